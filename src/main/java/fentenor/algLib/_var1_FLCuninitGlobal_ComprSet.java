@@ -1,0 +1,40 @@
+package fentenor.algLib;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+import prism.Models.jUserModel._AST.Expr;
+import prism.tcsjlib.ComprSet;
+import prism.tcsjlib.HashSet;
+import prism.tcsjlib.SetClass;
+
+public class _var1_FLCuninitGlobal_ComprSet extends ComprSet {
+
+    protected Vector univSet; //universal set
+
+    public void setFilterVars(int currBagIndex, int cuIndex,
+                              SetClass set) {
+        // A new set is built on each call, so earlier members are discarded. An empty input leaves
+        // comprSet empty.
+        comprSet = new HashSet();
+        for(Enumeration enm = set.Enumerate(); enm.hasMoreElements();) {
+            Object o = enm.nextElement();
+            if(filter(o)) comprSet.insert(o);
+        }
+    }
+
+
+
+
+    //this function defines the bag comprSet
+    //return true if the argument belongs to the bag comprSet else false
+    protected boolean filter(Object obj) {
+	// Casting fails for non-Expr elements, and parent() must be non-null. Dummy nodes and nodes
+	// whose parent is type 77 are left out.
+	Expr x = (Expr)obj;
+	int nodeType = 77;
+        return (!x.parent().IsInstanceOf(nodeType) &&
+                !x.isDummy());
+    }
+
+}

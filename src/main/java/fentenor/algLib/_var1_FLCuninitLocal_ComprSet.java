@@ -1,0 +1,40 @@
+package fentenor.algLib;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+import prism.Models.jUserModel._AST.Expr;
+import prism.tcsjlib.ComprSet;
+import prism.tcsjlib.HashSet;
+import prism.tcsjlib.SetClass;
+
+public class _var1_FLCuninitLocal_ComprSet extends ComprSet {
+
+    protected Vector univSet; //universal set
+
+    public void setFilterVars(int currBagIndex, int cuIndex,
+                              SetClass set) {
+        // Each call replaces comprSet, so only the current input's passing elements remain. An
+        // empty input yields an empty set.
+        comprSet = new HashSet();
+        for(Enumeration enm = set.Enumerate(); enm.hasMoreElements();) {
+            Object o = enm.nextElement();
+            if(filter(o)) comprSet.insert(o);
+        }
+    }
+
+
+
+
+    //this function defines the bag comprSet
+    //return true if the argument belongs to the bag comprSet else false
+    protected boolean filter(Object obj) {
+	// Every element must be an Expr with a non-null parent. Members are non-dummy and their parent
+	// is not type 77.
+	Expr x = (Expr)obj;
+	int nodeType = 77;
+        return (!x.parent().IsInstanceOf(nodeType) &&
+                !x.isDummy());
+    }
+
+}

@@ -1,0 +1,253 @@
+package fentenor.algLib;
+
+import fentenor.AlangSolver.AlangDataManager;
+import fentenor.AlangSolver.AlgQuery;
+import fentenor.AlangSolver.PersistAlangDataManager;
+import fentenor.solverlib.Analysis;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+import prism.MemManager.AppRegion;
+import prism.MemManager.CURegion;
+import prism.Models.jMetaModel._WKB_MetaModel.LPType;
+import prism.Models.jMetaModel._WKB_MetaModel.ModelType;
+import prism.Models.jMetaModel._WKB_MetaModel.SetType;
+import prism.Models.jMetaModel._WKB_MetaModel.TupleType;
+import prism.Models.jUserModel._AST.Expr;
+import prism.Models.jUserModel._Application.Application;
+import prism.Models.jUserModel._Application.CompUnit;
+import prism.Models.jUserModel._Application.IRObject;
+import prism.NElib.NamedEntityType;
+import prism.globals.GlobalInfo;
+import prism.signature.FLCalias;
+import prism.signature.FLCcopyconst;
+import prism.signature.FLCpartcopyconst;
+import prism.tcsjlib.HashSet;
+import prism.tcsjlib.Set;
+import prism.tcsjlib.SetClass;
+import prism.tcsjlib.Tuple;
+
+/*
+ * For each compilation unit, records the top-level expressions paired with the
+ * copy constants they use, based on the global alias, copy-constant and
+ * partial-copy-constant information.
+ */
+
+public class alangFLCuseConstGlobal extends AlgQuery {
+
+	/**
+	 * Static flags are shared by all instances; solve() resets forCU and isTab, and
+	 * getForCU()/getIsNODB() report these static values.
+	 */
+	private static boolean isNODB = false;
+
+	private static boolean forCU = true;
+
+	private static boolean isTab = false;
+
+	private static LPType __typeTree = null;
+
+	private boolean inCore = true;
+
+	/**
+	 * Constructing the query runs the whole analysis at once. A PersistAlangDataManager switches
+	 * to on-disk mode, which maintains a consistency file around each solve.
+	 */
+	alangFLCuseConstGlobal(Application input_app, AlangDataManager adm, FLCalias alias, FLCcopyconst copyconst, FLCpartcopyconst partcopyconst) {
+		name = "alangFLCuseConstGlobal";
+		__application = input_app;
+		if (adm instanceof PersistAlangDataManager)
+			inCore = false;
+		__adm = adm.CreateAlangManger(forCU, isTab);
+
+		__adm.setAlangQuery(this);
+		solve(input_app, alias, copyconst, partcopyconst);
+	}
+
+	/**
+	 * Fills __adm with one result set per compilation unit, each a set of (expression, used copy
+	 * constants) tuples shaped as in createTypeTree().
+	 */
+	public void solve(Application input_app, FLCalias alias, FLCcopyconst copyconst, FLCpartcopyconst partcopyconst) {
+		CompUnit currentCU;
+		forCU = true;
+		isTab = false;
+		Vector univSet = null;
+		// Already-solved or already-persisted results short-circuit the run; persisted results are
+		// only marked cached, not recomputed.
+		if (!isParameterizedQuery()) {
+			if (__isSolved)
+				return;
+			if (__adm.resultsInPersistence()) {
+				__adm.setCached(null);
+				__isSolved = true;
+				return;
+			}
+		}
+
+		// DF1 and the consistency file are cleared before any result is written and restored only
+		// after writeAll(), so an interrupted run leaves neither set.
+		DF1 = false;
+		if (!inCore)
+			removeConsistencyFile();
+
+		{
+
+		Application app = input_app;
+
+		HashSet compUnits = new HashSet(app.compUnits());
+		for (Enumeration cuEnum = compUnits.Enumerate(); cuEnum
+				.hasMoreElements();) {
+			currentCU = (CompUnit) cuEnum.nextElement();
+			// Each unit gets its own cached memory region, made disposable once that unit's result
+			// is stored.
+			AppRegion region = GlobalInfo.getCurrRegionFamily()
+					.createRelatedRegion(new CURegion((CompUnit) currentCU));
+
+            region.setCached();
+
+			CompUnit compUnit = (CompUnit) currentCU;
+
+			// Same kind code as the expression element of the type tree built in createTypeTree().
+			int exprKind = 77;
+			Set cuEntities = new HashSet(compUnit.entities(exprKind));
+			TopExprs_FLCuseConstGlobal_ComprSet topExprsCompr = new TopExprs_FLCuseConstGlobal_ComprSet();
+			topExprsCompr.setFilterVars(0, 0, (SetClass) cuEntities);
+			Set filteredExprs = (Set) topExprsCompr.actualSet();
+			Set topExprs = filteredExprs;
+			{
+				Set exprsWithConsts = new HashSet();
+				for (Enumeration exprEnum = topExprs.Enumerate(); exprEnum
+						.hasMoreElements();) {
+					Expr n = (Expr) exprEnum.nextElement();
+					Tuple exprTuple = new Tuple(2);
+					exprTuple.SetAt((Expr) (n), 0);
+					{
+						// A null answer from any signature counts as an empty set. The alias
+						// tuple's two components are merged into one candidate alias set.
+						Tuple calsWNull = (Tuple) alias.getInfo((Expr) (n), true);
+						Set copySet = (Set) copyconst.getInfo((Expr) (n), true);
+						Set pcopySet = (Set) partcopyconst.getInfo((Expr) (n), true);
+						copySet = (copySet != null) ? copySet : new HashSet();
+						pcopySet = (pcopySet != null) ? pcopySet : new HashSet();
+						Set cals = (calsWNull != null)
+								? ((Set) ((Set) calsWNull.AtIndex(0)).Union((Set) calsWNull.AtIndex(1)))
+								: new HashSet();
+						// No reference aliases are supplied to RvalNE; only the merged alias set
+						// is used.
+						Set refAls = new HashSet();
+						
+						Set usedsts = Analysis.RvalNE((Expr) (n), true, (Set) (cals), (Set) (refAls),
+								(Set) (copySet), (Set) (pcopySet));
+						// Fetched again rather than reusing copySet, so the null check sees the
+						// signature's raw answer instead of the substituted empty set.
+						Set cc = (Set) copyconst.getInfo((Expr) (n), true);
+						if (cc != null) {
+							CopyConsts_FLCuseConstGlobal_ComprSet ccCompr = new CopyConsts_FLCuseConstGlobal_ComprSet();
+							ccCompr.setFilterVars(0, 0, (SetClass) cc);
+							cc = (Set) ccCompr.actualSet();
+						} else {
+							cc = new HashSet();
+						}
+						UsedConsts_FLCuseConstGlobal_ComprSet usedCcCompr = new UsedConsts_FLCuseConstGlobal_ComprSet();
+						usedCcCompr.setFilterVars(usedsts, 0, 0, (SetClass) cc);
+						Set usedCcSet = (Set) usedCcCompr.actualSet();
+						Set usedCc = usedCcSet;
+						// Slot 1 holds the used constants, matching the nested set in the type
+						// tree.
+						exprTuple.SetAt((Set) (usedCc), 1);
+					}
+					exprsWithConsts.insert((Object) exprTuple);
+				}
+				ConstExprs_FLCuseConstGlobal_ComprSet constExprsCompr = new ConstExprs_FLCuseConstGlobal_ComprSet();
+				constExprsCompr.setFilterVars(0, 0, (SetClass) exprsWithConsts);
+				Set filteredConstExprs = (Set) constExprsCompr.actualSet();
+				Set constExprs = filteredConstExprs;
+				Set returnSet = constExprs;
+				Set resultSet = returnSet;
+				{
+					Object retVal = (Object) (resultSet);
+					__adm.setInfo(compUnit, retVal);
+					retVal = null;
+				}
+			}
+			region.setDisposable();
+		}
+		}
+
+		// Results are flushed once, after every compilation unit has been processed.
+		__adm.writeAll();
+		if (!inCore)
+			createConsistencyFile();
+		DF1 = true;
+		__isSolved = true;
+	}
+
+	public static boolean getIsNODB() {
+
+		return isNODB;
+
+	}
+
+	public static boolean getForCU() {
+
+		return forCU;
+
+	}
+
+	// the function to query for intermediate results
+	@Override
+	public Object getInfo(IRObject cu) {
+
+		return __adm.getInfo(cu);
+
+	}
+
+	@Override
+	public Object getInfo() {
+
+		return __adm.getInfo();
+
+	}
+
+	/**
+	 * Result shape: a set of tuples (kind-77 model, set of (named entity, kind-85 model) tuples).
+	 */
+	public static LPType createTypeTree() {
+
+		SetType rootSetType = new SetType();
+		TupleType exprTupleType = new TupleType();
+		{
+			ModelType exprModelType = new ModelType(77);
+			exprTupleType.AttachElementTypesLPType((LPType) exprModelType);
+			SetType constSetType = new SetType();
+			TupleType constTupleType = new TupleType();
+			{
+				NamedEntityType entityType = new NamedEntityType();
+				constTupleType.AttachElementTypesLPType((LPType) entityType);
+				ModelType constModelType = new ModelType(85);
+				constTupleType.AttachElementTypesLPType((LPType) constModelType);
+			}
+			constSetType.AttachElementTypeLPType((LPType) constTupleType);
+			exprTupleType.AttachElementTypesLPType((LPType) constSetType);
+		}
+		rootSetType.AttachElementTypeLPType((LPType) exprTupleType);
+		return rootSetType;
+	}
+
+	@Override
+	public LPType getTypeTree() {
+
+		// Built lazily on first request and then shared by all instances through the static field.
+		if (__typeTree == null)
+			__typeTree = createTypeTree();
+
+		return __typeTree;
+	}
+
+	public boolean isParameterizedQuery() {
+		return false;
+	}
+
+}

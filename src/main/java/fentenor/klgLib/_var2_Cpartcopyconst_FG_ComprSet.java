@@ -1,0 +1,33 @@
+package fentenor.klgLib;
+
+import prism.NElib.NamedEntity;
+import prism.tcsjlib.ComprSet;
+import prism.tcsjlib.HashSet;
+import prism.tcsjlib.SetClass;
+
+/**
+ * Copies the input set into a new HashSet, leaving out elements equal to ne.
+ */
+public class _var2_Cpartcopyconst_FG_ComprSet extends ComprSet 
+{
+	protected  NamedEntity lne;
+	protected java.util.Vector univSet;
+  	public void setFilterVars(NamedEntity ne , int currBagIndex, int cuIndex, SetClass set )
+ 	{
+   		// Needed before the loop, since filter compares each element with lne.
+   		lne=ne;
+
+   		comprSet = new HashSet();
+
+   		java.util.Enumeration enm = set.Enumerate();
+   		while( enm.hasMoreElements())
+   		{ java.lang.Object o = enm.nextElement();
+    	    		if ( filter ( o )) 
+      	    comprSet.insert(o);
+   		}
+  	}
+  	protected boolean filter ( java.lang.Object obj )
+  	{ NamedEntity x=( NamedEntity ) obj;
+    	  return !x.equals(lne);
+  	}    
+}

@@ -1,0 +1,31 @@
+package fentenor.klgLib;
+
+import prism.NElib.NamedEntity;
+import prism.tcsjlib.ComprSet;
+import prism.tcsjlib.HashSet;
+import prism.tcsjlib.SetClass;
+
+/**
+ * Filters the input set down to elements not equal to ne, replacing comprSet.
+ */
+public class _var2_Fpartcopyconst_FG_ComprSet extends ComprSet 
+{
+	protected  NamedEntity lne;
+	protected java.util.Vector univSet;
+  	public void setFilterVars(NamedEntity ne , int currBagIndex, int cuIndex, SetClass set )
+ 	 {
+   	// Must precede the loop, which calls filter against lne.
+   	lne=ne;
+      comprSet = new HashSet();
+   	java.util.Enumeration enm = set.Enumerate();
+   	while( enm.hasMoreElements())
+   	{ java.lang.Object o = enm.nextElement();
+    	  if ( filter ( o )) 
+      	    comprSet.insert(o);
+   	}
+  	}
+  	protected boolean filter ( java.lang.Object obj )
+  	{ NamedEntity x=( NamedEntity ) obj;
+     	 return !x.equals(lne);
+  	}    
+}

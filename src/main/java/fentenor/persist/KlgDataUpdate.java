@@ -1,0 +1,7 @@
+package fentenor.persist;
+
+/**
+ * Has no members. It declares only the type.
+ */
+public class KlgDataUpdate {
+}

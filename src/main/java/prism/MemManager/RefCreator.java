@@ -1,0 +1,19 @@
+package prism.MemManager;
+
+import java.lang.ref.Reference;
+import java.lang.ref.SoftReference;
+
+public class RefCreator
+{
+        /**
+         * The garbage collector may clear a soft reference under memory pressure, so callers must
+         * handle a null get().
+         */
+        public static Reference create(Object referent)
+        {
+                SoftReference wr;
+                wr = new SoftReference(referent);
+                return wr;
+        }
+
+}

@@ -1,0 +1,1126 @@
+package prism.Models.jUserModel.JavaModel.BuildModel;
+
+import java.util.Hashtable;
+
+/**
+ * Holds a fixed set of association names, each paired with an int code. The same pairs appear
+ * twice: once as constants and once in the lookup tables built by Initialize. Nothing ties the two
+ * together, so a pair added, removed or renumbered in one place has to be changed by hand in the
+ * other.
+ */
+class AssocNames15
+{
+    /**
+     * Despite its name, this table is keyed by the name string and holds the Integer code.
+     * getAssocNameToId reads it that way. It stays null until Initialize runs and becomes null
+     * again after Finalize.
+     */
+    public static Hashtable valToNameHt;
+    /**
+     * Despite its name, this table is keyed by the Integer code and holds a name string. Many
+     * names share one code, so each key keeps only the name that was registered last for that
+     * code.
+     */
+    public static Hashtable nameToValHt;
+
+    /**
+     * Each constant is named as its table key plus a trailing "_T". The key for this one is
+     * "Calls_function_5081_5075". Passing a constant's own field name to getAssocNameToId
+     * therefore finds nothing and returns -1.
+     */
+    public final static int Calls_function_5081_5075_T 	=  4699;
+    /**
+     * Codes are not unique across constants: this one and the one above are both 4699. Java
+     * rejects duplicate case labels, so the two cannot both be case labels in one switch. A code
+     * alone also cannot tell which of these names was meant.
+     */
+    public final static int Calls_function_4813_5273_T 	=  4699;
+    public final static int Calls_function_5292_3764_T 	=  4699;
+    public final static int Calls_function_93_5364_T 	=  4699;
+    public final static int Has_samestorage_20_5292_T 	=  4912;
+    public final static int Has_samestorage_3768_5190_T 	=  4912;
+    public final static int Based_on_3731_2853_T 	=  5129;
+    public final static int Address_of_5016_5076_T 	=  5130;
+    public final static int Address_of_17_464_T 	=  5130;
+    public final static int Address_of_5396_5016_T 	=  5130;
+    public final static int Address_of_215_4937_T 	=  5130;
+    public final static int Address_of_5363_5363_T 	=  5130;
+    public final static int Address_of_21_93_T 	=  5130;
+    public final static int Address_of_3767_9_T 	=  5130;
+    public final static int Address_of_5085_3767_T 	=  5130;
+    public final static int Address_of_4809_4814_T 	=  5130;
+    public final static int For_expr2_5402_5058_T 	=  151;
+    public final static int Has_stmt_346_3683_T 	=  348;
+    public final static int Of_type_ST_85_14_T 	=  386;
+    public final static int Of_type_ST_942_5405_T 	=  386;
+    public final static int HandlesException_3684_4819_T 	=  3686;
+    public final static int Qualified_by_3672_4983_T 	=  4880;
+    public final static int Qualified_by_5046_4983_T 	=  4880;
+    public final static int Qualified_by_5058_942_T 	=  4880;
+    public final static int Has_stmt_4980_163_T 	=  4981;
+    public final static int Record_5053_388_T 	=  5054;
+    /**
+     * The value cannot be worked out from the prefix of the name. Here Where_5065_5160_T is 5067
+     * but Where_1563_5160_T is 1569. Likewise Has_stmt_346_3683_T is 348 while Has_stmt_4980_163_T
+     * is 4981.
+     */
+    public final static int Where_5065_5160_T 	=  5067;
+    public final static int Where_1563_5160_T 	=  1569;
+    public final static int Outward_4973_448_T 	=  104;
+    public final static int HasRecordLength_5187_5073_T 	=  5198;
+    public final static int MappedTo_5404_3731_T 	=  5295;
+    public final static int IntoRecord_5312_4881_T 	=  5316;
+    public final static int UsingMap_5279_1722_T 	=  5281;
+    /**
+     * At 39, this is the smallest value in the list, and every value is positive. That is why the
+     * -1 returned by getAssocNameToId for an unknown name never matches a real code.
+     */
+    public final static int Type_body_9_3162_T 	=  39;
+    public final static int Has_type_5077_4784_T 	=  94;
+    public final static int Has_type_4818_3162_T 	=  94;
+    public final static int Has_type_93_16_T 	=  94;
+    public final static int Has_init_expr_AST_3770_4859_T 	=  292;
+    public final static int Has_init_expr_AST_5084_5065_T 	=  292;
+    public final static int Formal_par_type_18_5397_T 	=  682;
+    public final static int Renames_is_in_scope_17_5_T 	=  2662;
+    public final static int To_definition_4936_3770_T 	=  3342;
+    public final static int To_definition_5283_4818_T 	=  3342;
+    public final static int To_definition_5286_5078_T 	=  3342;
+    public final static int To_definition_5393_2742_T 	=  3342;
+    public final static int To_definition_5018_5084_T 	=  3342;
+    public final static int To_definition_465_15_T 	=  3342;
+    public final static int To_definition_3789_215_T 	=  3342;
+    public final static int To_definition_3790_5291_T 	=  3342;
+    public final static int To_definition_3792_5396_T 	=  3342;
+    public final static int To_definition_3792_21_T 	=  3342;
+    public final static int To_definition_5076_4784_T 	=  3342;
+    public final static int To_definition_5081_5018_T 	=  3342;
+    public final static int To_definition_5285_4936_T 	=  3342;
+    public final static int Calls_function_125_3789_T 	=  4699;
+    public final static int Calls_function_20_5018_T 	=  4699;
+    public final static int Calls_function_5081_5076_T 	=  4699;
+    public final static int Calls_function_4818_4672_T 	=  4699;
+    public final static int Calls_function_93_5365_T 	=  4699;
+    public final static int Address_of_5016_5077_T 	=  5130;
+    public final static int Address_of_17_465_T 	=  5130;
+    public final static int Address_of_5396_5017_T 	=  5130;
+    public final static int Address_of_5107_5016_T 	=  5130;
+    public final static int Address_of_5363_5364_T 	=  5130;
+    public final static int Address_of_5283_5360_T 	=  5130;
+    public final static int Address_of_125_5283_T 	=  5130;
+    public final static int Address_of_5079_3568_T 	=  5130;
+    public final static int Address_of_5085_3768_T 	=  5130;
+    public final static int Cond_expr_69_4859_T 	=  148;
+    public final static int T_cond_80_4983_T 	=  200;
+    public final static int LI_name_4881_5071_T 	=  254;
+    public final static int Has_stmt_346_3684_T 	=  348;
+    public final static int Of_type_ST_4983_10_T 	=  386;
+    public final static int Of_type_ST_85_15_T 	=  386;
+    public final static int LI_expr_1982_1563_T 	=  1983;
+    public final static int Has_label_1882_4983_T 	=  4673;
+    public final static int Qualified_by_3202_1982_T 	=  4880;
+    public final static int Has_stmt_4980_164_T 	=  4981;
+    public final static int Has_attributevaluepair_5065_5164_T 	=  5168;
+    public final static int Currency_assign_5046_5073_T 	=  5052;
+    public final static int From_5058_1613_T 	=  5063;
+    public final static int Opens_5212_77_T 	=  5222;
+    public final static int HasField_5189_3731_T 	=  5245;
+    public final static int IntoRecord_5312_4882_T 	=  5316;
+    public final static int UsingMap_5279_1723_T 	=  5281;
+    public final static int FieldPosition_5288_4983_T 	=  5300;
+    public final static int Type_body_9_3163_T 	=  39;
+    public final static int Has_type_4818_3163_T 	=  94;
+    public final static int Has_type_4818_1542_T 	=  94;
+    public final static int Has_type_93_17_T 	=  94;
+    public final static int Has_init_expr_AST_5190_3202_T 	=  292;
+    public final static int To_definition_4072_4816_T 	=  3342;
+    public final static int To_definition_5283_4819_T 	=  3342;
+    public final static int To_definition_5286_5079_T 	=  3342;
+    public final static int To_definition_464_4813_T 	=  3342;
+    public final static int To_definition_3731_5189_T 	=  3342;
+    public final static int To_definition_5393_2743_T 	=  3342;
+    public final static int To_definition_5018_5085_T 	=  3342;
+    public final static int To_definition_20_6_T 	=  3342;
+    public final static int To_definition_465_16_T 	=  3342;
+    public final static int To_definition_3790_5292_T 	=  3342;
+    public final static int To_definition_3792_5397_T 	=  3342;
+    public final static int To_definition_5081_5019_T 	=  3342;
+    public final static int To_definition_5189_4072_T 	=  3342;
+    public final static int To_definition_5190_4856_T 	=  3342;
+    public final static int To_definition_5285_4937_T 	=  3342;
+    public final static int Calls_function_20_5019_T 	=  4699;
+    public final static int Calls_function_5081_5077_T 	=  4699;
+    public final static int Calls_function_5292_3766_T 	=  4699;
+    public final static int Has_samestorage_3792_20_T 	=  4912;
+    public final static int Has_samestorage_5078_20_T 	=  4912;
+    public final static int Has_samestorage_5081_3764_T 	=  4912;
+    public final static int Address_of_5016_5078_T 	=  5130;
+    public final static int Address_of_15_93_T 	=  5130;
+    public final static int Address_of_11_4856_T 	=  5130;
+    public final static int Address_of_5396_5018_T 	=  5130;
+    public final static int Address_of_4784_5075_T 	=  5130;
+    public final static int Address_of_5107_5017_T 	=  5130;
+    public final static int Address_of_4856_4072_T 	=  5130;
+    public final static int Address_of_215_4939_T 	=  5130;
+    public final static int Address_of_5363_5365_T 	=  5130;
+    public final static int Address_of_5283_5361_T 	=  5130;
+    public final static int Address_of_464_93_T 	=  5130;
+    public final static int Address_of_3764_5370_T 	=  5130;
+    public final static int Address_of_5085_3769_T 	=  5130;
+    public final static int Address_of_4809_4816_T 	=  5130;
+    public final static int Address_of_5364_4764_T 	=  5130;
+    public final static int Has_stmt_162_5217_T 	=  167;
+    public final static int LI_param_83_5046_T 	=  255;
+    public final static int LI_param_84_5155_T 	=  255;
+    public final static int Expr_times_346_5065_T 	=  347;
+    public final static int Has_stmt_346_346_T 	=  348;
+    public final static int Has_stmt_368_4967_T 	=  369;
+    public final static int Of_type_ST_4983_11_T 	=  386;
+    public final static int Of_type_ST_85_16_T 	=  386;
+    public final static int Of_type_ST_86_3162_T 	=  386;
+    public final static int Of_type_ST_77_5403_T 	=  386;
+    public final static int LI_expr_1982_1564_T 	=  1983;
+    public final static int Assignment_1563_5406_T 	=  1612;
+    public final static int Close_Cursor_1784_1613_T 	=  2844;
+    public final static int Opens_5212_78_T 	=  5222;
+    public final static int Type_body_9_3164_T 	=  39;
+    public final static int Has_type_4818_3164_T 	=  94;
+    public final static int Has_type_5187_10_T 	=  94;
+    public final static int Has_type_93_18_T 	=  94;
+    public final static int To_definition_3568_3162_T 	=  3342;
+    public final static int To_definition_2322_5272_T 	=  3342;
+    public final static int To_definition_3162_3789_T 	=  3342;
+    public final static int To_definition_4072_4817_T 	=  3342;
+    public final static int To_definition_5283_6_T 	=  3342;
+    public final static int To_definition_464_4814_T 	=  3342;
+    public final static int To_definition_12_370_T 	=  3342;
+    public final static int To_definition_20_7_T 	=  3342;
+    public final static int To_definition_465_17_T 	=  3342;
+    public final static int To_definition_5078_370_T 	=  3342;
+    public final static int To_definition_370_1542_T 	=  3342;
+    public final static int Throws_5019_3568_T 	=  3682;
+    public final static int Calls_function_5081_5078_T 	=  4699;
+    public final static int Calls_function_5292_3767_T 	=  4699;
+    public final static int Has_samestorage_12_5190_T 	=  4912;
+    public final static int Has_samestorage_465_4672_T 	=  4912;
+    public final static int Address_of_9_4784_T 	=  5130;
+    public final static int Address_of_5016_5079_T 	=  5130;
+    public final static int Address_of_14_1542_T 	=  5130;
+    public final static int Address_of_2743_5048_T 	=  5130;
+    public final static int Address_of_5396_5019_T 	=  5130;
+    public final static int Address_of_4784_5076_T 	=  5130;
+    public final static int Address_of_5107_5018_T 	=  5130;
+    public final static int Address_of_5283_5362_T 	=  5130;
+    public final static int Address_of_125_5285_T 	=  5130;
+    public final static int Address_of_4809_4817_T 	=  5130;
+    public final static int Has_stmt_164_5113_T 	=  167;
+    public final static int LI_name_4881_5073_T 	=  254;
+    public final static int Else_stmt_68_5312_T 	=  273;
+    public final static int Has_stmt_368_4968_T 	=  369;
+    public final static int Of_type_ST_85_17_T 	=  386;
+    public final static int Of_type_ST_86_3163_T 	=  386;
+    public final static int LI_expr_1982_1565_T 	=  1983;
+    public final static int Qualified_by_85_5065_T 	=  4880;
+    public final static int Qualified_by_5406_1982_T 	=  4880;
+    public final static int Record_5053_4859_T 	=  5054;
+    public final static int Into_1723_3672_T 	=  1762;
+    public final static int Indicator_1613_388_T 	=  2846;
+    public final static int AssociatedRecord_5195_5404_T 	=  5207;
+    public final static int Opens_5212_79_T 	=  5222;
+    public final static int IntoField_5304_5111_T 	=  5311;
+    public final static int Has_type_5019_5283_T 	=  94;
+    public final static int Has_type_5187_11_T 	=  94;
+    public final static int Has_ST_entry_258_5195_T 	=  259;
+    public final static int Has_init_expr_AST_465_5046_T 	=  292;
+    public final static int Has_init_expr_AST_3770_5406_T 	=  292;
+    public final static int Has_init_expr_AST_5078_3672_T 	=  292;
+    public final static int Renames_is_in_scope_3764_5_T 	=  2662;
+    public final static int To_definition_7_370_T 	=  3342;
+    public final static int To_definition_10_5283_T 	=  3342;
+    public final static int To_definition_3568_3163_T 	=  3342;
+    public final static int To_definition_2322_5273_T 	=  3342;
+    public final static int To_definition_2742_370_T 	=  3342;
+    public final static int To_definition_2853_3790_T 	=  3342;
+    public final static int To_definition_4072_4818_T 	=  3342;
+    public final static int To_definition_5283_7_T 	=  3342;
+    public final static int To_definition_465_18_T 	=  3342;
+    public final static int To_definition_5079_5016_T 	=  3342;
+    public final static int To_definition_5285_4939_T 	=  3342;
+    public final static int Tag_type_3363_5016_T 	=  3364;
+    public final static int Has_exit_expr_AST_125_5071_T 	=  3642;
+    public final static int Calls_function_5081_5079_T 	=  4699;
+    public final static int Calls_function_5292_3768_T 	=  4699;
+    public final static int Has_samestorage_5081_3766_T 	=  4912;
+    public final static int Address_of_4784_5077_T 	=  5130;
+    public final static int Address_of_5107_5019_T 	=  5130;
+    public final static int Address_of_5283_5363_T 	=  5130;
+    public final static int Address_of_12_5080_T 	=  5130;
+    public final static int Address_of_125_5286_T 	=  5130;
+    public final static int Address_of_5048_5370_T 	=  5130;
+    public final static int Address_of_4809_4818_T 	=  5130;
+    public final static int Has_stmt_5402_5249_T 	=  158;
+    public final static int Has_stmt_70_945_T 	=  158;
+    public final static int Has_stmt_5408_5133_T 	=  161;
+    public final static int T_else_80_4881_T 	=  202;
+    public final static int LI_name_87_5111_T 	=  254;
+    public final static int Of_type_ST_85_18_T 	=  386;
+    public final static int Of_type_ST_86_3164_T 	=  386;
+    public final static int Of_type_ST_5073_2322_T 	=  386;
+    public final static int Of_type_ST_77_5405_T 	=  386;
+    public final static int Has_stmt_72_5312_T 	=  1902;
+    public final static int LI_expr_1982_1566_T 	=  1983;
+    public final static int Performs_5021_463_T 	=  3002;
+    public final static int Record_5058_5071_T 	=  5059;
+    public final static int Currency_assign_5073_3687_T 	=  5074;
+    public final static int Column_1563_942_T 	=  1568;
+    public final static int Assignment_1564_1563_T 	=  1622;
+    public final static int ReadsFrom_5312_5111_T 	=  5314;
+    public final static int Has_type_5076_215_T 	=  94;
+    public final static int Has_ST_entry_258_5196_T 	=  259;
+    public final static int Has_init_expr_AST_5393_3687_T 	=  292;
+    public final static int Has_init_expr_AST_3790_4881_T 	=  292;
+    public final static int Has_init_expr_AST_5076_5155_T 	=  292;
+    public final static int Has_init_expr_AST_5077_4859_T 	=  292;
+    public final static int To_definition_3568_3164_T 	=  3342;
+    public final static int To_definition_18_4072_T 	=  3342;
+    public final static int To_definition_14_5075_T 	=  3342;
+    public final static int To_definition_2743_5360_T 	=  3342;
+    public final static int To_definition_2853_3791_T 	=  3342;
+    public final static int To_definition_4072_4819_T 	=  3342;
+    public final static int To_definition_464_4816_T 	=  3342;
+    public final static int To_definition_20_9_T 	=  3342;
+    public final static int To_definition_3767_4856_T 	=  3342;
+    public final static int To_definition_5079_5017_T 	=  3342;
+    public final static int To_definition_4809_5283_T 	=  3342;
+    public final static int To_definition_5273_5195_T 	=  3342;
+    public final static int Calls_function_5292_3769_T 	=  4699;
+    public final static int Has_samestorage_3768_5195_T 	=  4912;
+    public final static int Has_samestorage_5081_3767_T 	=  4912;
+    public final static int Has_samestorage_4814_3790_T 	=  4912;
+    public final static int Has_samestorage_4819_5292_T 	=  4912;
+    public final static int Address_of_4939_370_T 	=  5130;
+    public final static int Address_of_4939_3568_T 	=  5130;
+    public final static int Address_of_4784_5078_T 	=  5130;
+    public final static int Address_of_5283_5364_T 	=  5130;
+    public final static int Address_of_7_4672_T 	=  5130;
+    public final static int Address_of_12_5081_T 	=  5130;
+    public final static int Address_of_125_4936_T 	=  5130;
+    public final static int Address_of_4818_2802_T 	=  5130;
+    public final static int Address_of_4809_4819_T 	=  5130;
+    public final static int Address_of_5365_3770_T 	=  5130;
+    public final static int Has_stmt_5298_66_T 	=  167;
+    public final static int Has_stmt_5298_2502_T 	=  167;
+    public final static int Has_stmt_5299_5133_T 	=  167;
+    public final static int T_else_80_4882_T 	=  202;
+    public final static int Of_type_ST_4983_14_T 	=  386;
+    public final static int To_expr_365_1784_T 	=  943;
+    public final static int Performs_5021_464_T 	=  3002;
+    public final static int Column_1566_4983_T 	=  1580;
+    public final static int Assignment_1564_1564_T 	=  1622;
+    public final static int Outward_110_1522_T 	=  104;
+    public final static int Has_type_5393_5016_T 	=  94;
+    public final static int Has_type_5018_5016_T 	=  94;
+    public final static int Has_init_expr_AST_3790_4882_T 	=  292;
+    public final static int Has_init_expr_AST_3790_5053_T 	=  292;
+    public final static int To_definition_10_5285_T 	=  3342;
+    public final static int To_definition_14_5076_T 	=  3342;
+    public final static int To_definition_2742_3790_T 	=  3342;
+    public final static int To_definition_2743_5361_T 	=  3342;
+    public final static int To_definition_2853_3792_T 	=  3342;
+    public final static int To_definition_4072_5048_T 	=  3342;
+    public final static int To_definition_5362_5124_T 	=  3342;
+    public final static int To_definition_5283_9_T 	=  3342;
+    public final static int To_definition_464_4817_T 	=  3342;
+    public final static int To_definition_5079_5018_T 	=  3342;
+    public final static int To_definition_5273_4813_T 	=  3342;
+    public final static int To_definition_5273_5196_T 	=  3342;
+    public final static int To_definition_370_5075_T 	=  3342;
+    public final static int Has_exit_expr_AST_125_5073_T 	=  3642;
+    public final static int Throws_5393_4936_T 	=  3682;
+    public final static int Throws_5019_5360_T 	=  3682;
+    public final static int Calls_function_5124_20_T 	=  4699;
+    public final static int Calls_function_3764_3764_T 	=  4699;
+    public final static int Has_samestorage_3768_5196_T 	=  4912;
+    public final static int Has_samestorage_5081_3768_T 	=  4912;
+    public final static int Has_samestorage_4814_3791_T 	=  4912;
+    public final static int Address_of_14_5360_T 	=  5130;
+    public final static int Address_of_4784_5079_T 	=  5130;
+    public final static int Address_of_5361_5075_T 	=  5130;
+    public final static int Address_of_5283_5365_T 	=  5130;
+    public final static int Address_of_12_5082_T 	=  5130;
+    public final static int Address_of_125_4937_T 	=  5130;
+    public final static int Of_type_ST_4983_15_T 	=  386;
+    public final static int Of_type_ST_5406_5016_T 	=  386;
+    public final static int Qualified_by_4881_388_T 	=  4880;
+    public final static int Qualified_by_3687_3687_T 	=  4880;
+    public final static int Record_5058_5073_T 	=  5059;
+    public final static int Assignment_1564_1565_T 	=  1622;
+    public final static int HasFileStatus_5195_4881_T 	=  5199;
+    public final static int SearchesFrom_5263_1563_T 	=  5270;
+    public final static int Base_type_11_4072_T 	=  50;
+    public final static int Has_type_3731_4072_T 	=  94;
+    public final static int Has_type_5019_5286_T 	=  94;
+    public final static int Has_type_5187_14_T 	=  94;
+    public final static int Has_init_expr_AST_5018_3202_T 	=  292;
+    public final static int To_definition_10_5286_T 	=  3342;
+    public final static int To_definition_14_5077_T 	=  3342;
+    public final static int To_definition_2742_3791_T 	=  3342;
+    public final static int To_definition_2743_5362_T 	=  3342;
+    public final static int To_definition_5370_20_T 	=  3342;
+    public final static int To_definition_5286_370_T 	=  3342;
+    public final static int To_definition_7_93_T 	=  3342;
+    public final static int To_definition_464_4818_T 	=  3342;
+    public final static int To_definition_5017_20_T 	=  3342;
+    public final static int To_definition_5079_5019_T 	=  3342;
+    public final static int To_definition_5048_5080_T 	=  3342;
+    public final static int To_definition_4809_5285_T 	=  3342;
+    public final static int To_definition_5273_4814_T 	=  3342;
+    public final static int To_definition_370_5076_T 	=  3342;
+    public final static int Throws_5393_4937_T 	=  3682;
+    public final static int Throws_5019_5361_T 	=  3682;
+    public final static int Calls_function_5393_5393_T 	=  4699;
+    public final static int Calls_function_3770_12_T 	=  4699;
+    public final static int Calls_function_4672_3789_T 	=  4699;
+    public final static int Calls_function_4816_5404_T 	=  4699;
+    public final static int Calls_function_5364_5124_T 	=  4699;
+    public final static int Has_samestorage_3791_5048_T 	=  4912;
+    public final static int Has_samestorage_5081_3769_T 	=  4912;
+    public final static int Has_samestorage_4814_3792_T 	=  4912;
+    public final static int Address_of_14_5361_T 	=  5130;
+    public final static int Address_of_5361_5076_T 	=  5130;
+    public final static int Address_of_12_3789_T 	=  5130;
+    public final static int Address_of_12_5083_T 	=  5130;
+    public final static int Address_of_3792_5075_T 	=  5130;
+    public final static int Address_of_4672_5360_T 	=  5130;
+    public final static int Address_of_5082_2802_T 	=  5130;
+    public final static int Address_of_4809_2853_T 	=  5130;
+    public final static int Address_of_5273_5370_T 	=  5130;
+    public final static int Address_of_4764_215_T 	=  5130;
+    public final static int Has_stmt_5298_68_T 	=  167;
+    public final static int Of_type_ST_4983_16_T 	=  386;
+    public final static int Qualified_by_3202_5111_T 	=  4880;
+    public final static int Assignment_1564_1566_T 	=  1622;
+    public final static int HasFileStatus_5195_4882_T 	=  5199;
+    public final static int SearchesFrom_5263_1564_T 	=  5270;
+    public final static int ReadsFrom_5304_5406_T 	=  5307;
+    public final static int NumberOfRecords_5306_5065_T 	=  5346;
+    public final static int Has_type_5084_5291_T 	=  94;
+    public final static int Has_type_4814_5360_T 	=  94;
+    public final static int Has_type_5187_15_T 	=  94;
+    public final static int Has_init_expr_AST_5017_5065_T 	=  292;
+    public final static int Has_init_expr_AST_20_5046_T 	=  292;
+    public final static int Has_init_expr_AST_5195_77_T 	=  292;
+    public final static int Formal_par_type_18_4072_T 	=  682;
+    public final static int To_definition_14_5078_T 	=  3342;
+    public final static int To_definition_2742_3792_T 	=  3342;
+    public final static int To_definition_2743_5363_T 	=  3342;
+    public final static int To_definition_5370_21_T 	=  3342;
+    public final static int To_definition_5360_5048_T 	=  3342;
+    public final static int To_definition_464_4819_T 	=  3342;
+    public final static int To_definition_21_3764_T 	=  3342;
+    public final static int To_definition_5017_21_T 	=  3342;
+    public final static int To_definition_20_5291_T 	=  3342;
+    public final static int To_definition_5048_5081_T 	=  3342;
+    public final static int To_definition_4809_5286_T 	=  3342;
+    public final static int To_definition_370_5077_T 	=  3342;
+    public final static int Has_friend_5405_2853_T 	=  3662;
+    public final static int Throws_5019_5362_T 	=  3682;
+    public final static int Calls_function_125_3770_T 	=  4699;
+    public final static int Calls_function_3764_3766_T 	=  4699;
+    public final static int Calls_function_3770_13_T 	=  4699;
+    public final static int Calls_function_5196_5017_T 	=  4699;
+    public final static int Has_samestorage_12_5195_T 	=  4912;
+    public final static int Has_samestorage_3792_3764_T 	=  4912;
+    public final static int Address_of_14_5362_T 	=  5130;
+    public final static int Address_of_5405_2853_T 	=  5130;
+    public final static int Address_of_5361_5077_T 	=  5130;
+    public final static int Address_of_12_5084_T 	=  5130;
+    public final static int Address_of_125_4939_T 	=  5130;
+    public final static int Address_of_3792_5076_T 	=  5130;
+    public final static int Address_of_4672_5361_T 	=  5130;
+    public final static int Address_of_5272_370_T 	=  5130;
+    public final static int Has_stmt_5298_69_T 	=  167;
+    public final static int Has_stmt_262_4073_T 	=  263;
+    public final static int Of_type_ST_4983_17_T 	=  386;
+    public final static int Qualified_by_87_5160_T 	=  4880;
+    public final static int Lrf_5053_5071_T 	=  5056;
+    public final static int Record_5058_388_T 	=  5059;
+    public final static int Table_name_1563_5160_T 	=  1567;
+    public final static int Table_name_1566_4859_T 	=  1579;
+    public final static int SearchesFrom_5263_1565_T 	=  5270;
+    public final static int Has_type_5084_1542_T 	=  94;
+    public final static int Has_type_4814_5361_T 	=  94;
+    public final static int Has_type_5187_16_T 	=  94;
+    public final static int Has_init_expr_AST_5080_3672_T 	=  292;
+    public final static int Has_init_expr_AST_5195_78_T 	=  292;
+    public final static int To_definition_18_5283_T 	=  3342;
+    public final static int To_definition_3163_5360_T 	=  3342;
+    public final static int To_definition_14_5079_T 	=  3342;
+    public final static int To_definition_1542_4936_T 	=  3342;
+    public final static int To_definition_2743_5364_T 	=  3342;
+    public final static int To_definition_20_5292_T 	=  3342;
+    public final static int To_definition_5076_3790_T 	=  3342;
+    public final static int To_definition_5081_5080_T 	=  3342;
+    public final static int To_definition_5048_5082_T 	=  3342;
+    public final static int To_definition_5273_4816_T 	=  3342;
+    public final static int To_definition_370_5078_T 	=  3342;
+    public final static int Has_friend_215_5403_T 	=  3662;
+    public final static int Throws_5393_4939_T 	=  3682;
+    public final static int Throws_5019_5363_T 	=  3682;
+    public final static int Calls_function_3764_12_T 	=  4699;
+    public final static int Calls_function_3764_3767_T 	=  4699;
+    public final static int Calls_function_5196_5018_T 	=  4699;
+    public final static int Has_samestorage_12_5196_T 	=  4912;
+    public final static int Has_samestorage_5196_4672_T 	=  4912;
+    public final static int Address_of_2322_463_T 	=  5130;
+    public final static int Address_of_14_5363_T 	=  5130;
+    public final static int Address_of_5361_5078_T 	=  5130;
+    public final static int Address_of_12_5085_T 	=  5130;
+    public final static int Address_of_3764_4856_T 	=  5130;
+    public final static int Address_of_3792_5077_T 	=  5130;
+    public final static int Address_of_4672_5362_T 	=  5130;
+    public final static int Address_of_4819_4813_T 	=  5130;
+    public final static int Cond_expr_68_3687_T 	=  147;
+    public final static int T_else_80_1722_T 	=  202;
+    public final static int Has_expr_276_4983_T 	=  277;
+    public final static int Of_type_ST_4983_18_T 	=  386;
+    public final static int Of_type_ST_85_4784_T 	=  386;
+    public final static int Of_type_ST_1722_5291_T 	=  386;
+    public final static int Qualified_by_4859_5071_T 	=  4880;
+    public final static int Where_5046_942_T 	=  5051;
+    public final static int Inward_1863_446_T 	=  105;
+    public final static int SearchesFrom_5263_1566_T 	=  5270;
+    public final static int WhereClause_5306_3672_T 	=  5351;
+    public final static int Has_stmt_5305_945_T 	=  5379;
+    public final static int Has_stmt_5306_4967_T 	=  5380;
+    public final static int Has_type_3791_5016_T 	=  94;
+    public final static int Has_type_4814_5362_T 	=  94;
+    public final static int Has_type_5187_17_T 	=  94;
+    public final static int Has_init_expr_AST_3769_1982_T 	=  292;
+    public final static int Has_init_expr_AST_5195_79_T 	=  292;
+    public final static int To_definition_3163_5361_T 	=  3342;
+    public final static int To_definition_1542_4937_T 	=  3342;
+    public final static int To_definition_2743_5365_T 	=  3342;
+    public final static int To_definition_21_3766_T 	=  3342;
+    public final static int To_definition_3790_3162_T 	=  3342;
+    public final static int To_definition_5076_3791_T 	=  3342;
+    public final static int To_definition_5077_5370_T 	=  3342;
+    public final static int To_definition_5081_5081_T 	=  3342;
+    public final static int To_definition_5048_5083_T 	=  3342;
+    public final static int To_definition_5189_3790_T 	=  3342;
+    public final static int To_definition_5190_5048_T 	=  3342;
+    public final static int To_definition_5273_4817_T 	=  3342;
+    public final static int To_definition_370_5079_T 	=  3342;
+    public final static int Friend_func_4784_5393_T 	=  3663;
+    public final static int Calls_function_125_5187_T 	=  4699;
+    public final static int Calls_function_3764_13_T 	=  4699;
+    public final static int Calls_function_3764_3768_T 	=  4699;
+    public final static int Calls_function_5196_5019_T 	=  4699;
+    public final static int Has_samestorage_3792_3766_T 	=  4912;
+    public final static int Address_of_9_2853_T 	=  5130;
+    public final static int Address_of_5016_5080_T 	=  5130;
+    public final static int Address_of_3568_5187_T 	=  5130;
+    public final static int Address_of_2322_464_T 	=  5130;
+    public final static int Address_of_14_5364_T 	=  5130;
+    public final static int Address_of_215_5272_T 	=  5130;
+    public final static int Address_of_5361_5079_T 	=  5130;
+    public final static int Address_of_464_6_T 	=  5130;
+    public final static int Address_of_3792_5078_T 	=  5130;
+    public final static int Address_of_4672_5363_T 	=  5130;
+    public final static int Address_of_5082_3731_T 	=  5130;
+    public final static int Address_of_4819_4814_T 	=  5130;
+    public final static int Has_stmt_76_5113_T 	=  161;
+    public final static int T_else_80_1723_T 	=  202;
+    public final static int Of_type_ST_78_2742_T 	=  386;
+    public final static int Of_type_ST_1982_7_T 	=  386;
+    public final static int Lrf_5053_5073_T 	=  5056;
+    public final static int Inward_1863_447_T 	=  105;
+    public final static int HasAccessMode_5187_5246_T 	=  5219;
+    public final static int IntoRecord_5304_1563_T 	=  5308;
+    public final static int Has_stmt_5312_5249_T 	=  5378;
+    public final static int Has_stmt_5306_4968_T 	=  5380;
+    public final static int Has_type_4814_5363_T 	=  94;
+    public final static int Has_type_5187_18_T 	=  94;
+    public final static int Has_init_expr_AST_5404_5406_T 	=  292;
+
+    
+    /**
+     * Registers one pair in both tables. The forward table maps target to val and the reverse
+     * table maps val to target. Both puts go through static fields, so Initialize must have
+     * created the tables first, or this throws NullPointerException. A null target also throws,
+     * because Hashtable rejects null keys and null values.
+     */
+    public static void InitHTable(String target,int val)
+    {
+        // One Integer object serves as the value in the forward table and as the key in the
+        // reverse table.
+        Integer iVal = new Integer(val);
+        // If target was already registered, its old code is replaced here. The reverse entry for
+        // that old code is left untouched and still points at target.
+        valToNameHt.put(target,iVal);
+        // If val was already registered under another name, this overwrites it. The reverse table
+        // therefore ends with the last name passed in for each code. Moving a call changes the
+        // result of a reverse lookup but not of a forward one.
+        nameToValHt.put(iVal,target);
+    }
+				
+    /**
+     * Builds both tables from scratch. Every call creates new Hashtables, so running it again
+     * discards earlier contents, including any pairs added through InitHTable since then. It must
+     * finish before getAssocNameToId is first called.
+     */
+    public static void Initialize()
+    {
+        // There are 500 InitHTable calls below. With Hashtable's default load factor of 0.75, a
+        // capacity of 1000 gives a resize threshold of 750, so filling this table never triggers a
+        // rehash.
+        valToNameHt = new Hashtable(  1000  );
+        // The reverse table receives the same 500 puts but far fewer distinct codes, so it stays
+        // well under the same 750 threshold.
+        nameToValHt = new Hashtable(  1000  );
+        // The calls follow the constants above in the same order, one call per constant, with the
+        // "_T" dropped from each name. Keeping that order makes it easy to check the two lists
+        // against each other. The order also decides which name the reverse table keeps for a
+        // shared code.
+        InitHTable(    "Calls_function_5081_5075",     4699  );
+        InitHTable(    "Calls_function_4813_5273",     4699  );
+        InitHTable(    "Calls_function_5292_3764",     4699  );
+        InitHTable(    "Calls_function_93_5364",     4699  );
+        InitHTable(    "Has_samestorage_20_5292",     4912  );
+        InitHTable(    "Has_samestorage_3768_5190",     4912  );
+        InitHTable(    "Based_on_3731_2853",     5129  );
+        InitHTable(    "Address_of_5016_5076",     5130  );
+        InitHTable(    "Address_of_17_464",     5130  );
+        InitHTable(    "Address_of_5396_5016",     5130  );
+        InitHTable(    "Address_of_215_4937",     5130  );
+        InitHTable(    "Address_of_5363_5363",     5130  );
+        InitHTable(    "Address_of_21_93",     5130  );
+        InitHTable(    "Address_of_3767_9",     5130  );
+        InitHTable(    "Address_of_5085_3767",     5130  );
+        InitHTable(    "Address_of_4809_4814",     5130  );
+        InitHTable(    "For_expr2_5402_5058",     151  );
+        InitHTable(    "Has_stmt_346_3683",     348  );
+        InitHTable(    "Of_type_ST_85_14",     386  );
+        InitHTable(    "Of_type_ST_942_5405",     386  );
+        InitHTable(    "HandlesException_3684_4819",     3686  );
+        InitHTable(    "Qualified_by_3672_4983",     4880  );
+        InitHTable(    "Qualified_by_5046_4983",     4880  );
+        InitHTable(    "Qualified_by_5058_942",     4880  );
+        InitHTable(    "Has_stmt_4980_163",     4981  );
+        InitHTable(    "Record_5053_388",     5054  );
+        InitHTable(    "Where_5065_5160",     5067  );
+        InitHTable(    "Where_1563_5160",     1569  );
+        InitHTable(    "Outward_4973_448",     104  );
+        InitHTable(    "HasRecordLength_5187_5073",     5198  );
+        InitHTable(    "MappedTo_5404_3731",     5295  );
+        InitHTable(    "IntoRecord_5312_4881",     5316  );
+        InitHTable(    "UsingMap_5279_1722",     5281  );
+        InitHTable(    "Type_body_9_3162",     39  );
+        InitHTable(    "Has_type_5077_4784",     94  );
+        InitHTable(    "Has_type_4818_3162",     94  );
+        InitHTable(    "Has_type_93_16",     94  );
+        InitHTable(    "Has_init_expr_AST_3770_4859",     292  );
+        InitHTable(    "Has_init_expr_AST_5084_5065",     292  );
+        InitHTable(    "Formal_par_type_18_5397",     682  );
+        InitHTable(    "Renames_is_in_scope_17_5",     2662  );
+        InitHTable(    "To_definition_4936_3770",     3342  );
+        InitHTable(    "To_definition_5283_4818",     3342  );
+        InitHTable(    "To_definition_5286_5078",     3342  );
+        InitHTable(    "To_definition_5393_2742",     3342  );
+        InitHTable(    "To_definition_5018_5084",     3342  );
+        InitHTable(    "To_definition_465_15",     3342  );
+        InitHTable(    "To_definition_3789_215",     3342  );
+        InitHTable(    "To_definition_3790_5291",     3342  );
+        InitHTable(    "To_definition_3792_5396",     3342  );
+        InitHTable(    "To_definition_3792_21",     3342  );
+        InitHTable(    "To_definition_5076_4784",     3342  );
+        InitHTable(    "To_definition_5081_5018",     3342  );
+        InitHTable(    "To_definition_5285_4936",     3342  );
+        InitHTable(    "Calls_function_125_3789",     4699  );
+        InitHTable(    "Calls_function_20_5018",     4699  );
+        InitHTable(    "Calls_function_5081_5076",     4699  );
+        InitHTable(    "Calls_function_4818_4672",     4699  );
+        InitHTable(    "Calls_function_93_5365",     4699  );
+        InitHTable(    "Address_of_5016_5077",     5130  );
+        InitHTable(    "Address_of_17_465",     5130  );
+        InitHTable(    "Address_of_5396_5017",     5130  );
+        InitHTable(    "Address_of_5107_5016",     5130  );
+        InitHTable(    "Address_of_5363_5364",     5130  );
+        InitHTable(    "Address_of_5283_5360",     5130  );
+        InitHTable(    "Address_of_125_5283",     5130  );
+        InitHTable(    "Address_of_5079_3568",     5130  );
+        InitHTable(    "Address_of_5085_3768",     5130  );
+        InitHTable(    "Cond_expr_69_4859",     148  );
+        InitHTable(    "T_cond_80_4983",     200  );
+        InitHTable(    "LI_name_4881_5071",     254  );
+        InitHTable(    "Has_stmt_346_3684",     348  );
+        InitHTable(    "Of_type_ST_4983_10",     386  );
+        InitHTable(    "Of_type_ST_85_15",     386  );
+        InitHTable(    "LI_expr_1982_1563",     1983  );
+        InitHTable(    "Has_label_1882_4983",     4673  );
+        InitHTable(    "Qualified_by_3202_1982",     4880  );
+        InitHTable(    "Has_stmt_4980_164",     4981  );
+        InitHTable(    "Has_attributevaluepair_5065_5164",     5168  );
+        InitHTable(    "Currency_assign_5046_5073",     5052  );
+        InitHTable(    "From_5058_1613",     5063  );
+        InitHTable(    "Opens_5212_77",     5222  );
+        InitHTable(    "HasField_5189_3731",     5245  );
+        InitHTable(    "IntoRecord_5312_4882",     5316  );
+        InitHTable(    "UsingMap_5279_1723",     5281  );
+        InitHTable(    "FieldPosition_5288_4983",     5300  );
+        InitHTable(    "Type_body_9_3163",     39  );
+        InitHTable(    "Has_type_4818_3163",     94  );
+        InitHTable(    "Has_type_4818_1542",     94  );
+        InitHTable(    "Has_type_93_17",     94  );
+        InitHTable(    "Has_init_expr_AST_5190_3202",     292  );
+        InitHTable(    "To_definition_4072_4816",     3342  );
+        InitHTable(    "To_definition_5283_4819",     3342  );
+        InitHTable(    "To_definition_5286_5079",     3342  );
+        InitHTable(    "To_definition_464_4813",     3342  );
+        InitHTable(    "To_definition_3731_5189",     3342  );
+        InitHTable(    "To_definition_5393_2743",     3342  );
+        InitHTable(    "To_definition_5018_5085",     3342  );
+        InitHTable(    "To_definition_20_6",     3342  );
+        InitHTable(    "To_definition_465_16",     3342  );
+        InitHTable(    "To_definition_3790_5292",     3342  );
+        InitHTable(    "To_definition_3792_5397",     3342  );
+        InitHTable(    "To_definition_5081_5019",     3342  );
+        InitHTable(    "To_definition_5189_4072",     3342  );
+        InitHTable(    "To_definition_5190_4856",     3342  );
+        InitHTable(    "To_definition_5285_4937",     3342  );
+        InitHTable(    "Calls_function_20_5019",     4699  );
+        InitHTable(    "Calls_function_5081_5077",     4699  );
+        InitHTable(    "Calls_function_5292_3766",     4699  );
+        InitHTable(    "Has_samestorage_3792_20",     4912  );
+        InitHTable(    "Has_samestorage_5078_20",     4912  );
+        InitHTable(    "Has_samestorage_5081_3764",     4912  );
+        InitHTable(    "Address_of_5016_5078",     5130  );
+        InitHTable(    "Address_of_15_93",     5130  );
+        InitHTable(    "Address_of_11_4856",     5130  );
+        InitHTable(    "Address_of_5396_5018",     5130  );
+        InitHTable(    "Address_of_4784_5075",     5130  );
+        InitHTable(    "Address_of_5107_5017",     5130  );
+        InitHTable(    "Address_of_4856_4072",     5130  );
+        InitHTable(    "Address_of_215_4939",     5130  );
+        InitHTable(    "Address_of_5363_5365",     5130  );
+        InitHTable(    "Address_of_5283_5361",     5130  );
+        InitHTable(    "Address_of_464_93",     5130  );
+        InitHTable(    "Address_of_3764_5370",     5130  );
+        InitHTable(    "Address_of_5085_3769",     5130  );
+        InitHTable(    "Address_of_4809_4816",     5130  );
+        InitHTable(    "Address_of_5364_4764",     5130  );
+        InitHTable(    "Has_stmt_162_5217",     167  );
+        InitHTable(    "LI_param_83_5046",     255  );
+        InitHTable(    "LI_param_84_5155",     255  );
+        InitHTable(    "Expr_times_346_5065",     347  );
+        InitHTable(    "Has_stmt_346_346",     348  );
+        InitHTable(    "Has_stmt_368_4967",     369  );
+        InitHTable(    "Of_type_ST_4983_11",     386  );
+        InitHTable(    "Of_type_ST_85_16",     386  );
+        InitHTable(    "Of_type_ST_86_3162",     386  );
+        InitHTable(    "Of_type_ST_77_5403",     386  );
+        InitHTable(    "LI_expr_1982_1564",     1983  );
+        InitHTable(    "Assignment_1563_5406",     1612  );
+        InitHTable(    "Close_Cursor_1784_1613",     2844  );
+        InitHTable(    "Opens_5212_78",     5222  );
+        InitHTable(    "Type_body_9_3164",     39  );
+        InitHTable(    "Has_type_4818_3164",     94  );
+        InitHTable(    "Has_type_5187_10",     94  );
+        InitHTable(    "Has_type_93_18",     94  );
+        InitHTable(    "To_definition_3568_3162",     3342  );
+        InitHTable(    "To_definition_2322_5272",     3342  );
+        InitHTable(    "To_definition_3162_3789",     3342  );
+        InitHTable(    "To_definition_4072_4817",     3342  );
+        InitHTable(    "To_definition_5283_6",     3342  );
+        InitHTable(    "To_definition_464_4814",     3342  );
+        InitHTable(    "To_definition_12_370",     3342  );
+        InitHTable(    "To_definition_20_7",     3342  );
+        InitHTable(    "To_definition_465_17",     3342  );
+        InitHTable(    "To_definition_5078_370",     3342  );
+        InitHTable(    "To_definition_370_1542",     3342  );
+        InitHTable(    "Throws_5019_3568",     3682  );
+        InitHTable(    "Calls_function_5081_5078",     4699  );
+        InitHTable(    "Calls_function_5292_3767",     4699  );
+        InitHTable(    "Has_samestorage_12_5190",     4912  );
+        InitHTable(    "Has_samestorage_465_4672",     4912  );
+        InitHTable(    "Address_of_9_4784",     5130  );
+        InitHTable(    "Address_of_5016_5079",     5130  );
+        InitHTable(    "Address_of_14_1542",     5130  );
+        InitHTable(    "Address_of_2743_5048",     5130  );
+        InitHTable(    "Address_of_5396_5019",     5130  );
+        InitHTable(    "Address_of_4784_5076",     5130  );
+        InitHTable(    "Address_of_5107_5018",     5130  );
+        InitHTable(    "Address_of_5283_5362",     5130  );
+        InitHTable(    "Address_of_125_5285",     5130  );
+        InitHTable(    "Address_of_4809_4817",     5130  );
+        InitHTable(    "Has_stmt_164_5113",     167  );
+        InitHTable(    "LI_name_4881_5073",     254  );
+        InitHTable(    "Else_stmt_68_5312",     273  );
+        InitHTable(    "Has_stmt_368_4968",     369  );
+        InitHTable(    "Of_type_ST_85_17",     386  );
+        InitHTable(    "Of_type_ST_86_3163",     386  );
+        InitHTable(    "LI_expr_1982_1565",     1983  );
+        InitHTable(    "Qualified_by_85_5065",     4880  );
+        InitHTable(    "Qualified_by_5406_1982",     4880  );
+        InitHTable(    "Record_5053_4859",     5054  );
+        InitHTable(    "Into_1723_3672",     1762  );
+        InitHTable(    "Indicator_1613_388",     2846  );
+        InitHTable(    "AssociatedRecord_5195_5404",     5207  );
+        InitHTable(    "Opens_5212_79",     5222  );
+        InitHTable(    "IntoField_5304_5111",     5311  );
+        InitHTable(    "Has_type_5019_5283",     94  );
+        InitHTable(    "Has_type_5187_11",     94  );
+        InitHTable(    "Has_ST_entry_258_5195",     259  );
+        InitHTable(    "Has_init_expr_AST_465_5046",     292  );
+        InitHTable(    "Has_init_expr_AST_3770_5406",     292  );
+        InitHTable(    "Has_init_expr_AST_5078_3672",     292  );
+        InitHTable(    "Renames_is_in_scope_3764_5",     2662  );
+        InitHTable(    "To_definition_7_370",     3342  );
+        InitHTable(    "To_definition_10_5283",     3342  );
+        InitHTable(    "To_definition_3568_3163",     3342  );
+        InitHTable(    "To_definition_2322_5273",     3342  );
+        InitHTable(    "To_definition_2742_370",     3342  );
+        InitHTable(    "To_definition_2853_3790",     3342  );
+        InitHTable(    "To_definition_4072_4818",     3342  );
+        InitHTable(    "To_definition_5283_7",     3342  );
+        InitHTable(    "To_definition_465_18",     3342  );
+        InitHTable(    "To_definition_5079_5016",     3342  );
+        InitHTable(    "To_definition_5285_4939",     3342  );
+        InitHTable(    "Tag_type_3363_5016",     3364  );
+        InitHTable(    "Has_exit_expr_AST_125_5071",     3642  );
+        InitHTable(    "Calls_function_5081_5079",     4699  );
+        InitHTable(    "Calls_function_5292_3768",     4699  );
+        InitHTable(    "Has_samestorage_5081_3766",     4912  );
+        InitHTable(    "Address_of_4784_5077",     5130  );
+        InitHTable(    "Address_of_5107_5019",     5130  );
+        InitHTable(    "Address_of_5283_5363",     5130  );
+        InitHTable(    "Address_of_12_5080",     5130  );
+        InitHTable(    "Address_of_125_5286",     5130  );
+        InitHTable(    "Address_of_5048_5370",     5130  );
+        InitHTable(    "Address_of_4809_4818",     5130  );
+        InitHTable(    "Has_stmt_5402_5249",     158  );
+        InitHTable(    "Has_stmt_70_945",     158  );
+        InitHTable(    "Has_stmt_5408_5133",     161  );
+        InitHTable(    "T_else_80_4881",     202  );
+        InitHTable(    "LI_name_87_5111",     254  );
+        InitHTable(    "Of_type_ST_85_18",     386  );
+        InitHTable(    "Of_type_ST_86_3164",     386  );
+        InitHTable(    "Of_type_ST_5073_2322",     386  );
+        InitHTable(    "Of_type_ST_77_5405",     386  );
+        InitHTable(    "Has_stmt_72_5312",     1902  );
+        InitHTable(    "LI_expr_1982_1566",     1983  );
+        InitHTable(    "Performs_5021_463",     3002  );
+        InitHTable(    "Record_5058_5071",     5059  );
+        InitHTable(    "Currency_assign_5073_3687",     5074  );
+        InitHTable(    "Column_1563_942",     1568  );
+        InitHTable(    "Assignment_1564_1563",     1622  );
+        InitHTable(    "ReadsFrom_5312_5111",     5314  );
+        InitHTable(    "Has_type_5076_215",     94  );
+        InitHTable(    "Has_ST_entry_258_5196",     259  );
+        InitHTable(    "Has_init_expr_AST_5393_3687",     292  );
+        InitHTable(    "Has_init_expr_AST_3790_4881",     292  );
+        InitHTable(    "Has_init_expr_AST_5076_5155",     292  );
+        InitHTable(    "Has_init_expr_AST_5077_4859",     292  );
+        InitHTable(    "To_definition_3568_3164",     3342  );
+        InitHTable(    "To_definition_18_4072",     3342  );
+        InitHTable(    "To_definition_14_5075",     3342  );
+        InitHTable(    "To_definition_2743_5360",     3342  );
+        InitHTable(    "To_definition_2853_3791",     3342  );
+        InitHTable(    "To_definition_4072_4819",     3342  );
+        InitHTable(    "To_definition_464_4816",     3342  );
+        InitHTable(    "To_definition_20_9",     3342  );
+        InitHTable(    "To_definition_3767_4856",     3342  );
+        InitHTable(    "To_definition_5079_5017",     3342  );
+        InitHTable(    "To_definition_4809_5283",     3342  );
+        InitHTable(    "To_definition_5273_5195",     3342  );
+        InitHTable(    "Calls_function_5292_3769",     4699  );
+        InitHTable(    "Has_samestorage_3768_5195",     4912  );
+        InitHTable(    "Has_samestorage_5081_3767",     4912  );
+        InitHTable(    "Has_samestorage_4814_3790",     4912  );
+        InitHTable(    "Has_samestorage_4819_5292",     4912  );
+        InitHTable(    "Address_of_4939_370",     5130  );
+        InitHTable(    "Address_of_4939_3568",     5130  );
+        InitHTable(    "Address_of_4784_5078",     5130  );
+        InitHTable(    "Address_of_5283_5364",     5130  );
+        InitHTable(    "Address_of_7_4672",     5130  );
+        InitHTable(    "Address_of_12_5081",     5130  );
+        InitHTable(    "Address_of_125_4936",     5130  );
+        InitHTable(    "Address_of_4818_2802",     5130  );
+        InitHTable(    "Address_of_4809_4819",     5130  );
+        InitHTable(    "Address_of_5365_3770",     5130  );
+        InitHTable(    "Has_stmt_5298_66",     167  );
+        InitHTable(    "Has_stmt_5298_2502",     167  );
+        InitHTable(    "Has_stmt_5299_5133",     167  );
+        InitHTable(    "T_else_80_4882",     202  );
+        InitHTable(    "Of_type_ST_4983_14",     386  );
+        InitHTable(    "To_expr_365_1784",     943  );
+        InitHTable(    "Performs_5021_464",     3002  );
+        InitHTable(    "Column_1566_4983",     1580  );
+        InitHTable(    "Assignment_1564_1564",     1622  );
+        InitHTable(    "Outward_110_1522",     104  );
+        InitHTable(    "Has_type_5393_5016",     94  );
+        InitHTable(    "Has_type_5018_5016",     94  );
+        InitHTable(    "Has_init_expr_AST_3790_4882",     292  );
+        InitHTable(    "Has_init_expr_AST_3790_5053",     292  );
+        InitHTable(    "To_definition_10_5285",     3342  );
+        InitHTable(    "To_definition_14_5076",     3342  );
+        InitHTable(    "To_definition_2742_3790",     3342  );
+        InitHTable(    "To_definition_2743_5361",     3342  );
+        InitHTable(    "To_definition_2853_3792",     3342  );
+        InitHTable(    "To_definition_4072_5048",     3342  );
+        InitHTable(    "To_definition_5362_5124",     3342  );
+        InitHTable(    "To_definition_5283_9",     3342  );
+        InitHTable(    "To_definition_464_4817",     3342  );
+        InitHTable(    "To_definition_5079_5018",     3342  );
+        InitHTable(    "To_definition_5273_4813",     3342  );
+        InitHTable(    "To_definition_5273_5196",     3342  );
+        InitHTable(    "To_definition_370_5075",     3342  );
+        InitHTable(    "Has_exit_expr_AST_125_5073",     3642  );
+        InitHTable(    "Throws_5393_4936",     3682  );
+        InitHTable(    "Throws_5019_5360",     3682  );
+        InitHTable(    "Calls_function_5124_20",     4699  );
+        InitHTable(    "Calls_function_3764_3764",     4699  );
+        InitHTable(    "Has_samestorage_3768_5196",     4912  );
+        InitHTable(    "Has_samestorage_5081_3768",     4912  );
+        InitHTable(    "Has_samestorage_4814_3791",     4912  );
+        InitHTable(    "Address_of_14_5360",     5130  );
+        InitHTable(    "Address_of_4784_5079",     5130  );
+        InitHTable(    "Address_of_5361_5075",     5130  );
+        InitHTable(    "Address_of_5283_5365",     5130  );
+        InitHTable(    "Address_of_12_5082",     5130  );
+        InitHTable(    "Address_of_125_4937",     5130  );
+        InitHTable(    "Of_type_ST_4983_15",     386  );
+        InitHTable(    "Of_type_ST_5406_5016",     386  );
+        InitHTable(    "Qualified_by_4881_388",     4880  );
+        InitHTable(    "Qualified_by_3687_3687",     4880  );
+        InitHTable(    "Record_5058_5073",     5059  );
+        InitHTable(    "Assignment_1564_1565",     1622  );
+        InitHTable(    "HasFileStatus_5195_4881",     5199  );
+        InitHTable(    "SearchesFrom_5263_1563",     5270  );
+        InitHTable(    "Base_type_11_4072",     50  );
+        InitHTable(    "Has_type_3731_4072",     94  );
+        InitHTable(    "Has_type_5019_5286",     94  );
+        InitHTable(    "Has_type_5187_14",     94  );
+        InitHTable(    "Has_init_expr_AST_5018_3202",     292  );
+        InitHTable(    "To_definition_10_5286",     3342  );
+        InitHTable(    "To_definition_14_5077",     3342  );
+        InitHTable(    "To_definition_2742_3791",     3342  );
+        InitHTable(    "To_definition_2743_5362",     3342  );
+        InitHTable(    "To_definition_5370_20",     3342  );
+        InitHTable(    "To_definition_5286_370",     3342  );
+        InitHTable(    "To_definition_7_93",     3342  );
+        InitHTable(    "To_definition_464_4818",     3342  );
+        InitHTable(    "To_definition_5017_20",     3342  );
+        InitHTable(    "To_definition_5079_5019",     3342  );
+        InitHTable(    "To_definition_5048_5080",     3342  );
+        InitHTable(    "To_definition_4809_5285",     3342  );
+        InitHTable(    "To_definition_5273_4814",     3342  );
+        InitHTable(    "To_definition_370_5076",     3342  );
+        InitHTable(    "Throws_5393_4937",     3682  );
+        InitHTable(    "Throws_5019_5361",     3682  );
+        InitHTable(    "Calls_function_5393_5393",     4699  );
+        InitHTable(    "Calls_function_3770_12",     4699  );
+        InitHTable(    "Calls_function_4672_3789",     4699  );
+        InitHTable(    "Calls_function_4816_5404",     4699  );
+        InitHTable(    "Calls_function_5364_5124",     4699  );
+        InitHTable(    "Has_samestorage_3791_5048",     4912  );
+        InitHTable(    "Has_samestorage_5081_3769",     4912  );
+        InitHTable(    "Has_samestorage_4814_3792",     4912  );
+        InitHTable(    "Address_of_14_5361",     5130  );
+        InitHTable(    "Address_of_5361_5076",     5130  );
+        InitHTable(    "Address_of_12_3789",     5130  );
+        InitHTable(    "Address_of_12_5083",     5130  );
+        InitHTable(    "Address_of_3792_5075",     5130  );
+        InitHTable(    "Address_of_4672_5360",     5130  );
+        InitHTable(    "Address_of_5082_2802",     5130  );
+        InitHTable(    "Address_of_4809_2853",     5130  );
+        InitHTable(    "Address_of_5273_5370",     5130  );
+        InitHTable(    "Address_of_4764_215",     5130  );
+        InitHTable(    "Has_stmt_5298_68",     167  );
+        InitHTable(    "Of_type_ST_4983_16",     386  );
+        InitHTable(    "Qualified_by_3202_5111",     4880  );
+        InitHTable(    "Assignment_1564_1566",     1622  );
+        InitHTable(    "HasFileStatus_5195_4882",     5199  );
+        InitHTable(    "SearchesFrom_5263_1564",     5270  );
+        InitHTable(    "ReadsFrom_5304_5406",     5307  );
+        InitHTable(    "NumberOfRecords_5306_5065",     5346  );
+        InitHTable(    "Has_type_5084_5291",     94  );
+        InitHTable(    "Has_type_4814_5360",     94  );
+        InitHTable(    "Has_type_5187_15",     94  );
+        InitHTable(    "Has_init_expr_AST_5017_5065",     292  );
+        InitHTable(    "Has_init_expr_AST_20_5046",     292  );
+        InitHTable(    "Has_init_expr_AST_5195_77",     292  );
+        InitHTable(    "Formal_par_type_18_4072",     682  );
+        InitHTable(    "To_definition_14_5078",     3342  );
+        InitHTable(    "To_definition_2742_3792",     3342  );
+        InitHTable(    "To_definition_2743_5363",     3342  );
+        InitHTable(    "To_definition_5370_21",     3342  );
+        InitHTable(    "To_definition_5360_5048",     3342  );
+        InitHTable(    "To_definition_464_4819",     3342  );
+        InitHTable(    "To_definition_21_3764",     3342  );
+        InitHTable(    "To_definition_5017_21",     3342  );
+        InitHTable(    "To_definition_20_5291",     3342  );
+        InitHTable(    "To_definition_5048_5081",     3342  );
+        InitHTable(    "To_definition_4809_5286",     3342  );
+        InitHTable(    "To_definition_370_5077",     3342  );
+        InitHTable(    "Has_friend_5405_2853",     3662  );
+        InitHTable(    "Throws_5019_5362",     3682  );
+        InitHTable(    "Calls_function_125_3770",     4699  );
+        InitHTable(    "Calls_function_3764_3766",     4699  );
+        InitHTable(    "Calls_function_3770_13",     4699  );
+        InitHTable(    "Calls_function_5196_5017",     4699  );
+        InitHTable(    "Has_samestorage_12_5195",     4912  );
+        InitHTable(    "Has_samestorage_3792_3764",     4912  );
+        InitHTable(    "Address_of_14_5362",     5130  );
+        InitHTable(    "Address_of_5405_2853",     5130  );
+        InitHTable(    "Address_of_5361_5077",     5130  );
+        InitHTable(    "Address_of_12_5084",     5130  );
+        InitHTable(    "Address_of_125_4939",     5130  );
+        InitHTable(    "Address_of_3792_5076",     5130  );
+        InitHTable(    "Address_of_4672_5361",     5130  );
+        InitHTable(    "Address_of_5272_370",     5130  );
+        InitHTable(    "Has_stmt_5298_69",     167  );
+        InitHTable(    "Has_stmt_262_4073",     263  );
+        InitHTable(    "Of_type_ST_4983_17",     386  );
+        InitHTable(    "Qualified_by_87_5160",     4880  );
+        InitHTable(    "Lrf_5053_5071",     5056  );
+        InitHTable(    "Record_5058_388",     5059  );
+        InitHTable(    "Table_name_1563_5160",     1567  );
+        InitHTable(    "Table_name_1566_4859",     1579  );
+        InitHTable(    "SearchesFrom_5263_1565",     5270  );
+        InitHTable(    "Has_type_5084_1542",     94  );
+        InitHTable(    "Has_type_4814_5361",     94  );
+        InitHTable(    "Has_type_5187_16",     94  );
+        InitHTable(    "Has_init_expr_AST_5080_3672",     292  );
+        InitHTable(    "Has_init_expr_AST_5195_78",     292  );
+        InitHTable(    "To_definition_18_5283",     3342  );
+        InitHTable(    "To_definition_3163_5360",     3342  );
+        InitHTable(    "To_definition_14_5079",     3342  );
+        InitHTable(    "To_definition_1542_4936",     3342  );
+        InitHTable(    "To_definition_2743_5364",     3342  );
+        InitHTable(    "To_definition_20_5292",     3342  );
+        InitHTable(    "To_definition_5076_3790",     3342  );
+        InitHTable(    "To_definition_5081_5080",     3342  );
+        InitHTable(    "To_definition_5048_5082",     3342  );
+        InitHTable(    "To_definition_5273_4816",     3342  );
+        InitHTable(    "To_definition_370_5078",     3342  );
+        InitHTable(    "Has_friend_215_5403",     3662  );
+        InitHTable(    "Throws_5393_4939",     3682  );
+        InitHTable(    "Throws_5019_5363",     3682  );
+        InitHTable(    "Calls_function_3764_12",     4699  );
+        InitHTable(    "Calls_function_3764_3767",     4699  );
+        InitHTable(    "Calls_function_5196_5018",     4699  );
+        InitHTable(    "Has_samestorage_12_5196",     4912  );
+        InitHTable(    "Has_samestorage_5196_4672",     4912  );
+        InitHTable(    "Address_of_2322_463",     5130  );
+        InitHTable(    "Address_of_14_5363",     5130  );
+        InitHTable(    "Address_of_5361_5078",     5130  );
+        InitHTable(    "Address_of_12_5085",     5130  );
+        InitHTable(    "Address_of_3764_4856",     5130  );
+        InitHTable(    "Address_of_3792_5077",     5130  );
+        InitHTable(    "Address_of_4672_5362",     5130  );
+        InitHTable(    "Address_of_4819_4813",     5130  );
+        InitHTable(    "Cond_expr_68_3687",     147  );
+        InitHTable(    "T_else_80_1722",     202  );
+        InitHTable(    "Has_expr_276_4983",     277  );
+        InitHTable(    "Of_type_ST_4983_18",     386  );
+        InitHTable(    "Of_type_ST_85_4784",     386  );
+        InitHTable(    "Of_type_ST_1722_5291",     386  );
+        InitHTable(    "Qualified_by_4859_5071",     4880  );
+        InitHTable(    "Where_5046_942",     5051  );
+        InitHTable(    "Inward_1863_446",     105  );
+        InitHTable(    "SearchesFrom_5263_1566",     5270  );
+        InitHTable(    "WhereClause_5306_3672",     5351  );
+        InitHTable(    "Has_stmt_5305_945",     5379  );
+        InitHTable(    "Has_stmt_5306_4967",     5380  );
+        InitHTable(    "Has_type_3791_5016",     94  );
+        InitHTable(    "Has_type_4814_5362",     94  );
+        InitHTable(    "Has_type_5187_17",     94  );
+        InitHTable(    "Has_init_expr_AST_3769_1982",     292  );
+        InitHTable(    "Has_init_expr_AST_5195_79",     292  );
+        InitHTable(    "To_definition_3163_5361",     3342  );
+        InitHTable(    "To_definition_1542_4937",     3342  );
+        InitHTable(    "To_definition_2743_5365",     3342  );
+        InitHTable(    "To_definition_21_3766",     3342  );
+        InitHTable(    "To_definition_3790_3162",     3342  );
+        InitHTable(    "To_definition_5076_3791",     3342  );
+        InitHTable(    "To_definition_5077_5370",     3342  );
+        InitHTable(    "To_definition_5081_5081",     3342  );
+        InitHTable(    "To_definition_5048_5083",     3342  );
+        InitHTable(    "To_definition_5189_3790",     3342  );
+        InitHTable(    "To_definition_5190_5048",     3342  );
+        InitHTable(    "To_definition_5273_4817",     3342  );
+        InitHTable(    "To_definition_370_5079",     3342  );
+        InitHTable(    "Friend_func_4784_5393",     3663  );
+        InitHTable(    "Calls_function_125_5187",     4699  );
+        InitHTable(    "Calls_function_3764_13",     4699  );
+        InitHTable(    "Calls_function_3764_3768",     4699  );
+        // This is the last name registered with 4699, so the reverse table maps 4699 to
+        // "Calls_function_5196_5019". All the earlier Calls_function names with that code are lost
+        // from that direction.
+        InitHTable(    "Calls_function_5196_5019",     4699  );
+        InitHTable(    "Has_samestorage_3792_3766",     4912  );
+        InitHTable(    "Address_of_9_2853",     5130  );
+        InitHTable(    "Address_of_5016_5080",     5130  );
+        InitHTable(    "Address_of_3568_5187",     5130  );
+        InitHTable(    "Address_of_2322_464",     5130  );
+        InitHTable(    "Address_of_14_5364",     5130  );
+        InitHTable(    "Address_of_215_5272",     5130  );
+        InitHTable(    "Address_of_5361_5079",     5130  );
+        InitHTable(    "Address_of_464_6",     5130  );
+        InitHTable(    "Address_of_3792_5078",     5130  );
+        InitHTable(    "Address_of_4672_5363",     5130  );
+        InitHTable(    "Address_of_5082_3731",     5130  );
+        // This is the last registration of 5130, so the reverse table maps 5130 to
+        // "Address_of_4819_4814". Likewise, 3342 ends up mapped to "To_definition_370_5079", 386
+        // to "Of_type_ST_1982_7" and 94 to "Has_type_5187_18".
+        InitHTable(    "Address_of_4819_4814",     5130  );
+        InitHTable(    "Has_stmt_76_5113",     161  );
+        InitHTable(    "T_else_80_1723",     202  );
+        InitHTable(    "Of_type_ST_78_2742",     386  );
+        InitHTable(    "Of_type_ST_1982_7",     386  );
+        InitHTable(    "Lrf_5053_5073",     5056  );
+        InitHTable(    "Inward_1863_447",     105  );
+        InitHTable(    "HasAccessMode_5187_5246",     5219  );
+        InitHTable(    "IntoRecord_5304_1563",     5308  );
+        InitHTable(    "Has_stmt_5312_5249",     5378  );
+        InitHTable(    "Has_stmt_5306_4968",     5380  );
+        InitHTable(    "Has_type_4814_5363",     94  );
+        InitHTable(    "Has_type_5187_18",     94  );
+        // This is also the final registration of 292, so the reverse table maps 292 to
+        // "Has_init_expr_AST_5404_5406".
+        InitHTable(    "Has_init_expr_AST_5404_5406",     292  );
+    }
+    /**
+     * This is a plain static method, so the garbage collector never calls it. It runs only when
+     * called explicitly. Afterwards, both InitHTable and getAssocNameToId throw
+     * NullPointerException until Initialize runs again.
+     */
+    public static void Finalize()
+    {
+        // Dropping the references lets the tables be collected, as long as no other code still
+        // holds them.
+        valToNameHt = null;
+        nameToValHt = null;
+    }
+
+    /**
+     * Looks up the code for a name, using the name without the "_T" suffix. For example,
+     * "Address_of_17_464" gives 5130. The lookup is exact and case-sensitive.
+     */
+    public static int getAssocNameToId(String aName){
+        Integer retval = null;
+        // Reads the name-keyed table. A null aName throws NullPointerException here, as does any
+        // call made before Initialize or after Finalize.
+        retval = (Integer) valToNameHt.get(aName);
+        // Hashtable.get returns null only for a missing key, because a Hashtable cannot store null
+        // values.
+        if (retval != null){
+            return retval.intValue();
+        }else{
+            // Callers must check for -1 before using the result. Every registered code is
+            // positive, with 39 the lowest, so -1 always means the name is not registered.
+            return -1;
+        }
+    }
+}

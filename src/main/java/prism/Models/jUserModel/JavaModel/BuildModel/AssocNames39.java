@@ -1,0 +1,1126 @@
+package prism.Models.jUserModel.JavaModel.BuildModel;
+
+import java.util.Hashtable;
+
+/**
+ * Holds association names, each a name prefix followed by two numeric parts, and the integer id
+ * for each one. An id is shared by many names, so an id alone cannot tell which name it came from.
+ */
+class AssocNames39{
+   // maps association name -> id, despite the field name
+   public static Hashtable valToNameHt ;
+   // maps id -> association name; later names sharing an id replace earlier ones
+   public static Hashtable nameToValHt ;
+   /**
+    * Each constant is its table key with "_T" added, e.g. To_expr_365_3202_T pairs with
+    * "To_expr_365_3202". Initialize does not read these constants. It repeats each value as a
+    * literal, so a changed value must be changed in both places by hand, or the constant and
+    * getAssocNameToId will disagree.
+    */
+   public static final int To_expr_365_3202_T = 943 ;
+   public static final int HandlesException_3684_4672_T = 3686 ;
+   public static final int Of_type_4859_4936_T = 4878 ;
+   /**
+    * Qualified_by_83_83_T through Qualified_by_1565_5053_T all equal 4880. Comparing a looked-up
+    * id with any one of them matches every Qualified_by entry, not just that one.
+    */
+   public static final int Qualified_by_83_83_T = 4880 ;
+   public static final int Qualified_by_3687_1722_T = 4880 ;
+   public static final int Qualified_by_4859_87_T = 4880 ;
+   public static final int Qualified_by_5065_4881_T = 4880 ;
+   public static final int Qualified_by_5071_86_T = 4880 ;
+   public static final int Qualified_by_1565_5053_T = 4880 ;
+   /**
+    * The id is not fixed by the prefix: Currency_assign_5065_3672 maps to 5069, but the
+    * Currency_assign_5058_* names further down map to 5062. Look up the exact name; do not reuse
+    * an id from a name with the same prefix.
+    */
+   public static final int Currency_assign_5065_3672_T = 5069 ;
+   public static final int Outward_112_1522_T = 104 ;
+   public static final int RewritesTo_5254_3202_T = 5255 ;
+   public static final int Has_type_5075_5403_T = 94 ;
+   public static final int Has_init_expr_AST_5082_388_T = 292 ;
+   /**
+    * All To_definition names share 3342, the most shared id in this class. In nameToValHt, 3342
+    * keeps only the last To_definition name that Initialize inserts.
+    */
+   public static final int To_definition_6_3162_T = 3342 ;
+   public static final int To_definition_16_5076_T = 3342 ;
+   public static final int To_definition_2322_5370_T = 3342 ;
+   public static final int To_definition_215_5403_T = 3342 ;
+   public static final int To_definition_5291_5363_T = 3342 ;
+   public static final int To_definition_12_5285_T = 3342 ;
+   public static final int To_definition_5078_3792_T = 3342 ;
+   public static final int To_definition_5083_5082_T = 3342 ;
+   public static final int To_definition_4816_463_T = 3342 ;
+   public static final int Throws_5017_5360_T = 3682 ;
+   public static final int Throws_20_1542_T = 3682 ;
+   public static final int Calls_function_13_3731_T = 4699 ;
+   public static final int Calls_function_5393_4672_T = 4699 ;
+   public static final int Calls_function_5364_5017_T = 4699 ;
+   public static final int Has_samestorage_3770_5083_T = 4912 ;
+   public static final int Has_samestorage_4816_3791_T = 4912 ;
+   public static final int Has_samestorage_4817_5082_T = 4912 ;
+   /**
+    * All Address_of names share 5130. nameToValHt therefore returns a single Address_of name for
+    * 5130, the last one Initialize inserts.
+    */
+   public static final int Address_of_9_5405_T = 5130 ;
+   public static final int Address_of_16_5360_T = 5130 ;
+   public static final int Address_of_3568_5077_T = 5130 ;
+   public static final int Address_of_3164_3792_T = 5130 ;
+   public static final int Address_of_14_5082_T = 5130 ;
+   public static final int Address_of_4936_464_T = 5130 ;
+   public static final int Address_of_5393_5286_T = 5130 ;
+   public static final int Address_of_5075_465_T = 5130 ;
+   public static final int Address_of_370_5396_T = 5130 ;
+   public static final int Else_stmt_68_5249_T = 273 ;
+   public static final int Of_type_ST_3687_5391_T = 386 ;
+   public static final int Of_type_ST_5073_3164_T = 386 ;
+   /**
+    * Has_stmt names do not share one id: this one is 3166, and others are 161, 263, 369, 156, 4084
+    * and 5377. Group by exact name, not by prefix.
+    */
+   public static final int Has_stmt_3165_5249_T = 3166 ;
+   public static final int Of_type_4859_4937_T = 4878 ;
+   public static final int Qualified_by_83_84_T = 4880 ;
+   public static final int Qualified_by_3687_1723_T = 4880 ;
+   public static final int Qualified_by_5065_4882_T = 4880 ;
+   public static final int Qualified_by_5071_87_T = 4880 ;
+   public static final int Has_attributevaluepair_5053_5173_T = 5168 ;
+   public static final int ReadsFrom_5305_5071_T = 5333 ;
+   public static final int SkipLines_5288_5111_T = 5301 ;
+   public static final int Has_type_5195_3568_T = 94 ;
+   public static final int Has_init_expr_AST_5404_4881_T = 292 ;
+   public static final int Has_init_expr_AST_5124_5111_T = 292 ;
+   public static final int Has_key_5404_125_T = 1543 ;
+   public static final int To_definition_6_3163_T = 3342 ;
+   public static final int To_definition_16_5077_T = 3342 ;
+   public static final int To_definition_1542_5016_T = 3342 ;
+   public static final int To_definition_2743_20_T = 3342 ;
+   public static final int To_definition_215_5404_T = 3342 ;
+   public static final int To_definition_5360_3363_T = 3342 ;
+   public static final int To_definition_5361_5396_T = 3342 ;
+   public static final int To_definition_5291_5364_T = 3342 ;
+   public static final int To_definition_21_6_T = 3342 ;
+   public static final int To_definition_12_5286_T = 3342 ;
+   public static final int To_definition_5083_5083_T = 3342 ;
+   public static final int To_definition_4816_464_T = 3342 ;
+   public static final int Throws_5017_5361_T = 3682 ;
+   public static final int Calls_function_4814_5404_T = 4699 ;
+   public static final int Calls_function_5364_5018_T = 4699 ;
+   public static final int Has_samestorage_20_4672_T = 4912 ;
+   public static final int Has_samestorage_3770_5084_T = 4912 ;
+   public static final int Has_samestorage_4816_3792_T = 4912 ;
+   public static final int Has_samestorage_4817_5083_T = 4912 ;
+   public static final int Address_of_16_5361_T = 5130 ;
+   public static final int Address_of_3568_5078_T = 5130 ;
+   public static final int Address_of_14_3789_T = 5130 ;
+   public static final int Address_of_14_5083_T = 5130 ;
+   public static final int Address_of_1542_5189_T = 5130 ;
+   public static final int Address_of_4936_465_T = 5130 ;
+   public static final int Address_of_4784_215_T = 5130 ;
+   public static final int Address_of_3790_5075_T = 5130 ;
+   public static final int Address_of_5080_2802_T = 5130 ;
+   public static final int Address_of_370_5397_T = 5130 ;
+   public static final int Has_stmt_3684_4713_T = 161 ;
+   public static final int LI_param_3672_5058_T = 255 ;
+   public static final int Has_stmt_262_472_T = 263 ;
+   public static final int Of_type_ST_942_5107_T = 386 ;
+   public static final int Of_type_ST_81_5403_T = 386 ;
+   public static final int Has_label_389_5111_T = 4791 ;
+   public static final int Qualified_by_83_85_T = 4880 ;
+   public static final int Cond_expr_5113_3687_T = 5114 ;
+   public static final int Has_attributevaluepair_5053_5174_T = 5168 ;
+   /**
+    * HasField_5273_3731 maps to 5274, while HasField_5195_5404 further down maps to 5245. Same
+    * prefix, different id.
+    */
+   public static final int HasField_5273_3731_T = 5274 ;
+   public static final int Has_type_3790_2742_T = 94 ;
+   public static final int Has_type_5075_5405_T = 94 ;
+   public static final int Has_type_4816_5360_T = 94 ;
+   public static final int Has_init_expr_AST_5404_4882_T = 292 ;
+   public static final int Has_init_expr_AST_4813_77_T = 292 ;
+   public static final int Has_init_expr_AST_5292_5406_T = 292 ;
+   public static final int Has_init_expr_AST_5285_1563_T = 292 ;
+   public static final int To_definition_6_3164_T = 3342 ;
+   public static final int To_definition_16_5078_T = 3342 ;
+   public static final int To_definition_1542_5017_T = 3342 ;
+   public static final int To_definition_2743_21_T = 3342 ;
+   public static final int To_definition_215_5405_T = 3342 ;
+   public static final int To_definition_5362_5048_T = 3342 ;
+   public static final int To_definition_5361_5397_T = 3342 ;
+   public static final int To_definition_5291_5365_T = 3342 ;
+   public static final int To_definition_5286_6_T = 3342 ;
+   public static final int To_definition_463_5107_T = 3342 ;
+   public static final int To_definition_21_7_T = 3342 ;
+   public static final int To_definition_3791_5080_T = 3342 ;
+   public static final int To_definition_5083_5084_T = 3342 ;
+   public static final int To_definition_4816_465_T = 3342 ;
+   public static final int Throws_5017_5362_T = 3682 ;
+   public static final int Calls_function_3792_3789_T = 4699 ;
+   public static final int Calls_function_5364_5019_T = 4699 ;
+   public static final int Calls_function_93_5080_T = 4699 ;
+   public static final int Extends_5397_5397_T = 4786 ;
+   public static final int Has_samestorage_5404_465_T = 4912 ;
+   public static final int Has_samestorage_3770_5085_T = 4912 ;
+   public static final int Has_samestorage_4817_5084_T = 4912 ;
+   public static final int Address_of_16_5362_T = 5130 ;
+   public static final int Address_of_3568_5079_T = 5130 ;
+   public static final int Address_of_14_5084_T = 5130 ;
+   public static final int Address_of_5403_2853_T = 5130 ;
+   public static final int Address_of_3769_3568_T = 5130 ;
+   public static final int Address_of_3790_5076_T = 5130 ;
+   public static final int Address_of_4672_5075_T = 5130 ;
+   public static final int Address_of_5079_5396_T = 5130 ;
+   public static final int Address_of_5292_370_T = 5130 ;
+   public static final int For_expr1_70_5155_T = 150 ;
+   public static final int Has_stmt_3684_368_T = 161 ;
+   public static final int Of_type_ST_1723_3568_T = 386 ;
+   public static final int Of_type_4859_4939_T = 4878 ;
+   public static final int Qualified_by_83_86_T = 4880 ;
+   public static final int Qualified_by_4859_1722_T = 4880 ;
+   public static final int Qualified_by_5111_3672_T = 4880 ;
+   public static final int Has_attributevaluepair_5323_5173_T = 5168 ;
+   public static final int Table_name_1564_4859_T = 1571 ;
+   public static final int IsDelimitedBy_5196_3687_T = 5197 ;
+   public static final int ReadsFrom_5305_5073_T = 5333 ;
+   public static final int ModifiesGlobal_5352_86_T = 5357 ;
+   public static final int Has_type_3790_2743_T = 94 ;
+   public static final int Has_type_4816_5361_T = 94 ;
+   public static final int Has_type_93_215_T = 94 ;
+   public static final int Has_init_expr_AST_13_3672_T = 292 ;
+   public static final int Has_init_expr_AST_5124_1563_T = 292 ;
+   public static final int Has_init_expr_AST_4813_78_T = 292 ;
+   public static final int Has_init_expr_AST_5285_1564_T = 292 ;
+   public static final int Renames_is_in_scope_5189_5_T = 2662 ;
+   public static final int To_definition_16_5079_T = 3342 ;
+   public static final int To_definition_1542_5018_T = 3342 ;
+   public static final int To_definition_5403_5075_T = 3342 ;
+   public static final int To_definition_5286_7_T = 3342 ;
+   public static final int To_definition_5018_5360_T = 3342 ;
+   public static final int To_definition_5019_463_T = 3342 ;
+   public static final int To_definition_3791_5081_T = 3342 ;
+   public static final int To_definition_5083_5085_T = 3342 ;
+   public static final int To_definition_5292_3731_T = 3342 ;
+   public static final int Friend_func_5397_5393_T = 3663 ;
+   public static final int Throws_5017_5363_T = 3682 ;
+   public static final int Calls_function_4809_5272_T = 4699 ;
+   public static final int Calls_function_93_5081_T = 4699 ;
+   public static final int Has_samestorage_4817_5085_T = 4912 ;
+   public static final int Address_of_16_5363_T = 5130 ;
+   public static final int Address_of_16_125_T = 5130 ;
+   public static final int Address_of_14_5085_T = 5130 ;
+   public static final int Address_of_2742_2802_T = 5130 ;
+   public static final int Address_of_3790_5077_T = 5130 ;
+   public static final int Address_of_4672_5076_T = 5130 ;
+   public static final int Address_of_5079_5397_T = 5130 ;
+   public static final int Address_of_4817_4813_T = 5130 ;
+   public static final int For_expr3_5402_80_T = 152 ;
+   public static final int Of_type_ST_81_5405_T = 386 ;
+   public static final int Of_type_ST_87_4784_T = 386 ;
+   public static final int Qualified_by_83_87_T = 4880 ;
+   public static final int Qualified_by_4859_1723_T = 4880 ;
+   public static final int Has_attributevaluepair_389_5164_T = 5168 ;
+   public static final int Has_attributevaluepair_5323_5174_T = 5168 ;
+   public static final int Currency_assign_5058_3202_T = 5062 ;
+   public static final int Currency_assign_5058_5071_T = 5062 ;
+   public static final int Has_stmt_5304_4967_T = 5377 ;
+   public static final int Has_type_4816_5362_T = 94 ;
+   public static final int Has_init_expr_AST_5124_1564_T = 292 ;
+   public static final int Has_init_expr_AST_3767_1982_T = 292 ;
+   public static final int Has_init_expr_AST_5085_4859_T = 292 ;
+   public static final int Has_init_expr_AST_4813_79_T = 292 ;
+   public static final int Has_init_expr_AST_5285_1565_T = 292 ;
+   public static final int To_definition_1542_5019_T = 3342 ;
+   public static final int To_definition_5403_3770_T = 3342 ;
+   public static final int To_definition_5403_5076_T = 3342 ;
+   public static final int To_definition_21_9_T = 3342 ;
+   public static final int To_definition_5018_5361_T = 3342 ;
+   public static final int To_definition_5019_464_T = 3342 ;
+   public static final int To_definition_3790_5195_T = 3342 ;
+   public static final int To_definition_3791_5082_T = 3342 ;
+   public static final int To_definition_3792_3162_T = 3342 ;
+   public static final int To_definition_5079_5370_T = 3342 ;
+   public static final int To_definition_5190_93_T = 3342 ;
+   public static final int Calls_function_4817_125_T = 4699 ;
+   public static final int Calls_function_4809_5273_T = 4699 ;
+   public static final int Calls_function_93_5082_T = 4699 ;
+   public static final int Has_samestorage_12_5292_T = 4912 ;
+   public static final int Has_samestorage_4809_5364_T = 4912 ;
+   public static final int Address_of_16_5364_T = 5130 ;
+   public static final int Address_of_5397_5080_T = 5130 ;
+   public static final int Address_of_7_2853_T = 5130 ;
+   public static final int Address_of_125_5360_T = 5130 ;
+   public static final int Address_of_3790_5078_T = 5130 ;
+   public static final int Address_of_3791_2742_T = 5130 ;
+   public static final int Address_of_4672_5077_T = 5130 ;
+   public static final int Address_of_5080_3731_T = 5130 ;
+   public static final int Address_of_4817_4814_T = 5130 ;
+   public static final int Address_of_4809_4672_T = 5130 ;
+   public static final int Address_of_5195_370_T = 5130 ;
+   public static final int For_expr3_5402_81_T = 152 ;
+   public static final int T_cond_80_80_T = 200 ;
+   public static final int Has_stmt_262_475_T = 263 ;
+   /**
+    * Keys are case-sensitive. "Has_Stmt_4713_276" is a separate key from the "Has_stmt_*" names
+    * and has its own id, 4715.
+    */
+   public static final int Has_Stmt_4713_276_T = 4715 ;
+   public static final int Qualified_by_1565_5058_T = 4880 ;
+   public static final int Has_label_4978_1563_T = 4979 ;
+   public static final int NumberOfRecords_5305_5406_T = 5334 ;
+   public static final int DescriptorField_5306_5155_T = 5349 ;
+   public static final int Has_stmt_5304_4968_T = 5377 ;
+   public static final int MarkFieldPosition_5279_5065_T = 5303 ;
+   public static final int Has_type_4816_5363_T = 94 ;
+   public static final int Has_init_expr_AST_5124_1565_T = 292 ;
+   public static final int Has_init_expr_AST_5285_1566_T = 292 ;
+   public static final int To_definition_5403_5077_T = 3342 ;
+   public static final int To_definition_5286_9_T = 3342 ;
+   public static final int To_definition_5018_5362_T = 3342 ;
+   public static final int To_definition_5019_465_T = 3342 ;
+   public static final int To_definition_3790_2802_T = 3342 ;
+   public static final int To_definition_3790_5196_T = 3342 ;
+   public static final int To_definition_3791_5083_T = 3342 ;
+   public static final int To_definition_3792_3163_T = 3342 ;
+   public static final int Calls_function_93_5083_T = 4699 ;
+   public static final int Has_samestorage_4819_5393_T = 4912 ;
+   public static final int Has_samestorage_4809_5365_T = 4912 ;
+   public static final int Has_samestorage_5364_5017_T = 4912 ;
+   public static final int Based_on_125_4784_T = 5129 ;
+   public static final int Based_on_13_3363_T = 5129 ;
+   public static final int Address_of_15_4764_T = 5130 ;
+   public static final int Address_of_16_5365_T = 5130 ;
+   public static final int Address_of_5397_5081_T = 5130 ;
+   public static final int Address_of_5391_5370_T = 5130 ;
+   public static final int Address_of_5291_5360_T = 5130 ;
+   public static final int Address_of_125_5361_T = 5130 ;
+   public static final int Address_of_3790_5079_T = 5130 ;
+   public static final int Address_of_3791_2743_T = 5130 ;
+   public static final int Address_of_4672_5078_T = 5130 ;
+   public static final int Address_of_5081_4813_T = 5130 ;
+   public static final int Address_of_5048_5272_T = 5130 ;
+   public static final int For_expr3_5402_82_T = 152 ;
+   public static final int T_cond_80_81_T = 200 ;
+   public static final int T_else_80_4983_T = 202 ;
+   public static final int LI_name_84_5065_T = 254 ;
+   public static final int Has_expr_276_942_T = 277 ;
+   public static final int Of_type_ST_388_5283_T = 386 ;
+   public static final int Of_type_ST_3687_5396_T = 386 ;
+   public static final int Of_type_ST_77_5107_T = 386 ;
+   public static final int Has_label_4978_1564_T = 4979 ;
+   public static final int Has_attributevaluepair_5073_5164_T = 5168 ;
+   public static final int Currency_assign_5058_5073_T = 5062 ;
+   /**
+    * Where_1563_1613 maps to 1569, but Where_1565_5046 maps to 1578. The id depends on the whole
+    * name.
+    */
+   public static final int Where_1563_1613_T = 1569 ;
+   public static final int Outward_114_107_T = 104 ;
+   public static final int OfFile_5292_3687_T = 5293 ;
+   public static final int StartingWithRecord_5312_5065_T = 5317 ;
+   public static final int SortedByDescriptor_5305_4881_T = 5338 ;
+   public static final int RetainClause_5305_80_T = 5339 ;
+   public static final int FromDataItem_5288_1563_T = 5290 ;
+   public static final int Has_type_5077_2742_T = 94 ;
+   public static final int Has_type_5085_2853_T = 94 ;
+   public static final int Has_type_5048_10_T = 94 ;
+   public static final int Has_type_4816_3363_T = 94 ;
+   public static final int Has_init_expr_AST_5124_1566_T = 292 ;
+   public static final int Has_init_expr_AST_3789_80_T = 292 ;
+   public static final int Has_init_expr_AST_4813_3202_T = 292 ;
+   public static final int To_definition_5403_5078_T = 3342 ;
+   public static final int To_definition_5405_2322_T = 3342 ;
+   public static final int To_definition_5018_5363_T = 3342 ;
+   public static final int To_definition_20_5190_T = 3342 ;
+   public static final int To_definition_3791_5084_T = 3342 ;
+   public static final int To_definition_3792_3164_T = 3342 ;
+   public static final int To_definition_4817_1542_T = 3342 ;
+   public static final int Has_friend_4936_5403_T = 3662 ;
+   public static final int Has_overlay_13_13_T = 4696 ;
+   public static final int Calls_function_5018_5393_T = 4699 ;
+   public static final int Calls_function_5083_5272_T = 4699 ;
+   public static final int Calls_function_4813_20_T = 4699 ;
+   public static final int Calls_function_4813_5393_T = 4699 ;
+   public static final int Calls_function_93_5084_T = 4699 ;
+   public static final int Has_samestorage_3767_3790_T = 4912 ;
+   public static final int Has_samestorage_5080_4672_T = 4912 ;
+   public static final int Has_samestorage_5364_5018_T = 4912 ;
+   public static final int Address_of_5403_2322_T = 5130 ;
+   public static final int Address_of_5397_5082_T = 5130 ;
+   public static final int Address_of_5291_5361_T = 5130 ;
+   public static final int Address_of_125_3363_T = 5130 ;
+   public static final int Address_of_125_5362_T = 5130 ;
+   public static final int Address_of_465_3764_T = 5130 ;
+   public static final int Address_of_4672_5079_T = 5130 ;
+   public static final int Address_of_5081_4814_T = 5130 ;
+   public static final int Address_of_5048_5273_T = 5130 ;
+   public static final int Address_of_4814_5190_T = 5130 ;
+   public static final int Address_of_4817_4816_T = 5130 ;
+   public static final int Address_of_5189_4809_T = 5130 ;
+   public static final int Cond_expr_69_5065_T = 148 ;
+   public static final int For_expr2_5402_5111_T = 151 ;
+   public static final int For_expr3_5402_83_T = 152 ;
+   public static final int Has_stmt_69_945_T = 156 ;
+   public static final int T_cond_80_82_T = 200 ;
+   public static final int LI_param_4881_4983_T = 255 ;
+   public static final int Has_stmt_5022_276_T = 263 ;
+   public static final int Of_type_ST_3687_5397_T = 386 ;
+   public static final int Refmod_len_4882_4983_T = 4885 ;
+   public static final int Has_label_4978_1565_T = 4979 ;
+   public static final int Column_1563_3687_T = 1568 ;
+   public static final int Outward_114_108_T = 104 ;
+   public static final int RewritesTo_5254_77_T = 5255 ;
+   public static final int SortedByDescriptor_5305_4882_T = 5338 ;
+   public static final int RetainClause_5305_81_T = 5339 ;
+   public static final int WithText_5279_1982_T = 5302 ;
+   public static final int FromDataItem_5288_1564_T = 5290 ;
+   public static final int Has_type_5019_5360_T = 94 ;
+   public static final int Has_type_5077_2743_T = 94 ;
+   public static final int Has_type_5048_11_T = 94 ;
+   public static final int Has_init_expr_AST_3789_81_T = 292 ;
+   public static final int Has_init_expr_AST_5077_4983_T = 292 ;
+   public static final int To_definition_10_5187_T = 3342 ;
+   public static final int To_definition_15_5107_T = 3342 ;
+   public static final int To_definition_14_5391_T = 3342 ;
+   public static final int To_definition_1542_5403_T = 3342 ;
+   public static final int To_definition_4937_4813_T = 3342 ;
+   public static final int To_definition_5403_5079_T = 3342 ;
+   public static final int To_definition_5370_3764_T = 3342 ;
+   public static final int To_definition_5018_5364_T = 3342 ;
+   public static final int To_definition_465_3162_T = 3342 ;
+   public static final int To_definition_3791_5085_T = 3342 ;
+   public static final int Has_friend_1542_3363_T = 3662 ;
+   public static final int Calls_function_5081_5364_T = 4699 ;
+   public static final int Calls_function_5083_5273_T = 4699 ;
+   public static final int Calls_function_93_5085_T = 4699 ;
+   public static final int Has_samestorage_5124_12_T = 4912 ;
+   public static final int Has_samestorage_3766_5393_T = 4912 ;
+   public static final int Has_samestorage_3767_3791_T = 4912 ;
+   public static final int Has_samestorage_5364_5019_T = 4912 ;
+   public static final int Address_of_6_3568_T = 5130 ;
+   public static final int Address_of_1542_463_T = 5130 ;
+   public static final int Address_of_5397_5083_T = 5130 ;
+   public static final int Address_of_5291_5362_T = 5130 ;
+   public static final int Address_of_7_5391_T = 5130 ;
+   public static final int Address_of_125_5363_T = 5130 ;
+   public static final int Address_of_20_3568_T = 5130 ;
+   public static final int Address_of_3791_5107_T = 5130 ;
+   public static final int Address_of_4817_4817_T = 5130 ;
+   public static final int Address_of_5190_4856_T = 5130 ;
+   public static final int Address_of_370_2322_T = 5130 ;
+   public static final int For_expr3_5402_84_T = 152 ;
+   public static final int Has_stmt_76_5211_T = 161 ;
+   public static final int T_cond_80_83_T = 200 ;
+   public static final int Of_type_ST_4859_5391_T = 386 ;
+   public static final int Has_label_389_5065_T = 4791 ;
+   public static final int Has_label_4978_1566_T = 4979 ;
+   public static final int Has_scopes_422_5_T = 2962 ;
+   public static final int Record_5065_4859_T = 5066 ;
+   public static final int Where_1565_5046_T = 1578 ;
+   public static final int Outward_114_109_T = 104 ;
+   public static final int RewritesTo_5254_78_T = 5255 ;
+   public static final int RetainClause_5305_82_T = 5339 ;
+   public static final int FromDataItem_5288_1565_T = 5290 ;
+   public static final int Has_type_5019_5361_T = 94 ;
+   public static final int Has_type_3767_3162_T = 94 ;
+   public static final int Has_init_expr_AST_3789_82_T = 292 ;
+   public static final int Has_init_expr_AST_5076_1722_T = 292 ;
+   public static final int Has_init_expr_AST_5083_388_T = 292 ;
+   public static final int To_definition_1542_5404_T = 3342 ;
+   public static final int To_definition_4937_4814_T = 3342 ;
+   public static final int To_definition_463_125_T = 3342 ;
+   public static final int To_definition_5018_5365_T = 3342 ;
+   public static final int To_definition_465_3163_T = 3342 ;
+   public static final int To_definition_4809_2853_T = 3342 ;
+   public static final int To_definition_4809_5360_T = 3342 ;
+   public static final int Has_friend_4936_5405_T = 3662 ;
+   public static final int Calls_function_5081_5365_T = 4699 ;
+   public static final int Has_samestorage_5019_4672_T = 4912 ;
+   public static final int Has_samestorage_5124_13_T = 4912 ;
+   public static final int Has_samestorage_3767_3792_T = 4912 ;
+   public static final int Has_samestorage_5077_5048_T = 4912 ;
+   public static final int Has_samestorage_5190_4672_T = 4912 ;
+   public static final int Address_of_1542_464_T = 5130 ;
+   public static final int Address_of_5397_5084_T = 5130 ;
+   public static final int Address_of_215_3764_T = 5130 ;
+   public static final int Address_of_5291_5363_T = 5130 ;
+   public static final int Address_of_125_5364_T = 5130 ;
+   public static final int Address_of_20_215_T = 5130 ;
+   public static final int Address_of_465_3766_T = 5130 ;
+   public static final int Address_of_5124_3162_T = 5130 ;
+   public static final int Address_of_5081_4816_T = 5130 ;
+   public static final int Address_of_4817_4818_T = 5130 ;
+   public static final int Address_of_5273_5272_T = 5130 ;
+   public static final int Address_of_4764_4856_T = 5130 ;
+   public static final int For_expr3_5402_85_T = 152 ;
+   public static final int Has_stmt_76_5212_T = 161 ;
+   public static final int T_cond_80_84_T = 200 ;
+   public static final int Has_expr_276_5406_T = 277 ;
+   public static final int Of_type_ST_388_5286_T = 386 ;
+   public static final int Of_type_ST_5058_7_T = 386 ;
+   public static final int Of_type_ST_1563_10_T = 386 ;
+   public static final int Of_type_ST_1722_5391_T = 386 ;
+   public static final int Has_stmt_3165_5211_T = 3166 ;
+   public static final int RewritesTo_5254_79_T = 5255 ;
+   public static final int FromDataItem_5254_388_T = 5256 ;
+   public static final int RetainClause_5305_83_T = 5339 ;
+   public static final int IntoRecord_5306_5071_T = 5386 ;
+   public static final int FromDataItem_5288_1566_T = 5290 ;
+   public static final int Has_type_125_2742_T = 94 ;
+   public static final int Has_type_5019_5362_T = 94 ;
+   public static final int Has_type_5124_4072_T = 94 ;
+   public static final int Has_type_3767_3163_T = 94 ;
+   public static final int Has_type_3767_1542_T = 94 ;
+   public static final int Has_type_3790_2322_T = 94 ;
+   public static final int Has_init_expr_AST_3789_83_T = 292 ;
+   public static final int Has_init_expr_AST_5076_1723_T = 292 ;
+   public static final int Has_init_expr_AST_5084_5155_T = 292 ;
+   public static final int Has_init_expr_AST_5189_1784_T = 292 ;
+   public static final int To_definition_10_5189_T = 3342 ;
+   public static final int To_definition_14_5393_T = 3342 ;
+   public static final int To_definition_1542_5405_T = 3342 ;
+   public static final int To_definition_5370_3766_T = 3342 ;
+   public static final int To_definition_464_2853_T = 3342 ;
+   public static final int To_definition_465_3164_T = 3342 ;
+   public static final int To_definition_4809_5361_T = 3342 ;
+   public static final int To_definition_5196_4672_T = 3342 ;
+   public static final int To_definition_4764_1542_T = 3342 ;
+   public static final int Calls_function_20_3764_T = 4699 ;
+   public static final int Calls_function_3792_3770_T = 4699 ;
+   public static final int Calls_function_5077_5075_T = 4699 ;
+   public static final int Calls_function_4817_5187_T = 4699 ;
+   public static final int Calls_function_5285_5190_T = 4699 ;
+   public static final int Based_on_125_125_T = 5129 ;
+   public static final int Address_of_1542_465_T = 5130 ;
+   public static final int Address_of_5397_5085_T = 5130 ;
+   public static final int Address_of_4072_5403_T = 5130 ;
+   public static final int Address_of_5360_4856_T = 5130 ;
+   public static final int Address_of_5291_5364_T = 5130 ;
+   public static final int Address_of_7_93_T = 5130 ;
+   public static final int Address_of_7_5393_T = 5130 ;
+   public static final int Address_of_125_5365_T = 5130 ;
+   public static final int Address_of_465_6_T = 5130 ;
+   public static final int Address_of_465_3767_T = 5130 ;
+   public static final int Address_of_5124_3163_T = 5130 ;
+   public static final int Address_of_5081_4817_T = 5130 ;
+   public static final int Address_of_4817_4819_T = 5130 ;
+   public static final int Address_of_5273_5273_T = 5130 ;
+   public static final int Address_of_93_5283_T = 5130 ;
+   public static final int For_expr3_5402_86_T = 152 ;
+   public static final int T_cond_80_85_T = 200 ;
+   public static final int LI_param_84_4881_T = 255 ;
+   public static final int Has_stmt_368_5249_T = 369 ;
+   public static final int Of_type_ST_82_2742_T = 386 ;
+   public static final int Of_type_ST_1563_11_T = 386 ;
+   public static final int Lhs_expr_440_77_T = 441 ;
+   public static final int Has_stmt_3165_5212_T = 3166 ;
+   public static final int Has_stmt_4077_5402_T = 4084 ;
+   public static final int Qualified_by_83_3202_T = 4880 ;
+   public static final int Qualified_by_5406_1722_T = 4880 ;
+   public static final int Assignment_5071_942_T = 5072 ;
+   public static final int Assignment_1563_77_T = 1612 ;
+   public static final int HasRecordLength_5195_5065_T = 5198 ;
+   public static final int HasRecordLength_5196_1784_T = 5198 ;
+   public static final int HasField_5195_5404_T = 5245 ;
+   public static final int RetainClause_5305_84_T = 5339 ;
+   public static final int Has_type_125_2743_T = 94 ;
+   public static final int Has_type_5019_5363_T = 94 ;
+   public static final int Has_type_3764_2853_T = 94 ;
+   public static final int Has_type_3767_3164_T = 94 ;
+   public static final int Has_type_5076_5283_T = 94 ;
+   public static final int Has_type_5081_4784_T = 94 ;
+   public static final int Has_type_5085_5403_T = 94 ;
+   public static final int Has_type_5048_14_T = 94 ;
+   public static final int Has_type_5364_5391_T = 94 ;
+   public static final int Has_init_expr_AST_13_5053_T = 292 ;
+   public static final int Has_init_expr_AST_5019_3672_T = 292 ;
+   public static final int Has_init_expr_AST_3789_84_T = 292 ;
+   public static final int Has_param_5017_125_T = 2543 ;
+   public static final int Renames_is_in_scope_5404_5_T = 2662 ;
+   public static final int To_definition_16_5080_T = 3342 ;
+   public static final int To_definition_4937_1542_T = 3342 ;
+   public static final int To_definition_4937_4816_T = 3342 ;
+   public static final int To_definition_5370_3767_T = 3342 ;
+   public static final int To_definition_4818_4764_T = 3342 ;
+   public static final int To_definition_4809_5362_T = 3342 ;
+   public static final int To_definition_4809_3731_T = 3342 ;
+   public static final int Calls_function_5077_5076_T = 4699 ;
+   public static final int Has_samestorage_5272_12_T = 4912 ;
+   public static final int Address_of_215_3766_T = 5130 ;
+  /**
+   * Adds one name/id pair to both tables. Initialize must run first, because before that, and
+   * after Finalize, both fields are null and put throws NullPointerException. A null target also
+   * throws, since Hashtable rejects null keys and values.
+   */
+  public static void InitHTable(String target,int val){
+     // A single Integer object is used as the value in one table and the key in the other.
+     // Hashtable compares keys with equals, so a lookup made later with any other Integer of the
+     // same value still finds the entry.
+     Integer iVal = new Integer(val);
+     // A repeated target replaces its old id here, and the old id's entry in nameToValHt is left
+     // as it was. Each name in Initialize appears once, so this table ends with one entry per
+     // name.
+     valToNameHt.put(target,iVal);
+     // Many names share an id, so this put overwrites whatever name that id already held. Example:
+     // 4880 is written by every Qualified_by entry and ends up holding "Qualified_by_5406_1722".
+     nameToValHt.put(iVal,target);
+  }
+
+  /**
+   * Builds both tables from scratch. Calling it again drops everything from any earlier run,
+   * including pairs added through InitHTable after that run. It must complete before
+   * getAssocNameToId is called.
+   */
+  public static void Initialize(){
+    // Capacity 1000 with Hashtable's default load factor of 0.75 allows 750 entries before a
+    // rehash. Initialize inserts 500 names, so neither table grows while it runs.
+    valToNameHt = new Hashtable(1000);
+    nameToValHt = new Hashtable(1000);
+    // The order of these calls matters only for nameToValHt. For a shared id, the last call wins
+    // there, so moving a line can change which name an id maps back to. Reordering has no effect
+    // on valToNameHt, because every name is unique.
+    InitHTable("To_expr_365_3202",943);
+    InitHTable("HandlesException_3684_4672",3686);
+    InitHTable("Of_type_4859_4936",4878);
+    // First of the Qualified_by entries for 4880. Later calls for 4880 replace this name in
+    // nameToValHt, but its own entry in valToNameHt stays.
+    InitHTable("Qualified_by_83_83",4880);
+    InitHTable("Qualified_by_3687_1722",4880);
+    InitHTable("Qualified_by_4859_87",4880);
+    InitHTable("Qualified_by_5065_4881",4880);
+    InitHTable("Qualified_by_5071_86",4880);
+    InitHTable("Qualified_by_1565_5053",4880);
+    InitHTable("Currency_assign_5065_3672",5069);
+    InitHTable("Outward_112_1522",104);
+    InitHTable("RewritesTo_5254_3202",5255);
+    InitHTable("Has_type_5075_5403",94);
+    InitHTable("Has_init_expr_AST_5082_388",292);
+    // First of the To_definition entries for 3342. Each later To_definition call replaces the name
+    // stored under 3342 in nameToValHt.
+    InitHTable("To_definition_6_3162",3342);
+    InitHTable("To_definition_16_5076",3342);
+    InitHTable("To_definition_2322_5370",3342);
+    InitHTable("To_definition_215_5403",3342);
+    InitHTable("To_definition_5291_5363",3342);
+    InitHTable("To_definition_12_5285",3342);
+    InitHTable("To_definition_5078_3792",3342);
+    InitHTable("To_definition_5083_5082",3342);
+    InitHTable("To_definition_4816_463",3342);
+    InitHTable("Throws_5017_5360",3682);
+    InitHTable("Throws_20_1542",3682);
+    InitHTable("Calls_function_13_3731",4699);
+    InitHTable("Calls_function_5393_4672",4699);
+    InitHTable("Calls_function_5364_5017",4699);
+    InitHTable("Has_samestorage_3770_5083",4912);
+    InitHTable("Has_samestorage_4816_3791",4912);
+    InitHTable("Has_samestorage_4817_5082",4912);
+    InitHTable("Address_of_9_5405",5130);
+    InitHTable("Address_of_16_5360",5130);
+    InitHTable("Address_of_3568_5077",5130);
+    InitHTable("Address_of_3164_3792",5130);
+    InitHTable("Address_of_14_5082",5130);
+    InitHTable("Address_of_4936_464",5130);
+    InitHTable("Address_of_5393_5286",5130);
+    InitHTable("Address_of_5075_465",5130);
+    InitHTable("Address_of_370_5396",5130);
+    InitHTable("Else_stmt_68_5249",273);
+    InitHTable("Of_type_ST_3687_5391",386);
+    InitHTable("Of_type_ST_5073_3164",386);
+    InitHTable("Has_stmt_3165_5249",3166);
+    InitHTable("Of_type_4859_4937",4878);
+    InitHTable("Qualified_by_83_84",4880);
+    InitHTable("Qualified_by_3687_1723",4880);
+    InitHTable("Qualified_by_5065_4882",4880);
+    InitHTable("Qualified_by_5071_87",4880);
+    InitHTable("Has_attributevaluepair_5053_5173",5168);
+    InitHTable("ReadsFrom_5305_5071",5333);
+    InitHTable("SkipLines_5288_5111",5301);
+    InitHTable("Has_type_5195_3568",94);
+    InitHTable("Has_init_expr_AST_5404_4881",292);
+    InitHTable("Has_init_expr_AST_5124_5111",292);
+    InitHTable("Has_key_5404_125",1543);
+    InitHTable("To_definition_6_3163",3342);
+    InitHTable("To_definition_16_5077",3342);
+    InitHTable("To_definition_1542_5016",3342);
+    InitHTable("To_definition_2743_20",3342);
+    InitHTable("To_definition_215_5404",3342);
+    InitHTable("To_definition_5360_3363",3342);
+    InitHTable("To_definition_5361_5396",3342);
+    InitHTable("To_definition_5291_5364",3342);
+    InitHTable("To_definition_21_6",3342);
+    InitHTable("To_definition_12_5286",3342);
+    InitHTable("To_definition_5083_5083",3342);
+    InitHTable("To_definition_4816_464",3342);
+    InitHTable("Throws_5017_5361",3682);
+    InitHTable("Calls_function_4814_5404",4699);
+    InitHTable("Calls_function_5364_5018",4699);
+    InitHTable("Has_samestorage_20_4672",4912);
+    InitHTable("Has_samestorage_3770_5084",4912);
+    InitHTable("Has_samestorage_4816_3792",4912);
+    InitHTable("Has_samestorage_4817_5083",4912);
+    InitHTable("Address_of_16_5361",5130);
+    InitHTable("Address_of_3568_5078",5130);
+    InitHTable("Address_of_14_3789",5130);
+    InitHTable("Address_of_14_5083",5130);
+    InitHTable("Address_of_1542_5189",5130);
+    InitHTable("Address_of_4936_465",5130);
+    InitHTable("Address_of_4784_215",5130);
+    InitHTable("Address_of_3790_5075",5130);
+    InitHTable("Address_of_5080_2802",5130);
+    InitHTable("Address_of_370_5397",5130);
+    InitHTable("Has_stmt_3684_4713",161);
+    InitHTable("LI_param_3672_5058",255);
+    InitHTable("Has_stmt_262_472",263);
+    InitHTable("Of_type_ST_942_5107",386);
+    InitHTable("Of_type_ST_81_5403",386);
+    InitHTable("Has_label_389_5111",4791);
+    InitHTable("Qualified_by_83_85",4880);
+    InitHTable("Cond_expr_5113_3687",5114);
+    InitHTable("Has_attributevaluepair_5053_5174",5168);
+    InitHTable("HasField_5273_3731",5274);
+    InitHTable("Has_type_3790_2742",94);
+    InitHTable("Has_type_5075_5405",94);
+    InitHTable("Has_type_4816_5360",94);
+    InitHTable("Has_init_expr_AST_5404_4882",292);
+    InitHTable("Has_init_expr_AST_4813_77",292);
+    InitHTable("Has_init_expr_AST_5292_5406",292);
+    InitHTable("Has_init_expr_AST_5285_1563",292);
+    InitHTable("To_definition_6_3164",3342);
+    InitHTable("To_definition_16_5078",3342);
+    InitHTable("To_definition_1542_5017",3342);
+    InitHTable("To_definition_2743_21",3342);
+    InitHTable("To_definition_215_5405",3342);
+    InitHTable("To_definition_5362_5048",3342);
+    InitHTable("To_definition_5361_5397",3342);
+    InitHTable("To_definition_5291_5365",3342);
+    InitHTable("To_definition_5286_6",3342);
+    InitHTable("To_definition_463_5107",3342);
+    InitHTable("To_definition_21_7",3342);
+    InitHTable("To_definition_3791_5080",3342);
+    InitHTable("To_definition_5083_5084",3342);
+    InitHTable("To_definition_4816_465",3342);
+    InitHTable("Throws_5017_5362",3682);
+    InitHTable("Calls_function_3792_3789",4699);
+    InitHTable("Calls_function_5364_5019",4699);
+    InitHTable("Calls_function_93_5080",4699);
+    InitHTable("Extends_5397_5397",4786);
+    InitHTable("Has_samestorage_5404_465",4912);
+    InitHTable("Has_samestorage_3770_5085",4912);
+    InitHTable("Has_samestorage_4817_5084",4912);
+    InitHTable("Address_of_16_5362",5130);
+    InitHTable("Address_of_3568_5079",5130);
+    InitHTable("Address_of_14_5084",5130);
+    InitHTable("Address_of_5403_2853",5130);
+    InitHTable("Address_of_3769_3568",5130);
+    InitHTable("Address_of_3790_5076",5130);
+    InitHTable("Address_of_4672_5075",5130);
+    InitHTable("Address_of_5079_5396",5130);
+    InitHTable("Address_of_5292_370",5130);
+    InitHTable("For_expr1_70_5155",150);
+    InitHTable("Has_stmt_3684_368",161);
+    InitHTable("Of_type_ST_1723_3568",386);
+    InitHTable("Of_type_4859_4939",4878);
+    InitHTable("Qualified_by_83_86",4880);
+    InitHTable("Qualified_by_4859_1722",4880);
+    InitHTable("Qualified_by_5111_3672",4880);
+    InitHTable("Has_attributevaluepair_5323_5173",5168);
+    InitHTable("Table_name_1564_4859",1571);
+    InitHTable("IsDelimitedBy_5196_3687",5197);
+    InitHTable("ReadsFrom_5305_5073",5333);
+    InitHTable("ModifiesGlobal_5352_86",5357);
+    InitHTable("Has_type_3790_2743",94);
+    InitHTable("Has_type_4816_5361",94);
+    InitHTable("Has_type_93_215",94);
+    InitHTable("Has_init_expr_AST_13_3672",292);
+    InitHTable("Has_init_expr_AST_5124_1563",292);
+    InitHTable("Has_init_expr_AST_4813_78",292);
+    InitHTable("Has_init_expr_AST_5285_1564",292);
+    InitHTable("Renames_is_in_scope_5189_5",2662);
+    InitHTable("To_definition_16_5079",3342);
+    InitHTable("To_definition_1542_5018",3342);
+    InitHTable("To_definition_5403_5075",3342);
+    InitHTable("To_definition_5286_7",3342);
+    InitHTable("To_definition_5018_5360",3342);
+    InitHTable("To_definition_5019_463",3342);
+    InitHTable("To_definition_3791_5081",3342);
+    InitHTable("To_definition_5083_5085",3342);
+    InitHTable("To_definition_5292_3731",3342);
+    InitHTable("Friend_func_5397_5393",3663);
+    InitHTable("Throws_5017_5363",3682);
+    InitHTable("Calls_function_4809_5272",4699);
+    InitHTable("Calls_function_93_5081",4699);
+    InitHTable("Has_samestorage_4817_5085",4912);
+    InitHTable("Address_of_16_5363",5130);
+    InitHTable("Address_of_16_125",5130);
+    InitHTable("Address_of_14_5085",5130);
+    InitHTable("Address_of_2742_2802",5130);
+    InitHTable("Address_of_3790_5077",5130);
+    InitHTable("Address_of_4672_5076",5130);
+    InitHTable("Address_of_5079_5397",5130);
+    InitHTable("Address_of_4817_4813",5130);
+    InitHTable("For_expr3_5402_80",152);
+    InitHTable("Of_type_ST_81_5405",386);
+    InitHTable("Of_type_ST_87_4784",386);
+    InitHTable("Qualified_by_83_87",4880);
+    InitHTable("Qualified_by_4859_1723",4880);
+    InitHTable("Has_attributevaluepair_389_5164",5168);
+    InitHTable("Has_attributevaluepair_5323_5174",5168);
+    InitHTable("Currency_assign_5058_3202",5062);
+    InitHTable("Currency_assign_5058_5071",5062);
+    InitHTable("Has_stmt_5304_4967",5377);
+    InitHTable("Has_type_4816_5362",94);
+    InitHTable("Has_init_expr_AST_5124_1564",292);
+    InitHTable("Has_init_expr_AST_3767_1982",292);
+    InitHTable("Has_init_expr_AST_5085_4859",292);
+    InitHTable("Has_init_expr_AST_4813_79",292);
+    InitHTable("Has_init_expr_AST_5285_1565",292);
+    InitHTable("To_definition_1542_5019",3342);
+    InitHTable("To_definition_5403_3770",3342);
+    InitHTable("To_definition_5403_5076",3342);
+    InitHTable("To_definition_21_9",3342);
+    InitHTable("To_definition_5018_5361",3342);
+    InitHTable("To_definition_5019_464",3342);
+    InitHTable("To_definition_3790_5195",3342);
+    InitHTable("To_definition_3791_5082",3342);
+    InitHTable("To_definition_3792_3162",3342);
+    InitHTable("To_definition_5079_5370",3342);
+    InitHTable("To_definition_5190_93",3342);
+    InitHTable("Calls_function_4817_125",4699);
+    InitHTable("Calls_function_4809_5273",4699);
+    InitHTable("Calls_function_93_5082",4699);
+    InitHTable("Has_samestorage_12_5292",4912);
+    InitHTable("Has_samestorage_4809_5364",4912);
+    InitHTable("Address_of_16_5364",5130);
+    InitHTable("Address_of_5397_5080",5130);
+    InitHTable("Address_of_7_2853",5130);
+    InitHTable("Address_of_125_5360",5130);
+    InitHTable("Address_of_3790_5078",5130);
+    InitHTable("Address_of_3791_2742",5130);
+    InitHTable("Address_of_4672_5077",5130);
+    InitHTable("Address_of_5080_3731",5130);
+    InitHTable("Address_of_4817_4814",5130);
+    InitHTable("Address_of_4809_4672",5130);
+    InitHTable("Address_of_5195_370",5130);
+    InitHTable("For_expr3_5402_81",152);
+    InitHTable("T_cond_80_80",200);
+    InitHTable("Has_stmt_262_475",263);
+    InitHTable("Has_Stmt_4713_276",4715);
+    InitHTable("Qualified_by_1565_5058",4880);
+    InitHTable("Has_label_4978_1563",4979);
+    InitHTable("NumberOfRecords_5305_5406",5334);
+    InitHTable("DescriptorField_5306_5155",5349);
+    InitHTable("Has_stmt_5304_4968",5377);
+    InitHTable("MarkFieldPosition_5279_5065",5303);
+    InitHTable("Has_type_4816_5363",94);
+    InitHTable("Has_init_expr_AST_5124_1565",292);
+    InitHTable("Has_init_expr_AST_5285_1566",292);
+    InitHTable("To_definition_5403_5077",3342);
+    InitHTable("To_definition_5286_9",3342);
+    InitHTable("To_definition_5018_5362",3342);
+    InitHTable("To_definition_5019_465",3342);
+    InitHTable("To_definition_3790_2802",3342);
+    InitHTable("To_definition_3790_5196",3342);
+    InitHTable("To_definition_3791_5083",3342);
+    InitHTable("To_definition_3792_3163",3342);
+    InitHTable("Calls_function_93_5083",4699);
+    InitHTable("Has_samestorage_4819_5393",4912);
+    InitHTable("Has_samestorage_4809_5365",4912);
+    InitHTable("Has_samestorage_5364_5017",4912);
+    InitHTable("Based_on_125_4784",5129);
+    InitHTable("Based_on_13_3363",5129);
+    InitHTable("Address_of_15_4764",5130);
+    InitHTable("Address_of_16_5365",5130);
+    InitHTable("Address_of_5397_5081",5130);
+    InitHTable("Address_of_5391_5370",5130);
+    InitHTable("Address_of_5291_5360",5130);
+    InitHTable("Address_of_125_5361",5130);
+    InitHTable("Address_of_3790_5079",5130);
+    InitHTable("Address_of_3791_2743",5130);
+    InitHTable("Address_of_4672_5078",5130);
+    InitHTable("Address_of_5081_4813",5130);
+    InitHTable("Address_of_5048_5272",5130);
+    InitHTable("For_expr3_5402_82",152);
+    InitHTable("T_cond_80_81",200);
+    InitHTable("T_else_80_4983",202);
+    InitHTable("LI_name_84_5065",254);
+    InitHTable("Has_expr_276_942",277);
+    InitHTable("Of_type_ST_388_5283",386);
+    InitHTable("Of_type_ST_3687_5396",386);
+    InitHTable("Of_type_ST_77_5107",386);
+    InitHTable("Has_label_4978_1564",4979);
+    InitHTable("Has_attributevaluepair_5073_5164",5168);
+    InitHTable("Currency_assign_5058_5073",5062);
+    InitHTable("Where_1563_1613",1569);
+    InitHTable("Outward_114_107",104);
+    InitHTable("OfFile_5292_3687",5293);
+    InitHTable("StartingWithRecord_5312_5065",5317);
+    InitHTable("SortedByDescriptor_5305_4881",5338);
+    InitHTable("RetainClause_5305_80",5339);
+    InitHTable("FromDataItem_5288_1563",5290);
+    InitHTable("Has_type_5077_2742",94);
+    InitHTable("Has_type_5085_2853",94);
+    InitHTable("Has_type_5048_10",94);
+    InitHTable("Has_type_4816_3363",94);
+    InitHTable("Has_init_expr_AST_5124_1566",292);
+    InitHTable("Has_init_expr_AST_3789_80",292);
+    InitHTable("Has_init_expr_AST_4813_3202",292);
+    InitHTable("To_definition_5403_5078",3342);
+    InitHTable("To_definition_5405_2322",3342);
+    InitHTable("To_definition_5018_5363",3342);
+    InitHTable("To_definition_20_5190",3342);
+    InitHTable("To_definition_3791_5084",3342);
+    InitHTable("To_definition_3792_3164",3342);
+    InitHTable("To_definition_4817_1542",3342);
+    InitHTable("Has_friend_4936_5403",3662);
+    InitHTable("Has_overlay_13_13",4696);
+    InitHTable("Calls_function_5018_5393",4699);
+    InitHTable("Calls_function_5083_5272",4699);
+    InitHTable("Calls_function_4813_20",4699);
+    InitHTable("Calls_function_4813_5393",4699);
+    InitHTable("Calls_function_93_5084",4699);
+    InitHTable("Has_samestorage_3767_3790",4912);
+    InitHTable("Has_samestorage_5080_4672",4912);
+    InitHTable("Has_samestorage_5364_5018",4912);
+    InitHTable("Address_of_5403_2322",5130);
+    InitHTable("Address_of_5397_5082",5130);
+    InitHTable("Address_of_5291_5361",5130);
+    InitHTable("Address_of_125_3363",5130);
+    InitHTable("Address_of_125_5362",5130);
+    InitHTable("Address_of_465_3764",5130);
+    InitHTable("Address_of_4672_5079",5130);
+    InitHTable("Address_of_5081_4814",5130);
+    InitHTable("Address_of_5048_5273",5130);
+    InitHTable("Address_of_4814_5190",5130);
+    InitHTable("Address_of_4817_4816",5130);
+    InitHTable("Address_of_5189_4809",5130);
+    InitHTable("Cond_expr_69_5065",148);
+    InitHTable("For_expr2_5402_5111",151);
+    InitHTable("For_expr3_5402_83",152);
+    InitHTable("Has_stmt_69_945",156);
+    InitHTable("T_cond_80_82",200);
+    InitHTable("LI_param_4881_4983",255);
+    InitHTable("Has_stmt_5022_276",263);
+    InitHTable("Of_type_ST_3687_5397",386);
+    InitHTable("Refmod_len_4882_4983",4885);
+    InitHTable("Has_label_4978_1565",4979);
+    InitHTable("Column_1563_3687",1568);
+    InitHTable("Outward_114_108",104);
+    InitHTable("RewritesTo_5254_77",5255);
+    InitHTable("SortedByDescriptor_5305_4882",5338);
+    InitHTable("RetainClause_5305_81",5339);
+    InitHTable("WithText_5279_1982",5302);
+    InitHTable("FromDataItem_5288_1564",5290);
+    InitHTable("Has_type_5019_5360",94);
+    InitHTable("Has_type_5077_2743",94);
+    InitHTable("Has_type_5048_11",94);
+    InitHTable("Has_init_expr_AST_3789_81",292);
+    InitHTable("Has_init_expr_AST_5077_4983",292);
+    InitHTable("To_definition_10_5187",3342);
+    InitHTable("To_definition_15_5107",3342);
+    InitHTable("To_definition_14_5391",3342);
+    InitHTable("To_definition_1542_5403",3342);
+    InitHTable("To_definition_4937_4813",3342);
+    InitHTable("To_definition_5403_5079",3342);
+    InitHTable("To_definition_5370_3764",3342);
+    InitHTable("To_definition_5018_5364",3342);
+    InitHTable("To_definition_465_3162",3342);
+    InitHTable("To_definition_3791_5085",3342);
+    InitHTable("Has_friend_1542_3363",3662);
+    InitHTable("Calls_function_5081_5364",4699);
+    InitHTable("Calls_function_5083_5273",4699);
+    InitHTable("Calls_function_93_5085",4699);
+    InitHTable("Has_samestorage_5124_12",4912);
+    InitHTable("Has_samestorage_3766_5393",4912);
+    InitHTable("Has_samestorage_3767_3791",4912);
+    InitHTable("Has_samestorage_5364_5019",4912);
+    InitHTable("Address_of_6_3568",5130);
+    InitHTable("Address_of_1542_463",5130);
+    InitHTable("Address_of_5397_5083",5130);
+    InitHTable("Address_of_5291_5362",5130);
+    InitHTable("Address_of_7_5391",5130);
+    InitHTable("Address_of_125_5363",5130);
+    InitHTable("Address_of_20_3568",5130);
+    InitHTable("Address_of_3791_5107",5130);
+    InitHTable("Address_of_4817_4817",5130);
+    InitHTable("Address_of_5190_4856",5130);
+    InitHTable("Address_of_370_2322",5130);
+    InitHTable("For_expr3_5402_84",152);
+    InitHTable("Has_stmt_76_5211",161);
+    InitHTable("T_cond_80_83",200);
+    InitHTable("Of_type_ST_4859_5391",386);
+    InitHTable("Has_label_389_5065",4791);
+    InitHTable("Has_label_4978_1566",4979);
+    InitHTable("Has_scopes_422_5",2962);
+    InitHTable("Record_5065_4859",5066);
+    InitHTable("Where_1565_5046",1578);
+    InitHTable("Outward_114_109",104);
+    InitHTable("RewritesTo_5254_78",5255);
+    InitHTable("RetainClause_5305_82",5339);
+    InitHTable("FromDataItem_5288_1565",5290);
+    InitHTable("Has_type_5019_5361",94);
+    InitHTable("Has_type_3767_3162",94);
+    InitHTable("Has_init_expr_AST_3789_82",292);
+    InitHTable("Has_init_expr_AST_5076_1722",292);
+    InitHTable("Has_init_expr_AST_5083_388",292);
+    InitHTable("To_definition_1542_5404",3342);
+    InitHTable("To_definition_4937_4814",3342);
+    InitHTable("To_definition_463_125",3342);
+    InitHTable("To_definition_5018_5365",3342);
+    InitHTable("To_definition_465_3163",3342);
+    InitHTable("To_definition_4809_2853",3342);
+    InitHTable("To_definition_4809_5360",3342);
+    InitHTable("Has_friend_4936_5405",3662);
+    InitHTable("Calls_function_5081_5365",4699);
+    InitHTable("Has_samestorage_5019_4672",4912);
+    InitHTable("Has_samestorage_5124_13",4912);
+    InitHTable("Has_samestorage_3767_3792",4912);
+    InitHTable("Has_samestorage_5077_5048",4912);
+    InitHTable("Has_samestorage_5190_4672",4912);
+    InitHTable("Address_of_1542_464",5130);
+    InitHTable("Address_of_5397_5084",5130);
+    InitHTable("Address_of_215_3764",5130);
+    InitHTable("Address_of_5291_5363",5130);
+    InitHTable("Address_of_125_5364",5130);
+    InitHTable("Address_of_20_215",5130);
+    InitHTable("Address_of_465_3766",5130);
+    InitHTable("Address_of_5124_3162",5130);
+    InitHTable("Address_of_5081_4816",5130);
+    InitHTable("Address_of_4817_4818",5130);
+    InitHTable("Address_of_5273_5272",5130);
+    InitHTable("Address_of_4764_4856",5130);
+    InitHTable("For_expr3_5402_85",152);
+    InitHTable("Has_stmt_76_5212",161);
+    InitHTable("T_cond_80_84",200);
+    InitHTable("Has_expr_276_5406",277);
+    InitHTable("Of_type_ST_388_5286",386);
+    InitHTable("Of_type_ST_5058_7",386);
+    InitHTable("Of_type_ST_1563_10",386);
+    InitHTable("Of_type_ST_1722_5391",386);
+    InitHTable("Has_stmt_3165_5211",3166);
+    InitHTable("RewritesTo_5254_79",5255);
+    InitHTable("FromDataItem_5254_388",5256);
+    InitHTable("RetainClause_5305_83",5339);
+    InitHTable("IntoRecord_5306_5071",5386);
+    InitHTable("FromDataItem_5288_1566",5290);
+    InitHTable("Has_type_125_2742",94);
+    InitHTable("Has_type_5019_5362",94);
+    InitHTable("Has_type_5124_4072",94);
+    InitHTable("Has_type_3767_3163",94);
+    InitHTable("Has_type_3767_1542",94);
+    InitHTable("Has_type_3790_2322",94);
+    InitHTable("Has_init_expr_AST_3789_83",292);
+    InitHTable("Has_init_expr_AST_5076_1723",292);
+    InitHTable("Has_init_expr_AST_5084_5155",292);
+    InitHTable("Has_init_expr_AST_5189_1784",292);
+    InitHTable("To_definition_10_5189",3342);
+    InitHTable("To_definition_14_5393",3342);
+    InitHTable("To_definition_1542_5405",3342);
+    InitHTable("To_definition_5370_3766",3342);
+    InitHTable("To_definition_464_2853",3342);
+    InitHTable("To_definition_465_3164",3342);
+    InitHTable("To_definition_4809_5361",3342);
+    InitHTable("To_definition_5196_4672",3342);
+    InitHTable("To_definition_4764_1542",3342);
+    InitHTable("Calls_function_20_3764",4699);
+    InitHTable("Calls_function_3792_3770",4699);
+    InitHTable("Calls_function_5077_5075",4699);
+    InitHTable("Calls_function_4817_5187",4699);
+    InitHTable("Calls_function_5285_5190",4699);
+    InitHTable("Based_on_125_125",5129);
+    InitHTable("Address_of_1542_465",5130);
+    InitHTable("Address_of_5397_5085",5130);
+    InitHTable("Address_of_4072_5403",5130);
+    InitHTable("Address_of_5360_4856",5130);
+    InitHTable("Address_of_5291_5364",5130);
+    InitHTable("Address_of_7_93",5130);
+    InitHTable("Address_of_7_5393",5130);
+    InitHTable("Address_of_125_5365",5130);
+    InitHTable("Address_of_465_6",5130);
+    InitHTable("Address_of_465_3767",5130);
+    InitHTable("Address_of_5124_3163",5130);
+    InitHTable("Address_of_5081_4817",5130);
+    InitHTable("Address_of_4817_4819",5130);
+    InitHTable("Address_of_5273_5273",5130);
+    InitHTable("Address_of_93_5283",5130);
+    InitHTable("For_expr3_5402_86",152);
+    InitHTable("T_cond_80_85",200);
+    InitHTable("LI_param_84_4881",255);
+    InitHTable("Has_stmt_368_5249",369);
+    InitHTable("Of_type_ST_82_2742",386);
+    InitHTable("Of_type_ST_1563_11",386);
+    InitHTable("Lhs_expr_440_77",441);
+    InitHTable("Has_stmt_3165_5212",3166);
+    InitHTable("Has_stmt_4077_5402",4084);
+    InitHTable("Qualified_by_83_3202",4880);
+    // This is the last Qualified_by call, so after Initialize nameToValHt maps 4880 to
+    // "Qualified_by_5406_1722".
+    InitHTable("Qualified_by_5406_1722",4880);
+    InitHTable("Assignment_5071_942",5072);
+    InitHTable("Assignment_1563_77",1612);
+    InitHTable("HasRecordLength_5195_5065",5198);
+    InitHTable("HasRecordLength_5196_1784",5198);
+    InitHTable("HasField_5195_5404",5245);
+    InitHTable("RetainClause_5305_84",5339);
+    InitHTable("Has_type_125_2743",94);
+    InitHTable("Has_type_5019_5363",94);
+    InitHTable("Has_type_3764_2853",94);
+    InitHTable("Has_type_3767_3164",94);
+    InitHTable("Has_type_5076_5283",94);
+    InitHTable("Has_type_5081_4784",94);
+    InitHTable("Has_type_5085_5403",94);
+    InitHTable("Has_type_5048_14",94);
+    InitHTable("Has_type_5364_5391",94);
+    InitHTable("Has_init_expr_AST_13_5053",292);
+    InitHTable("Has_init_expr_AST_5019_3672",292);
+    InitHTable("Has_init_expr_AST_3789_84",292);
+    InitHTable("Has_param_5017_125",2543);
+    InitHTable("Renames_is_in_scope_5404_5",2662);
+    InitHTable("To_definition_16_5080",3342);
+    InitHTable("To_definition_4937_1542",3342);
+    InitHTable("To_definition_4937_4816",3342);
+    InitHTable("To_definition_5370_3767",3342);
+    InitHTable("To_definition_4818_4764",3342);
+    InitHTable("To_definition_4809_5362",3342);
+    // This is the last call with 3342, so nameToValHt maps 3342 to "To_definition_4809_3731".
+    InitHTable("To_definition_4809_3731",3342);
+    InitHTable("Calls_function_5077_5076",4699);
+    InitHTable("Has_samestorage_5272_12",4912);
+    // This is the last call overall and the last with 5130, so nameToValHt maps 5130 to
+    // "Address_of_215_3766". After this line valToNameHt holds 500 entries, and nameToValHt holds
+    // one entry per distinct id.
+    InitHTable("Address_of_215_3766",5130);
+  }
+
+  /**
+   * Clears both references. Until Initialize runs again, getAssocNameToId and InitHTable throw
+   * NullPointerException instead of returning -1.
+   */
+  public static void Finalize(){
+     valToNameHt = null;
+     nameToValHt = null;
+  }
+
+  /**
+   * Returns the id for an exact, case-sensitive association name, or -1 if the name is not in the
+   * table. -1 cannot be mistaken for a real id, because every id set here is positive, the
+   * smallest being 94. A null name throws NullPointerException, because Hashtable.get rejects null
+   * keys.
+   */
+  public static int getAssocNameToId(String aName){
+     Integer retval = null;
+     // valToNameHt is the name-to-id table despite its field name. Using nameToValHt here would
+     // look up a String among Integer keys and always miss.
+     retval = (Integer)valToNameHt.get(aName);
+     if (retval != null){
+        return retval.intValue();
+     }
+     // Unknown names, including a name with the right prefix but different numeric parts, fall
+     // through to -1. For example, "Qualified_by_83_88" returns -1 even though other Qualified_by
+     // names return 4880.
+     return -1;
+  }
+
+}

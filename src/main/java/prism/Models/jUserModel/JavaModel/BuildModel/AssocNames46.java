@@ -1,0 +1,1125 @@
+package prism.Models.jUserModel.JavaModel.BuildModel;
+
+import java.util.Hashtable;
+
+/**
+ * Keeps one pair of static lookup tables between association names and their integer ids, and
+ * mirrors every pair as a constant. Many names share one id. For example, every Address_of_* name
+ * maps to 5130, so an id alone does not tell which name it came from.
+ */
+class AssocNames46
+{
+  /**
+   * valToNameHt is keyed by name (String to Integer) and nameToValHt by id (Integer to String).
+   * Both are null until Initialize runs and again after Finalize.
+   */
+  public static Hashtable valToNameHt, nameToValHt;
+  /**
+   * Each constant here repeats one InitHTable call in Initialize: the same name minus the trailing
+   * _T, with the same value. Nothing links the two lists, so a value changed in one place must be
+   * changed in the other. Otherwise the constant and getAssocNameToId disagree for that name.
+   */
+  public static final int Address_of_5286_16_T = 5130;
+  public static final int Address_of_3764_5292_T = 5130;
+  public static final int Address_of_5084_5080_T = 5130;
+  public static final int Address_of_5048_3764_T = 5130;
+  public static final int Address_of_4813_4764_T = 5130;
+  public static final int Address_of_5292_14_T = 5130;
+  /**
+   * Names differ only in their numeric suffixes, which never affect the value. For_expr1_70_3687_T
+   * and For_expr1_5402_1563_T both hold 150.
+   */
+  public static final int For_expr1_70_3687_T = 150;
+  public static final int For_expr3_70_1566_T = 152;
+  public static final int Has_stmt_75_4967_T = 159;
+  public static final int Has_stmt_3684_5312_T = 161;
+  public static final int Of_type_ST_4882_2853_T = 386;
+  public static final int Of_type_ST_5160_4072_T = 386;
+  public static final int Has_stmt_475_5113_T = 476;
+  public static final int To_expr_365_5065_T = 943;
+  public static final int Has_global_symbols_422_2853_T = 2963;
+  public static final int Calls_function_422_5393_T = 4698;
+  public static final int From_5058_4881_T = 5063;
+  public static final int Open_Cursor_1722_4859_T = 2842;
+  public static final int Inward_114_447_T = 105;
+  public static final int HasRecordLength_5196_4859_T = 5198;
+  public static final int FromDataItem_5254_86_T = 5256;
+  public static final int IntoRecord_5304_942_T = 5308;
+  public static final int IntoField_5304_85_T = 5311;
+  public static final int ReadsFrom_5312_942_T = 5314;
+  public static final int NumberOfRecords_5306_1784_T = 5346;
+  /**
+   * Base_type_17_3363, Base_type_17_10 and the other Base_type_* names all share id 50. Keeping a
+   * new constant equal to its group's value keeps the reverse table consistent with this list.
+   */
+  public static final int Base_type_17_3363_T = 50;
+  public static final int Has_type_5075_2802_T = 94;
+  public static final int Has_type_5085_4939_T = 94;
+  public static final int Has_type_5285_3163_T = 94;
+  public static final int Has_init_expr_AST_5083_80_T = 292;
+  public static final int Lbound_AST_15_5073_T = 3185;
+  public static final int To_definition_14_3164_T = 3342;
+  public static final int To_definition_2742_5080_T = 3342;
+  public static final int To_definition_4784_3568_T = 3342;
+  public static final int To_definition_5370_4784_T = 3342;
+  public static final int To_definition_5361_5360_T = 3342;
+  public static final int To_definition_5283_3767_T = 3342;
+  public static final int To_definition_5286_4672_T = 3342;
+  public static final int To_definition_21_5364_T = 3342;
+  public static final int To_definition_13_21_T = 3342;
+  public static final int To_definition_5393_3769_T = 3342;
+  public static final int To_definition_5124_21_T = 3342;
+  public static final int To_definition_5124_4809_T = 3342;
+  public static final int To_definition_4819_4072_T = 3342;
+  public static final int To_definition_5187_5285_T = 3342;
+  public static final int To_definition_4764_4818_T = 3342;
+  public static final int Calls_function_5404_20_T = 4699;
+  public static final int Calls_function_3768_5081_T = 4699;
+  public static final int Calls_function_5081_3790_T = 4699;
+  public static final int Calls_function_5195_4818_T = 4699;
+  public static final int Implements_5396_4784_T = 4785;
+  public static final int Has_samestorage_5292_3766_T = 4912;
+  public static final int Based_on_13_5078_T = 5129;
+  public static final int Address_of_17_15_T = 5130;
+  public static final int Address_of_11_5370_T = 5130;
+  public static final int Address_of_4937_5291_T = 5130;
+  public static final int Address_of_4939_93_T = 5130;
+  public static final int Address_of_5403_4764_T = 5130;
+  public static final int Address_of_5286_17_T = 5130;
+  public static final int Address_of_3767_4672_T = 5130;
+  public static final int Address_of_3770_463_T = 5130;
+  public static final int Address_of_5084_5081_T = 5130;
+  public static final int Address_of_5190_5291_T = 5130;
+  public static final int Address_of_5292_15_T = 5130;
+  public static final int Address_of_5365_5403_T = 5130;
+  public static final int Has_stmt_75_4968_T = 159;
+  public static final int Of_type_ST_5058_4936_T = 386;
+  public static final int Of_type_ST_5071_5283_T = 386;
+  public static final int Of_type_ST_1566_4856_T = 386;
+  public static final int Has_stmt_475_352_T = 476;
+  public static final int HandlesException_3684_5048_T = 3686;
+  public static final int Qualified_by_4983_3687_T = 4880;
+  public static final int Qualified_by_5071_3687_T = 4880;
+  public static final int From_5058_4882_T = 5063;
+  public static final int Where_5065_5073_T = 5067;
+  public static final int Inward_114_448_T = 105;
+  public static final int Opens_5212_3202_T = 5222;
+  public static final int OfFile_5292_5155_T = 5293;
+  public static final int FromDataItem_5254_87_T = 5256;
+  public static final int IntoField_5304_86_T = 5311;
+  public static final int IntoRecord_5312_1982_T = 5316;
+  public static final int Has_type_5285_3164_T = 94;
+  public static final int Has_init_expr_AST_5083_81_T = 292;
+  public static final int Has_init_expr_AST_5285_4881_T = 292;
+  public static final int To_definition_3163_5124_T = 3342;
+  public static final int To_definition_2742_5081_T = 3342;
+  public static final int To_definition_5361_5361_T = 3342;
+  public static final int To_definition_5283_3768_T = 3342;
+  public static final int To_definition_21_5365_T = 3342;
+  public static final int To_definition_465_5016_T = 3342;
+  public static final int To_definition_3768_4936_T = 3342;
+  public static final int To_definition_5187_5286_T = 3342;
+  public static final int To_definition_5285_4809_T = 3342;
+  public static final int To_definition_4764_4819_T = 3342;
+  public static final int Calls_function_5393_5272_T = 4699;
+  public static final int Calls_function_465_4672_T = 4699;
+  public static final int Calls_function_3768_5082_T = 4699;
+  public static final int Calls_function_5081_3791_T = 4699;
+  public static final int Calls_function_5195_4819_T = 4699;
+  public static final int Has_samestorage_5017_5080_T = 4912;
+  public static final int Has_samestorage_4672_4672_T = 4912;
+  public static final int Has_samestorage_5080_5187_T = 4912;
+  public static final int Has_samestorage_5292_3767_T = 4912;
+  public static final int Based_on_13_5079_T = 5129;
+  public static final int Address_of_17_16_T = 5130;
+  public static final int Address_of_4937_5292_T = 5130;
+  public static final int Address_of_5405_4939_T = 5130;
+  public static final int Address_of_215_4784_T = 5130;
+  public static final int Address_of_5391_4072_T = 5130;
+  public static final int Address_of_5286_18_T = 5130;
+  public static final int Address_of_3769_2322_T = 5130;
+  public static final int Address_of_3770_464_T = 5130;
+  public static final int Address_of_5076_5360_T = 5130;
+  public static final int Address_of_5082_5187_T = 5130;
+  public static final int Address_of_5084_5082_T = 5130;
+  public static final int Address_of_5048_3766_T = 5130;
+  public static final int Address_of_4813_370_T = 5130;
+  public static final int Address_of_5190_5292_T = 5130;
+  public static final int Address_of_5292_16_T = 5130;
+  public static final int Address_of_5365_5404_T = 5130;
+  public static final int Of_type_ST_5058_4937_T = 386;
+  public static final int Lhs_expr_440_3687_T = 441;
+  public static final int Qualified_by_81_388_T = 4880;
+  public static final int Qualified_by_5111_1784_T = 4880;
+  public static final int Assignment_5046_4983_T = 5050;
+  public static final int Currency_assign_5073_5046_T = 5074;
+  public static final int IntoField_5304_87_T = 5311;
+  public static final int Has_type_5189_5360_T = 94;
+  public static final int Has_init_expr_AST_125_80_T = 292;
+  public static final int Has_init_expr_AST_5124_4881_T = 292;
+  public static final int Has_init_expr_AST_5083_82_T = 292;
+  public static final int Has_init_expr_AST_5084_942_T = 292;
+  public static final int Has_init_expr_AST_4814_5065_T = 292;
+  public static final int Has_init_expr_AST_5285_4882_T = 292;
+  public static final int To_definition_17_4813_T = 3342;
+  public static final int To_definition_2322_5016_T = 3342;
+  public static final int To_definition_2742_5082_T = 3342;
+  public static final int To_definition_5360_4764_T = 3342;
+  public static final int To_definition_5361_5362_T = 3342;
+  public static final int To_definition_5283_3769_T = 3342;
+  public static final int To_definition_13_5048_T = 3342;
+  public static final int To_definition_465_5017_T = 3342;
+  public static final int To_definition_3768_4937_T = 3342;
+  public static final int To_definition_5195_5016_T = 3342;
+  public static final int To_definition_5187_3568_T = 3342;
+  public static final int Calls_function_5393_5273_T = 4699;
+  public static final int Calls_function_3764_5272_T = 4699;
+  public static final int Calls_function_3768_5083_T = 4699;
+  public static final int Calls_function_5081_12_T = 4699;
+  public static final int Calls_function_5081_3792_T = 4699;
+  public static final int Calls_function_5084_5048_T = 4699;
+  public static final int Has_samestorage_5017_5081_T = 4912;
+  public static final int Has_samestorage_4809_3790_T = 4912;
+  public static final int Has_samestorage_5292_3768_T = 4912;
+  public static final int Has_samestorage_5364_4809_T = 4912;
+  public static final int Based_on_125_93_T = 5129;
+  public static final int Address_of_17_17_T = 5130;
+  public static final int Address_of_5360_5291_T = 5130;
+  public static final int Address_of_465_5391_T = 5130;
+  public static final int Address_of_3766_5190_T = 5130;
+  public static final int Address_of_3770_465_T = 5130;
+  public static final int Address_of_5076_5361_T = 5130;
+  public static final int Address_of_5078_3789_T = 5130;
+  public static final int Address_of_5084_5083_T = 5130;
+  public static final int Address_of_5048_3767_T = 5130;
+  public static final int Address_of_5292_17_T = 5130;
+  public static final int Address_of_5365_5405_T = 5130;
+  public static final int Address_of_4764_5195_T = 5130;
+  public static final int For_expr1_5402_1563_T = 150;
+  public static final int Has_stmt_5298_276_T = 167;
+  public static final int Of_type_ST_5073_1542_T = 386;
+  public static final int LI_expr_5406_5071_T = 1983;
+  public static final int Where_5058_3672_T = 5060;
+  public static final int Currency_assign_5073_5160_T = 5074;
+  public static final int Has_type_4813_5391_T = 94;
+  public static final int Has_type_5189_5361_T = 94;
+  public static final int Has_init_expr_AST_125_81_T = 292;
+  public static final int Has_init_expr_AST_5124_4882_T = 292;
+  public static final int Has_init_expr_AST_5083_83_T = 292;
+  public static final int Is_in_scope_4814_5_T = 371;
+  public static final int Renames_is_in_scope_5195_5_T = 2662;
+  public static final int To_definition_17_4814_T = 3342;
+  public static final int To_definition_2322_5017_T = 3342;
+  public static final int To_definition_2322_4809_T = 3342;
+  public static final int To_definition_2742_5083_T = 3342;
+  public static final int To_definition_5397_3162_T = 3342;
+  public static final int To_definition_4072_93_T = 3342;
+  public static final int To_definition_5361_5363_T = 3342;
+  public static final int To_definition_465_5018_T = 3342;
+  public static final int To_definition_5195_5017_T = 3342;
+  public static final int To_definition_4764_215_T = 3342;
+  public static final int Calls_function_3764_5273_T = 4699;
+  public static final int Calls_function_3768_5084_T = 4699;
+  public static final int Calls_function_5081_13_T = 4699;
+  public static final int Calls_function_5195_5048_T = 4699;
+  public static final int Has_samestorage_5017_5082_T = 4912;
+  public static final int Has_samestorage_5019_5187_T = 4912;
+  public static final int Has_samestorage_3789_3731_T = 4912;
+  public static final int Has_samestorage_5080_5189_T = 4912;
+  public static final int Has_samestorage_4809_3791_T = 4912;
+  public static final int Has_samestorage_5292_3769_T = 4912;
+  public static final int Address_of_17_18_T = 5130;
+  public static final int Address_of_5363_2853_T = 5130;
+  public static final int Address_of_5360_5292_T = 5130;
+  public static final int Address_of_5076_5362_T = 5130;
+  public static final int Address_of_5082_5189_T = 5130;
+  public static final int Address_of_5084_5084_T = 5130;
+  public static final int Address_of_5048_3768_T = 5130;
+  public static final int Address_of_5292_18_T = 5130;
+  public static final int Address_of_4764_5196_T = 5130;
+  public static final int hasAnnotations_5362_5406_T = 5407;
+  public static final int For_expr1_5402_1564_T = 150;
+  public static final int Has_stmt_75_276_T = 159;
+  public static final int Has_stmt_5408_4713_T = 161;
+  public static final int Has_expr_276_5065_T = 277;
+  public static final int Has_stmt_368_1882_T = 369;
+  public static final int Of_type_ST_85_2802_T = 386;
+  public static final int Of_type_ST_5058_4939_T = 386;
+  public static final int Of_type_ST_5071_5286_T = 386;
+  public static final int Ubound_expr_3202_5058_T = 3204;
+  public static final int Qualified_by_83_3672_T = 4880;
+  public static final int Qualified_by_5046_3687_T = 4880;
+  public static final int Has_global_symbols_422_2322_T = 2963;
+  public static final int Currency_assign_5053_5155_T = 5057;
+  public static final int HasRecordLength_5190_1613_T = 5198;
+  public static final int Has_stmt_5306_5298_T = 5380;
+  public static final int Base_type_17_10_T = 50;
+  public static final int Base_type_3163_5107_T = 50;
+  public static final int Has_type_3770_5391_T = 94;
+  public static final int Has_type_5189_5362_T = 94;
+  public static final int Has_init_expr_AST_125_82_T = 292;
+  public static final int Has_init_expr_AST_3731_5046_T = 292;
+  public static final int Has_init_expr_AST_3791_4983_T = 292;
+  public static final int Has_init_expr_AST_5083_84_T = 292;
+  public static final int To_definition_9_4813_T = 3342;
+  public static final int To_definition_9_5195_T = 3342;
+  public static final int To_definition_2322_5018_T = 3342;
+  public static final int To_definition_2742_5084_T = 3342;
+  public static final int To_definition_5397_3163_T = 3342;
+  public static final int To_definition_3162_4672_T = 3342;
+  public static final int To_definition_5361_5364_T = 3342;
+  public static final int To_definition_465_5019_T = 3342;
+  public static final int To_definition_3768_4939_T = 3342;
+  public static final int To_definition_3768_5107_T = 3342;
+  public static final int To_definition_5195_5018_T = 3342;
+  public static final int Calls_function_3768_5085_T = 4699;
+  public static final int Calls_function_5075_12_T = 4699;
+  public static final int Has_samestorage_5017_5083_T = 4912;
+  public static final int Has_samestorage_4809_3792_T = 4912;
+  public static final int Address_of_4937_2853_T = 5130;
+  public static final int Address_of_215_5391_T = 5130;
+  public static final int Address_of_463_5075_T = 5130;
+  public static final int Address_of_465_5393_T = 5130;
+  public static final int Address_of_5076_5363_T = 5130;
+  public static final int Address_of_5084_5085_T = 5130;
+  public static final int Address_of_5048_3769_T = 5130;
+  public static final int Address_of_5187_6_T = 5130;
+  public static final int hasAnnotations_16_5406_T = 5407;
+  public static final int For_expr1_5402_1565_T = 150;
+  public static final int Has_stmt_5298_5352_T = 167;
+  public static final int Of_type_ST_86_5391_T = 386;
+  public static final int LI_expr_5406_5073_T = 1983;
+  public static final int Qualified_by_79_5046_T = 4880;
+  public static final int Refmod_source_4882_5406_T = 4883;
+  public static final int End_expr_5155_5065_T = 5157;
+  public static final int HasFileStatus_5190_77_T = 5199;
+  public static final int Has_stmt_5306_5299_T = 5380;
+  public static final int Type_body_9_2742_T = 39;
+  public static final int Base_type_17_11_T = 50;
+  public static final int Has_type_5189_5363_T = 94;
+  public static final int Has_ST_entry_258_4672_T = 259;
+  public static final int Has_init_expr_AST_125_83_T = 292;
+  public static final int Has_init_expr_AST_3791_5155_T = 292;
+  public static final int Has_init_expr_AST_5083_85_T = 292;
+  public static final int To_definition_9_4814_T = 3342;
+  public static final int To_definition_9_5196_T = 3342;
+  public static final int To_definition_17_4816_T = 3342;
+  public static final int To_definition_2322_5019_T = 3342;
+  public static final int To_definition_2742_5085_T = 3342;
+  public static final int To_definition_5397_3164_T = 3342;
+  public static final int To_definition_5361_5365_T = 3342;
+  public static final int To_definition_5081_6_T = 3342;
+  public static final int To_definition_5085_5190_T = 3342;
+  public static final int To_definition_5195_5019_T = 3342;
+  public static final int Has_friend_2742_2853_T = 3662;
+  public static final int Calls_function_5017_5080_T = 4699;
+  public static final int Calls_function_3770_5075_T = 4699;
+  public static final int Calls_function_5075_13_T = 4699;
+  public static final int Has_samestorage_5017_5084_T = 4912;
+  public static final int Has_samestorage_5019_5189_T = 4912;
+  public static final int Has_samestorage_5076_5075_T = 4912;
+  public static final int Address_of_17_3363_T = 5130;
+  public static final int Address_of_4939_5391_T = 5130;
+  public static final int Address_of_463_5076_T = 5130;
+  public static final int Address_of_5393_2322_T = 5130;
+  public static final int Address_of_3768_20_T = 5130;
+  public static final int Address_of_5076_5364_T = 5130;
+  public static final int Address_of_5187_7_T = 5130;
+  public static final int Address_of_5364_3162_T = 5130;
+  public static final int For_expr1_5402_1566_T = 150;
+  public static final int For_expr3_5402_5046_T = 152;
+  public static final int Of_type_ST_1613_7_T = 386;
+  public static final int Of_type_ST_3202_2322_T = 386;
+  public static final int Has_stmt_4073_352_T = 4674;
+  public static final int Has_unresolved_422_5124_T = 3744;
+  public static final int HasFileStatus_5190_78_T = 5199;
+  public static final int LimitedBy_5305_5046_T = 5335;
+  public static final int SearchCriteria_5305_1722_T = 5336;
+  public static final int Has_stmt_5312_4073_T = 5378;
+  public static final int UsingNumber_5260_1722_T = 5383;
+  public static final int Type_body_9_2743_T = 39;
+  public static final int Has_type_125_3363_T = 94;
+  public static final int Has_type_20_4856_T = 94;
+  public static final int Has_type_4819_5283_T = 94;
+  public static final int Has_type_5189_3363_T = 94;
+  public static final int Has_init_expr_AST_125_84_T = 292;
+  public static final int Has_init_expr_AST_3770_3687_T = 292;
+  public static final int Has_init_expr_AST_5083_86_T = 292;
+  public static final int Has_init_expr_AST_5272_5111_T = 292;
+  public static final int To_definition_17_4817_T = 3342;
+  public static final int To_definition_11_5360_T = 3342;
+  public static final int To_definition_5077_5291_T = 3342;
+  public static final int To_definition_5081_7_T = 3342;
+  public static final int To_definition_4818_2853_T = 3342;
+  public static final int To_definition_4818_5360_T = 3342;
+  public static final int Has_exit_expr_AST_3731_388_T = 3642;
+  public static final int Calls_function_5017_5081_T = 4699;
+  public static final int Calls_function_3770_5076_T = 4699;
+  public static final int Has_samestorage_5404_5017_T = 4912;
+  public static final int Has_samestorage_5017_5085_T = 4912;
+  public static final int Has_samestorage_5076_5076_T = 4912;
+  public static final int Has_samestorage_5187_5017_T = 4912;
+  public static final int Based_on_13_4764_T = 5129;
+  public static final int Address_of_2853_5124_T = 5130;
+  public static final int Address_of_215_5393_T = 5130;
+  public static final int Address_of_5370_3363_T = 5130;
+  public static final int Address_of_5362_5190_T = 5130;
+  public static final int Address_of_463_5077_T = 5130;
+  public static final int Address_of_3768_21_T = 5130;
+  public static final int Address_of_5076_5365_T = 5130;
+  public static final int Address_of_4809_5360_T = 5130;
+  public static final int Address_of_5364_3163_T = 5130;
+  public static final int Of_type_ST_942_4784_T = 386;
+  public static final int Of_type_ST_1565_3363_T = 386;
+  public static final int Qualified_by_5155_4859_T = 4880;
+  public static final int HasFileStatus_5190_79_T = 5199;
+  public static final int SearchCriteria_5305_1723_T = 5336;
+  public static final int StartingWithRecord_5305_5071_T = 5337;
+  public static final int CoupledToView_5341_3672_T = 5343;
+  public static final int UsingNumber_5260_1723_T = 5383;
+  public static final int FromDataItem_5288_5111_T = 5290;
+  public static final int Base_type_3164_2802_T = 50;
+  public static final int Has_type_5195_4936_T = 94;
+  public static final int Has_init_expr_AST_125_85_T = 292;
+  public static final int Has_init_expr_AST_5393_5406_T = 292;
+  public static final int Has_init_expr_AST_5083_87_T = 292;
+  public static final int To_definition_9_4816_T = 3342;
+  public static final int To_definition_17_4818_T = 3342;
+  public static final int To_definition_11_5361_T = 3342;
+  public static final int To_definition_5404_5187_T = 3342;
+  public static final int To_definition_5019_5283_T = 3342;
+  public static final int To_definition_5077_5292_T = 3342;
+  public static final int To_definition_4818_5361_T = 3342;
+  public static final int To_definition_5365_2322_T = 3342;
+  public static final int To_definition_5272_5403_T = 3342;
+  public static final int To_definition_5273_3764_T = 3342;
+  public static final int Has_exit_expr_AST_5404_5155_T = 3642;
+  public static final int Has_exit_expr_AST_13_80_T = 3642;
+  public static final int Calls_function_125_5017_T = 4699;
+  public static final int Calls_function_13_5080_T = 4699;
+  public static final int Calls_function_5017_5082_T = 4699;
+  public static final int Calls_function_5019_5364_T = 4699;
+  public static final int Calls_function_3770_5077_T = 4699;
+  public static final int Has_samestorage_5404_5018_T = 4912;
+  public static final int Has_samestorage_5076_5077_T = 4912;
+  public static final int Has_samestorage_5082_5272_T = 4912;
+  public static final int Has_samestorage_5187_5018_T = 4912;
+  public static final int Has_samestorage_5273_4672_T = 4912;
+  public static final int Based_on_13_20_T = 5129;
+  public static final int Address_of_4939_5393_T = 5130;
+  public static final int Address_of_463_5078_T = 5130;
+  public static final int Address_of_464_5107_T = 5130;
+  public static final int Address_of_125_4764_T = 5130;
+  public static final int Address_of_465_5396_T = 5130;
+  public static final int Address_of_3766_5195_T = 5130;
+  public static final int Address_of_4809_5361_T = 5130;
+  public static final int Address_of_5187_9_T = 5130;
+  public static final int Address_of_5364_3164_T = 5130;
+  public static final int T_cond_80_5406_T = 200;
+  public static final int Of_type_ST_1613_9_T = 386;
+  public static final int Of_type_ST_5058_3568_T = 386;
+  public static final int Of_type_ST_1723_5360_T = 386;
+  public static final int Has_stmt_72_346_T = 1902;
+  public static final int Qualified_by_1564_388_T = 4880;
+  public static final int Open_Cursor_1722_4881_T = 2842;
+  public static final int Outward_1042_107_T = 104;
+  public static final int CompareWithKey_5264_77_T = 5269;
+  public static final int Base_type_17_14_T = 50;
+  public static final int Has_type_4813_5396_T = 94;
+  public static final int Has_type_5195_4937_T = 94;
+  public static final int Has_type_5364_4856_T = 94;
+  public static final int Has_type_5365_3568_T = 94;
+  public static final int Has_init_expr_AST_125_86_T = 292;
+  public static final int Has_init_expr_AST_5124_1613_T = 292;
+  public static final int To_definition_9_4817_T = 3342;
+  public static final int To_definition_17_4819_T = 3342;
+  public static final int To_definition_11_5362_T = 3342;
+  public static final int To_definition_5405_5403_T = 3342;
+  public static final int To_definition_5081_9_T = 3342;
+  public static final int To_definition_4818_370_T = 3342;
+  public static final int To_definition_4818_5362_T = 3342;
+  public static final int To_definition_4818_3731_T = 3342;
+  public static final int To_definition_5272_5404_T = 3342;
+  public static final int Has_exit_expr_AST_13_81_T = 3642;
+  public static final int Calls_function_125_5018_T = 4699;
+  public static final int Calls_function_13_5081_T = 4699;
+  public static final int Calls_function_5017_5083_T = 4699;
+  public static final int Calls_function_5019_5365_T = 4699;
+  public static final int Calls_function_3770_5078_T = 4699;
+  public static final int Calls_function_5079_3789_T = 4699;
+  public static final int Has_samestorage_5404_5019_T = 4912;
+  public static final int Has_samestorage_5076_5078_T = 4912;
+  public static final int Has_samestorage_5082_5273_T = 4912;
+  public static final int Has_samestorage_5084_4813_T = 4912;
+  public static final int Has_samestorage_5187_5019_T = 4912;
+  public static final int Based_on_13_21_T = 5129;
+  public static final int Address_of_4072_3790_T = 5130;
+  public static final int Address_of_463_5079_T = 5130;
+  public static final int Address_of_465_5397_T = 5130;
+  public static final int Address_of_3766_5196_T = 5130;
+  public static final int Address_of_3789_463_T = 5130;
+  public static final int Address_of_4809_5362_T = 5130;
+  public static final int For_expr1_5402_1982_T = 150;
+  public static final int Jump_expr_74_5160_T = 328;
+  public static final int Of_type_ST_388_5291_T = 386;
+  public static final int Of_type_ST_4882_4784_T = 386;
+  public static final int Of_type_ST_1566_5283_T = 386;
+  public static final int Of_type_ST_1723_5361_T = 386;
+  public static final int From_5065_3687_T = 5070;
+  public static final int Open_Cursor_1722_4882_T = 2842;
+  public static final int Outward_1042_108_T = 104;
+  public static final int HasFileStatus_5189_5406_T = 5199;
+  public static final int CompareWithKey_5264_78_T = 5269;
+  public static final int StartingWithRecord_5305_5073_T = 5337;
+  public static final int Base_type_17_15_T = 50;
+  public static final int Has_type_3770_5396_T = 94;
+  public static final int Has_type_4813_5397_T = 94;
+  public static final int Has_type_4819_5286_T = 94;
+  public static final int Has_init_expr_AST_125_87_T = 292;
+  public static final int Has_init_expr_AST_3767_5065_T = 292;
+  public static final int Has_init_expr_AST_5292_5071_T = 292;
+  public static final int To_definition_9_4818_T = 3342;
+  public static final int To_definition_10_3731_T = 3342;
+  public static final int To_definition_11_5363_T = 3342;
+  public static final int To_definition_5405_5404_T = 3342;
+  public static final int To_definition_3731_3764_T = 3342;
+  public static final int To_definition_5404_5189_T = 3342;
+  public static final int To_definition_5018_5391_T = 3342;
+  public static final int To_definition_5019_5285_T = 3342;
+  public static final int To_definition_4818_5363_T = 3342;
+  public static final int To_definition_5272_5405_T = 3342;
+  public static final int To_definition_5273_3766_T = 3342;
+  public static final int Has_exit_expr_AST_13_82_T = 3642;
+  public static final int Has_friend_5403_3363_T = 3662;
+  public static final int Has_ptrtombr_3568_3363_T = 3664;
+  public static final int Calls_function_125_5019_T = 4699;
+  public static final int Calls_function_125_4672_T = 4699;
+  public static final int Calls_function_13_5082_T = 4699;
+  public static final int Calls_function_5017_5084_T = 4699;
+  public static final int Calls_function_3770_5079_T = 4699;
+  public static final int Has_samestorage_3792_5187_T = 4912;
+  public static final int Has_samestorage_5076_5079_T = 4912;
+  public static final int Has_samestorage_5084_4814_T = 4912;
+  public static final int Address_of_10_370_T = 5130;
+  public static final int Address_of_14_5016_T = 5130;
+  public static final int Address_of_215_5396_T = 5130;
+  public static final int Address_of_4072_3791_T = 5130;
+  public static final int Address_of_5286_20_T = 5130;
+  public static final int Address_of_3789_464_T = 5130;
+  public static final int Address_of_4672_3731_T = 5130;
+  public static final int Address_of_4809_5363_T = 5130;
+  public static final int Address_of_4809_463_T = 5130;
+  public static final int B_expr1_79_5071_T = 203;
+  public static final int Of_type_ST_86_5396_T = 386;
+  public static final int Of_type_ST_5406_4784_T = 386;
+  public static final int Of_type_ST_1723_5362_T = 386;
+  public static final int Of_type_ST_77_2322_T = 386;
+  public static final int Of_type_4859_3568_T = 4878;
+  public static final int Qualified_by_86_388_T = 4880;
+  public static final int Qualified_by_81_5046_T = 4880;
+  public static final int Qualified_by_1564_5155_T = 4880;
+  public static final int Has_name_5173_5162_T = 5166;
+  public static final int Has_global_symbols_422_3789_T = 2963;
+  public static final int Outward_1042_109_T = 104;
+  public static final int CompareWithKey_5264_79_T = 5269;
+  public static final int Has_stmt_5312_4077_T = 5378;
+  public static final int Base_type_17_16_T = 50;
+  public static final int Base_type_3163_3363_T = 50;
+  public static final int Has_type_3770_5397_T = 94;
+  public static final int Has_type_5085_2802_T = 94;
+
+  /**
+   * Registers one name and id in both directions. A repeated name overwrites its id in the
+   * name-keyed table but leaves the old id's entry in the id-keyed table. A repeated id overwrites
+   * the name stored for that id. Both tables must be non-null, so this is only valid after
+   * Initialize has created them.
+   */
+  public static void InitHTable(String target, int val)
+  {
+    // Hashtable needs an object key and value, so the int is boxed once and the same Integer goes
+    // into both tables.
+    Integer IVal = new Integer(val);
+    valToNameHt.put(target, IVal);
+    // Integer keys match by equals, not identity. A later put with a value already present
+    // replaces the earlier name, so for a shared id only the last name registered with it survives
+    // here.
+    nameToValHt.put(IVal, target);
+  }
+
+  /**
+   * Builds both tables from scratch and fills them with every name listed as a constant above.
+   * Calling it again discards the old tables and rebuilds the same contents.
+   */
+  public static void Initialize()
+  {
+    // These fields are reassigned before any entry is added. A lookup from another thread between
+    // this line and the last InitHTable call can see a partly filled table and get -1 for a name
+    // registered further down.
+    valToNameHt = new Hashtable(1000);
+    // 1000 is only the initial capacity; no entry count is enforced. With 500 names and
+    // Hashtable's default load factor of 0.75, the rehash threshold is 750 buckets' worth. The
+    // name table never rehashes during this fill, and the id table holds fewer entries still.
+    nameToValHt = new Hashtable(1000);
+    // Calls run in listing order, and that order decides the reverse table. For each shared id,
+    // the last call below that uses it sets the name nameToValHt returns.
+    InitHTable("Address_of_5286_16", 5130);
+    InitHTable("Address_of_3764_5292", 5130);
+    InitHTable("Address_of_5084_5080", 5130);
+    InitHTable("Address_of_5048_3764", 5130);
+    InitHTable("Address_of_4813_4764", 5130);
+    InitHTable("Address_of_5292_14", 5130);
+    InitHTable("For_expr1_70_3687", 150);
+    InitHTable("For_expr3_70_1566", 152);
+    InitHTable("Has_stmt_75_4967", 159);
+    InitHTable("Has_stmt_3684_5312", 161);
+    InitHTable("Of_type_ST_4882_2853", 386);
+    InitHTable("Of_type_ST_5160_4072", 386);
+    InitHTable("Has_stmt_475_5113", 476);
+    InitHTable("To_expr_365_5065", 943);
+    InitHTable("Has_global_symbols_422_2853", 2963);
+    InitHTable("Calls_function_422_5393", 4698);
+    InitHTable("From_5058_4881", 5063);
+    InitHTable("Open_Cursor_1722_4859", 2842);
+    InitHTable("Inward_114_447", 105);
+    InitHTable("HasRecordLength_5196_4859", 5198);
+    InitHTable("FromDataItem_5254_86", 5256);
+    InitHTable("IntoRecord_5304_942", 5308);
+    InitHTable("IntoField_5304_85", 5311);
+    InitHTable("ReadsFrom_5312_942", 5314);
+    InitHTable("NumberOfRecords_5306_1784", 5346);
+    // Base_type_* registrations are spread through the list. The last one, Base_type_3163_3363, is
+    // the name left under id 50 in the reverse table.
+    InitHTable("Base_type_17_3363", 50);
+    InitHTable("Has_type_5075_2802", 94);
+    InitHTable("Has_type_5085_4939", 94);
+    InitHTable("Has_type_5285_3163", 94);
+    InitHTable("Has_init_expr_AST_5083_80", 292);
+    InitHTable("Lbound_AST_15_5073", 3185);
+    // Every To_definition_* entry uses 3342. The final one registered, To_definition_5273_3766, is
+    // what nameToValHt holds for 3342. Inserting another To_definition_* call later in the list
+    // changes that result.
+    InitHTable("To_definition_14_3164", 3342);
+    InitHTable("To_definition_2742_5080", 3342);
+    InitHTable("To_definition_4784_3568", 3342);
+    InitHTable("To_definition_5370_4784", 3342);
+    InitHTable("To_definition_5361_5360", 3342);
+    InitHTable("To_definition_5283_3767", 3342);
+    InitHTable("To_definition_5286_4672", 3342);
+    InitHTable("To_definition_21_5364", 3342);
+    InitHTable("To_definition_13_21", 3342);
+    InitHTable("To_definition_5393_3769", 3342);
+    InitHTable("To_definition_5124_21", 3342);
+    InitHTable("To_definition_5124_4809", 3342);
+    InitHTable("To_definition_4819_4072", 3342);
+    InitHTable("To_definition_5187_5285", 3342);
+    InitHTable("To_definition_4764_4818", 3342);
+    // Calls_function_* names use 4699, except Calls_function_422_5393 above, which uses 4698. A
+    // name's prefix alone does not fix its id.
+    InitHTable("Calls_function_5404_20", 4699);
+    InitHTable("Calls_function_3768_5081", 4699);
+    InitHTable("Calls_function_5081_3790", 4699);
+    InitHTable("Calls_function_5195_4818", 4699);
+    InitHTable("Implements_5396_4784", 4785);
+    // Has_samestorage_* entries all map to 4912. The last, Has_samestorage_5084_4814, becomes the
+    // reverse-table name for 4912.
+    InitHTable("Has_samestorage_5292_3766", 4912);
+    InitHTable("Based_on_13_5078", 5129);
+    InitHTable("Address_of_17_15", 5130);
+    InitHTable("Address_of_11_5370", 5130);
+    InitHTable("Address_of_4937_5291", 5130);
+    InitHTable("Address_of_4939_93", 5130);
+    InitHTable("Address_of_5403_4764", 5130);
+    InitHTable("Address_of_5286_17", 5130);
+    InitHTable("Address_of_3767_4672", 5130);
+    InitHTable("Address_of_3770_463", 5130);
+    InitHTable("Address_of_5084_5081", 5130);
+    InitHTable("Address_of_5190_5291", 5130);
+    InitHTable("Address_of_5292_15", 5130);
+    InitHTable("Address_of_5365_5403", 5130);
+    // Has_stmt_* names do not share one id. Values seen here include 159, 161, 167, 369, 476,
+    // 1902, 4674, 5378 and 5380, so the value must be copied from the matching constant, not from
+    // the prefix.
+    InitHTable("Has_stmt_75_4968", 159);
+    InitHTable("Of_type_ST_5058_4936", 386);
+    InitHTable("Of_type_ST_5071_5283", 386);
+    InitHTable("Of_type_ST_1566_4856", 386);
+    InitHTable("Has_stmt_475_352", 476);
+    InitHTable("HandlesException_3684_5048", 3686);
+    InitHTable("Qualified_by_4983_3687", 4880);
+    InitHTable("Qualified_by_5071_3687", 4880);
+    InitHTable("From_5058_4882", 5063);
+    InitHTable("Where_5065_5073", 5067);
+    InitHTable("Inward_114_448", 105);
+    InitHTable("Opens_5212_3202", 5222);
+    InitHTable("OfFile_5292_5155", 5293);
+    InitHTable("FromDataItem_5254_87", 5256);
+    InitHTable("IntoField_5304_86", 5311);
+    InitHTable("IntoRecord_5312_1982", 5316);
+    // Has_type_* entries all use 94. After the full fill, the id-keyed table maps 94 to
+    // Has_type_5085_2802, the last call in the method.
+    InitHTable("Has_type_5285_3164", 94);
+    InitHTable("Has_init_expr_AST_5083_81", 292);
+    InitHTable("Has_init_expr_AST_5285_4881", 292);
+    InitHTable("To_definition_3163_5124", 3342);
+    InitHTable("To_definition_2742_5081", 3342);
+    InitHTable("To_definition_5361_5361", 3342);
+    InitHTable("To_definition_5283_3768", 3342);
+    InitHTable("To_definition_21_5365", 3342);
+    InitHTable("To_definition_465_5016", 3342);
+    InitHTable("To_definition_3768_4936", 3342);
+    InitHTable("To_definition_5187_5286", 3342);
+    InitHTable("To_definition_5285_4809", 3342);
+    InitHTable("To_definition_4764_4819", 3342);
+    InitHTable("Calls_function_5393_5272", 4699);
+    InitHTable("Calls_function_465_4672", 4699);
+    InitHTable("Calls_function_3768_5082", 4699);
+    InitHTable("Calls_function_5081_3791", 4699);
+    InitHTable("Calls_function_5195_4819", 4699);
+    InitHTable("Has_samestorage_5017_5080", 4912);
+    InitHTable("Has_samestorage_4672_4672", 4912);
+    InitHTable("Has_samestorage_5080_5187", 4912);
+    InitHTable("Has_samestorage_5292_3767", 4912);
+    InitHTable("Based_on_13_5079", 5129);
+    InitHTable("Address_of_17_16", 5130);
+    InitHTable("Address_of_4937_5292", 5130);
+    InitHTable("Address_of_5405_4939", 5130);
+    InitHTable("Address_of_215_4784", 5130);
+    InitHTable("Address_of_5391_4072", 5130);
+    InitHTable("Address_of_5286_18", 5130);
+    InitHTable("Address_of_3769_2322", 5130);
+    InitHTable("Address_of_3770_464", 5130);
+    InitHTable("Address_of_5076_5360", 5130);
+    InitHTable("Address_of_5082_5187", 5130);
+    InitHTable("Address_of_5084_5082", 5130);
+    InitHTable("Address_of_5048_3766", 5130);
+    InitHTable("Address_of_4813_370", 5130);
+    InitHTable("Address_of_5190_5292", 5130);
+    InitHTable("Address_of_5292_16", 5130);
+    InitHTable("Address_of_5365_5404", 5130);
+    InitHTable("Of_type_ST_5058_4937", 386);
+    InitHTable("Lhs_expr_440_3687", 441);
+    InitHTable("Qualified_by_81_388", 4880);
+    InitHTable("Qualified_by_5111_1784", 4880);
+    InitHTable("Assignment_5046_4983", 5050);
+    InitHTable("Currency_assign_5073_5046", 5074);
+    InitHTable("IntoField_5304_87", 5311);
+    InitHTable("Has_type_5189_5360", 94);
+    // Has_init_expr_AST_* entries all use 292. The last one registered,
+    // Has_init_expr_AST_5292_5071, is the name left under 292.
+    InitHTable("Has_init_expr_AST_125_80", 292);
+    InitHTable("Has_init_expr_AST_5124_4881", 292);
+    InitHTable("Has_init_expr_AST_5083_82", 292);
+    InitHTable("Has_init_expr_AST_5084_942", 292);
+    InitHTable("Has_init_expr_AST_4814_5065", 292);
+    InitHTable("Has_init_expr_AST_5285_4882", 292);
+    InitHTable("To_definition_17_4813", 3342);
+    InitHTable("To_definition_2322_5016", 3342);
+    InitHTable("To_definition_2742_5082", 3342);
+    InitHTable("To_definition_5360_4764", 3342);
+    InitHTable("To_definition_5361_5362", 3342);
+    InitHTable("To_definition_5283_3769", 3342);
+    InitHTable("To_definition_13_5048", 3342);
+    InitHTable("To_definition_465_5017", 3342);
+    InitHTable("To_definition_3768_4937", 3342);
+    InitHTable("To_definition_5195_5016", 3342);
+    InitHTable("To_definition_5187_3568", 3342);
+    InitHTable("Calls_function_5393_5273", 4699);
+    InitHTable("Calls_function_3764_5272", 4699);
+    InitHTable("Calls_function_3768_5083", 4699);
+    InitHTable("Calls_function_5081_12", 4699);
+    InitHTable("Calls_function_5081_3792", 4699);
+    InitHTable("Calls_function_5084_5048", 4699);
+    InitHTable("Has_samestorage_5017_5081", 4912);
+    InitHTable("Has_samestorage_4809_3790", 4912);
+    InitHTable("Has_samestorage_5292_3768", 4912);
+    InitHTable("Has_samestorage_5364_4809", 4912);
+    InitHTable("Based_on_125_93", 5129);
+    InitHTable("Address_of_17_17", 5130);
+    InitHTable("Address_of_5360_5291", 5130);
+    InitHTable("Address_of_465_5391", 5130);
+    InitHTable("Address_of_3766_5190", 5130);
+    InitHTable("Address_of_3770_465", 5130);
+    InitHTable("Address_of_5076_5361", 5130);
+    InitHTable("Address_of_5078_3789", 5130);
+    InitHTable("Address_of_5084_5083", 5130);
+    InitHTable("Address_of_5048_3767", 5130);
+    InitHTable("Address_of_5292_17", 5130);
+    InitHTable("Address_of_5365_5405", 5130);
+    InitHTable("Address_of_4764_5195", 5130);
+    InitHTable("For_expr1_5402_1563", 150);
+    InitHTable("Has_stmt_5298_276", 167);
+    InitHTable("Of_type_ST_5073_1542", 386);
+    InitHTable("LI_expr_5406_5071", 1983);
+    InitHTable("Where_5058_3672", 5060);
+    InitHTable("Currency_assign_5073_5160", 5074);
+    InitHTable("Has_type_4813_5391", 94);
+    InitHTable("Has_type_5189_5361", 94);
+    InitHTable("Has_init_expr_AST_125_81", 292);
+    InitHTable("Has_init_expr_AST_5124_4882", 292);
+    InitHTable("Has_init_expr_AST_5083_83", 292);
+    // Is_in_scope_4814_5 and Renames_is_in_scope_5195_5 are the only entries with ids 371 and
+    // 2662. Their reverse lookups therefore return exactly these names, regardless of order.
+    InitHTable("Is_in_scope_4814_5", 371);
+    InitHTable("Renames_is_in_scope_5195_5", 2662);
+    InitHTable("To_definition_17_4814", 3342);
+    InitHTable("To_definition_2322_5017", 3342);
+    InitHTable("To_definition_2322_4809", 3342);
+    InitHTable("To_definition_2742_5083", 3342);
+    InitHTable("To_definition_5397_3162", 3342);
+    InitHTable("To_definition_4072_93", 3342);
+    InitHTable("To_definition_5361_5363", 3342);
+    InitHTable("To_definition_465_5018", 3342);
+    InitHTable("To_definition_5195_5017", 3342);
+    InitHTable("To_definition_4764_215", 3342);
+    InitHTable("Calls_function_3764_5273", 4699);
+    InitHTable("Calls_function_3768_5084", 4699);
+    InitHTable("Calls_function_5081_13", 4699);
+    InitHTable("Calls_function_5195_5048", 4699);
+    InitHTable("Has_samestorage_5017_5082", 4912);
+    InitHTable("Has_samestorage_5019_5187", 4912);
+    InitHTable("Has_samestorage_3789_3731", 4912);
+    InitHTable("Has_samestorage_5080_5189", 4912);
+    InitHTable("Has_samestorage_4809_3791", 4912);
+    InitHTable("Has_samestorage_5292_3769", 4912);
+    InitHTable("Address_of_17_18", 5130);
+    InitHTable("Address_of_5363_2853", 5130);
+    InitHTable("Address_of_5360_5292", 5130);
+    InitHTable("Address_of_5076_5362", 5130);
+    InitHTable("Address_of_5082_5189", 5130);
+    InitHTable("Address_of_5084_5084", 5130);
+    InitHTable("Address_of_5048_3768", 5130);
+    InitHTable("Address_of_5292_18", 5130);
+    InitHTable("Address_of_4764_5196", 5130);
+    InitHTable("hasAnnotations_5362_5406", 5407);
+    InitHTable("For_expr1_5402_1564", 150);
+    InitHTable("Has_stmt_75_276", 159);
+    InitHTable("Has_stmt_5408_4713", 161);
+    InitHTable("Has_expr_276_5065", 277);
+    InitHTable("Has_stmt_368_1882", 369);
+    InitHTable("Of_type_ST_85_2802", 386);
+    InitHTable("Of_type_ST_5058_4939", 386);
+    InitHTable("Of_type_ST_5071_5286", 386);
+    InitHTable("Ubound_expr_3202_5058", 3204);
+    InitHTable("Qualified_by_83_3672", 4880);
+    InitHTable("Qualified_by_5046_3687", 4880);
+    InitHTable("Has_global_symbols_422_2322", 2963);
+    InitHTable("Currency_assign_5053_5155", 5057);
+    InitHTable("HasRecordLength_5190_1613", 5198);
+    InitHTable("Has_stmt_5306_5298", 5380);
+    InitHTable("Base_type_17_10", 50);
+    InitHTable("Base_type_3163_5107", 50);
+    InitHTable("Has_type_3770_5391", 94);
+    InitHTable("Has_type_5189_5362", 94);
+    InitHTable("Has_init_expr_AST_125_82", 292);
+    InitHTable("Has_init_expr_AST_3731_5046", 292);
+    InitHTable("Has_init_expr_AST_3791_4983", 292);
+    InitHTable("Has_init_expr_AST_5083_84", 292);
+    InitHTable("To_definition_9_4813", 3342);
+    InitHTable("To_definition_9_5195", 3342);
+    InitHTable("To_definition_2322_5018", 3342);
+    InitHTable("To_definition_2742_5084", 3342);
+    InitHTable("To_definition_5397_3163", 3342);
+    InitHTable("To_definition_3162_4672", 3342);
+    InitHTable("To_definition_5361_5364", 3342);
+    InitHTable("To_definition_465_5019", 3342);
+    InitHTable("To_definition_3768_4939", 3342);
+    InitHTable("To_definition_3768_5107", 3342);
+    InitHTable("To_definition_5195_5018", 3342);
+    InitHTable("Calls_function_3768_5085", 4699);
+    InitHTable("Calls_function_5075_12", 4699);
+    InitHTable("Has_samestorage_5017_5083", 4912);
+    InitHTable("Has_samestorage_4809_3792", 4912);
+    InitHTable("Address_of_4937_2853", 5130);
+    InitHTable("Address_of_215_5391", 5130);
+    InitHTable("Address_of_463_5075", 5130);
+    InitHTable("Address_of_465_5393", 5130);
+    InitHTable("Address_of_5076_5363", 5130);
+    InitHTable("Address_of_5084_5085", 5130);
+    InitHTable("Address_of_5048_3769", 5130);
+    InitHTable("Address_of_5187_6", 5130);
+    InitHTable("hasAnnotations_16_5406", 5407);
+    InitHTable("For_expr1_5402_1565", 150);
+    InitHTable("Has_stmt_5298_5352", 167);
+    InitHTable("Of_type_ST_86_5391", 386);
+    InitHTable("LI_expr_5406_5073", 1983);
+    InitHTable("Qualified_by_79_5046", 4880);
+    InitHTable("Refmod_source_4882_5406", 4883);
+    InitHTable("End_expr_5155_5065", 5157);
+    InitHTable("HasFileStatus_5190_77", 5199);
+    InitHTable("Has_stmt_5306_5299", 5380);
+    InitHTable("Type_body_9_2742", 39);
+    InitHTable("Base_type_17_11", 50);
+    InitHTable("Has_type_5189_5363", 94);
+    InitHTable("Has_ST_entry_258_4672", 259);
+    InitHTable("Has_init_expr_AST_125_83", 292);
+    InitHTable("Has_init_expr_AST_3791_5155", 292);
+    InitHTable("Has_init_expr_AST_5083_85", 292);
+    InitHTable("To_definition_9_4814", 3342);
+    InitHTable("To_definition_9_5196", 3342);
+    InitHTable("To_definition_17_4816", 3342);
+    InitHTable("To_definition_2322_5019", 3342);
+    InitHTable("To_definition_2742_5085", 3342);
+    InitHTable("To_definition_5397_3164", 3342);
+    InitHTable("To_definition_5361_5365", 3342);
+    InitHTable("To_definition_5081_6", 3342);
+    InitHTable("To_definition_5085_5190", 3342);
+    InitHTable("To_definition_5195_5019", 3342);
+    InitHTable("Has_friend_2742_2853", 3662);
+    InitHTable("Calls_function_5017_5080", 4699);
+    InitHTable("Calls_function_3770_5075", 4699);
+    InitHTable("Calls_function_5075_13", 4699);
+    InitHTable("Has_samestorage_5017_5084", 4912);
+    InitHTable("Has_samestorage_5019_5189", 4912);
+    InitHTable("Has_samestorage_5076_5075", 4912);
+    InitHTable("Address_of_17_3363", 5130);
+    InitHTable("Address_of_4939_5391", 5130);
+    InitHTable("Address_of_463_5076", 5130);
+    InitHTable("Address_of_5393_2322", 5130);
+    InitHTable("Address_of_3768_20", 5130);
+    InitHTable("Address_of_5076_5364", 5130);
+    InitHTable("Address_of_5187_7", 5130);
+    InitHTable("Address_of_5364_3162", 5130);
+    InitHTable("For_expr1_5402_1566", 150);
+    InitHTable("For_expr3_5402_5046", 152);
+    InitHTable("Of_type_ST_1613_7", 386);
+    InitHTable("Of_type_ST_3202_2322", 386);
+    InitHTable("Has_stmt_4073_352", 4674);
+    InitHTable("Has_unresolved_422_5124", 3744);
+    InitHTable("HasFileStatus_5190_78", 5199);
+    InitHTable("LimitedBy_5305_5046", 5335);
+    InitHTable("SearchCriteria_5305_1722", 5336);
+    InitHTable("Has_stmt_5312_4073", 5378);
+    InitHTable("UsingNumber_5260_1722", 5383);
+    InitHTable("Type_body_9_2743", 39);
+    InitHTable("Has_type_125_3363", 94);
+    InitHTable("Has_type_20_4856", 94);
+    InitHTable("Has_type_4819_5283", 94);
+    InitHTable("Has_type_5189_3363", 94);
+    InitHTable("Has_init_expr_AST_125_84", 292);
+    InitHTable("Has_init_expr_AST_3770_3687", 292);
+    InitHTable("Has_init_expr_AST_5083_86", 292);
+    InitHTable("Has_init_expr_AST_5272_5111", 292);
+    InitHTable("To_definition_17_4817", 3342);
+    InitHTable("To_definition_11_5360", 3342);
+    InitHTable("To_definition_5077_5291", 3342);
+    InitHTable("To_definition_5081_7", 3342);
+    InitHTable("To_definition_4818_2853", 3342);
+    InitHTable("To_definition_4818_5360", 3342);
+    InitHTable("Has_exit_expr_AST_3731_388", 3642);
+    InitHTable("Calls_function_5017_5081", 4699);
+    InitHTable("Calls_function_3770_5076", 4699);
+    InitHTable("Has_samestorage_5404_5017", 4912);
+    InitHTable("Has_samestorage_5017_5085", 4912);
+    InitHTable("Has_samestorage_5076_5076", 4912);
+    InitHTable("Has_samestorage_5187_5017", 4912);
+    InitHTable("Based_on_13_4764", 5129);
+    InitHTable("Address_of_2853_5124", 5130);
+    InitHTable("Address_of_215_5393", 5130);
+    InitHTable("Address_of_5370_3363", 5130);
+    InitHTable("Address_of_5362_5190", 5130);
+    InitHTable("Address_of_463_5077", 5130);
+    InitHTable("Address_of_3768_21", 5130);
+    InitHTable("Address_of_5076_5365", 5130);
+    InitHTable("Address_of_4809_5360", 5130);
+    InitHTable("Address_of_5364_3163", 5130);
+    InitHTable("Of_type_ST_942_4784", 386);
+    InitHTable("Of_type_ST_1565_3363", 386);
+    InitHTable("Qualified_by_5155_4859", 4880);
+    InitHTable("HasFileStatus_5190_79", 5199);
+    InitHTable("SearchCriteria_5305_1723", 5336);
+    InitHTable("StartingWithRecord_5305_5071", 5337);
+    InitHTable("CoupledToView_5341_3672", 5343);
+    InitHTable("UsingNumber_5260_1723", 5383);
+    InitHTable("FromDataItem_5288_5111", 5290);
+    InitHTable("Base_type_3164_2802", 50);
+    InitHTable("Has_type_5195_4936", 94);
+    InitHTable("Has_init_expr_AST_125_85", 292);
+    InitHTable("Has_init_expr_AST_5393_5406", 292);
+    InitHTable("Has_init_expr_AST_5083_87", 292);
+    InitHTable("To_definition_9_4816", 3342);
+    InitHTable("To_definition_17_4818", 3342);
+    InitHTable("To_definition_11_5361", 3342);
+    InitHTable("To_definition_5404_5187", 3342);
+    InitHTable("To_definition_5019_5283", 3342);
+    InitHTable("To_definition_5077_5292", 3342);
+    InitHTable("To_definition_4818_5361", 3342);
+    InitHTable("To_definition_5365_2322", 3342);
+    InitHTable("To_definition_5272_5403", 3342);
+    InitHTable("To_definition_5273_3764", 3342);
+    InitHTable("Has_exit_expr_AST_5404_5155", 3642);
+    InitHTable("Has_exit_expr_AST_13_80", 3642);
+    InitHTable("Calls_function_125_5017", 4699);
+    InitHTable("Calls_function_13_5080", 4699);
+    InitHTable("Calls_function_5017_5082", 4699);
+    InitHTable("Calls_function_5019_5364", 4699);
+    InitHTable("Calls_function_3770_5077", 4699);
+    InitHTable("Has_samestorage_5404_5018", 4912);
+    InitHTable("Has_samestorage_5076_5077", 4912);
+    InitHTable("Has_samestorage_5082_5272", 4912);
+    InitHTable("Has_samestorage_5187_5018", 4912);
+    InitHTable("Has_samestorage_5273_4672", 4912);
+    InitHTable("Based_on_13_20", 5129);
+    InitHTable("Address_of_4939_5393", 5130);
+    InitHTable("Address_of_463_5078", 5130);
+    InitHTable("Address_of_464_5107", 5130);
+    InitHTable("Address_of_125_4764", 5130);
+    InitHTable("Address_of_465_5396", 5130);
+    InitHTable("Address_of_3766_5195", 5130);
+    InitHTable("Address_of_4809_5361", 5130);
+    InitHTable("Address_of_5187_9", 5130);
+    InitHTable("Address_of_5364_3164", 5130);
+    // T_cond_80_5406, Has_stmt_72_346 and Jump_expr_74_5160 each hold an id used by no other name
+    // here. Moving them in the list leaves both tables unchanged.
+    InitHTable("T_cond_80_5406", 200);
+    InitHTable("Of_type_ST_1613_9", 386);
+    InitHTable("Of_type_ST_5058_3568", 386);
+    InitHTable("Of_type_ST_1723_5360", 386);
+    InitHTable("Has_stmt_72_346", 1902);
+    InitHTable("Qualified_by_1564_388", 4880);
+    InitHTable("Open_Cursor_1722_4881", 2842);
+    InitHTable("Outward_1042_107", 104);
+    InitHTable("CompareWithKey_5264_77", 5269);
+    InitHTable("Base_type_17_14", 50);
+    InitHTable("Has_type_4813_5396", 94);
+    InitHTable("Has_type_5195_4937", 94);
+    InitHTable("Has_type_5364_4856", 94);
+    InitHTable("Has_type_5365_3568", 94);
+    InitHTable("Has_init_expr_AST_125_86", 292);
+    InitHTable("Has_init_expr_AST_5124_1613", 292);
+    InitHTable("To_definition_9_4817", 3342);
+    InitHTable("To_definition_17_4819", 3342);
+    InitHTable("To_definition_11_5362", 3342);
+    InitHTable("To_definition_5405_5403", 3342);
+    InitHTable("To_definition_5081_9", 3342);
+    InitHTable("To_definition_4818_370", 3342);
+    InitHTable("To_definition_4818_5362", 3342);
+    InitHTable("To_definition_4818_3731", 3342);
+    InitHTable("To_definition_5272_5404", 3342);
+    InitHTable("Has_exit_expr_AST_13_81", 3642);
+    InitHTable("Calls_function_125_5018", 4699);
+    InitHTable("Calls_function_13_5081", 4699);
+    InitHTable("Calls_function_5017_5083", 4699);
+    InitHTable("Calls_function_5019_5365", 4699);
+    InitHTable("Calls_function_3770_5078", 4699);
+    InitHTable("Calls_function_5079_3789", 4699);
+    InitHTable("Has_samestorage_5404_5019", 4912);
+    InitHTable("Has_samestorage_5076_5078", 4912);
+    InitHTable("Has_samestorage_5082_5273", 4912);
+    InitHTable("Has_samestorage_5084_4813", 4912);
+    InitHTable("Has_samestorage_5187_5019", 4912);
+    InitHTable("Based_on_13_21", 5129);
+    InitHTable("Address_of_4072_3790", 5130);
+    InitHTable("Address_of_463_5079", 5130);
+    InitHTable("Address_of_465_5397", 5130);
+    InitHTable("Address_of_3766_5196", 5130);
+    InitHTable("Address_of_3789_463", 5130);
+    InitHTable("Address_of_4809_5362", 5130);
+    // For_expr1_* entries share 150, while For_expr3_* entries use 152. The last For_expr1_* call,
+    // For_expr1_5402_1982, sets the reverse name for 150.
+    InitHTable("For_expr1_5402_1982", 150);
+    InitHTable("Jump_expr_74_5160", 328);
+    InitHTable("Of_type_ST_388_5291", 386);
+    InitHTable("Of_type_ST_4882_4784", 386);
+    InitHTable("Of_type_ST_1566_5283", 386);
+    InitHTable("Of_type_ST_1723_5361", 386);
+    InitHTable("From_5065_3687", 5070);
+    InitHTable("Open_Cursor_1722_4882", 2842);
+    InitHTable("Outward_1042_108", 104);
+    InitHTable("HasFileStatus_5189_5406", 5199);
+    InitHTable("CompareWithKey_5264_78", 5269);
+    InitHTable("StartingWithRecord_5305_5073", 5337);
+    InitHTable("Base_type_17_15", 50);
+    InitHTable("Has_type_3770_5396", 94);
+    InitHTable("Has_type_4813_5397", 94);
+    InitHTable("Has_type_4819_5286", 94);
+    InitHTable("Has_init_expr_AST_125_87", 292);
+    InitHTable("Has_init_expr_AST_3767_5065", 292);
+    InitHTable("Has_init_expr_AST_5292_5071", 292);
+    InitHTable("To_definition_9_4818", 3342);
+    InitHTable("To_definition_10_3731", 3342);
+    InitHTable("To_definition_11_5363", 3342);
+    InitHTable("To_definition_5405_5404", 3342);
+    InitHTable("To_definition_3731_3764", 3342);
+    InitHTable("To_definition_5404_5189", 3342);
+    InitHTable("To_definition_5018_5391", 3342);
+    InitHTable("To_definition_5019_5285", 3342);
+    InitHTable("To_definition_4818_5363", 3342);
+    InitHTable("To_definition_5272_5405", 3342);
+    InitHTable("To_definition_5273_3766", 3342);
+    InitHTable("Has_exit_expr_AST_13_82", 3642);
+    InitHTable("Has_friend_5403_3363", 3662);
+    InitHTable("Has_ptrtombr_3568_3363", 3664);
+    InitHTable("Calls_function_125_5019", 4699);
+    InitHTable("Calls_function_125_4672", 4699);
+    InitHTable("Calls_function_13_5082", 4699);
+    InitHTable("Calls_function_5017_5084", 4699);
+    InitHTable("Calls_function_3770_5079", 4699);
+    InitHTable("Has_samestorage_3792_5187", 4912);
+    InitHTable("Has_samestorage_5076_5079", 4912);
+    InitHTable("Has_samestorage_5084_4814", 4912);
+    InitHTable("Address_of_10_370", 5130);
+    InitHTable("Address_of_14_5016", 5130);
+    InitHTable("Address_of_215_5396", 5130);
+    InitHTable("Address_of_4072_3791", 5130);
+    InitHTable("Address_of_5286_20", 5130);
+    InitHTable("Address_of_3789_464", 5130);
+    InitHTable("Address_of_4672_3731", 5130);
+    InitHTable("Address_of_4809_5363", 5130);
+    // This is the last Address_of_* registration. After Initialize, id 5130 maps back to
+    // Address_of_4809_463 even though dozens of names carry that id.
+    InitHTable("Address_of_4809_463", 5130);
+    InitHTable("B_expr1_79_5071", 203);
+    InitHTable("Of_type_ST_86_5396", 386);
+    InitHTable("Of_type_ST_5406_4784", 386);
+    InitHTable("Of_type_ST_1723_5362", 386);
+    InitHTable("Of_type_ST_77_2322", 386);
+    // Of_type_4859_3568 uses 4878, not the 386 shared by the Of_type_ST_* names. The prefixes are
+    // distinct keys, and a similar-looking prefix does not imply the same id.
+    InitHTable("Of_type_4859_3568", 4878);
+    InitHTable("Qualified_by_86_388", 4880);
+    InitHTable("Qualified_by_81_5046", 4880);
+    InitHTable("Qualified_by_1564_5155", 4880);
+    InitHTable("Has_name_5173_5162", 5166);
+    InitHTable("Has_global_symbols_422_3789", 2963);
+    InitHTable("Outward_1042_109", 104);
+    InitHTable("CompareWithKey_5264_79", 5269);
+    InitHTable("Has_stmt_5312_4077", 5378);
+    InitHTable("Base_type_17_16", 50);
+    InitHTable("Base_type_3163_3363", 50);
+    InitHTable("Has_type_3770_5397", 94);
+    // Final registration. Has_type_5085_2802 is the last name with id 94, so it is the name the
+    // id-keyed table keeps for 94.
+    InitHTable("Has_type_5085_2802", 94);
+  }
+
+  /**
+   * Drops both tables so their entries can be collected. Until Initialize runs again, any
+   * InitHTable call or getAssocNameToId lookup dereferences a null field and throws
+   * NullPointerException.
+   */
+  public static void Finalize()
+  {
+    valToNameHt = null;
+    nameToValHt = null;
+  }
+
+  /**
+   * Returns the id registered for aName, or -1 when the name was never registered. The lookup is
+   * exact and case-sensitive, and the trailing _T of the constant names is not part of the key.
+   * Precondition: Initialize has run and Finalize has not. A null aName also throws, since
+   * Hashtable rejects null keys.
+   */
+  public static int getAssocNameToId(String aName)
+  {
+    Integer retval = null;
+    // This reads the name-keyed table, so a name sharing an id with others still returns its own
+    // value. For example, "Has_type_5075_2802" gives 94 regardless of which name the reverse table
+    // kept for 94.
+    retval = (Integer)valToNameHt.get(aName);
+    if (retval != null)
+      return retval.intValue();
+    // -1 never appears as a registered id, since every value listed is positive. Callers can treat
+    // it as "unknown name".
+    return -1;
+  }
+}

@@ -1,0 +1,1126 @@
+package prism.Models.jUserModel.JavaModel.BuildModel;
+
+import java.util.Hashtable;
+
+/**
+ * Registry of 500 named ids, kept twice: as the _T constants below and as name/id pairs that
+ * Initialize loads into two static hashtables. All state is static, so every caller in the class
+ * loader shares one registry. The class is package-private, so only code in this package can reach
+ * it.
+ */
+class AssocNames82 {
+	/**
+	 * Holds String name to Integer id, and getAssocNameToId reads only this table. It is null
+	 * until Initialize runs and null again after Finalize.
+	 */
+	public static Hashtable valToNameHt;
+	/**
+	 * Holds Integer id to String name. Many names share one id, so this table keeps one entry per
+	 * distinct id and has far fewer entries than valToNameHt.
+	 */
+	public static Hashtable nameToValHt;
+
+	/**
+	 * Each constant, minus its _T suffix, is also registered by name in Initialize with the same
+	 * value, and the two lists are kept in step by hand. For example, Address_of_4936_3363_T is
+	 * 5130 and Initialize registers "Address_of_4936_3363" with 5130. These are compile-time
+	 * constants, so other classes compile the number into their own code. Changing a value here
+	 * needs those classes recompiled and the matching InitHTable call changed too, or constant
+	 * comparisons and name lookups will disagree.
+	 */
+	public static final int Address_of_4936_3363_T = 5130;
+	/**
+	 * Ids are not unique per name: every Address_of_* constant in this class is 5130. An id alone
+	 * cannot tell which of these names produced it.
+	 */
+	public static final int Address_of_4856_5080_T = 5130;
+	public static final int Address_of_5283_3162_T = 5130;
+	public static final int Address_of_464_370_T = 5130;
+	public static final int Address_of_3731_3789_T = 5130;
+	public static final int Address_of_20_370_T = 5130;
+	public static final int Address_of_3770_4818_T = 5130;
+	public static final int Address_of_4764_14_T = 5130;
+	public static final int Address_of_370_4816_T = 5130;
+	public static final int hasAnnotations_17_5406_T = 5407;
+	public static final int Has_stmt_70_4967_T = 158;
+	/**
+	 * All Of_type_ST_* constants share 386. A reverse lookup of 386 gives only the one registered
+	 * last in Initialize.
+	 */
+	public static final int Of_type_ST_85_215_T = 386;
+	public static final int Of_type_ST_85_5396_T = 386;
+	public static final int Lhs_expr_440_4882_T = 441;
+	public static final int throwExpr_3687_83_T = 3688;
+	public static final int Qualified_by_1563_5155_T = 4880;
+	public static final int Refmod_start_4882_79_T = 4884;
+	public static final int Has_name_5174_5162_T = 5166;
+	public static final int Lrf_5065_4882_T = 5068;
+	public static final int ForColumn_4822_4819_T = 4836;
+	public static final int ReadsFrom_5312_84_T = 5314;
+	public static final int Has_type_5084_2802_T = 94;
+	public static final int Has_type_4813_5107_T = 94;
+	public static final int Has_init_expr_AST_5081_1982_T = 292;
+	/**
+	 * Every To_definition_* constant is 3342, so a reverse lookup of 3342 returns a single name
+	 * out of dozens.
+	 */
+	public static final int To_definition_10_5364_T = 3342;
+	public static final int To_definition_3363_5075_T = 3342;
+	public static final int To_definition_4937_12_T = 3342;
+	public static final int To_definition_5391_4814_T = 3342;
+	public static final int To_definition_5404_1542_T = 3342;
+	public static final int To_definition_5019_4819_T = 3342;
+	public static final int To_definition_465_5195_T = 3342;
+	public static final int To_definition_5082_14_T = 3342;
+	public static final int To_definition_5187_5405_T = 3342;
+	public static final int To_definition_5273_4672_T = 3342;
+	public static final int Has_friend_5396_5397_T = 3662;
+	public static final int Calls_function_3789_5393_T = 4699;
+	public static final int Calls_function_5085_20_T = 4699;
+	public static final int Has_samestorage_5082_465_T = 4912;
+	public static final int Has_samestorage_5285_5195_T = 4912;
+	public static final int Address_of_2322_5019_T = 5130;
+	public static final int Address_of_11_5017_T = 5130;
+	public static final int Address_of_1542_4939_T = 5130;
+	public static final int Address_of_3363_3767_T = 5130;
+	public static final int Address_of_4856_5081_T = 5130;
+	public static final int Address_of_5283_3163_T = 5130;
+	public static final int Address_of_5018_5016_T = 5130;
+	public static final int Address_of_3770_4819_T = 5130;
+	public static final int Address_of_4764_15_T = 5130;
+	public static final int Address_of_4764_4672_T = 5130;
+	public static final int Address_of_370_4817_T = 5130;
+	/**
+	 * Names with the same prefix do not always share an id: these two hasTypeParameter_* names map
+	 * to 5394 and 5400. Never derive an id from the prefix; look up the full name.
+	 */
+	public static final int hasTypeParameter_5017_5391_T = 5394;
+	public static final int hasTypeParameter_5397_5391_T = 5400;
+	public static final int Has_stmt_70_4968_T = 158;
+	public static final int Has_stmt_5408_352_T = 161;
+	public static final int Of_type_ST_85_5397_T = 386;
+	public static final int Of_type_ST_5071_5403_T = 386;
+	public static final int Has_directive_264_5133_T = 1383;
+	public static final int throwExpr_3687_84_T = 3688;
+	public static final int Assignment_1564_5046_T = 1622;
+	public static final int FromDataItem_5254_3672_T = 5256;
+	public static final int ReadsFrom_5312_85_T = 5314;
+	/**
+	 * Unlike the ReadsFrom_5312_* names, which are all 5314, this one is 5347. ReadsFrom_5260_4859
+	 * is 5261 and ReadsFrom_5304_5111 is 5307. The id depends on the whole name.
+	 */
+	public static final int ReadsFrom_5306_5046_T = 5347;
+	public static final int Has_init_expr_AST_12_77_T = 292;
+	public static final int To_definition_10_5365_T = 3342;
+	public static final int To_definition_18_5360_T = 3342;
+	public static final int To_definition_2322_5195_T = 3342;
+	public static final int To_definition_11_125_T = 3342;
+	public static final int To_definition_3363_5076_T = 3342;
+	public static final int To_definition_4937_13_T = 3342;
+	public static final int To_definition_463_5291_T = 3342;
+	public static final int To_definition_125_3766_T = 3342;
+	public static final int To_definition_5019_2742_T = 3342;
+	public static final int To_definition_465_5196_T = 3342;
+	public static final int To_definition_5082_15_T = 3342;
+	public static final int To_definition_5190_2802_T = 3342;
+	public static final int Calls_function_5080_4809_T = 4699;
+	public static final int Calls_function_5048_5190_T = 4699;
+	public static final int Has_samestorage_3731_5292_T = 4912;
+	public static final int Has_samestorage_5285_5196_T = 4912;
+	public static final int Address_of_11_5018_T = 5130;
+	public static final int Address_of_3363_3768_T = 5130;
+	public static final int Address_of_4856_5082_T = 5130;
+	public static final int Address_of_5361_5195_T = 5130;
+	public static final int Address_of_5283_3164_T = 5130;
+	public static final int Address_of_21_4784_T = 5130;
+	public static final int Address_of_5018_5017_T = 5130;
+	public static final int Address_of_3768_5283_T = 5130;
+	public static final int Address_of_5085_5360_T = 5130;
+	public static final int Address_of_5292_1542_T = 5130;
+	public static final int Address_of_4764_16_T = 5130;
+	public static final int Address_of_370_4818_T = 5130;
+	public static final int Cond_expr_69_942_T = 148;
+	public static final int Of_type_ST_3687_14_T = 386;
+	public static final int Of_type_ST_1565_5286_T = 386;
+	public static final int throwExpr_3687_85_T = 3688;
+	public static final int Qualified_by_1784_3202_T = 4880;
+	public static final int Has_value_5173_3672_T = 5176;
+	public static final int Has_global_symbols_422_4936_T = 2963;
+	public static final int Fetch_Cursor_1723_5111_T = 2843;
+	public static final int ReadsFrom_5312_86_T = 5314;
+	public static final int Has_init_expr_AST_12_78_T = 292;
+	public static final int Has_init_expr_AST_3792_1563_T = 292;
+	public static final int Has_init_expr_AST_5048_1982_T = 292;
+	public static final int To_definition_18_5361_T = 3342;
+	public static final int To_definition_2322_5196_T = 3342;
+	public static final int To_definition_3363_5077_T = 3342;
+	public static final int To_definition_4937_14_T = 3342;
+	public static final int To_definition_4939_6_T = 3342;
+	public static final int To_definition_2853_4936_T = 3342;
+	public static final int To_definition_3162_4809_T = 3342;
+	public static final int To_definition_5391_4816_T = 3342;
+	public static final int To_definition_463_5292_T = 3342;
+	public static final int To_definition_125_3767_T = 3342;
+	public static final int To_definition_5019_2743_T = 3342;
+	public static final int To_definition_20_5370_T = 3342;
+	public static final int To_definition_5082_16_T = 3342;
+	public static final int To_definition_4817_5272_T = 3342;
+	public static final int To_definition_93_5391_T = 3342;
+	public static final int Has_friend_2742_215_T = 3662;
+	public static final int Calls_function_20_5285_T = 4699;
+	public static final int Calls_function_5079_20_T = 4699;
+	public static final int Calls_function_4817_5364_T = 4699;
+	public static final int Has_samestorage_5048_5075_T = 4912;
+	public static final int Address_of_3163_3789_T = 5130;
+	public static final int Address_of_11_5019_T = 5130;
+	public static final int Address_of_3363_3769_T = 5130;
+	public static final int Address_of_5403_1542_T = 5130;
+	public static final int Address_of_5107_3789_T = 5130;
+	public static final int Address_of_4856_5083_T = 5130;
+	public static final int Address_of_5361_5196_T = 5130;
+	public static final int Address_of_463_125_T = 5130;
+	public static final int Address_of_5018_5018_T = 5130;
+	public static final int Address_of_3768_3363_T = 5130;
+	public static final int Address_of_3770_2853_T = 5130;
+	public static final int Address_of_5085_5361_T = 5130;
+	public static final int Address_of_4764_17_T = 5130;
+	public static final int Address_of_370_4819_T = 5130;
+	public static final int Of_type_ST_3687_15_T = 386;
+	public static final int Of_type_ST_5071_5405_T = 386;
+	public static final int throwExpr_3687_86_T = 3688;
+	public static final int Has_global_symbols_422_4937_T = 2963;
+	public static final int Lrf_5065_80_T = 5068;
+	public static final int Member_5085_5080_T = 5106;
+	public static final int Where_1563_1982_T = 1569;
+	public static final int IsDelimitedBy_5196_5406_T = 5197;
+	public static final int ReadsFrom_5312_87_T = 5314;
+	public static final int CoupledToView_5341_388_T = 5343;
+	public static final int UsingNumber_5260_4983_T = 5383;
+	public static final int UsingMap_5279_5160_T = 5281;
+	public static final int Has_type_4814_2802_T = 94;
+	public static final int Has_init_expr_AST_12_79_T = 292;
+	public static final int Has_init_expr_AST_3792_1564_T = 292;
+	public static final int Has_init_expr_AST_5079_1563_T = 292;
+	public static final int Has_init_expr_AST_4814_3672_T = 292;
+	public static final int Renames_is_in_scope_14_5_T = 2662;
+	public static final int To_definition_6_3789_T = 3342;
+	public static final int To_definition_18_5362_T = 3342;
+	public static final int To_definition_3363_5078_T = 3342;
+	public static final int To_definition_2743_5283_T = 3342;
+	public static final int To_definition_4937_15_T = 3342;
+	public static final int To_definition_4939_7_T = 3342;
+	public static final int To_definition_5403_5272_T = 3342;
+	public static final int To_definition_2853_4937_T = 3342;
+	public static final int To_definition_5391_4817_T = 3342;
+	public static final int To_definition_125_3768_T = 3342;
+	public static final int To_definition_5082_17_T = 3342;
+	public static final int To_definition_4817_5273_T = 3342;
+	public static final int Calls_function_4817_5365_T = 4699;
+	public static final int Has_samestorage_5048_5076_T = 4912;
+	public static final int Has_samestorage_4809_5187_T = 4912;
+	public static final int Based_on_3731_5187_T = 5129;
+	public static final int Address_of_16_5187_T = 5130;
+	public static final int Address_of_4939_5048_T = 5130;
+	public static final int Address_of_4856_3363_T = 5130;
+	public static final int Address_of_4856_5084_T = 5130;
+	public static final int Address_of_5017_3790_T = 5130;
+	public static final int Address_of_5018_5019_T = 5130;
+	public static final int Address_of_3768_5285_T = 5130;
+	public static final int Address_of_3769_5391_T = 5130;
+	public static final int Address_of_5078_125_T = 5130;
+	public static final int Address_of_5085_5362_T = 5130;
+	public static final int Address_of_4764_18_T = 5130;
+	public static final int Has_stmt_262_3165_T = 263;
+	public static final int Of_type_ST_3687_16_T = 386;
+	public static final int throwExpr_3687_87_T = 3688;
+	public static final int Lrf_5065_81_T = 5068;
+	public static final int IntoRecord_5304_5155_T = 5308;
+	public static final int Has_ST_entry_258_3162_T = 259;
+	public static final int Has_init_expr_AST_3792_5071_T = 292;
+	public static final int Has_init_expr_AST_3792_1565_T = 292;
+	public static final int Has_init_expr_AST_5079_1564_T = 292;
+	/**
+	 * This Lbound_AST name maps to 3185, while the Lbound_AST_3162_* names map to 3183.
+	 */
+	public static final int Lbound_AST_15_4859_T = 3185;
+	public static final int To_definition_17_3731_T = 3342;
+	public static final int To_definition_18_5363_T = 3342;
+	public static final int To_definition_3363_5079_T = 3342;
+	public static final int To_definition_2742_4936_T = 3342;
+	public static final int To_definition_4937_16_T = 3342;
+	public static final int To_definition_4939_5195_T = 3342;
+	public static final int To_definition_5403_5273_T = 3342;
+	public static final int To_definition_215_20_T = 3342;
+	public static final int To_definition_5391_4818_T = 3342;
+	public static final int To_definition_125_3769_T = 3342;
+	public static final int To_definition_3768_5360_T = 3342;
+	public static final int To_definition_3792_4809_T = 3342;
+	public static final int To_definition_5082_18_T = 3342;
+	public static final int To_definition_5083_5283_T = 3342;
+	public static final int To_definition_5189_2853_T = 3342;
+	public static final int To_definition_93_5393_T = 3342;
+	public static final int Has_samestorage_3767_5048_T = 4912;
+	public static final int Has_samestorage_3770_5292_T = 4912;
+	public static final int Has_samestorage_5048_5077_T = 4912;
+	public static final int Address_of_14_5283_T = 5130;
+	public static final int Address_of_4856_5085_T = 5130;
+	public static final int Address_of_5404_463_T = 5130;
+	public static final int Address_of_5017_3791_T = 5130;
+	public static final int Address_of_20_3770_T = 5130;
+	public static final int Address_of_3768_5286_T = 5130;
+	public static final int Address_of_3768_3790_T = 5130;
+	public static final int Address_of_5085_5363_T = 5130;
+	public static final int Has_stmt_5298_1882_T = 167;
+	public static final int B_expr1_79_4983_T = 203;
+	public static final int LI_name_4881_942_T = 254;
+	public static final int Of_type_ST_3687_17_T = 386;
+	public static final int Of_type_ST_77_5291_T = 386;
+	public static final int Qualified_by_84_5046_T = 4880;
+	public static final int Has_global_symbols_422_4939_T = 2963;
+	public static final int Lrf_5065_82_T = 5068;
+	public static final int DeletesFrom_5257_77_T = 5258;
+	public static final int ReadsFrom_5260_4859_T = 5261;
+	public static final int Has_ST_entry_258_3163_T = 259;
+	public static final int Has_init_expr_AST_3792_1566_T = 292;
+	public static final int Has_init_expr_AST_5076_5053_T = 292;
+	public static final int Has_init_expr_AST_5079_1565_T = 292;
+	public static final int Has_init_expr_AST_4813_4881_T = 292;
+	public static final int Is_in_scope_125_5_T = 371;
+	public static final int Has_key_125_13_T = 1543;
+	public static final int To_definition_6_5391_T = 3342;
+	public static final int To_definition_18_5364_T = 3342;
+	public static final int To_definition_2742_4937_T = 3342;
+	public static final int To_definition_2743_5285_T = 3342;
+	public static final int To_definition_4937_17_T = 3342;
+	public static final int To_definition_4937_5291_T = 3342;
+	public static final int To_definition_4939_9_T = 3342;
+	public static final int To_definition_4939_5196_T = 3342;
+	public static final int To_definition_2853_4939_T = 3342;
+	public static final int To_definition_215_21_T = 3342;
+	public static final int To_definition_215_3764_T = 3342;
+	public static final int To_definition_5391_4819_T = 3342;
+	public static final int To_definition_5124_5391_T = 3342;
+	public static final int To_definition_3768_5361_T = 3342;
+	public static final int To_definition_5076_5190_T = 3342;
+	public static final int To_definition_5077_3731_T = 3342;
+	public static final int To_definition_370_10_T = 3342;
+	public static final int Has_samestorage_5124_3790_T = 4912;
+	public static final int Has_samestorage_3768_3764_T = 4912;
+	public static final int Has_samestorage_5083_5075_T = 4912;
+	public static final int Has_samestorage_5048_5078_T = 4912;
+	public static final int Has_samestorage_4809_20_T = 4912;
+	public static final int Has_samestorage_4809_5189_T = 4912;
+	public static final int Based_on_3731_5189_T = 5129;
+	public static final int Address_of_16_5189_T = 5130;
+	public static final int Address_of_5370_5403_T = 5130;
+	public static final int Address_of_5404_464_T = 5130;
+	public static final int Address_of_5017_3792_T = 5130;
+	public static final int Address_of_3764_10_T = 5130;
+	public static final int Address_of_3768_3791_T = 5130;
+	public static final int Address_of_3769_5393_T = 5130;
+	public static final int Address_of_5085_5364_T = 5130;
+	public static final int Address_of_5190_5016_T = 5130;
+	public static final int For_expr3_70_5155_T = 152;
+	public static final int Of_type_ST_3687_18_T = 386;
+	public static final int Of_type_ST_77_2853_T = 386;
+	public static final int Qualified_by_3687_5155_T = 4880;
+	public static final int Refmod_source_4882_5160_T = 4883;
+	public static final int Where_5058_4859_T = 5060;
+	public static final int Lrf_5065_83_T = 5068;
+	public static final int Column_1566_4881_T = 1580;
+	public static final int Inward_1043_1522_T = 105;
+	public static final int IsDelimitedBy_5196_4859_T = 5197;
+	public static final int DeletesFrom_5257_78_T = 5258;
+	public static final int Has_type_4819_5403_T = 94;
+	public static final int Has_ST_entry_258_3164_T = 259;
+	public static final int Has_init_expr_AST_5124_77_T = 292;
+	public static final int Has_init_expr_AST_3792_5073_T = 292;
+	public static final int Has_init_expr_AST_5079_1566_T = 292;
+	public static final int Has_init_expr_AST_5081_77_T = 292;
+	public static final int Has_init_expr_AST_4813_4882_T = 292;
+	public static final int To_definition_3568_3731_T = 3342;
+	public static final int To_definition_18_93_T = 3342;
+	public static final int To_definition_18_5365_T = 3342;
+	public static final int To_definition_2743_5286_T = 3342;
+	public static final int To_definition_4937_18_T = 3342;
+	public static final int To_definition_4937_5292_T = 3342;
+	public static final int To_definition_3731_5272_T = 3342;
+	public static final int To_definition_5018_5187_T = 3342;
+	public static final int To_definition_3768_5362_T = 3342;
+	public static final int To_definition_5075_125_T = 3342;
+	public static final int To_definition_5083_5285_T = 3342;
+	public static final int To_definition_5189_5190_T = 3342;
+	public static final int To_definition_370_11_T = 3342;
+	public static final int Calls_function_5048_5195_T = 4699;
+	public static final int Has_samestorage_5124_3791_T = 4912;
+	public static final int Has_samestorage_5081_12_T = 4912;
+	public static final int Has_samestorage_5083_5076_T = 4912;
+	public static final int Has_samestorage_5048_5079_T = 4912;
+	public static final int Address_of_14_5285_T = 5130;
+	public static final int Address_of_215_4809_T = 5130;
+	public static final int Address_of_5370_5404_T = 5130;
+	public static final int Address_of_3731_3770_T = 5130;
+	public static final int Address_of_5404_465_T = 5130;
+	public static final int Address_of_3764_11_T = 5130;
+	public static final int Address_of_3768_3792_T = 5130;
+	public static final int Address_of_5085_5365_T = 5130;
+	public static final int Address_of_4813_3568_T = 5130;
+	public static final int Address_of_5190_5017_T = 5130;
+	public static final int Address_of_370_5187_T = 5130;
+	public static final int Has_stmt_5408_5021_T = 161;
+	public static final int Of_type_ST_942_3568_T = 386;
+	public static final int Qualified_by_1784_1784_T = 4880;
+	public static final int Refmod_start_4882_80_T = 4884;
+	public static final int Has_attributevaluepair_4713_5173_T = 5168;
+	public static final int Lrf_5065_84_T = 5068;
+	public static final int Column_1566_4882_T = 1580;
+	public static final int DeletesFrom_5257_79_T = 5258;
+	public static final int ReadsFrom_5304_5111_T = 5307;
+	public static final int WhereClause_5312_5053_T = 5318;
+	public static final int Has_init_expr_AST_5124_78_T = 292;
+	public static final int Has_init_expr_AST_5081_78_T = 292;
+	public static final int Has_init_expr_AST_5190_1982_T = 292;
+	public static final int Has_init_expr_AST_5365_3687_T = 292;
+	public static final int Is_in_scope_465_5_T = 371;
+	public static final int Lbound_AST_3162_1563_T = 3183;
+	public static final int To_definition_6_5393_T = 3342;
+	public static final int To_definition_2742_4939_T = 3342;
+	public static final int To_definition_2742_5107_T = 3342;
+	public static final int To_definition_215_3766_T = 3342;
+	public static final int To_definition_3731_5273_T = 3342;
+	public static final int To_definition_5404_4784_T = 3342;
+	public static final int To_definition_5019_5403_T = 3342;
+	public static final int To_definition_20_4936_T = 3342;
+	public static final int To_definition_5124_5393_T = 3342;
+	public static final int To_definition_3768_5363_T = 3342;
+	public static final int To_definition_3792_3770_T = 3342;
+	public static final int To_definition_5083_5286_T = 3342;
+	public static final int To_definition_93_5396_T = 3342;
+	public static final int To_definition_370_12_T = 3342;
+	public static final int Has_friend_5405_5107_T = 3662;
+	public static final int Calls_function_5048_5196_T = 4699;
+	public static final int Calls_function_5190_4809_T = 4699;
+	public static final int Has_samestorage_5124_3792_T = 4912;
+	public static final int Has_samestorage_3768_3766_T = 4912;
+	public static final int Has_samestorage_5081_13_T = 4912;
+	public static final int Has_samestorage_5083_5077_T = 4912;
+	public static final int Has_samestorage_5190_5404_T = 4912;
+	public static final int Address_of_14_5286_T = 5130;
+	public static final int Address_of_5370_5405_T = 5130;
+	public static final int Address_of_5360_5016_T = 5130;
+	public static final int Address_of_3764_12_T = 5130;
+	public static final int Address_of_3770_10_T = 5130;
+	public static final int Address_of_4819_370_T = 5130;
+	public static final int Address_of_5190_5018_T = 5130;
+	public static final int hasAnnotations_4936_5406_T = 5407;
+	public static final int Has_stmt_5408_5022_T = 161;
+	public static final int Qualified_by_77_388_T = 4880;
+	public static final int Refmod_start_4882_81_T = 4884;
+	public static final int Has_attributevaluepair_4713_5174_T = 5168;
+	public static final int Lrf_5065_85_T = 5068;
+	public static final int From_5065_5155_T = 5070;
+	public static final int Inward_114_1522_T = 105;
+	public static final int Has_stmt_5305_276_T = 5379;
+	public static final int NoRecordsClause_5305_5211_T = 5384;
+	public static final int Has_type_3790_2853_T = 94;
+	public static final int Has_type_4819_5405_T = 94;
+	public static final int Opens_scope_2742_5_T = 216;
+	public static final int Has_init_expr_AST_5124_79_T = 292;
+	public static final int Has_init_expr_AST_5081_79_T = 292;
+	public static final int Has_init_expr_AST_5081_1563_T = 292;
+	public static final int Has_init_expr_AST_5082_942_T = 292;
+	public static final int Lbound_AST_3162_1564_T = 3183;
+	public static final int To_definition_2802_5190_T = 3342;
+	public static final int To_definition_215_3767_T = 3342;
+	public static final int To_definition_125_2322_T = 3342;
+	public static final int To_definition_5018_5189_T = 3342;
+	public static final int To_definition_5019_5404_T = 3342;
+	public static final int To_definition_20_4937_T = 3342;
+	public static final int To_definition_3768_5364_T = 3342;
+	public static final int To_definition_93_5397_T = 3342;
+	public static final int To_definition_370_13_T = 3342;
+	public static final int Calls_function_465_5292_T = 4699;
+	public static final int Has_samestorage_13_4813_T = 4912;
+	public static final int Has_samestorage_5019_20_T = 4912;
+	public static final int Has_samestorage_3768_3767_T = 4912;
+	public static final int Has_samestorage_5081_4813_T = 4912;
+	public static final int Has_samestorage_5083_5078_T = 4912;
+	public static final int Based_on_5404_5016_T = 5129;
+	public static final int Address_of_17_5107_T = 5130;
+	public static final int Address_of_5405_4072_T = 5130;
+	public static final int Address_of_5360_5017_T = 5130;
+	public static final int Address_of_3764_13_T = 5130;
+	public static final int Address_of_3769_5396_T = 5130;
+	public static final int Address_of_3770_11_T = 5130;
+	public static final int Address_of_5190_5019_T = 5130;
+	public static final int Address_of_370_5189_T = 5130;
+	public static final int Then_stmt_68_4970_T = 155;
+	public static final int Has_stmt_5408_5023_T = 161;
+	public static final int Has_stmt_76_162_T = 161;
+	public static final int B_expr2_79_4859_T = 204;
+	public static final int Of_type_ST_3202_10_T = 386;
+	public static final int Qualified_by_4859_5155_T = 4880;
+	public static final int Qualified_by_77_1563_T = 4880;
+	public static final int Refmod_start_4882_82_T = 4884;
+	public static final int Has_attributevaluepair_4968_5173_T = 5168;
+	public static final int Has_unresolved_422_6_T = 3744;
+	public static final int From_5058_3687_T = 5063;
+	public static final int Lrf_5065_86_T = 5068;
+	public static final int Table_name_1564_942_T = 1571;
+	public static final int Outward_110_3702_T = 104;
+	public static final int NoRecordsClause_5305_5212_T = 5384;
+	/**
+	 * At 50 this is the smallest id registered, and no registered id is zero or negative.
+	 */
+	public static final int Base_type_3568_2853_T = 50;
+	public static final int Has_init_expr_AST_5081_1564_T = 292;
+	public static final int Renames_is_in_scope_5363_5_T = 2662;
+	public static final int Lbound_AST_3162_1565_T = 3183;
+	public static final int To_definition_16_125_T = 3342;
+	public static final int To_definition_215_3768_T = 3342;
+	public static final int To_definition_5360_3568_T = 3342;
+	public static final int To_definition_5019_5405_T = 3342;
+	public static final int To_definition_3768_5365_T = 3342;
+	public static final int To_definition_3770_3731_T = 3342;
+	public static final int To_definition_370_14_T = 3342;
+	public static final int Throws_5018_5403_T = 3682;
+	public static final int Calls_function_4813_5048_T = 4699;
+	public static final int Extends_4784_5405_T = 4786;
+	public static final int Has_samestorage_13_4814_T = 4912;
+	public static final int Has_samestorage_3768_3768_T = 4912;
+	public static final int Has_samestorage_5081_4814_T = 4912;
+	public static final int Has_samestorage_5083_5079_T = 4912;
+	public static final int Has_samestorage_5189_4809_T = 4912;
+	public static final int Based_on_3731_4809_T = 5129;
+	public static final int Based_on_5404_5017_T = 5129;
+	public static final int Address_of_5016_5124_T = 5130;
+	public static final int Address_of_3163_3770_T = 5130;
+	public static final int Address_of_5396_5124_T = 5130;
+	public static final int Address_of_5107_3770_T = 5130;
+	public static final int Address_of_5360_5018_T = 5130;
+	public static final int Address_of_21_5403_T = 5130;
+	public static final int Address_of_3764_14_T = 5130;
+	public static final int Address_of_3764_5075_T = 5130;
+	public static final int Address_of_3769_5397_T = 5130;
+	public static final int Address_of_3770_12_T = 5130;
+	public static final int Address_of_5083_4936_T = 5130;
+	public static final int Has_stmt_5402_5113_T = 158;
+	public static final int Has_stmt_76_163_T = 161;
+	public static final int Of_type_ST_86_2322_T = 386;
+	public static final int Of_type_ST_5406_215_T = 386;
+	public static final int Of_type_ST_3202_11_T = 386;
+	public static final int Qualified_by_77_1564_T = 4880;
+	public static final int Refmod_start_4882_83_T = 4884;
+	public static final int Has_attributevaluepair_4968_5174_T = 5168;
+	public static final int Has_unresolved_422_7_T = 3744;
+	public static final int Lrf_5065_87_T = 5068;
+	public static final int HasFileStatus_5187_5053_T = 5199;
+	public static final int CompareWithKey_5264_3672_T = 5269;
+	public static final int LengthRead_5304_5046_T = 5309;
+	public static final int SortedByDescriptor_5305_5155_T = 5338;
+	public static final int CoupledToView_5341_4859_T = 5343;
+	public static final int Has_type_3767_5370_T = 94;
+	public static final int Has_init_expr_AST_12_80_T = 292;
+	public static final int Has_init_expr_AST_5076_5058_T = 292;
+	public static final int Has_init_expr_AST_5081_1565_T = 292;
+	public static final int Has_init_expr_AST_5048_1563_T = 292;
+	public static final int Has_init_expr_AST_5292_1722_T = 292;
+	public static final int Lbound_AST_3162_1566_T = 3183;
+	public static final int To_definition_6_5396_T = 3342;
+	public static final int To_definition_6_3770_T = 3342;
+	public static final int To_definition_5396_5048_T = 3342;
+	public static final int To_definition_4784_5283_T = 3342;
+	public static final int To_definition_215_3769_T = 3342;
+	public static final int To_definition_464_5124_T = 3342;
+	public static final int To_definition_20_4939_T = 3342;
+	public static final int To_definition_5124_5396_T = 3342;
+	public static final int To_definition_5076_5195_T = 3342;
+	public static final int To_definition_370_15_T = 3342;
+	public static final int Calls_function_3767_5075_T = 4699;
+	public static final int Has_samestorage_3768_3769_T = 4912;
+	public static final int Has_samestorage_5081_5364_T = 4912;
+	public static final int Based_on_5404_5018_T = 5129;
+	public static final int Address_of_3164_5016_T = 5130;
+	public static final int Address_of_11_10_T = 5130;
+	public static final int Address_of_2802_3731_T = 5130;
+	public static final int Address_of_5107_5124_T = 5130;
+	public static final int Address_of_5360_5019_T = 5130;
+	public static final int Address_of_21_5404_T = 5130;
+	public static final int Address_of_3764_15_T = 5130;
+	public static final int Address_of_3764_5076_T = 5130;
+	public static final int Address_of_3770_13_T = 5130;
+	public static final int Address_of_3792_10_T = 5130;
+	public static final int Address_of_5083_4937_T = 5130;
+	public static final int Has_stmt_76_164_T = 161;
+	public static final int Of_type_ST_1613_5016_T = 386;
+	public static final int Lbound_expr_3202_5111_T = 3203;
+
+	// valToNameHt is keyed by name, nameToValHt by id
+	public static void InitHTable(String target, int val) {
+		// Both tables must exist first. Before Initialize or after Finalize the fields are null
+		// and the put calls throw NullPointerException. Boxed ids compare by value, so any Integer
+		// with the same int finds this entry.
+		Integer iVal = new Integer(val);
+		// Registering a name again replaces its earlier id in this table. Hashtable rejects a null
+		// name with NullPointerException.
+		valToNameHt.put(target, iVal);
+		// Registering an id again rebinds it to this name, so the earlier name drops out of
+		// nameToValHt while staying in valToNameHt. With the 500 calls in Initialize, each shared
+		// id ends up holding the last name registered with it.
+		nameToValHt.put(iVal, target);
+	}
+
+	/**
+	 * Must run before any lookup or InitHTable call. Each call creates new tables, so anything
+	 * added through InitHTable from outside before this call is discarded.
+	 */
+	public static void Initialize() {
+		// 500 names are registered below. At the default load factor of 0.75, a capacity of 1000
+		// gives a resize threshold of 750, so neither table rehashes while being filled.
+		valToNameHt = new Hashtable(1000);
+		nameToValHt = new Hashtable(1000);
+		// The order of these calls matters only for nameToValHt, where the last name given for an
+		// id wins. Inserting or moving a call can change which name an id maps back to. The values
+		// must match the _T constants above.
+		InitHTable("Address_of_4936_3363", 5130);
+		InitHTable("Address_of_4856_5080", 5130);
+		InitHTable("Address_of_5283_3162", 5130);
+		InitHTable("Address_of_464_370", 5130);
+		InitHTable("Address_of_3731_3789", 5130);
+		InitHTable("Address_of_20_370", 5130);
+		InitHTable("Address_of_3770_4818", 5130);
+		InitHTable("Address_of_4764_14", 5130);
+		InitHTable("Address_of_370_4816", 5130);
+		InitHTable("hasAnnotations_17_5406", 5407);
+		InitHTable("Has_stmt_70_4967", 158);
+		InitHTable("Of_type_ST_85_215", 386);
+		InitHTable("Of_type_ST_85_5396", 386);
+		InitHTable("Lhs_expr_440_4882", 441);
+		InitHTable("throwExpr_3687_83", 3688);
+		InitHTable("Qualified_by_1563_5155", 4880);
+		InitHTable("Refmod_start_4882_79", 4884);
+		InitHTable("Has_name_5174_5162", 5166);
+		InitHTable("Lrf_5065_4882", 5068);
+		InitHTable("ForColumn_4822_4819", 4836);
+		InitHTable("ReadsFrom_5312_84", 5314);
+		InitHTable("Has_type_5084_2802", 94);
+		InitHTable("Has_type_4813_5107", 94);
+		InitHTable("Has_init_expr_AST_5081_1982", 292);
+		InitHTable("To_definition_10_5364", 3342);
+		InitHTable("To_definition_3363_5075", 3342);
+		InitHTable("To_definition_4937_12", 3342);
+		InitHTable("To_definition_5391_4814", 3342);
+		InitHTable("To_definition_5404_1542", 3342);
+		InitHTable("To_definition_5019_4819", 3342);
+		InitHTable("To_definition_465_5195", 3342);
+		InitHTable("To_definition_5082_14", 3342);
+		InitHTable("To_definition_5187_5405", 3342);
+		InitHTable("To_definition_5273_4672", 3342);
+		InitHTable("Has_friend_5396_5397", 3662);
+		InitHTable("Calls_function_3789_5393", 4699);
+		InitHTable("Calls_function_5085_20", 4699);
+		InitHTable("Has_samestorage_5082_465", 4912);
+		InitHTable("Has_samestorage_5285_5195", 4912);
+		InitHTable("Address_of_2322_5019", 5130);
+		InitHTable("Address_of_11_5017", 5130);
+		InitHTable("Address_of_1542_4939", 5130);
+		InitHTable("Address_of_3363_3767", 5130);
+		InitHTable("Address_of_4856_5081", 5130);
+		InitHTable("Address_of_5283_3163", 5130);
+		InitHTable("Address_of_5018_5016", 5130);
+		InitHTable("Address_of_3770_4819", 5130);
+		InitHTable("Address_of_4764_15", 5130);
+		InitHTable("Address_of_4764_4672", 5130);
+		InitHTable("Address_of_370_4817", 5130);
+		InitHTable("hasTypeParameter_5017_5391", 5394);
+		InitHTable("hasTypeParameter_5397_5391", 5400);
+		InitHTable("Has_stmt_70_4968", 158);
+		InitHTable("Has_stmt_5408_352", 161);
+		InitHTable("Of_type_ST_85_5397", 386);
+		InitHTable("Of_type_ST_5071_5403", 386);
+		InitHTable("Has_directive_264_5133", 1383);
+		InitHTable("throwExpr_3687_84", 3688);
+		InitHTable("Assignment_1564_5046", 1622);
+		InitHTable("FromDataItem_5254_3672", 5256);
+		InitHTable("ReadsFrom_5312_85", 5314);
+		InitHTable("ReadsFrom_5306_5046", 5347);
+		InitHTable("Has_init_expr_AST_12_77", 292);
+		InitHTable("To_definition_10_5365", 3342);
+		InitHTable("To_definition_18_5360", 3342);
+		InitHTable("To_definition_2322_5195", 3342);
+		InitHTable("To_definition_11_125", 3342);
+		InitHTable("To_definition_3363_5076", 3342);
+		InitHTable("To_definition_4937_13", 3342);
+		InitHTable("To_definition_463_5291", 3342);
+		InitHTable("To_definition_125_3766", 3342);
+		InitHTable("To_definition_5019_2742", 3342);
+		InitHTable("To_definition_465_5196", 3342);
+		InitHTable("To_definition_5082_15", 3342);
+		InitHTable("To_definition_5190_2802", 3342);
+		InitHTable("Calls_function_5080_4809", 4699);
+		InitHTable("Calls_function_5048_5190", 4699);
+		InitHTable("Has_samestorage_3731_5292", 4912);
+		InitHTable("Has_samestorage_5285_5196", 4912);
+		InitHTable("Address_of_11_5018", 5130);
+		InitHTable("Address_of_3363_3768", 5130);
+		InitHTable("Address_of_4856_5082", 5130);
+		InitHTable("Address_of_5361_5195", 5130);
+		InitHTable("Address_of_5283_3164", 5130);
+		InitHTable("Address_of_21_4784", 5130);
+		InitHTable("Address_of_5018_5017", 5130);
+		InitHTable("Address_of_3768_5283", 5130);
+		InitHTable("Address_of_5085_5360", 5130);
+		InitHTable("Address_of_5292_1542", 5130);
+		InitHTable("Address_of_4764_16", 5130);
+		InitHTable("Address_of_370_4818", 5130);
+		InitHTable("Cond_expr_69_942", 148);
+		InitHTable("Of_type_ST_3687_14", 386);
+		InitHTable("Of_type_ST_1565_5286", 386);
+		InitHTable("throwExpr_3687_85", 3688);
+		InitHTable("Qualified_by_1784_3202", 4880);
+		InitHTable("Has_value_5173_3672", 5176);
+		InitHTable("Has_global_symbols_422_4936", 2963);
+		InitHTable("Fetch_Cursor_1723_5111", 2843);
+		InitHTable("ReadsFrom_5312_86", 5314);
+		InitHTable("Has_init_expr_AST_12_78", 292);
+		InitHTable("Has_init_expr_AST_3792_1563", 292);
+		InitHTable("Has_init_expr_AST_5048_1982", 292);
+		InitHTable("To_definition_18_5361", 3342);
+		InitHTable("To_definition_2322_5196", 3342);
+		InitHTable("To_definition_3363_5077", 3342);
+		InitHTable("To_definition_4937_14", 3342);
+		InitHTable("To_definition_4939_6", 3342);
+		InitHTable("To_definition_2853_4936", 3342);
+		InitHTable("To_definition_3162_4809", 3342);
+		InitHTable("To_definition_5391_4816", 3342);
+		InitHTable("To_definition_463_5292", 3342);
+		InitHTable("To_definition_125_3767", 3342);
+		InitHTable("To_definition_5019_2743", 3342);
+		InitHTable("To_definition_20_5370", 3342);
+		InitHTable("To_definition_5082_16", 3342);
+		InitHTable("To_definition_4817_5272", 3342);
+		InitHTable("To_definition_93_5391", 3342);
+		InitHTable("Has_friend_2742_215", 3662);
+		InitHTable("Calls_function_20_5285", 4699);
+		InitHTable("Calls_function_5079_20", 4699);
+		InitHTable("Calls_function_4817_5364", 4699);
+		InitHTable("Has_samestorage_5048_5075", 4912);
+		InitHTable("Address_of_3163_3789", 5130);
+		InitHTable("Address_of_11_5019", 5130);
+		InitHTable("Address_of_3363_3769", 5130);
+		InitHTable("Address_of_5403_1542", 5130);
+		InitHTable("Address_of_5107_3789", 5130);
+		InitHTable("Address_of_4856_5083", 5130);
+		InitHTable("Address_of_5361_5196", 5130);
+		InitHTable("Address_of_463_125", 5130);
+		InitHTable("Address_of_5018_5018", 5130);
+		InitHTable("Address_of_3768_3363", 5130);
+		InitHTable("Address_of_3770_2853", 5130);
+		InitHTable("Address_of_5085_5361", 5130);
+		InitHTable("Address_of_4764_17", 5130);
+		InitHTable("Address_of_370_4819", 5130);
+		InitHTable("Of_type_ST_3687_15", 386);
+		InitHTable("Of_type_ST_5071_5405", 386);
+		InitHTable("throwExpr_3687_86", 3688);
+		InitHTable("Has_global_symbols_422_4937", 2963);
+		InitHTable("Lrf_5065_80", 5068);
+		InitHTable("Member_5085_5080", 5106);
+		InitHTable("Where_1563_1982", 1569);
+		InitHTable("IsDelimitedBy_5196_5406", 5197);
+		InitHTable("ReadsFrom_5312_87", 5314);
+		InitHTable("CoupledToView_5341_388", 5343);
+		InitHTable("UsingNumber_5260_4983", 5383);
+		InitHTable("UsingMap_5279_5160", 5281);
+		InitHTable("Has_type_4814_2802", 94);
+		InitHTable("Has_init_expr_AST_12_79", 292);
+		InitHTable("Has_init_expr_AST_3792_1564", 292);
+		InitHTable("Has_init_expr_AST_5079_1563", 292);
+		InitHTable("Has_init_expr_AST_4814_3672", 292);
+		InitHTable("Renames_is_in_scope_14_5", 2662);
+		InitHTable("To_definition_6_3789", 3342);
+		InitHTable("To_definition_18_5362", 3342);
+		InitHTable("To_definition_3363_5078", 3342);
+		InitHTable("To_definition_2743_5283", 3342);
+		InitHTable("To_definition_4937_15", 3342);
+		InitHTable("To_definition_4939_7", 3342);
+		InitHTable("To_definition_5403_5272", 3342);
+		InitHTable("To_definition_2853_4937", 3342);
+		InitHTable("To_definition_5391_4817", 3342);
+		InitHTable("To_definition_125_3768", 3342);
+		InitHTable("To_definition_5082_17", 3342);
+		InitHTable("To_definition_4817_5273", 3342);
+		InitHTable("Calls_function_4817_5365", 4699);
+		InitHTable("Has_samestorage_5048_5076", 4912);
+		InitHTable("Has_samestorage_4809_5187", 4912);
+		InitHTable("Based_on_3731_5187", 5129);
+		InitHTable("Address_of_16_5187", 5130);
+		InitHTable("Address_of_4939_5048", 5130);
+		InitHTable("Address_of_4856_3363", 5130);
+		InitHTable("Address_of_4856_5084", 5130);
+		InitHTable("Address_of_5017_3790", 5130);
+		InitHTable("Address_of_5018_5019", 5130);
+		InitHTable("Address_of_3768_5285", 5130);
+		InitHTable("Address_of_3769_5391", 5130);
+		InitHTable("Address_of_5078_125", 5130);
+		InitHTable("Address_of_5085_5362", 5130);
+		InitHTable("Address_of_4764_18", 5130);
+		InitHTable("Has_stmt_262_3165", 263);
+		InitHTable("Of_type_ST_3687_16", 386);
+		InitHTable("throwExpr_3687_87", 3688);
+		InitHTable("Lrf_5065_81", 5068);
+		InitHTable("IntoRecord_5304_5155", 5308);
+		InitHTable("Has_ST_entry_258_3162", 259);
+		InitHTable("Has_init_expr_AST_3792_5071", 292);
+		InitHTable("Has_init_expr_AST_3792_1565", 292);
+		InitHTable("Has_init_expr_AST_5079_1564", 292);
+		InitHTable("Lbound_AST_15_4859", 3185);
+		InitHTable("To_definition_17_3731", 3342);
+		InitHTable("To_definition_18_5363", 3342);
+		InitHTable("To_definition_3363_5079", 3342);
+		InitHTable("To_definition_2742_4936", 3342);
+		InitHTable("To_definition_4937_16", 3342);
+		InitHTable("To_definition_4939_5195", 3342);
+		InitHTable("To_definition_5403_5273", 3342);
+		InitHTable("To_definition_215_20", 3342);
+		InitHTable("To_definition_5391_4818", 3342);
+		InitHTable("To_definition_125_3769", 3342);
+		InitHTable("To_definition_3768_5360", 3342);
+		InitHTable("To_definition_3792_4809", 3342);
+		InitHTable("To_definition_5082_18", 3342);
+		InitHTable("To_definition_5083_5283", 3342);
+		InitHTable("To_definition_5189_2853", 3342);
+		InitHTable("To_definition_93_5393", 3342);
+		InitHTable("Has_samestorage_3767_5048", 4912);
+		InitHTable("Has_samestorage_3770_5292", 4912);
+		InitHTable("Has_samestorage_5048_5077", 4912);
+		InitHTable("Address_of_14_5283", 5130);
+		InitHTable("Address_of_4856_5085", 5130);
+		InitHTable("Address_of_5404_463", 5130);
+		InitHTable("Address_of_5017_3791", 5130);
+		InitHTable("Address_of_20_3770", 5130);
+		InitHTable("Address_of_3768_5286", 5130);
+		InitHTable("Address_of_3768_3790", 5130);
+		InitHTable("Address_of_5085_5363", 5130);
+		InitHTable("Has_stmt_5298_1882", 167);
+		InitHTable("B_expr1_79_4983", 203);
+		InitHTable("LI_name_4881_942", 254);
+		InitHTable("Of_type_ST_3687_17", 386);
+		InitHTable("Of_type_ST_77_5291", 386);
+		InitHTable("Qualified_by_84_5046", 4880);
+		InitHTable("Has_global_symbols_422_4939", 2963);
+		InitHTable("Lrf_5065_82", 5068);
+		InitHTable("DeletesFrom_5257_77", 5258);
+		InitHTable("ReadsFrom_5260_4859", 5261);
+		InitHTable("Has_ST_entry_258_3163", 259);
+		InitHTable("Has_init_expr_AST_3792_1566", 292);
+		InitHTable("Has_init_expr_AST_5076_5053", 292);
+		InitHTable("Has_init_expr_AST_5079_1565", 292);
+		InitHTable("Has_init_expr_AST_4813_4881", 292);
+		InitHTable("Is_in_scope_125_5", 371);
+		InitHTable("Has_key_125_13", 1543);
+		InitHTable("To_definition_6_5391", 3342);
+		InitHTable("To_definition_18_5364", 3342);
+		InitHTable("To_definition_2742_4937", 3342);
+		InitHTable("To_definition_2743_5285", 3342);
+		InitHTable("To_definition_4937_17", 3342);
+		InitHTable("To_definition_4937_5291", 3342);
+		InitHTable("To_definition_4939_9", 3342);
+		InitHTable("To_definition_4939_5196", 3342);
+		InitHTable("To_definition_2853_4939", 3342);
+		InitHTable("To_definition_215_21", 3342);
+		InitHTable("To_definition_215_3764", 3342);
+		InitHTable("To_definition_5391_4819", 3342);
+		InitHTable("To_definition_5124_5391", 3342);
+		InitHTable("To_definition_3768_5361", 3342);
+		InitHTable("To_definition_5076_5190", 3342);
+		InitHTable("To_definition_5077_3731", 3342);
+		InitHTable("To_definition_370_10", 3342);
+		InitHTable("Has_samestorage_5124_3790", 4912);
+		InitHTable("Has_samestorage_3768_3764", 4912);
+		InitHTable("Has_samestorage_5083_5075", 4912);
+		InitHTable("Has_samestorage_5048_5078", 4912);
+		InitHTable("Has_samestorage_4809_20", 4912);
+		InitHTable("Has_samestorage_4809_5189", 4912);
+		InitHTable("Based_on_3731_5189", 5129);
+		InitHTable("Address_of_16_5189", 5130);
+		InitHTable("Address_of_5370_5403", 5130);
+		InitHTable("Address_of_5404_464", 5130);
+		InitHTable("Address_of_5017_3792", 5130);
+		InitHTable("Address_of_3764_10", 5130);
+		InitHTable("Address_of_3768_3791", 5130);
+		InitHTable("Address_of_3769_5393", 5130);
+		InitHTable("Address_of_5085_5364", 5130);
+		InitHTable("Address_of_5190_5016", 5130);
+		InitHTable("For_expr3_70_5155", 152);
+		InitHTable("Of_type_ST_3687_18", 386);
+		InitHTable("Of_type_ST_77_2853", 386);
+		InitHTable("Qualified_by_3687_5155", 4880);
+		InitHTable("Refmod_source_4882_5160", 4883);
+		InitHTable("Where_5058_4859", 5060);
+		InitHTable("Lrf_5065_83", 5068);
+		InitHTable("Column_1566_4881", 1580);
+		InitHTable("Inward_1043_1522", 105);
+		InitHTable("IsDelimitedBy_5196_4859", 5197);
+		InitHTable("DeletesFrom_5257_78", 5258);
+		InitHTable("Has_type_4819_5403", 94);
+		InitHTable("Has_ST_entry_258_3164", 259);
+		InitHTable("Has_init_expr_AST_5124_77", 292);
+		InitHTable("Has_init_expr_AST_3792_5073", 292);
+		InitHTable("Has_init_expr_AST_5079_1566", 292);
+		InitHTable("Has_init_expr_AST_5081_77", 292);
+		InitHTable("Has_init_expr_AST_4813_4882", 292);
+		InitHTable("To_definition_3568_3731", 3342);
+		InitHTable("To_definition_18_93", 3342);
+		InitHTable("To_definition_18_5365", 3342);
+		InitHTable("To_definition_2743_5286", 3342);
+		InitHTable("To_definition_4937_18", 3342);
+		InitHTable("To_definition_4937_5292", 3342);
+		InitHTable("To_definition_3731_5272", 3342);
+		InitHTable("To_definition_5018_5187", 3342);
+		InitHTable("To_definition_3768_5362", 3342);
+		InitHTable("To_definition_5075_125", 3342);
+		InitHTable("To_definition_5083_5285", 3342);
+		InitHTable("To_definition_5189_5190", 3342);
+		InitHTable("To_definition_370_11", 3342);
+		InitHTable("Calls_function_5048_5195", 4699);
+		InitHTable("Has_samestorage_5124_3791", 4912);
+		InitHTable("Has_samestorage_5081_12", 4912);
+		InitHTable("Has_samestorage_5083_5076", 4912);
+		InitHTable("Has_samestorage_5048_5079", 4912);
+		InitHTable("Address_of_14_5285", 5130);
+		InitHTable("Address_of_215_4809", 5130);
+		InitHTable("Address_of_5370_5404", 5130);
+		InitHTable("Address_of_3731_3770", 5130);
+		InitHTable("Address_of_5404_465", 5130);
+		InitHTable("Address_of_3764_11", 5130);
+		InitHTable("Address_of_3768_3792", 5130);
+		InitHTable("Address_of_5085_5365", 5130);
+		InitHTable("Address_of_4813_3568", 5130);
+		InitHTable("Address_of_5190_5017", 5130);
+		InitHTable("Address_of_370_5187", 5130);
+		InitHTable("Has_stmt_5408_5021", 161);
+		InitHTable("Of_type_ST_942_3568", 386);
+		InitHTable("Qualified_by_1784_1784", 4880);
+		InitHTable("Refmod_start_4882_80", 4884);
+		InitHTable("Has_attributevaluepair_4713_5173", 5168);
+		InitHTable("Lrf_5065_84", 5068);
+		InitHTable("Column_1566_4882", 1580);
+		InitHTable("DeletesFrom_5257_79", 5258);
+		InitHTable("ReadsFrom_5304_5111", 5307);
+		InitHTable("WhereClause_5312_5053", 5318);
+		InitHTable("Has_init_expr_AST_5124_78", 292);
+		InitHTable("Has_init_expr_AST_5081_78", 292);
+		InitHTable("Has_init_expr_AST_5190_1982", 292);
+		InitHTable("Has_init_expr_AST_5365_3687", 292);
+		InitHTable("Is_in_scope_465_5", 371);
+		InitHTable("Lbound_AST_3162_1563", 3183);
+		InitHTable("To_definition_6_5393", 3342);
+		InitHTable("To_definition_2742_4939", 3342);
+		InitHTable("To_definition_2742_5107", 3342);
+		InitHTable("To_definition_215_3766", 3342);
+		InitHTable("To_definition_3731_5273", 3342);
+		InitHTable("To_definition_5404_4784", 3342);
+		InitHTable("To_definition_5019_5403", 3342);
+		InitHTable("To_definition_20_4936", 3342);
+		InitHTable("To_definition_5124_5393", 3342);
+		InitHTable("To_definition_3768_5363", 3342);
+		InitHTable("To_definition_3792_3770", 3342);
+		InitHTable("To_definition_5083_5286", 3342);
+		InitHTable("To_definition_93_5396", 3342);
+		InitHTable("To_definition_370_12", 3342);
+		InitHTable("Has_friend_5405_5107", 3662);
+		InitHTable("Calls_function_5048_5196", 4699);
+		InitHTable("Calls_function_5190_4809", 4699);
+		InitHTable("Has_samestorage_5124_3792", 4912);
+		InitHTable("Has_samestorage_3768_3766", 4912);
+		InitHTable("Has_samestorage_5081_13", 4912);
+		InitHTable("Has_samestorage_5083_5077", 4912);
+		InitHTable("Has_samestorage_5190_5404", 4912);
+		InitHTable("Address_of_14_5286", 5130);
+		InitHTable("Address_of_5370_5405", 5130);
+		InitHTable("Address_of_5360_5016", 5130);
+		InitHTable("Address_of_3764_12", 5130);
+		InitHTable("Address_of_3770_10", 5130);
+		InitHTable("Address_of_4819_370", 5130);
+		InitHTable("Address_of_5190_5018", 5130);
+		InitHTable("hasAnnotations_4936_5406", 5407);
+		InitHTable("Has_stmt_5408_5022", 161);
+		InitHTable("Qualified_by_77_388", 4880);
+		InitHTable("Refmod_start_4882_81", 4884);
+		InitHTable("Has_attributevaluepair_4713_5174", 5168);
+		InitHTable("Lrf_5065_85", 5068);
+		InitHTable("From_5065_5155", 5070);
+		InitHTable("Inward_114_1522", 105);
+		InitHTable("Has_stmt_5305_276", 5379);
+		InitHTable("NoRecordsClause_5305_5211", 5384);
+		InitHTable("Has_type_3790_2853", 94);
+		InitHTable("Has_type_4819_5405", 94);
+		InitHTable("Opens_scope_2742_5", 216);
+		InitHTable("Has_init_expr_AST_5124_79", 292);
+		InitHTable("Has_init_expr_AST_5081_79", 292);
+		InitHTable("Has_init_expr_AST_5081_1563", 292);
+		InitHTable("Has_init_expr_AST_5082_942", 292);
+		InitHTable("Lbound_AST_3162_1564", 3183);
+		InitHTable("To_definition_2802_5190", 3342);
+		InitHTable("To_definition_215_3767", 3342);
+		InitHTable("To_definition_125_2322", 3342);
+		InitHTable("To_definition_5018_5189", 3342);
+		InitHTable("To_definition_5019_5404", 3342);
+		InitHTable("To_definition_20_4937", 3342);
+		InitHTable("To_definition_3768_5364", 3342);
+		InitHTable("To_definition_93_5397", 3342);
+		InitHTable("To_definition_370_13", 3342);
+		InitHTable("Calls_function_465_5292", 4699);
+		InitHTable("Has_samestorage_13_4813", 4912);
+		InitHTable("Has_samestorage_5019_20", 4912);
+		InitHTable("Has_samestorage_3768_3767", 4912);
+		InitHTable("Has_samestorage_5081_4813", 4912);
+		InitHTable("Has_samestorage_5083_5078", 4912);
+		InitHTable("Based_on_5404_5016", 5129);
+		InitHTable("Address_of_17_5107", 5130);
+		InitHTable("Address_of_5405_4072", 5130);
+		InitHTable("Address_of_5360_5017", 5130);
+		InitHTable("Address_of_3764_13", 5130);
+		InitHTable("Address_of_3769_5396", 5130);
+		InitHTable("Address_of_3770_11", 5130);
+		InitHTable("Address_of_5190_5019", 5130);
+		InitHTable("Address_of_370_5189", 5130);
+		InitHTable("Then_stmt_68_4970", 155);
+		InitHTable("Has_stmt_5408_5023", 161);
+		InitHTable("Has_stmt_76_162", 161);
+		InitHTable("B_expr2_79_4859", 204);
+		InitHTable("Of_type_ST_3202_10", 386);
+		InitHTable("Qualified_by_4859_5155", 4880);
+		InitHTable("Qualified_by_77_1563", 4880);
+		InitHTable("Refmod_start_4882_82", 4884);
+		InitHTable("Has_attributevaluepair_4968_5173", 5168);
+		InitHTable("Has_unresolved_422_6", 3744);
+		InitHTable("From_5058_3687", 5063);
+		InitHTable("Lrf_5065_86", 5068);
+		InitHTable("Table_name_1564_942", 1571);
+		InitHTable("Outward_110_3702", 104);
+		InitHTable("NoRecordsClause_5305_5212", 5384);
+		InitHTable("Base_type_3568_2853", 50);
+		InitHTable("Has_init_expr_AST_5081_1564", 292);
+		InitHTable("Renames_is_in_scope_5363_5", 2662);
+		InitHTable("Lbound_AST_3162_1565", 3183);
+		InitHTable("To_definition_16_125", 3342);
+		InitHTable("To_definition_215_3768", 3342);
+		InitHTable("To_definition_5360_3568", 3342);
+		InitHTable("To_definition_5019_5405", 3342);
+		InitHTable("To_definition_3768_5365", 3342);
+		InitHTable("To_definition_3770_3731", 3342);
+		InitHTable("To_definition_370_14", 3342);
+		InitHTable("Throws_5018_5403", 3682);
+		InitHTable("Calls_function_4813_5048", 4699);
+		InitHTable("Extends_4784_5405", 4786);
+		InitHTable("Has_samestorage_13_4814", 4912);
+		InitHTable("Has_samestorage_3768_3768", 4912);
+		InitHTable("Has_samestorage_5081_4814", 4912);
+		InitHTable("Has_samestorage_5083_5079", 4912);
+		InitHTable("Has_samestorage_5189_4809", 4912);
+		InitHTable("Based_on_3731_4809", 5129);
+		InitHTable("Based_on_5404_5017", 5129);
+		InitHTable("Address_of_5016_5124", 5130);
+		InitHTable("Address_of_3163_3770", 5130);
+		InitHTable("Address_of_5396_5124", 5130);
+		InitHTable("Address_of_5107_3770", 5130);
+		InitHTable("Address_of_5360_5018", 5130);
+		InitHTable("Address_of_21_5403", 5130);
+		InitHTable("Address_of_3764_14", 5130);
+		InitHTable("Address_of_3764_5075", 5130);
+		InitHTable("Address_of_3769_5397", 5130);
+		InitHTable("Address_of_3770_12", 5130);
+		InitHTable("Address_of_5083_4936", 5130);
+		InitHTable("Has_stmt_5402_5113", 158);
+		InitHTable("Has_stmt_76_163", 161);
+		InitHTable("Of_type_ST_86_2322", 386);
+		InitHTable("Of_type_ST_5406_215", 386);
+		InitHTable("Of_type_ST_3202_11", 386);
+		InitHTable("Qualified_by_77_1564", 4880);
+		InitHTable("Refmod_start_4882_83", 4884);
+		InitHTable("Has_attributevaluepair_4968_5174", 5168);
+		InitHTable("Has_unresolved_422_7", 3744);
+		InitHTable("Lrf_5065_87", 5068);
+		InitHTable("HasFileStatus_5187_5053", 5199);
+		InitHTable("CompareWithKey_5264_3672", 5269);
+		InitHTable("LengthRead_5304_5046", 5309);
+		InitHTable("SortedByDescriptor_5305_5155", 5338);
+		InitHTable("CoupledToView_5341_4859", 5343);
+		InitHTable("Has_type_3767_5370", 94);
+		InitHTable("Has_init_expr_AST_12_80", 292);
+		InitHTable("Has_init_expr_AST_5076_5058", 292);
+		InitHTable("Has_init_expr_AST_5081_1565", 292);
+		InitHTable("Has_init_expr_AST_5048_1563", 292);
+		InitHTable("Has_init_expr_AST_5292_1722", 292);
+		InitHTable("Lbound_AST_3162_1566", 3183);
+		InitHTable("To_definition_6_5396", 3342);
+		InitHTable("To_definition_6_3770", 3342);
+		InitHTable("To_definition_5396_5048", 3342);
+		InitHTable("To_definition_4784_5283", 3342);
+		InitHTable("To_definition_215_3769", 3342);
+		InitHTable("To_definition_464_5124", 3342);
+		InitHTable("To_definition_20_4939", 3342);
+		InitHTable("To_definition_5124_5396", 3342);
+		InitHTable("To_definition_5076_5195", 3342);
+		// This is the last To_definition_* registration, so after Initialize id 3342 maps back to
+		// "To_definition_370_15". Adding a 3342 name later in the list changes that.
+		InitHTable("To_definition_370_15", 3342);
+		// This is the last 4699 registration, so id 4699 maps back to "Calls_function_3767_5075".
+		InitHTable("Calls_function_3767_5075", 4699);
+		InitHTable("Has_samestorage_3768_3769", 4912);
+		// This is the last 4912 registration, so id 4912 maps back to "Has_samestorage_5081_5364".
+		InitHTable("Has_samestorage_5081_5364", 4912);
+		InitHTable("Based_on_5404_5018", 5129);
+		InitHTable("Address_of_3164_5016", 5130);
+		InitHTable("Address_of_11_10", 5130);
+		InitHTable("Address_of_2802_3731", 5130);
+		InitHTable("Address_of_5107_5124", 5130);
+		InitHTable("Address_of_5360_5019", 5130);
+		InitHTable("Address_of_21_5404", 5130);
+		InitHTable("Address_of_3764_15", 5130);
+		InitHTable("Address_of_3764_5076", 5130);
+		InitHTable("Address_of_3770_13", 5130);
+		InitHTable("Address_of_3792_10", 5130);
+		// This is the last Address_of_* registration, so after Initialize id 5130 maps back to
+		// "Address_of_5083_4937", not to any of the other Address_of names.
+		InitHTable("Address_of_5083_4937", 5130);
+		// This is the last 161 registration, so id 161 maps back to "Has_stmt_76_164". The
+		// Has_stmt_* names use several ids (158, 161, 167, 263, 5379), and each keeps its own last
+		// name.
+		InitHTable("Has_stmt_76_164", 161);
+		// This is the last 386 registration, so id 386 maps back to "Of_type_ST_1613_5016".
+		InitHTable("Of_type_ST_1613_5016", 386);
+		InitHTable("Lbound_expr_3202_5111", 3203);
+	}
+
+	/**
+	 * Releases both tables. Until Initialize runs again, getAssocNameToId and InitHTable throw
+	 * NullPointerException. The _T constants stay usable because they do not depend on the tables.
+	 */
+	public static void Finalize() {
+		valToNameHt = null;
+		nameToValHt = null;
+	}
+
+	/**
+	 * Returns the id registered for an exact, case-sensitive name without the _T suffix, or -1
+	 * when the name is not registered. A null aName, or a call before Initialize or after
+	 * Finalize, throws NullPointerException instead of returning -1. For example,
+	 * "Lhs_expr_440_4882" gives 441, and "Lhs_expr_440_4882_T" gives -1.
+	 */
+	public static int getAssocNameToId(String aName) {
+		Integer retval = null;
+		// InitHTable only ever stores Integer values in this table. A value of another type put in
+		// directly through the public field would make this cast throw ClassCastException.
+		retval = (Integer) valToNameHt.get(aName);
+		if (retval != null) {
+			return retval.intValue();
+		} else {
+			// -1 cannot be mistaken for a registered id, because every id registered in Initialize
+			// is 50 or more. Callers must test for -1 before using the result as an id.
+			return -1;
+		}
+	}
+
+}

@@ -1,0 +1,153 @@
+package prism.Models.jUserModel._AST;
+
+import prism.Models.jUserModel._Application.IRObject;
+import prism.Models.jUserModel._ICFG.FirstLasts;
+import prism.Models.jUserModel._ICFG.ICFGNode;
+import prism.Models.jUserModel._ST.Label_ST;
+import prism.driver.IRObjectProcessor;
+import prism.tcsjlib.CollWithPos;
+import prism.tcsjlib.DArray;
+
+/**
+ * AST node for a break statement with an optional label expression.
+ */
+public class _P_Break extends _abs_Break {
+
+	/**
+	 * Only a Label_AST label resolves to a label symbol. No label, or any other expression kind,
+	 * yields null.
+	 */
+	@Override
+	public Label_ST target() {
+		Expr lAst = this.GetHas_labelExpr();
+		if(lAst == null){
+			return null;
+		}else if(lAst instanceof Label_AST){
+			return ((Label_AST)lAst).GetTo_label_STLabel_ST();
+		}else{
+			return null;
+		}
+	
+	}
+
+	public Expr labelExpr(){
+		Expr lAst = this.GetHas_labelExpr();
+		return lAst;
+	
+	}
+	
+	
+	/**
+	 * Pre-order: this node, if it matches, comes before matches from the label.
+	 */
+	@Override
+	public CollWithPos entities(int type) {
+		DArray ret = new DArray();
+		if (IsInstanceOf(type))
+			ret.append(this);
+			
+		if(labelExpr() != null){
+			ret.concat(labelExpr().entities(type));
+		}
+		return ret;
+	}
+
+	@Override
+	public CollWithPos children() {
+		CollWithPos ret = new DArray();
+
+		if(labelExpr() != null){
+			ret.append(labelExpr());
+		}
+		return ret;
+	}
+	
+	
+	@Override
+	public boolean str_equals(Object o) {
+		if (!(o instanceof ASTnode))
+			return false;
+
+		ASTnode n = (ASTnode) o;
+
+		if (n == null) {
+			return false;
+		}
+
+		if (this == n) {
+			return true;
+		}
+
+		if (this.Type() != n.Type()) {
+			return false;
+		}
+		
+		// An equal Type() is taken to mean n is a Break, and the cast relies on it.
+		Break other = (Break) n;
+		
+		Expr lst1 = this.labelExpr();
+		Expr lst2 = other.labelExpr();
+		
+		// Two unlabeled breaks are equal. Labeled versus unlabeled never is.
+		if(lst1 == null && lst2 == null){
+			return true;
+		}else if(lst1 != null && lst2 == null){
+			return false;
+		}else if(lst1 == null && lst2 != null){
+			return false;
+		}else {
+			return lst1.str_equals(lst2);
+		}
+
+	}
+	
+	
+	
+	/**
+	 * The break's own ICFG node is both first and sole last. With no node, lasts is null, not
+	 * empty.
+	 */
+	@Override
+	public FirstLasts getFirstLasts() {
+		ensureNonFLA();
+		
+		DArray lasts = new DArray();
+		
+		ICFGNode first = this.getIcfgNode();
+		
+		if(first != null){
+			lasts.append(first);
+		}else{
+			lasts = null;
+		}
+		return new FirstLasts(first,lasts);
+	}
+	
+	
+	@Override
+	public FirstLasts getFirstLasts(IRObject irnode) {
+		ensureFLA();
+		DArray lasts = new DArray();
+		
+		ICFGNode first = this.getIcfgNode(irnode);
+		
+		if(first != null){
+			lasts.append(first);
+		}else{
+			lasts = null;
+		}
+		
+		return new FirstLasts(first,lasts);
+	}
+	
+
+	/**
+	 * The cast selects the processor overload for Break.
+	 */
+	@Override
+	public Object processIRObject(IRObjectProcessor unparser) {
+		return unparser.processIRObject((Break) this);
+	}
+	
+	
+}

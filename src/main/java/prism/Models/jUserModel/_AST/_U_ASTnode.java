@@ -1,0 +1,7 @@
+package prism.Models.jUserModel._AST;
+
+/**
+ * Adds nothing to _P_ASTnode; every member is inherited unchanged.
+ */
+public abstract class _U_ASTnode extends _P_ASTnode {
+}

@@ -1,0 +1,54 @@
+package prism.Models.jUserModel._ICFG;
+
+import prism.globals.GlobalService;
+
+public class LongJumpEdge extends InterProcEdge
+{
+
+	private static void loadCUForProp(long Refno_)
+	{
+		// load the CU only if its main object is not yet present
+		if (GlobalService.ginst.mainObjectExists(Refno_))
+			return;
+
+		GlobalService.ginst.loadCU(Refno_);
+	}
+
+	private static void loadCUForAssoc(long Refno_, String assocName)
+	{
+		GlobalService.ginst.loadCUForAssoc(Refno_, assocName);
+	}
+
+
+
+	public LongJumpEdge()
+	{
+	// base class of this class
+	super();
+	}
+
+
+	// support for C++ type ids and type info
+
+	// returns the type of this object as a 32 bit value/
+	public int Type()
+	{
+	return 1482;
+	}
+
+	// returns true if the objects type is I<kind> or derived from it.
+	public boolean IsInstanceOf(int i)
+	{
+	// 1482 matches here; 107 for InterProcEdge and any further ancestor ids are answered through
+	// super.
+	if (i == 1482) { return true; }
+
+	// the object is not of type i
+	// ask base class(es) if any of them can perform the requested cast
+	if (super.IsInstanceOf(i)) { return true; }
+
+	// unsuccessful
+	return false;
+	}
+
+}

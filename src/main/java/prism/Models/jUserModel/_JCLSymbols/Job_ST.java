@@ -1,0 +1,66 @@
+package prism.Models.jUserModel._JCLSymbols;
+
+import prism.BDF_io.BDF_Random;
+import prism.Models.jUserModel._ST.Function_ST;
+import prism.globals.GlobalService;
+
+public class Job_ST
+        extends
+            Function_ST
+{
+    // Loads the main object of the context uni containing
+    // the compilation unit of the given object and all dependent
+    // context units which are used in the compilation unit
+    // The main object has been changed.
+    private static void loadCUForAssoc(long Refno_, String assocName)
+    {
+         GlobalService.ginst.loadCUForAssoc(Refno_, assocName);
+    }
+
+    // loads only context unit which contains the Refno_ object
+    // the main object has been changed
+    private static void loadCUForProp(long Refno_)
+    {
+         if(GlobalService.ginst.mainObjectExists(Refno_)) return;
+         GlobalService.ginst.loadCU(Refno_);
+    }
+
+    /** returns the unique type number of the class */
+    public int Type()
+    {
+       return 5017;
+    }
+
+    /** if T == c.Type then 'this' is an instance of class c */
+    public boolean IsInstanceOf(int t)
+    {
+       if(t == 5017) return true;
+       // Numbers other than 5017 go to the Function_ST check, so ancestor type numbers also match.
+       return super.IsInstanceOf(t);
+    }
+
+    /** reads the part of the Repository need to create the object */
+    public Object readObject(BDF_Random ibdf)
+    {
+       // Builds and returns a new _model_Job_ST filled from the stream; this object's fields are
+       // not touched.
+       _model_Job_ST mobj = new _model_Job_ST();
+       mobj.readObject(ibdf);
+       return mobj;
+    }
+
+    /** writes the main object in the Repository*/
+    public void writeObject(BDF_Random obdf)
+    {
+       // The cast throws ClassCastException if the main object is not a _model_Job_ST.
+       _model_Job_ST mobj = (_model_Job_ST)getMainObject();
+       mobj.writeObject(obdf); 
+    }
+
+    /** returns the unique type number of the class */
+    public int getTypeNo()
+    {
+       // Must match Type(); both equal JCLSymbolsEnums.Job_ST.
+       return 5017;  
+    }
+}

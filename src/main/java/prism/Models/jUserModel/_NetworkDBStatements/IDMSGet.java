@@ -1,0 +1,7 @@
+package prism.Models.jUserModel._NetworkDBStatements;
+
+/**
+ * Adds no members of its own; everything comes from _U_IDMSGet.
+ */
+public class IDMSGet extends _U_IDMSGet {
+};

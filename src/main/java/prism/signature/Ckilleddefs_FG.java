@@ -1,0 +1,29 @@
+package prism.signature;
+
+import prism.Models.jUserModel._AST.ASTnode;
+import prism.Models.jUserModel._Application.IRObject;
+import prism.Models.jUserModel._ICFG.ICFGNode;
+import prism.sigfactory.AnalSigInterface;
+import prism.tcsjlib.BitVect;
+
+/**
+ * getInfo results are untyped Object, so callers cast them; only getUnivInfo returns a typed
+ * BitVect.
+ */
+public interface Ckilleddefs_FG extends AnalSigInterface {
+	public Object getInfo(ICFGNode node, boolean preOrPost, boolean forwardOrReverse, boolean mustOrMay);
+	public Object getInfo(ASTnode stmt, boolean postProc);
+	public Object getInfo(ASTnode mthd, boolean preOrPost, boolean forwardOrReverse);
+	public Object getInfo(ASTnode mthd, boolean preOrPost, boolean forwardOrReverse, boolean mustOrMay);
+	/**
+	 * A Boolean object or null as third argument picks this overload; a primitive boolean picks
+	 * the three-argument boolean one.
+	 */
+	public Object getInfo(ASTnode mthd, boolean preOrPost, Object obj);
+	public Object getInfo(ASTnode mthd, boolean preOrPost, boolean refOrSeq, Object obj);
+	public Object getInfo(ASTnode mthd, boolean preOrPost, boolean forwardOrReverse, boolean mustOrMay, Object obj);
+		
+	public BitVect getUnivInfo();
+	public BitVect getUnivInfo(IRObject irObject);
+	public Object getImplementationInstance();
+}
