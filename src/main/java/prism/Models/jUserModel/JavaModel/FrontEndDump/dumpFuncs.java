@@ -1,7 +1,6 @@
 package prism.Models.jUserModel.JavaModel.FrontEndDump;
 
 import java.io.PrintWriter;
-
 import prism.BDF_io.BDF_Write;
 import prism.Models.jUserModel.JavaModel.CdifParser.AppStruct;
 import prism.Models.jUserModel.JavaModel.Common.PModelArray;
@@ -39,6 +38,125 @@ import prism.Models.jUserModel._ST.Typedef;
 import prism.Models.jUserModel._ST.Variable;
 import prism.Models.jUserModel._ST.Visibilityobj;
 import prism.tcsjlib.CollWithPos;
+import prism.Models.jUserModel._AST.Atomic;
+import prism.Models.jUserModel._ST.Aggrtype;
+import prism.Models.jUserModel._ST.Anytype;
+import prism.Models.jUserModel._ST.Bean;
+import prism.Models.jUserModel._ST.Classtype;
+import prism.Models.jUserModel._ST.EntityBean;
+import prism.Models.jUserModel._ST.ExceptionType;
+import prism.Models.jUserModel._ST.Filetype;
+import prism.Models.jUserModel._ST.GenericClassType;
+import prism.Models.jUserModel._ST.GenericInterfaceType;
+import prism.Models.jUserModel._ST.Inheritsobj;
+import prism.Models.jUserModel._ST.InterfaceType;
+import prism.Models.jUserModel._ST.LSvariable;
+import prism.Models.jUserModel._ST.PSetType;
+import prism.Models.jUserModel._ST.PackageObj;
+import prism.Models.jUserModel._ST.Pfiletype;
+import prism.Models.jUserModel._ST.PtrToMbr;
+import prism.Models.jUserModel._ST.SRtype;
+import prism.Models.jUserModel._ST.SessionBean;
+import prism.Models.jUserModel._ST.Structtype;
+import prism.Models.jUserModel._ST.Tuniontype;
+import prism.Models.jUserModel._ST.TypeMod;
+import prism.Models.jUserModel._ST.Uniontype;
+import prism.Models.jUserModel._AST.ASTnode;
+import prism.Models.jUserModel._AST.Array;
+import prism.Models.jUserModel._AST.AttributeValuePair;
+import prism.Models.jUserModel._AST.Binary;
+import prism.Models.jUserModel._AST.Block;
+import prism.Models.jUserModel._AST.Call;
+import prism.Models.jUserModel._AST.Case;
+import prism.Models.jUserModel._AST.Casedefault;
+import prism.Models.jUserModel._AST.Cast;
+import prism.Models.jUserModel._AST.Compjump;
+import prism.Models.jUserModel._AST.Compstmt;
+import prism.Models.jUserModel._AST.Constlit;
+import prism.Models.jUserModel._AST.Default;
+import prism.Models.jUserModel._AST.For;
+import prism.Models.jUserModel._AST.Ident_AST;
+import prism.Models.jUserModel._AST.Ifthen;
+import prism.Models.jUserModel._AST.Label_AST;
+import prism.Models.jUserModel._AST.Listindex;
+import prism.Models.jUserModel._AST.Mswitch;
+import prism.Models.jUserModel._AST.Statement;
+import prism.Models.jUserModel._AST.Ternary;
+import prism.Models.jUserModel._AST.Type_ast;
+import prism.Models.jUserModel._AST.Unary;
+import prism.Models.jUserModel._AST.While;
+import prism.Models.jUserModel._ST.JavaAnnotationType;
+import prism.Models.jUserModel._ST.JavaEnumLiteral;
+import prism.Models.jUserModel._ST.JavaEnumType;
+import prism.Models.jUserModel._AST.ASTree;
+import prism.Models.jUserModel._AST.Assignstmt;
+import prism.Models.jUserModel._AST.Break;
+import prism.Models.jUserModel._AST.Collexpr;
+import prism.Models.jUserModel._AST.Continue;
+import prism.Models.jUserModel._AST.Directive;
+import prism.Models.jUserModel._AST.Enumlit_AST;
+import prism.Models.jUserModel._AST.Exprstmt;
+import prism.Models.jUserModel._AST.Finally;
+import prism.Models.jUserModel._AST.Handler;
+import prism.Models.jUserModel._AST.Jump;
+import prism.Models.jUserModel._AST.Loop;
+import prism.Models.jUserModel._AST.Lstmt;
+import prism.Models.jUserModel._AST.Nullstmt;
+import prism.Models.jUserModel._AST.Parasection;
+import prism.Models.jUserModel._AST.Perform;
+import prism.Models.jUserModel._AST.Pli_doblock;
+import prism.Models.jUserModel._AST.Returnstmt;
+import prism.Models.jUserModel._AST.SRexpr;
+import prism.Models.jUserModel._AST.Symbol_AST;
+import prism.Models.jUserModel._AST.Throw;
+import prism.Models.jUserModel._AST.TryBlock;
+import prism.Models.jUserModel._AST.Virtualcall;
+import prism.Models.jUserModel._AST.Withstmt;
+import prism.Models.jUserModel._AST.All;
+import prism.Models.jUserModel._AST.Any;
+import prism.Models.jUserModel._AST.Assertstmt;
+import prism.Models.jUserModel._AST.AttributeExprPair;
+import prism.Models.jUserModel._AST.AttributeNamePair;
+import prism.Models.jUserModel._AST.BreakBlock;
+import prism.Models.jUserModel._AST.Compgosub;
+import prism.Models.jUserModel._AST.ForIterator;
+import prism.Models.jUserModel._AST.Gosub;
+import prism.Models.jUserModel._AST.Instanceof;
+import prism.Models.jUserModel._AST.Mfor;
+import prism.Models.jUserModel._AST.Mloop_ctrl;
+import prism.Models.jUserModel._AST.NameLiteral;
+import prism.Models.jUserModel._AST.Namedparamconstlit;
+import prism.Models.jUserModel._AST.PreProc_AST;
+import prism.Models.jUserModel._AST.RangeExpr;
+import prism.Models.jUserModel._AST.Refmod;
+import prism.Models.jUserModel._AST.Retsub;
+import prism.Models.jUserModel._AST.Static;
+import prism.Models.jUserModel._AST.SynLstmt;
+import prism.Models.jUserModel._AST.Syncstmt;
+import prism.Models.jUserModel._AST.WildChar;
+import prism.Models.jUserModel._AST.Xctl;
+import prism.Models.jUserModel._Application.Fileref;
+import prism.Models.jUserModel._Application.ImportInfo;
+import prism.Models.jUserModel._Application.Application;
+import prism.Models.jUserModel._Application.BMentity;
+import prism.Models.jUserModel._Application.CompUnit;
+import prism.Models.jUserModel._Application.Filedef;
+import prism.Models.jUserModel._Application.IRObject;
+import prism.Models.jUserModel._PreprocessorStatements.PPComment;
+import prism.Models.jUserModel._PreprocessorStatements.PPCompUnit;
+import prism.Models.jUserModel._PreprocessorStatements.PPDTgraphs;
+import prism.Models.jUserModel._PreprocessorStatements.PPError;
+import prism.Models.jUserModel._PreprocessorStatements.PPFile;
+import prism.Models.jUserModel._PreprocessorStatements.PPFileDefs;
+import prism.Models.jUserModel._PreprocessorStatements.PPIdent;
+import prism.Models.jUserModel._PreprocessorStatements.PPInclude;
+import prism.Models.jUserModel._PreprocessorStatements.PPLine;
+import prism.Models.jUserModel._PreprocessorStatements.PPMacro;
+import prism.Models.jUserModel._PreprocessorStatements.PPMargin;
+import prism.Models.jUserModel._PreprocessorStatements.PPMisc;
+import prism.Models.jUserModel._PreprocessorStatements.PPObject;
+import prism.Models.jUserModel._PreprocessorStatements.PPPragma;
+
 
 /**
  * Writes symbol-table objects to BDF writers, one object per call, chosen by a numeric type id. It
@@ -3684,4 +3802,22143 @@ public class dumpFuncs
 	 */
 	boolean appFlag;
 	PModelArray irModelArray;
+
+  /**
+   * Dispatches the given object by its type id and writes its properties
+   * and associations to the output streams.
+   */
+  public void dumpBDFObject2(java.lang.Object userObj,int objId) {
+
+      // Starts null and is set to bout1 in every case. An unmatched objId leaves it null, but
+      // nothing uses it in that path.
+      BDF_Write curr_bout =null;
+      // There is no default branch, so an objId with no case writes nothing and leaves both
+      // counters unchanged. A matched id must agree with the runtime class of userObj. The cast in
+      // each case runs before any write, so a mismatch throws ClassCastException with nothing
+      // written for that object. A null userObj passes the cast and then throws
+      // NullPointerException at GetREFNO, also before any write.
+      switch (objId) {
+      	// Every case keeps the same order: cast, object record, counter, properties in a fixed
+      	// order, then associations. Properties are written only when their IsSet test is true.
+      	case 1542: {
+		curr_bout=bout1;
+      		// The cast comes before the first write, so a wrong type leaves no partial object
+      		// record behind.
+      		Filetype o = (Filetype) userObj;
+		// The first argument after the stream repeats the case label. GetREFNO is the same value
+		// later passed as the source REFNO of every association of this object.
+		AppStruct.dumpObject(curr_bout,1542,o.GetREFNO(),appFlag);
+		// This is counted only after dumpObject returns. If that call throws, objRead is
+		// unchanged.
+		objRead ++;
+		// A property whose IsSet is false produces no record at all. A set value of zero is still
+		// written, while an unset one is absent from the output. The property calls carry no
+		// REFNO. The only thing tying them to this object is that they follow its dumpObject on
+		// the same stream, so they must stay directly after it.
+		if ( o.IsSetMode() ) {
+			// The empty-string concatenation turns any value into text by Java's rules. Numbers
+			// become decimal text, objects use toString, and a null value becomes the four
+			// characters null.
+			AppStruct.dumpSProp(curr_bout,5131,""+o.GetMode(),appFlag);
+		}
+		if ( o.IsSetMiscinfo() ) {
+			AppStruct.dumpSProp(curr_bout,2782,""+o.GetMiscinfo(),appFlag);
+		}
+		if ( o.IsSetType_sign() ) {
+			AppStruct.dumpSProp(curr_bout,2082,""+o.GetType_sign(),appFlag);
+		}
+		if ( o.IsSetSize_of() ) {
+			// This goes through dumpIProp with the getter's value as is, with no text conversion,
+			// unlike the dumpSProp values around it.
+			AppStruct.dumpIProp(curr_bout,2102,o.GetSize_of(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			// FName also goes through dumpIProp, so its raw value is written, not a text form. The
+			// ids 337, 338 and 339 for FName, SLine and SPos are the same in every case. A new
+			// type should reuse them, as with 135 for Visibility and 564 for Altered.
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		{
+			// For a single-valued link, a null target writes nothing and does not touch assocRead.
+			Scope destObj = o.GetOpens_scopeScope();
+			if ( destObj != null ) {
+		
+				// The arguments are: association id 216, source type id 1542 (this case), target
+				// type id 5 (used for every Scope target), source REFNO and target REFNO. The
+				// record names both ends explicitly, which is why it can go to bout3 rather than
+				// follow the object on bout1.
+				AppStruct.dumpIntraAssoc(bout3,216,1542,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				// This counts once per record actually written, so skipped null links add nothing.
+				assocRead ++;
+			}
+		}
+		// The count only decides whether the loop runs. The loop bound comes from nElems, so a
+		// count of zero skips GetFriend_class entirely.
+		if (o.CountFriend_classAUtype() > 0 ) {
+			CollWithPos iter = o.GetFriend_class();
+			// nElems is read once before the loop, so the loop runs exactly that many times. Index
+			// 0 comes first, so records follow the collection's order. The record itself carries
+			// no position.
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				// Each element is cast on its own. An element of another type throws
+				// ClassCastException after the earlier records of this object are already on bout1
+				// and bout3 and counted. Elements are not null-checked, so a null element throws
+				// at GetREFNO.
+				AUtype destObj = (AUtype) iter.getAt(i);
+				
+				// There is no duplicate check. If the same friend class appears twice in the
+				// collection, two identical records are written and assocRead grows by 2.
+				AppStruct.dumpIntraAssoc(bout3,3662,1542,215,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_funcFunction_ST() > 0 ) {
+			CollWithPos iter = o.GetFriend_func();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Function_ST destObj = (Function_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3663,1542,20,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// Target id 2902 is the same number the Visibilityobj case uses for its own object record.
+		if (o.CountVisibility_assoVisibilityobj() > 0 ) {
+			CollWithPos iter = o.GetVisibility_asso();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Visibilityobj destObj = (Visibilityobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2922,1542,2902,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			// Opens_scope (216) and Is_in_scope (371) both point at a Scope with target id 5. Only
+			// the association id tells them apart, so the two ids must not be swapped.
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,1542,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// Each renamed scope becomes its own 2662 record. For example, three entries give three
+		// records and add 3 to assocRead.
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,1542,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			// The target type id 370 is a constant taken from the declared type, not read from the
+			// target object. A target whose runtime class is a subclass of Symbol_ST is still
+			// recorded as 370.
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,1542,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// This has the same target type 370 as To_definition, so association id 5130 is the only
+		// thing marking these as Address_of links.
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,1542,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// The pair 5407 and 5406 is the same in every case that writes annotations.
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,1542,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// Every case ends with break. Without it, control would fall into the next case. There
+		// userObj would be cast to a different class and throw after this object's records were
+		// already written.
+		break;
+	}
+      	// TypeMod has no Opens_scope, friend or visibility links. Its links start with Base_type
+      	// and then continue with the five scope and symbol links shared by most cases.
+      	case 2322: {
+		curr_bout=bout1;
+      		TypeMod o = (TypeMod) userObj;
+		AppStruct.dumpObject(curr_bout,2322,o.GetREFNO(),appFlag);
+		objRead ++;
+		// Type_mod uses id 2342 here and the same id in the GenericFunction_ST case.
+		if ( o.IsSetType_mod() ) {
+			AppStruct.dumpSProp(curr_bout,2342,""+o.GetType_mod(),appFlag);
+		}
+		if ( o.IsSetType_sign() ) {
+			AppStruct.dumpSProp(curr_bout,2082,""+o.GetType_sign(),appFlag);
+		}
+		if ( o.IsSetSize_of() ) {
+			AppStruct.dumpIProp(curr_bout,2102,o.GetSize_of(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		{
+			// Base_type is association 50 with target 7. The same pair is used by the Pfiletype,
+			// PSetType and PtrToMbr cases.
+			Datatype destObj = o.GetBase_typeDatatype();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,50,2322,7,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,2322,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,2322,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,2322,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,2322,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,2322,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// Uniontype writes the same properties and links as Filetype except Mode (5131). Its
+      	// records differ only in carrying 2742 as the type id.
+      	case 2742: {
+		curr_bout=bout1;
+      		Uniontype o = (Uniontype) userObj;
+		AppStruct.dumpObject(curr_bout,2742,o.GetREFNO(),appFlag);
+		objRead ++;
+		if ( o.IsSetMiscinfo() ) {
+			AppStruct.dumpSProp(curr_bout,2782,""+o.GetMiscinfo(),appFlag);
+		}
+		if ( o.IsSetType_sign() ) {
+			AppStruct.dumpSProp(curr_bout,2082,""+o.GetType_sign(),appFlag);
+		}
+		if ( o.IsSetSize_of() ) {
+			AppStruct.dumpIProp(curr_bout,2102,o.GetSize_of(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		{
+			Scope destObj = o.GetOpens_scopeScope();
+			if ( destObj != null ) {
+		
+				// In every dumpIntraAssoc call of a case, the third argument repeats the case
+				// label. A block moved between cases needs that number changed as well, or the
+				// links are recorded under the wrong source type.
+				AppStruct.dumpIntraAssoc(bout3,216,2742,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_classAUtype() > 0 ) {
+			CollWithPos iter = o.GetFriend_class();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				AUtype destObj = (AUtype) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3662,2742,215,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_funcFunction_ST() > 0 ) {
+			CollWithPos iter = o.GetFriend_func();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Function_ST destObj = (Function_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3663,2742,20,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountVisibility_assoVisibilityobj() > 0 ) {
+			CollWithPos iter = o.GetVisibility_asso();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Visibilityobj destObj = (Visibilityobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2922,2742,2902,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,2742,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,2742,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,2742,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,2742,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,2742,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// Structtype adds Tag_AST and the Inherits and Derives lists ahead of the scope links that
+      	// Uniontype writes.
+      	case 2743: {
+		curr_bout=bout1;
+      		Structtype o = (Structtype) userObj;
+		AppStruct.dumpObject(curr_bout,2743,o.GetREFNO(),appFlag);
+		objRead ++;
+		if ( o.IsSetMiscinfo() ) {
+			AppStruct.dumpSProp(curr_bout,2782,""+o.GetMiscinfo(),appFlag);
+		}
+		if ( o.IsSetType_sign() ) {
+			AppStruct.dumpSProp(curr_bout,2082,""+o.GetType_sign(),appFlag);
+		}
+		if ( o.IsSetSize_of() ) {
+			AppStruct.dumpIProp(curr_bout,2102,o.GetSize_of(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		// Tag_AST links to an Atomic with target id 81. This is the same target id MapName's
+		// Has_dataset_AST uses.
+		if (o.CountTag_ASTAtomic() > 0 ) {
+			CollWithPos iter = o.GetTag_AST();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Atomic destObj = (Atomic) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3362,2743,81,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// Inherits (2883) and Derives (2884) both target an Inheritsobj (2848). The association id
+		// is the only record of which list a link came from. The Inheritsobj case writes no
+		// associations, so these edges exist only from this side.
+		if (o.CountInheritsInheritsobj() > 0 ) {
+			CollWithPos iter = o.GetInherits();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Inheritsobj destObj = (Inheritsobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2883,2743,2848,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// A single Inheritsobj may appear in both lists. In that case it gets one 2883 and one
+		// 2884 record.
+		if (o.CountDerivesInheritsobj() > 0 ) {
+			CollWithPos iter = o.GetDerives();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Inheritsobj destObj = (Inheritsobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2884,2743,2848,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetOpens_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,216,2743,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_classAUtype() > 0 ) {
+			CollWithPos iter = o.GetFriend_class();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				AUtype destObj = (AUtype) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3662,2743,215,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_funcFunction_ST() > 0 ) {
+			CollWithPos iter = o.GetFriend_func();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Function_ST destObj = (Function_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3663,2743,20,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountVisibility_assoVisibilityobj() > 0 ) {
+			CollWithPos iter = o.GetVisibility_asso();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Visibilityobj destObj = (Visibilityobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2922,2743,2902,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,2743,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,2743,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,2743,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,2743,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,2743,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// Classtype writes Classspec and QualName first, then the same common properties. Its
+      	// links go beyond Structtype's: Extends, Implements, instanceOf and hasTypeParameter come
+      	// before the inheritance lists.
+      	case 2802: {
+		curr_bout=bout1;
+      		Classtype o = (Classtype) userObj;
+		AppStruct.dumpObject(curr_bout,2802,o.GetREFNO(),appFlag);
+		objRead ++;
+		// Classspec (4777) and QualName (4872) use the same ids in the Bean, EntityBean,
+		// SessionBean and GenericClassType cases.
+		if ( o.IsSetClassspec() ) {
+			AppStruct.dumpSProp(curr_bout,4777,""+o.GetClassspec(),appFlag);
+		}
+		if ( o.IsSetQualName() ) {
+			AppStruct.dumpSProp(curr_bout,4872,""+o.GetQualName(),appFlag);
+		}
+		if ( o.IsSetMiscinfo() ) {
+			AppStruct.dumpSProp(curr_bout,2782,""+o.GetMiscinfo(),appFlag);
+		}
+		if ( o.IsSetType_sign() ) {
+			AppStruct.dumpSProp(curr_bout,2082,""+o.GetType_sign(),appFlag);
+		}
+		if ( o.IsSetSize_of() ) {
+			AppStruct.dumpIProp(curr_bout,2102,o.GetSize_of(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		{
+			// Here Extends is single-valued. Source and target are both type 2802, and the code
+			// does not stop a target equal to the object itself, which would give a record with
+			// two equal REFNOs.
+			Classtype destObj = o.GetExtendsClasstype();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,4726,2802,2802,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// Implements uses 4785 with target 4784, the id of the InterfaceType case.
+		if (o.CountImplementsInterfaceType() > 0 ) {
+			CollWithPos iter = o.GetImplements();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				InterfaceType destObj = (InterfaceType) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,4785,2802,4784,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			// instanceOf uses 5398 toward a GenericClassType (5396) for class-like sources.
+			// InterfaceType uses 5399 and GenericFunction_ST uses 5395 for the same getter name.
+			GenericClassType destObj = o.GetinstanceOfGenericClassType();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,5398,2802,5396,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// hasTypeParameter is 5401 for class-like sources (2802, 4936, 4937, 4939, 5396), 5400 for
+		// interface sources and 5394 for GenericFunction_ST. A new type must take the id of its
+		// own family.
+		if (o.CounthasTypeParameterTypeReference() > 0 ) {
+			CollWithPos iter = o.GethasTypeParameter();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				TypeReference destObj = (TypeReference) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5401,2802,5391,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// The Inherits and Derives lists are written in addition to Extends and Implements. Both
+		// views are dumped independently, with no check that they agree.
+		if (o.CountInheritsInheritsobj() > 0 ) {
+			CollWithPos iter = o.GetInherits();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Inheritsobj destObj = (Inheritsobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2883,2802,2848,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountDerivesInheritsobj() > 0 ) {
+			CollWithPos iter = o.GetDerives();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Inheritsobj destObj = (Inheritsobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2884,2802,2848,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetOpens_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,216,2802,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_classAUtype() > 0 ) {
+			CollWithPos iter = o.GetFriend_class();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				AUtype destObj = (AUtype) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3662,2802,215,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_funcFunction_ST() > 0 ) {
+			CollWithPos iter = o.GetFriend_func();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Function_ST destObj = (Function_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3663,2802,20,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountVisibility_assoVisibilityobj() > 0 ) {
+			CollWithPos iter = o.GetVisibility_asso();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Visibilityobj destObj = (Visibilityobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2922,2802,2902,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,2802,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,2802,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,2802,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,2802,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,2802,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// Inheritsobj writes only Is_virtual and the common location properties, and no
+      	// associations at all. A call adds 1 to objRead and nothing to assocRead.
+      	case 2848: {
+		curr_bout=bout1;
+      		Inheritsobj o = (Inheritsobj) userObj;
+		AppStruct.dumpObject(curr_bout,2848,o.GetREFNO(),appFlag);
+		objRead ++;
+		// Whatever type GetIs_virtual returns is written as its text form through the
+		// concatenation.
+		if ( o.IsSetIs_virtual() ) {
+			AppStruct.dumpSProp(curr_bout,3665,""+o.GetIs_virtual(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		// Links involving an Inheritsobj come only from the types that list it in Inherits or
+		// Derives.
+		break;
+	}
+      	// Aggrtype writes the same properties and links as Structtype except Tag_AST.
+      	case 2853: {
+		curr_bout=bout1;
+      		Aggrtype o = (Aggrtype) userObj;
+		AppStruct.dumpObject(curr_bout,2853,o.GetREFNO(),appFlag);
+		objRead ++;
+		if ( o.IsSetMiscinfo() ) {
+			AppStruct.dumpSProp(curr_bout,2782,""+o.GetMiscinfo(),appFlag);
+		}
+		if ( o.IsSetType_sign() ) {
+			AppStruct.dumpSProp(curr_bout,2082,""+o.GetType_sign(),appFlag);
+		}
+		if ( o.IsSetSize_of() ) {
+			AppStruct.dumpIProp(curr_bout,2102,o.GetSize_of(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		if (o.CountInheritsInheritsobj() > 0 ) {
+			CollWithPos iter = o.GetInherits();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Inheritsobj destObj = (Inheritsobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2883,2853,2848,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountDerivesInheritsobj() > 0 ) {
+			CollWithPos iter = o.GetDerives();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Inheritsobj destObj = (Inheritsobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2884,2853,2848,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetOpens_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,216,2853,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_classAUtype() > 0 ) {
+			CollWithPos iter = o.GetFriend_class();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				AUtype destObj = (AUtype) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3662,2853,215,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_funcFunction_ST() > 0 ) {
+			CollWithPos iter = o.GetFriend_func();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Function_ST destObj = (Function_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3663,2853,20,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountVisibility_assoVisibilityobj() > 0 ) {
+			CollWithPos iter = o.GetVisibility_asso();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Visibilityobj destObj = (Visibilityobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2922,2853,2902,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,2853,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,2853,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,2853,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,2853,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,2853,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// Visibilityobj has only Visibility and the location properties, and no links. Types that
+      	// reference it do so through their own 2922 records.
+      	case 2902: {
+		curr_bout=bout1;
+      		Visibilityobj o = (Visibilityobj) userObj;
+		AppStruct.dumpObject(curr_bout,2902,o.GetREFNO(),appFlag);
+		objRead ++;
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		// As with Inheritsobj, this case changes objRead only.
+		break;
+	}
+      	// SRtype writes no Miscinfo. It adds two bound links and no Opens_scope or friend links.
+      	case 3162: {
+		curr_bout=bout1;
+      		SRtype o = (SRtype) userObj;
+		AppStruct.dumpObject(curr_bout,3162,o.GetREFNO(),appFlag);
+		objRead ++;
+		if ( o.IsSetType_sign() ) {
+			AppStruct.dumpSProp(curr_bout,2082,""+o.GetType_sign(),appFlag);
+		}
+		if ( o.IsSetSize_of() ) {
+			AppStruct.dumpIProp(curr_bout,2102,o.GetSize_of(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		{
+			// The lower bound (3183) and upper bound (3184) both target an Expr (77) and are
+			// tested separately. An SRtype with only an upper bound yields one record, and nothing
+			// marks the lower bound as absent.
+			Expr destObj = o.GetLbound_ASTExpr();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3183,3162,77,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			// The upper bound is written after the lower one. Each record names its own
+			// association id, so the two cannot be confused by position.
+			Expr destObj = o.GetUbound_ASTExpr();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3184,3162,77,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,3162,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,3162,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,3162,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,3162,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,3162,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// Pfiletype has the same shape as TypeMod without Type_mod: common properties, Base_type
+      	// and the shared scope and symbol links.
+      	case 3163: {
+		curr_bout=bout1;
+      		Pfiletype o = (Pfiletype) userObj;
+		AppStruct.dumpObject(curr_bout,3163,o.GetREFNO(),appFlag);
+		objRead ++;
+		if ( o.IsSetType_sign() ) {
+			AppStruct.dumpSProp(curr_bout,2082,""+o.GetType_sign(),appFlag);
+		}
+		if ( o.IsSetSize_of() ) {
+			AppStruct.dumpIProp(curr_bout,2102,o.GetSize_of(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		{
+			// This uses the same association 50 and target 7 as TypeMod, with source id 3163.
+			Datatype destObj = o.GetBase_typeDatatype();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,50,3163,7,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,3163,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,3163,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,3163,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,3163,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,3163,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// PSetType matches Pfiletype apart from its type id 3164.
+      	case 3164: {
+		curr_bout=bout1;
+      		PSetType o = (PSetType) userObj;
+		AppStruct.dumpObject(curr_bout,3164,o.GetREFNO(),appFlag);
+		objRead ++;
+		if ( o.IsSetType_sign() ) {
+			AppStruct.dumpSProp(curr_bout,2082,""+o.GetType_sign(),appFlag);
+		}
+		if ( o.IsSetSize_of() ) {
+			AppStruct.dumpIProp(curr_bout,2102,o.GetSize_of(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		{
+			Datatype destObj = o.GetBase_typeDatatype();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,50,3164,7,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,3164,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,3164,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,3164,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,3164,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,3164,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// Tuniontype is Uniontype plus a Tag_type link written before Opens_scope.
+      	case 3363: {
+		curr_bout=bout1;
+      		Tuniontype o = (Tuniontype) userObj;
+		AppStruct.dumpObject(curr_bout,3363,o.GetREFNO(),appFlag);
+		objRead ++;
+		if ( o.IsSetMiscinfo() ) {
+			AppStruct.dumpSProp(curr_bout,2782,""+o.GetMiscinfo(),appFlag);
+		}
+		if ( o.IsSetType_sign() ) {
+			AppStruct.dumpSProp(curr_bout,2082,""+o.GetType_sign(),appFlag);
+		}
+		if ( o.IsSetSize_of() ) {
+			AppStruct.dumpIProp(curr_bout,2102,o.GetSize_of(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		{
+			// Tag_type has its own association id 3364. It shares target 7 with Base_type (50) and
+			// Has_type (94), but the three are kept apart by their association ids.
+			Datatype destObj = o.GetTag_typeDatatype();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3364,3363,7,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetOpens_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,216,3363,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_classAUtype() > 0 ) {
+			CollWithPos iter = o.GetFriend_class();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				AUtype destObj = (AUtype) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3662,3363,215,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_funcFunction_ST() > 0 ) {
+			CollWithPos iter = o.GetFriend_func();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Function_ST destObj = (Function_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3663,3363,20,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountVisibility_assoVisibilityobj() > 0 ) {
+			CollWithPos iter = o.GetVisibility_asso();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Visibilityobj destObj = (Visibilityobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2922,3363,2902,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,3363,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,3363,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,3363,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,3363,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,3363,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// PtrToMbr adds an Of_AUtype link ahead of Base_type. It has no Opens_scope or friend
+      	// links.
+      	case 3568: {
+		curr_bout=bout1;
+      		PtrToMbr o = (PtrToMbr) userObj;
+		AppStruct.dumpObject(curr_bout,3568,o.GetREFNO(),appFlag);
+		objRead ++;
+		if ( o.IsSetType_sign() ) {
+			AppStruct.dumpSProp(curr_bout,2082,""+o.GetType_sign(),appFlag);
+		}
+		if ( o.IsSetSize_of() ) {
+			AppStruct.dumpIProp(curr_bout,2102,o.GetSize_of(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		{
+			// Of_AUtype uses 3664 with target 215, the same target id used for friend classes in
+			// the aggregate types.
+			AUtype destObj = o.GetOf_AUtypeAUtype();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3664,3568,215,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Datatype destObj = o.GetBase_typeDatatype();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,50,3568,7,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,3568,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,3568,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,3568,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,3568,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,3568,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// LSvariable writes no Type_sign or Size_of. Its layout properties (Offset 1502, Maxsize
+      	// 1503, Minsize 1504, Precision 1642) use the same ids in the MapName and
+      	// GenericFunction_ST cases.
+      	case 3731: {
+		curr_bout=bout1;
+      		LSvariable o = (LSvariable) userObj;
+		AppStruct.dumpObject(curr_bout,3731,o.GetREFNO(),appFlag);
+		objRead ++;
+		// Assign_to is written both as property 1545 and, further down, as association 5125 to a
+		// MapName. The two are tested separately, so either, both or neither may appear.
+		if ( o.IsSetAssign_to() ) {
+			AppStruct.dumpSProp(curr_bout,1545,""+o.GetAssign_to(),appFlag);
+		}
+		if ( o.IsSetOrig_name() ) {
+			AppStruct.dumpSProp(curr_bout,2282,""+o.GetOrig_name(),appFlag);
+		}
+		if ( o.IsSetOldName() ) {
+			AppStruct.dumpSProp(curr_bout,4893,""+o.GetOldName(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		// Offset, Maxsize, Minsize and Precision go through dumpIProp, so their raw values are
+		// written.
+		if ( o.IsSetOffset() ) {
+			AppStruct.dumpIProp(curr_bout,1502,o.GetOffset(),appFlag);
+		}
+		if ( o.IsSetMaxsize() ) {
+			AppStruct.dumpIProp(curr_bout,1503,o.GetMaxsize(),appFlag);
+		}
+		if ( o.IsSetMinsize() ) {
+			AppStruct.dumpIProp(curr_bout,1504,o.GetMinsize(),appFlag);
+		}
+		if ( o.IsSetPrecision() ) {
+			AppStruct.dumpIProp(curr_bout,1642,o.GetPrecision(),appFlag);
+		}
+		if ( o.IsSetIs_array_element() ) {
+			AppStruct.dumpSProp(curr_bout,1822,""+o.GetIs_array_element(),appFlag);
+		}
+		if ( o.IsSetExtern_decl() ) {
+			AppStruct.dumpSProp(curr_bout,2382,""+o.GetExtern_decl(),appFlag);
+		}
+		if ( o.IsSetIs_bitfield() ) {
+			AppStruct.dumpSProp(curr_bout,2422,""+o.GetIs_bitfield(),appFlag);
+		}
+		if ( o.IsSetQualName() ) {
+			AppStruct.dumpSProp(curr_bout,4872,""+o.GetQualName(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		// Has_key (1543), Has_overlay (4696), Has_variable (4892) and Has_indicator (4960) all
+		// target a Variable (13). Only the association id distinguishes them.
+		if (o.CountHas_keyVariable() > 0 ) {
+			CollWithPos iter = o.GetHas_key();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Variable destObj = (Variable) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,1543,3731,13,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			// The exit expression uses 3642, separate from the init expression's 292, though both
+			// target an Expr (77).
+			Expr destObj = o.GetHas_exit_expr_ASTExpr();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3642,3731,77,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// Overlay links are written per element in collection order, with duplicates repeated.
+		if (o.CountHas_overlayVariable() > 0 ) {
+			CollWithPos iter = o.GetHas_overlay();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Variable destObj = (Variable) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,4696,3731,13,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// Has_variable can list many variables. Each becomes its own 4892 record.
+		if (o.CountHas_variableVariable() > 0 ) {
+			CollWithPos iter = o.GetHas_variable();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Variable destObj = (Variable) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,4892,3731,13,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			// MappedTo is single-valued, so at most one 5295 record is written, and none when it
+			// is null.
+			Variable destObj = o.GetMappedToVariable();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,5295,3731,13,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// Indicator links also target 13, after the MappedTo link in output order.
+		if (o.CountHas_indicatorVariable() > 0 ) {
+			CollWithPos iter = o.GetHas_indicator();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Variable destObj = (Variable) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,4960,3731,13,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			// Target id 5124 is the MapName case's own id, so the link and the target object's
+			// record carry the same type number.
+			MapName destObj = o.GetAssign_toMapName();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,5125,3731,5124,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// Has_cond uses 902 with target 465 for each Condname in the collection.
+		if (o.CountHas_condCondname() > 0 ) {
+			CollWithPos iter = o.GetHas_cond();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Condname destObj = (Condname) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,902,3731,465,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			// Based_on uses 5129 with target 370. It is single-valued, unlike Address_of (5130)
+			// with the same target type.
+			Symbol_ST destObj = o.GetBased_onSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,5129,3731,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			// Has_type is 94, not Base_type's 50, although both target 7.
+			Datatype destObj = o.GetHas_typeDatatype();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,94,3731,7,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			// The init expression is single-valued and written only when present.
+			Expr destObj = o.GetHas_init_expr_ASTExpr();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,292,3731,77,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// Calls_function uses 4699 with target 93. The same pair appears in the MapName and
+		// GenericFunction_ST cases.
+		if (o.CountCalls_functionIdent_ST() > 0 ) {
+			CollWithPos iter = o.GetCalls_function();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Ident_ST destObj = (Ident_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,4699,3731,93,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			// Has_samestorage is single-valued and uses 4912 with target 93, the same target type
+			// as Calls_function.
+			Ident_ST destObj = o.GetHas_samestorageIdent_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,4912,3731,93,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,3731,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,3731,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,3731,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,3731,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,3731,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// Anytype writes only the common type properties and the five shared scope, symbol and
+      	// annotation links.
+      	case 4072: {
+		curr_bout=bout1;
+      		Anytype o = (Anytype) userObj;
+		AppStruct.dumpObject(curr_bout,4072,o.GetREFNO(),appFlag);
+		objRead ++;
+		if ( o.IsSetType_sign() ) {
+			AppStruct.dumpSProp(curr_bout,2082,""+o.GetType_sign(),appFlag);
+		}
+		if ( o.IsSetSize_of() ) {
+			AppStruct.dumpIProp(curr_bout,2102,o.GetSize_of(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,4072,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,4072,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,4072,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,4072,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,4072,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// PackageObj writes PackageName and the location properties, and links to its nested
+      	// packages.
+      	case 4764: {
+		curr_bout=bout1;
+      		PackageObj o = (PackageObj) userObj;
+		AppStruct.dumpObject(curr_bout,4764,o.GetREFNO(),appFlag);
+		objRead ++;
+		// PackageName uses 4771. No other case here uses that id.
+		if ( o.IsSetPackageName() ) {
+			AppStruct.dumpSProp(curr_bout,4771,""+o.GetPackageName(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		// Has_package has source and target both 4764. Only direct members are written, one record
+		// each, so a cycle among packages does not make this loop repeat.
+		if (o.CountHas_packagePackageObj() > 0 ) {
+			CollWithPos iter = o.GetHas_package();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				PackageObj destObj = (PackageObj) iter.getAt(i);
+				
+				// A package listing itself yields a record with equal source and target REFNOs.
+				// Nothing here prevents it.
+				AppStruct.dumpIntraAssoc(bout3,5127,4764,4764,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,4764,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,4764,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,4764,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,4764,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,4764,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// InterfaceType has the same shape as Classtype, except that Extends is a list and there
+      	// are no Classspec or Implements entries.
+      	case 4784: {
+		curr_bout=bout1;
+      		InterfaceType o = (InterfaceType) userObj;
+		AppStruct.dumpObject(curr_bout,4784,o.GetREFNO(),appFlag);
+		objRead ++;
+		if ( o.IsSetQualName() ) {
+			AppStruct.dumpSProp(curr_bout,4872,""+o.GetQualName(),appFlag);
+		}
+		if ( o.IsSetMiscinfo() ) {
+			AppStruct.dumpSProp(curr_bout,2782,""+o.GetMiscinfo(),appFlag);
+		}
+		if ( o.IsSetType_sign() ) {
+			AppStruct.dumpSProp(curr_bout,2082,""+o.GetType_sign(),appFlag);
+		}
+		if ( o.IsSetSize_of() ) {
+			AppStruct.dumpIProp(curr_bout,2102,o.GetSize_of(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		// For interfaces, Extends is a collection written as 4786 records with target 4784. A
+		// class's single Extends uses 4726 with target 2802.
+		if (o.CountExtendsInterfaceType() > 0 ) {
+			CollWithPos iter = o.GetExtends();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				InterfaceType destObj = (InterfaceType) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,4786,4784,4784,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			// Interfaces use 5399 with target 5397 for instanceOf, not the class form 5398 with
+			// target 5396.
+			GenericInterfaceType destObj = o.GetinstanceOfGenericInterfaceType();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,5399,4784,5397,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// Interfaces write type parameters as 5400. The class-like cases use 5401 for the same
+		// getter.
+		if (o.CounthasTypeParameterTypeReference() > 0 ) {
+			CollWithPos iter = o.GethasTypeParameter();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				TypeReference destObj = (TypeReference) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5400,4784,5391,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountInheritsInheritsobj() > 0 ) {
+			CollWithPos iter = o.GetInherits();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Inheritsobj destObj = (Inheritsobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2883,4784,2848,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountDerivesInheritsobj() > 0 ) {
+			CollWithPos iter = o.GetDerives();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Inheritsobj destObj = (Inheritsobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2884,4784,2848,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetOpens_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,216,4784,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_classAUtype() > 0 ) {
+			CollWithPos iter = o.GetFriend_class();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				AUtype destObj = (AUtype) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3662,4784,215,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_funcFunction_ST() > 0 ) {
+			CollWithPos iter = o.GetFriend_func();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Function_ST destObj = (Function_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3663,4784,20,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountVisibility_assoVisibilityobj() > 0 ) {
+			CollWithPos iter = o.GetVisibility_asso();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Visibilityobj destObj = (Visibilityobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2922,4784,2902,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,4784,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,4784,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,4784,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,4784,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,4784,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// Bean writes four EJB properties first, then exactly the Classtype properties and links,
+      	// using the same association ids with source 4936.
+      	case 4936: {
+		curr_bout=bout1;
+      		Bean o = (Bean) userObj;
+		AppStruct.dumpObject(curr_bout,4936,o.GetREFNO(),appFlag);
+		objRead ++;
+		// The EJB properties 4940 to 4943 keep the same ids in EntityBean and SessionBean.
+		if ( o.IsSetejbName() ) {
+			AppStruct.dumpSProp(curr_bout,4940,""+o.GetejbName(),appFlag);
+		}
+		if ( o.IsSetejbClass() ) {
+			AppStruct.dumpSProp(curr_bout,4941,""+o.GetejbClass(),appFlag);
+		}
+		if ( o.IsSethomeInterface() ) {
+			AppStruct.dumpSProp(curr_bout,4942,""+o.GethomeInterface(),appFlag);
+		}
+		if ( o.IsSetremoteInterface() ) {
+			AppStruct.dumpSProp(curr_bout,4943,""+o.GetremoteInterface(),appFlag);
+		}
+		if ( o.IsSetClassspec() ) {
+			AppStruct.dumpSProp(curr_bout,4777,""+o.GetClassspec(),appFlag);
+		}
+		if ( o.IsSetQualName() ) {
+			AppStruct.dumpSProp(curr_bout,4872,""+o.GetQualName(),appFlag);
+		}
+		if ( o.IsSetMiscinfo() ) {
+			AppStruct.dumpSProp(curr_bout,2782,""+o.GetMiscinfo(),appFlag);
+		}
+		if ( o.IsSetType_sign() ) {
+			AppStruct.dumpSProp(curr_bout,2082,""+o.GetType_sign(),appFlag);
+		}
+		if ( o.IsSetSize_of() ) {
+			AppStruct.dumpIProp(curr_bout,2102,o.GetSize_of(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		{
+			// The target id stays 2802, the Classtype id, even though the source here is a Bean.
+			Classtype destObj = o.GetExtendsClasstype();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,4726,4936,2802,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountImplementsInterfaceType() > 0 ) {
+			CollWithPos iter = o.GetImplements();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				InterfaceType destObj = (InterfaceType) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,4785,4936,4784,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			GenericClassType destObj = o.GetinstanceOfGenericClassType();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,5398,4936,5396,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasTypeParameterTypeReference() > 0 ) {
+			CollWithPos iter = o.GethasTypeParameter();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				TypeReference destObj = (TypeReference) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5401,4936,5391,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountInheritsInheritsobj() > 0 ) {
+			CollWithPos iter = o.GetInherits();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Inheritsobj destObj = (Inheritsobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2883,4936,2848,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountDerivesInheritsobj() > 0 ) {
+			CollWithPos iter = o.GetDerives();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Inheritsobj destObj = (Inheritsobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2884,4936,2848,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetOpens_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,216,4936,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_classAUtype() > 0 ) {
+			CollWithPos iter = o.GetFriend_class();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				AUtype destObj = (AUtype) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3662,4936,215,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_funcFunction_ST() > 0 ) {
+			CollWithPos iter = o.GetFriend_func();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Function_ST destObj = (Function_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3663,4936,20,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountVisibility_assoVisibilityobj() > 0 ) {
+			CollWithPos iter = o.GetVisibility_asso();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Visibilityobj destObj = (Visibilityobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2922,4936,2902,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,4936,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,4936,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,4936,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,4936,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,4936,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// EntityBean writes its own four properties, then the Bean properties, then the same links
+      	// as Bean with source 4937.
+      	case 4937: {
+		curr_bout=bout1;
+      		EntityBean o = (EntityBean) userObj;
+		AppStruct.dumpObject(curr_bout,4937,o.GetREFNO(),appFlag);
+		objRead ++;
+		// persistence_type uses 4952, primary_class 4954 and prim_key 4958, all written as text.
+		if ( o.IsSetpersistence_type() ) {
+			AppStruct.dumpSProp(curr_bout,4952,""+o.Getpersistence_type(),appFlag);
+		}
+		// reentrant is the one EJB field written through dumpIProp, so its raw value is written
+		// rather than a text form.
+		if ( o.IsSetreentrant() ) {
+			AppStruct.dumpIProp(curr_bout,4953,o.Getreentrant(),appFlag);
+		}
+		if ( o.IsSetprimary_class() ) {
+			AppStruct.dumpSProp(curr_bout,4954,""+o.Getprimary_class(),appFlag);
+		}
+		if ( o.IsSetprim_key() ) {
+			AppStruct.dumpSProp(curr_bout,4958,""+o.Getprim_key(),appFlag);
+		}
+		if ( o.IsSetejbName() ) {
+			AppStruct.dumpSProp(curr_bout,4940,""+o.GetejbName(),appFlag);
+		}
+		if ( o.IsSetejbClass() ) {
+			AppStruct.dumpSProp(curr_bout,4941,""+o.GetejbClass(),appFlag);
+		}
+		if ( o.IsSethomeInterface() ) {
+			AppStruct.dumpSProp(curr_bout,4942,""+o.GethomeInterface(),appFlag);
+		}
+		if ( o.IsSetremoteInterface() ) {
+			AppStruct.dumpSProp(curr_bout,4943,""+o.GetremoteInterface(),appFlag);
+		}
+		if ( o.IsSetClassspec() ) {
+			AppStruct.dumpSProp(curr_bout,4777,""+o.GetClassspec(),appFlag);
+		}
+		if ( o.IsSetQualName() ) {
+			AppStruct.dumpSProp(curr_bout,4872,""+o.GetQualName(),appFlag);
+		}
+		if ( o.IsSetMiscinfo() ) {
+			AppStruct.dumpSProp(curr_bout,2782,""+o.GetMiscinfo(),appFlag);
+		}
+		if ( o.IsSetType_sign() ) {
+			AppStruct.dumpSProp(curr_bout,2082,""+o.GetType_sign(),appFlag);
+		}
+		if ( o.IsSetSize_of() ) {
+			AppStruct.dumpIProp(curr_bout,2102,o.GetSize_of(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		{
+			Classtype destObj = o.GetExtendsClasstype();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,4726,4937,2802,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountImplementsInterfaceType() > 0 ) {
+			CollWithPos iter = o.GetImplements();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				InterfaceType destObj = (InterfaceType) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,4785,4937,4784,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			GenericClassType destObj = o.GetinstanceOfGenericClassType();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,5398,4937,5396,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasTypeParameterTypeReference() > 0 ) {
+			CollWithPos iter = o.GethasTypeParameter();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				TypeReference destObj = (TypeReference) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5401,4937,5391,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountInheritsInheritsobj() > 0 ) {
+			CollWithPos iter = o.GetInherits();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Inheritsobj destObj = (Inheritsobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2883,4937,2848,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountDerivesInheritsobj() > 0 ) {
+			CollWithPos iter = o.GetDerives();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Inheritsobj destObj = (Inheritsobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2884,4937,2848,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetOpens_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,216,4937,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_classAUtype() > 0 ) {
+			CollWithPos iter = o.GetFriend_class();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				AUtype destObj = (AUtype) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3662,4937,215,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_funcFunction_ST() > 0 ) {
+			CollWithPos iter = o.GetFriend_func();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Function_ST destObj = (Function_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3663,4937,20,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountVisibility_assoVisibilityobj() > 0 ) {
+			CollWithPos iter = o.GetVisibility_asso();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Visibilityobj destObj = (Visibilityobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2922,4937,2902,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,4937,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,4937,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,4937,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,4937,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,4937,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// SessionBean writes session_type and transaction_type, then the Bean properties and links
+      	// with source 4939.
+      	case 4939: {
+		curr_bout=bout1;
+      		SessionBean o = (SessionBean) userObj;
+		AppStruct.dumpObject(curr_bout,4939,o.GetREFNO(),appFlag);
+		objRead ++;
+		// session_type uses 4948 and transaction_type uses 4949. Both are converted to text like
+		// the other dumpSProp values.
+		if ( o.IsSetsession_type() ) {
+			AppStruct.dumpSProp(curr_bout,4948,""+o.Getsession_type(),appFlag);
+		}
+		if ( o.IsSettransaction_type() ) {
+			AppStruct.dumpSProp(curr_bout,4949,""+o.Gettransaction_type(),appFlag);
+		}
+		if ( o.IsSetejbName() ) {
+			AppStruct.dumpSProp(curr_bout,4940,""+o.GetejbName(),appFlag);
+		}
+		if ( o.IsSetejbClass() ) {
+			AppStruct.dumpSProp(curr_bout,4941,""+o.GetejbClass(),appFlag);
+		}
+		if ( o.IsSethomeInterface() ) {
+			AppStruct.dumpSProp(curr_bout,4942,""+o.GethomeInterface(),appFlag);
+		}
+		if ( o.IsSetremoteInterface() ) {
+			AppStruct.dumpSProp(curr_bout,4943,""+o.GetremoteInterface(),appFlag);
+		}
+		if ( o.IsSetClassspec() ) {
+			AppStruct.dumpSProp(curr_bout,4777,""+o.GetClassspec(),appFlag);
+		}
+		if ( o.IsSetQualName() ) {
+			AppStruct.dumpSProp(curr_bout,4872,""+o.GetQualName(),appFlag);
+		}
+		if ( o.IsSetMiscinfo() ) {
+			AppStruct.dumpSProp(curr_bout,2782,""+o.GetMiscinfo(),appFlag);
+		}
+		if ( o.IsSetType_sign() ) {
+			AppStruct.dumpSProp(curr_bout,2082,""+o.GetType_sign(),appFlag);
+		}
+		if ( o.IsSetSize_of() ) {
+			AppStruct.dumpIProp(curr_bout,2102,o.GetSize_of(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		{
+			Classtype destObj = o.GetExtendsClasstype();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,4726,4939,2802,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountImplementsInterfaceType() > 0 ) {
+			CollWithPos iter = o.GetImplements();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				InterfaceType destObj = (InterfaceType) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,4785,4939,4784,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			GenericClassType destObj = o.GetinstanceOfGenericClassType();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,5398,4939,5396,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasTypeParameterTypeReference() > 0 ) {
+			CollWithPos iter = o.GethasTypeParameter();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				TypeReference destObj = (TypeReference) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5401,4939,5391,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountInheritsInheritsobj() > 0 ) {
+			CollWithPos iter = o.GetInherits();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Inheritsobj destObj = (Inheritsobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2883,4939,2848,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountDerivesInheritsobj() > 0 ) {
+			CollWithPos iter = o.GetDerives();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Inheritsobj destObj = (Inheritsobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2884,4939,2848,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetOpens_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,216,4939,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_classAUtype() > 0 ) {
+			CollWithPos iter = o.GetFriend_class();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				AUtype destObj = (AUtype) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3662,4939,215,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_funcFunction_ST() > 0 ) {
+			CollWithPos iter = o.GetFriend_func();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Function_ST destObj = (Function_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3663,4939,20,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountVisibility_assoVisibilityobj() > 0 ) {
+			CollWithPos iter = o.GetVisibility_asso();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Visibilityobj destObj = (Visibilityobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2922,4939,2902,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,4939,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,4939,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,4939,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,4939,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,4939,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// MapName shares LSvariable's variable properties but has a smaller link set. It adds
+      	// Has_dataset_AST and lacks the Variable and Condname lists.
+      	case 5124: {
+		curr_bout=bout1;
+      		MapName o = (MapName) userObj;
+		AppStruct.dumpObject(curr_bout,5124,o.GetREFNO(),appFlag);
+		objRead ++;
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetOffset() ) {
+			AppStruct.dumpIProp(curr_bout,1502,o.GetOffset(),appFlag);
+		}
+		if ( o.IsSetMaxsize() ) {
+			AppStruct.dumpIProp(curr_bout,1503,o.GetMaxsize(),appFlag);
+		}
+		if ( o.IsSetMinsize() ) {
+			AppStruct.dumpIProp(curr_bout,1504,o.GetMinsize(),appFlag);
+		}
+		if ( o.IsSetPrecision() ) {
+			AppStruct.dumpIProp(curr_bout,1642,o.GetPrecision(),appFlag);
+		}
+		if ( o.IsSetIs_array_element() ) {
+			AppStruct.dumpSProp(curr_bout,1822,""+o.GetIs_array_element(),appFlag);
+		}
+		if ( o.IsSetExtern_decl() ) {
+			AppStruct.dumpSProp(curr_bout,2382,""+o.GetExtern_decl(),appFlag);
+		}
+		if ( o.IsSetIs_bitfield() ) {
+			AppStruct.dumpSProp(curr_bout,2422,""+o.GetIs_bitfield(),appFlag);
+		}
+		if ( o.IsSetQualName() ) {
+			AppStruct.dumpSProp(curr_bout,4872,""+o.GetQualName(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		// Each dataset entry is an Atomic (81), written with association 5024.
+		if (o.CountHas_dataset_ASTAtomic() > 0 ) {
+			CollWithPos iter = o.GetHas_dataset_AST();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Atomic destObj = (Atomic) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5024,5124,81,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Datatype destObj = o.GetHas_typeDatatype();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,94,5124,7,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Expr destObj = o.GetHas_init_expr_ASTExpr();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,292,5124,77,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountCalls_functionIdent_ST() > 0 ) {
+			CollWithPos iter = o.GetCalls_function();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Ident_ST destObj = (Ident_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,4699,5124,93,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Ident_ST destObj = o.GetHas_samestorageIdent_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,4912,5124,93,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,5124,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,5124,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,5124,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,5124,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,5124,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// ExceptionType adds EType to the common type properties and has only the five shared
+      	// links.
+      	case 5370: {
+		curr_bout=bout1;
+      		ExceptionType o = (ExceptionType) userObj;
+		AppStruct.dumpObject(curr_bout,5370,o.GetREFNO(),appFlag);
+		objRead ++;
+		// EType uses property id 5373.
+		if ( o.IsSetEType() ) {
+			AppStruct.dumpSProp(curr_bout,5373,""+o.GetEType(),appFlag);
+		}
+		if ( o.IsSetType_sign() ) {
+			AppStruct.dumpSProp(curr_bout,2082,""+o.GetType_sign(),appFlag);
+		}
+		if ( o.IsSetSize_of() ) {
+			AppStruct.dumpIProp(curr_bout,2102,o.GetSize_of(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,5370,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,5370,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,5370,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,5370,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,5370,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// TypeReference writes the common type properties and an ofType link. Its own id, 5391, is
+      	// the target id used by every hasTypeParameter record.
+      	case 5391: {
+		curr_bout=bout1;
+      		TypeReference o = (TypeReference) userObj;
+		AppStruct.dumpObject(curr_bout,5391,o.GetREFNO(),appFlag);
+		objRead ++;
+		if ( o.IsSetType_sign() ) {
+			AppStruct.dumpSProp(curr_bout,2082,""+o.GetType_sign(),appFlag);
+		}
+		if ( o.IsSetSize_of() ) {
+			AppStruct.dumpIProp(curr_bout,2102,o.GetSize_of(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		{
+			// ofType uses 5392 with target 7 and is single-valued.
+			Datatype destObj = o.GetofTypeDatatype();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,5392,5391,7,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,5391,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,5391,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,5391,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,5391,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,5391,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// GenericFunction_ST writes its function properties first, then the variable-style layout
+      	// properties, then the common ones. The property ids match the other cases that share
+      	// those fields.
+      	case 5393: {
+		curr_bout=bout1;
+      		GenericFunction_ST o = (GenericFunction_ST) userObj;
+		AppStruct.dumpObject(curr_bout,5393,o.GetREFNO(),appFlag);
+		objRead ++;
+		// Is_dynamic uses 198. Is_rt_specified (1904) and Param_type (1905) follow, all as text.
+		if ( o.IsSetIs_dynamic() ) {
+			AppStruct.dumpSProp(curr_bout,198,""+o.GetIs_dynamic(),appFlag);
+		}
+		if ( o.IsSetIs_rt_specified() ) {
+			AppStruct.dumpSProp(curr_bout,1904,""+o.GetIs_rt_specified(),appFlag);
+		}
+		if ( o.IsSetParam_type() ) {
+			AppStruct.dumpSProp(curr_bout,1905,""+o.GetParam_type(),appFlag);
+		}
+		if ( o.IsSetType_mod() ) {
+			AppStruct.dumpSProp(curr_bout,2342,""+o.GetType_mod(),appFlag);
+		}
+		if ( o.IsSetFuncSpec() ) {
+			AppStruct.dumpSProp(curr_bout,3563,""+o.GetFuncSpec(),appFlag);
+		}
+		// MinCount is the only function-specific property here written through dumpIProp.
+		if ( o.IsSetMinCount() ) {
+			AppStruct.dumpIProp(curr_bout,3566,o.GetMinCount(),appFlag);
+		}
+		if ( o.IsSetFuncType() ) {
+			AppStruct.dumpSProp(curr_bout,3622,""+o.GetFuncType(),appFlag);
+		}
+		if ( o.IsSetMt_excp_spec() ) {
+			AppStruct.dumpSProp(curr_bout,3689,""+o.GetMt_excp_spec(),appFlag);
+		}
+		if ( o.IsSetLName() ) {
+			AppStruct.dumpSProp(curr_bout,4709,""+o.GetLName(),appFlag);
+		}
+		if ( o.IsSetIs_entry() ) {
+			AppStruct.dumpSProp(curr_bout,4900,""+o.GetIs_entry(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetOffset() ) {
+			AppStruct.dumpIProp(curr_bout,1502,o.GetOffset(),appFlag);
+		}
+		if ( o.IsSetMaxsize() ) {
+			AppStruct.dumpIProp(curr_bout,1503,o.GetMaxsize(),appFlag);
+		}
+		if ( o.IsSetMinsize() ) {
+			AppStruct.dumpIProp(curr_bout,1504,o.GetMinsize(),appFlag);
+		}
+		if ( o.IsSetPrecision() ) {
+			AppStruct.dumpIProp(curr_bout,1642,o.GetPrecision(),appFlag);
+		}
+		if ( o.IsSetIs_array_element() ) {
+			AppStruct.dumpSProp(curr_bout,1822,""+o.GetIs_array_element(),appFlag);
+		}
+		if ( o.IsSetExtern_decl() ) {
+			AppStruct.dumpSProp(curr_bout,2382,""+o.GetExtern_decl(),appFlag);
+		}
+		if ( o.IsSetIs_bitfield() ) {
+			AppStruct.dumpSProp(curr_bout,2422,""+o.GetIs_bitfield(),appFlag);
+		}
+		if ( o.IsSetQualName() ) {
+			AppStruct.dumpSProp(curr_bout,4872,""+o.GetQualName(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		{
+			// Here Opens_scope uses association 46, not the 216 used by the type cases. The target
+			// is still 5.
+			Scope destObj = o.GetOpens_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,46,5393,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			// Of_function_AST uses 293 with target 262 and is single-valued.
+			Function_AST destObj = o.GetOf_function_ASTFunction_AST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,293,5393,262,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// Parameters become 2543 records with target 125, in collection order. The records carry
+		// no index, so only their order on bout3 reflects parameter position.
+		if (o.CountHas_paramFormalparam() > 0 ) {
+			CollWithPos iter = o.GetHas_param();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Formalparam destObj = (Formalparam) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2543,5393,125,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// Throws uses 3682 and can hold several Datatype targets (7). Each gets its own record.
+		if (o.CountThrowsDatatype() > 0 ) {
+			CollWithPos iter = o.GetThrows();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Datatype destObj = (Datatype) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3682,5393,7,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// For generic functions, hasTypeParameter is written as 5394, not 5400 or 5401.
+		if (o.CounthasTypeParameterTypeReference() > 0 ) {
+			CollWithPos iter = o.GethasTypeParameter();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				TypeReference destObj = (TypeReference) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5394,5393,5391,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			// instanceOf uses 5395, with source and target both 5393.
+			GenericFunction_ST destObj = o.GetinstanceOfGenericFunction_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,5395,5393,5393,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Datatype destObj = o.GetHas_typeDatatype();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,94,5393,7,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Expr destObj = o.GetHas_init_expr_ASTExpr();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,292,5393,77,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountCalls_functionIdent_ST() > 0 ) {
+			CollWithPos iter = o.GetCalls_function();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Ident_ST destObj = (Ident_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,4699,5393,93,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Ident_ST destObj = o.GetHas_samestorageIdent_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,4912,5393,93,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,5393,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,5393,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,5393,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,5393,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,5393,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// GenericClassType writes exactly the Classtype properties and links with source 5396.
+      	case 5396: {
+		curr_bout=bout1;
+      		GenericClassType o = (GenericClassType) userObj;
+		AppStruct.dumpObject(curr_bout,5396,o.GetREFNO(),appFlag);
+		objRead ++;
+		if ( o.IsSetClassspec() ) {
+			AppStruct.dumpSProp(curr_bout,4777,""+o.GetClassspec(),appFlag);
+		}
+		if ( o.IsSetQualName() ) {
+			AppStruct.dumpSProp(curr_bout,4872,""+o.GetQualName(),appFlag);
+		}
+		if ( o.IsSetMiscinfo() ) {
+			AppStruct.dumpSProp(curr_bout,2782,""+o.GetMiscinfo(),appFlag);
+		}
+		if ( o.IsSetType_sign() ) {
+			AppStruct.dumpSProp(curr_bout,2082,""+o.GetType_sign(),appFlag);
+		}
+		if ( o.IsSetSize_of() ) {
+			AppStruct.dumpIProp(curr_bout,2102,o.GetSize_of(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		{
+			Classtype destObj = o.GetExtendsClasstype();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,4726,5396,2802,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountImplementsInterfaceType() > 0 ) {
+			CollWithPos iter = o.GetImplements();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				InterfaceType destObj = (InterfaceType) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,4785,5396,4784,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			// Source and target are both 5396 here, so a generic class can record an instanceOf
+			// link to another generic class.
+			GenericClassType destObj = o.GetinstanceOfGenericClassType();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,5398,5396,5396,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// This uses the class-family id 5401 for type parameters.
+		if (o.CounthasTypeParameterTypeReference() > 0 ) {
+			CollWithPos iter = o.GethasTypeParameter();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				TypeReference destObj = (TypeReference) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5401,5396,5391,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountInheritsInheritsobj() > 0 ) {
+			CollWithPos iter = o.GetInherits();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Inheritsobj destObj = (Inheritsobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2883,5396,2848,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountDerivesInheritsobj() > 0 ) {
+			CollWithPos iter = o.GetDerives();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Inheritsobj destObj = (Inheritsobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2884,5396,2848,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetOpens_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,216,5396,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_classAUtype() > 0 ) {
+			CollWithPos iter = o.GetFriend_class();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				AUtype destObj = (AUtype) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3662,5396,215,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_funcFunction_ST() > 0 ) {
+			CollWithPos iter = o.GetFriend_func();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Function_ST destObj = (Function_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3663,5396,20,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountVisibility_assoVisibilityobj() > 0 ) {
+			CollWithPos iter = o.GetVisibility_asso();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Visibilityobj destObj = (Visibilityobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2922,5396,2902,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,5396,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,5396,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,5396,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,5396,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,5396,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+      	// GenericInterfaceType writes exactly the InterfaceType properties and links with source
+      	// 5397.
+      	case 5397: {
+		curr_bout=bout1;
+      		GenericInterfaceType o = (GenericInterfaceType) userObj;
+		AppStruct.dumpObject(curr_bout,5397,o.GetREFNO(),appFlag);
+		objRead ++;
+		if ( o.IsSetQualName() ) {
+			AppStruct.dumpSProp(curr_bout,4872,""+o.GetQualName(),appFlag);
+		}
+		if ( o.IsSetMiscinfo() ) {
+			AppStruct.dumpSProp(curr_bout,2782,""+o.GetMiscinfo(),appFlag);
+		}
+		if ( o.IsSetType_sign() ) {
+			AppStruct.dumpSProp(curr_bout,2082,""+o.GetType_sign(),appFlag);
+		}
+		if ( o.IsSetSize_of() ) {
+			AppStruct.dumpIProp(curr_bout,2102,o.GetSize_of(),appFlag);
+		}
+		if ( o.IsSetStorage_spec() ) {
+			AppStruct.dumpSProp(curr_bout,922,""+o.GetStorage_spec(),appFlag);
+		}
+		if ( o.IsSetVisibility() ) {
+			AppStruct.dumpSProp(curr_bout,135,""+o.GetVisibility(),appFlag);
+		}
+		if ( o.IsSetAltered() ) {
+			AppStruct.dumpSProp(curr_bout,564,""+o.GetAltered(),appFlag);
+		}
+		if ( o.IsSetFName() ) {
+			AppStruct.dumpIProp(curr_bout,337,o.GetFName(),appFlag);
+		}
+		if ( o.IsSetSLine() ) {
+			AppStruct.dumpIProp(curr_bout,338,o.GetSLine(),appFlag);
+		}
+		if ( o.IsSetSPos() ) {
+			AppStruct.dumpIProp(curr_bout,339,o.GetSPos(),appFlag);
+		}
+		if ( o.IsSetUname() ) {
+			AppStruct.dumpSProp(curr_bout,356,""+o.GetUname(),appFlag);
+		}
+		if ( o.IsSetLCount() ) {
+			AppStruct.dumpIProp(curr_bout,3462,o.GetLCount(),appFlag);
+		}
+		if ( o.IsSetEPos() ) {
+			AppStruct.dumpIProp(curr_bout,3463,o.GetEPos(),appFlag);
+		}
+		// Extends here still targets 4784, the InterfaceType id, even though the source is 5397.
+		if (o.CountExtendsInterfaceType() > 0 ) {
+			CollWithPos iter = o.GetExtends();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				InterfaceType destObj = (InterfaceType) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,4786,5397,4784,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			// instanceOf uses 5399 with source and target both 5397.
+			GenericInterfaceType destObj = o.GetinstanceOfGenericInterfaceType();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,5399,5397,5397,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		// This uses the interface-family id 5400 for type parameters.
+		if (o.CounthasTypeParameterTypeReference() > 0 ) {
+			CollWithPos iter = o.GethasTypeParameter();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				TypeReference destObj = (TypeReference) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5400,5397,5391,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountInheritsInheritsobj() > 0 ) {
+			CollWithPos iter = o.GetInherits();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Inheritsobj destObj = (Inheritsobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2883,5397,2848,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountDerivesInheritsobj() > 0 ) {
+			CollWithPos iter = o.GetDerives();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Inheritsobj destObj = (Inheritsobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2884,5397,2848,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetOpens_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,216,5397,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_classAUtype() > 0 ) {
+			CollWithPos iter = o.GetFriend_class();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				AUtype destObj = (AUtype) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3662,5397,215,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountFriend_funcFunction_ST() > 0 ) {
+			CollWithPos iter = o.GetFriend_func();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Function_ST destObj = (Function_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,3663,5397,20,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountVisibility_assoVisibilityobj() > 0 ) {
+			CollWithPos iter = o.GetVisibility_asso();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Visibilityobj destObj = (Visibilityobj) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2922,5397,2902,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Scope destObj = o.GetIs_in_scopeScope();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,371,5397,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountRenames_is_in_scopeScope() > 0 ) {
+			CollWithPos iter = o.GetRenames_is_in_scope();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Scope destObj = (Scope) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,2662,5397,5,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		{
+			Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
+			if ( destObj != null ) {
+		
+				AppStruct.dumpIntraAssoc(bout3,3342,5397,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CountAddress_ofSymbol_ST() > 0 ) {
+			CollWithPos iter = o.GetAddress_of();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				Symbol_ST destObj = (Symbol_ST) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5130,5397,370,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		if (o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+			CollWithPos iter = o.GethasAnnotations();
+			int iterele = iter.nElems();
+			for(int i=0; i<iterele; i++) {
+				JavaAnnotationExpression destObj = (JavaAnnotationExpression) iter.getAt(i);
+				
+				AppStruct.dumpIntraAssoc(bout3,5407,5397,5406,o.GetREFNO(),destObj.GetREFNO(),appFlag);
+				assocRead ++;
+			}
+		}
+		break;
+	}
+     }
+ }
+  
+  
+  
+  
+  /**
+   * Writes one AST or symbol-table object to its BDF stream, then writes each of its outgoing
+   * links to bout3. The type must be the object's own kind code, because it picks both the cast
+   * and the stream. Codes 66 to 87 and 162 to 164 are AST kinds written to bout2. Codes 5403 to
+   * 5405 are symbol-table kinds written to bout1. Any other code falls to default and writes and
+   * counts nothing. If obj is not of the class that its code casts to, the cast throws
+   * ClassCastException before anything is written. The fields bout1, bout2, bout3 and appFlag are
+   * only read here, never assigned, so they must be set before the first call.
+   */
+  public void dumpBDFObject3(Object obj,int type)
+  {
+    // Set by every handled case before its first write. It stays null only on the default path,
+    // where nothing is written.
+    BDF_Write curr_bout = null;
+    // Each case is its own brace block, so the same local names (tempN, assoc, i, iter) can be
+    // declared again in every case without a clash. Every case ends in break, so no case falls
+    // through into the next.
+    switch(type)
+    { 
+      // Object record first, then its properties on the same stream, then its links on bout3. The
+      // source kind code given to each link is always this case's own label, here 66.
+      case 66: { curr_bout = bout2; Statement temp = (Statement) obj; AppStruct.dumpObject(curr_bout,66,temp.GetREFNO(),appFlag); objRead++; 
+                                        // A property is written only when its IsSet flag is true.
+                                        // An unset property is left out of the output entirely; it
+                                        // is not written as a default value. String properties are
+                                        // built with "" + value, so any value type works, and a
+                                        // null reference would be written as the text "null".
+                                        if (temp.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp.GetAltered(),appFlag);
+                                        // FName, SLine, SPos, LCount and EPos go through
+                                        // dumpIProp, so they are written as integers. All the
+                                        // other properties in this method go through dumpSProp as
+                                        // strings. The same property code is used for each of
+                                        // these in every case (337, 338, 339, 3462, 3463, and 564
+                                        // and 356 for Altered and Uname).
+                                        if (temp.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp.GetFName(),appFlag);
+                                        if (temp.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp.GetSLine(),appFlag);
+                                        if (temp.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp.GetSPos(),appFlag);
+                                        if (temp.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp.GetUname(),appFlag);
+                                        if (temp.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp.GetLCount(),appFlag);
+                                        if (temp.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp.GetEPos(),appFlag);
+
+                                        AttributeValuePair assoc;
+                                        int i=0;
+                                        // The collection getter is called only when the count is
+                                        // positive. An empty relation therefore writes nothing and
+                                        // never touches the collection.
+                                        if(temp.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp.GetHas_attributevaluepair();
+                                          // The loop bound comes from the collection's own
+                                          // nElems(), not from the count just tested. Every
+                                          // element the collection holds is written.
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            // Every element must be an AttributeValuePair, or this
+                                            // cast throws partway through the loop. Links already
+                                            // written for this object would stay in bout3.
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            // Argument order is: stream, link code, source kind,
+                                            // target kind, source REFNO, target REFNO, appFlag.
+                                            // The target is named only by its REFNO and a kind
+                                            // code; it is not dumped here, so it may be written
+                                            // before or after this link. Attribute-value pairs
+                                            // always use link code 5168 and target kind 5164,
+                                            // whatever the source kind.
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,66,5164,temp.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            // Counted after the call returns. If dumpIntraAssoc
+                                            // throws, this link is not counted.
+                                            assocRead++;
+                                          }//end for 
+                                        }//end if
+                                        break;
+               }
+      // Same shape as case 66, but with source kind 67. An ASTnode carries no links other than
+      // attribute-value pairs.
+      case 67: { curr_bout = bout2; ASTnode temp1 = (ASTnode) obj; AppStruct.dumpObject(curr_bout,67,temp1.GetREFNO(),appFlag); objRead++; 
+                                        if (temp1.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp1.GetAltered(),appFlag);
+                                        if (temp1.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp1.GetFName(),appFlag);
+                                        if (temp1.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp1.GetSLine(),appFlag);
+                                        if (temp1.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp1.GetSPos(),appFlag);
+                                        if (temp1.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp1.GetUname(),appFlag);
+                                        if (temp1.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp1.GetLCount(),appFlag);
+                                        if (temp1.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp1.GetEPos(),appFlag);
+
+                                        AttributeValuePair assoc;
+                                        int i=0;
+                                        if(temp1.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp1.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            // Only the source kind differs from case 66: 67
+                                            // instead of 66.
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,67,5164,temp1.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;
+               }
+      // Ifthen: each of its three single-valued parts has its own link code, so a reader tells
+      // condition, then-branch and else-branch apart by code, not by write order.
+      case 68: { curr_bout = bout2; Ifthen temp2 = (Ifthen) obj; AppStruct.dumpObject(curr_bout,68,temp2.GetREFNO(),appFlag); objRead++; 
+                                        if (temp2.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp2.GetAltered(),appFlag);
+                                        if (temp2.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp2.GetFName(),appFlag);
+                                        if (temp2.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp2.GetSLine(),appFlag);
+                                        if (temp2.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp2.GetSPos(),appFlag);
+                                        if (temp2.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp2.GetUname(),appFlag);
+                                        if (temp2.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp2.GetLCount(),appFlag);
+                                        if (temp2.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp2.GetEPos(),appFlag);
+
+                                        Expr assoc2;
+                                        Statement assoc1;
+                                        AttributeValuePair assoc;
+                                        // The condition is linked with target kind 77, the code
+                                        // for Expr. The actual expression may be a more specific
+                                        // kind, such as a Binary (79), but only the base code is
+                                        // written here.
+                                        assoc2 = temp2.GetCond_exprExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          // A null condition is skipped silently, so an Ifthen can
+                                          // be written with no 147 link at all.
+                                          AppStruct.dumpIntraAssoc(bout3, 147, 68, 77, temp2.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        // Then and else both link to Statement (target kind 66).
+                                        // They are told apart only by link code: 155 for then, 273
+                                        // for else.
+                                        assoc1 = temp2.GetThen_stmtStatement();
+                                        if (assoc1!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 155, 68, 66, temp2.GetREFNO(), assoc1.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        // assoc1 is reused for the else branch. It is reloaded
+                                        // from the getter first, so the then-branch value never
+                                        // leaks through.
+                                        assoc1 = temp2.GetElse_stmtStatement();
+                                        if (assoc1!=null)
+                                        {
+                                          // When there is no else branch, no 273 link is written;
+                                          // there is no placeholder link.
+                                          AppStruct.dumpIntraAssoc(bout3, 273, 68, 66, temp2.GetREFNO(), assoc1.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        int i=0;
+                                        if(temp2.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp2.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,68,5164,temp2.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;
+               }
+      // While: the loop condition uses link 148, not the 147 used by Ifthen. The link code depends
+      // on the source kind as well as the role.
+      case 69: { curr_bout = bout2; While temp3 = (While) obj; AppStruct.dumpObject(curr_bout,69,temp3.GetREFNO(),appFlag); objRead++; 
+                                        // Written only for While, and before the common
+                                        // properties. It is converted to text like the other
+                                        // flags.
+                                        if (temp3.IsSetDowhile_flag()) AppStruct.dumpSProp(curr_bout,334,"" + temp3.GetDowhile_flag(),appFlag);
+                                        if (temp3.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp3.GetAltered(),appFlag);
+                                        if (temp3.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp3.GetFName(),appFlag);
+                                        if (temp3.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp3.GetSLine(),appFlag);
+                                        if (temp3.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp3.GetSPos(),appFlag);
+                                        if (temp3.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp3.GetUname(),appFlag);
+                                        if (temp3.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp3.GetLCount(),appFlag);
+                                        if (temp3.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp3.GetEPos(),appFlag);
+
+                                        Expr assoc2;
+                                        Statement assoc1;
+                                        AttributeValuePair assoc;
+                                        assoc2 = temp3.GetCond_exprExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          // Condition of the loop, target kind 77, code 148. It is
+                                          // skipped if null.
+                                          AppStruct.dumpIntraAssoc(bout3, 148, 69, 77, temp3.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc1 = temp3.GetHas_stmtStatement();
+                                        if (assoc1!=null)
+                                        {
+                                          // Loop body, code 156. Like every single-valued link
+                                          // here, it is skipped when null.
+                                          AppStruct.dumpIntraAssoc(bout3, 156, 69, 66, temp3.GetREFNO(), assoc1.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        int i=0;
+                                        if(temp3.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp3.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,69,5164,temp3.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;
+               }
+      // For: three optional expression slots and a body. Each slot has its own link code, so an
+      // empty slot simply writes no link. The remaining slots keep their codes.
+      case 70: { curr_bout = bout2; For temp4 = (For) obj; AppStruct.dumpObject(curr_bout,70,temp4.GetREFNO(),appFlag); objRead++; 
+                                        if (temp4.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp4.GetAltered(),appFlag);
+                                        if (temp4.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp4.GetFName(),appFlag);
+                                        if (temp4.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp4.GetSLine(),appFlag);
+                                        if (temp4.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp4.GetSPos(),appFlag);
+                                        if (temp4.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp4.GetUname(),appFlag);
+                                        if (temp4.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp4.GetLCount(),appFlag);
+                                        if (temp4.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp4.GetEPos(),appFlag);
+
+                                        Expr assoc2;
+                                        Statement assoc1;
+                                        AttributeValuePair assoc;
+                                        // Slot 1 is written with code 150, slot 2 with 151 and
+                                        // slot 3 with 152. For example, a loop with only a
+                                        // condition in slot 2 writes just a 151 link and the 158
+                                        // body link.
+                                        assoc2 = temp4.GetFor_expr1Expr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 150, 70, 77, temp4.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc2 = temp4.GetFor_expr2Expr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 151, 70, 77, temp4.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc2 = temp4.GetFor_expr3Expr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 152, 70, 77, temp4.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        // Body of the For, code 158. This differs from While's 156
+                                        // and Block's 161, even though all three link to a
+                                        // Statement.
+                                        assoc1 = temp4.GetHas_stmtStatement();
+                                        if (assoc1!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 158, 70, 66, temp4.GetREFNO(), assoc1.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        int i=0;
+                                        if(temp4.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp4.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,70,5164,temp4.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;
+               }
+      // Mswitch: written to bout2 with kind 72. Its case arms and switch expressions are
+      // collections, while its statement part is single-valued.
+      case 72: { curr_bout = bout2; Mswitch temp5 = (Mswitch) obj; AppStruct.dumpObject(curr_bout,72,temp5.GetREFNO(),appFlag); objRead++; 
+                                        // The only property specific to Mswitch. It is written
+                                        // before the common properties.
+                                        if (temp5.IsSetEvaluateAllCases()) AppStruct.dumpSProp(curr_bout,5296,"" + temp5.GetEvaluateAllCases(),appFlag);
+                                        if (temp5.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp5.GetAltered(),appFlag);
+                                        if (temp5.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp5.GetFName(),appFlag);
+                                        if (temp5.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp5.GetSLine(),appFlag);
+                                        if (temp5.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp5.GetSPos(),appFlag);
+                                        if (temp5.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp5.GetUname(),appFlag);
+                                        if (temp5.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp5.GetLCount(),appFlag);
+                                        if (temp5.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp5.GetEPos(),appFlag);
+                                        Casedefault assoc9;
+                                        Expr assoc8;
+                                        Statement assoc1;
+                                        AttributeValuePair assoc;
+                                        // Every arm is linked with target kind 162, the
+                                        // Casedefault code. Arms that are actually Case (163) or
+                                        // Default (164) objects still get 162 here; their own kind
+                                        // is written when they themselves are dumped.
+                                        if(temp5.CountHas_caseCasedefault()>0)
+                                        {
+                                          CollWithPos iter = temp5.GetHas_case();
+                                          int iterele = iter.nElems();
+                                          for(int i=0;i<iterele;i++)
+                                          {
+                                            assoc9 = (Casedefault) iter.getAt(i);
+                                            // Arms are written in collection order. dumpIntraAssoc
+                                            // receives no position, so write order is the only
+                                            // order information the links carry.
+                                            AppStruct.dumpIntraAssoc(bout3, 165,72,162,temp5.GetREFNO(),assoc9.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        // The switch expression is a collection, not a single
+                                        // value, so a switch can have zero, one or several 169
+                                        // links.
+                                        if(temp5.CountSwitch_exprExpr()>0)                                       
+                                        {
+                                          CollWithPos iter = temp5.GetSwitch_expr();
+                                          int iterele = iter.nElems();
+                                          // This loop declares its own i, which ends with the
+                                          // loop. That is why int i can be declared again further
+                                          // down in this same block.
+                                          for(int i=0;i<iterele;i++)
+                                          {
+                                            assoc8 = (Expr) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 169,72,77,temp5.GetREFNO(),assoc8.GetREFNO(),appFlag);
+                                            assocRead++;
+                                            
+                                          }
+                                        }
+                                        // The Mswitch's single statement link uses code 1902.
+                                        assoc1 = temp5.GetHas_stmtStatement();
+                                        if (assoc1!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 1902, 72, 66, temp5.GetREFNO(), assoc1.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        // Declared only after the two loops above, whose i was
+                                        // scoped to each for statement.
+                                        int i=0;
+                                        if(temp5.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp5.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,72,5164,temp5.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;                                        
+               }
+      // Compjump: an optional jump expression plus any number of target labels.
+      case 74: { curr_bout = bout2; Compjump temp7 = (Compjump) obj; AppStruct.dumpObject(curr_bout,74,temp7.GetREFNO(),appFlag); objRead++; 
+                                        if (temp7.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp7.GetAltered(),appFlag);
+                                        if (temp7.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp7.GetFName(),appFlag);
+                                        if (temp7.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp7.GetSLine(),appFlag);
+                                        if (temp7.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp7.GetSPos(),appFlag);
+                                        if (temp7.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp7.GetUname(),appFlag);
+                                        if (temp7.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp7.GetLCount(),appFlag);
+                                        if (temp7.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp7.GetEPos(),appFlag);
+
+                                        Expr assoc2;
+                                        Label_AST assoc3;
+                                        AttributeValuePair assoc;
+                                        // Jump expression, code 328, target kind 77. It is skipped
+                                        // if null.
+                                        assoc2 = temp7.GetJump_exprExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 328, 74, 77, temp7.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        int i=0;
+                                        // Labels are a collection, so a jump can be written with
+                                        // no label links, or with several.
+                                        if(temp7.CountTo_labelLabel_AST()>0)
+                                        {
+                                          CollWithPos iter = temp7.GetTo_label();
+                                          int iterele = iter.nElems();
+                                          for (i =0; i<iterele;i++)
+                                          {
+                                            assoc3 = (Label_AST) iter.getAt(i);
+                                            // Each label is written with code 963 and target kind
+                                            // 942, the Label_AST code used here.
+                                            AppStruct.dumpIntraAssoc(bout3, 963,74,942,temp7.GetREFNO(),assoc3.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        // The i declared above is reused. Each loop resets it to
+                                        // 0, so its final value from the label loop does not
+                                        // matter.
+                                        if(temp7.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp7.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,74,5164,temp7.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;                                        
+               }
+      // Compstmt: a sequence of statements. Unlike Block, it has no single statement and no scope
+      // link.
+      case 75: { curr_bout = bout2; Compstmt temp8 = (Compstmt) obj; AppStruct.dumpObject(curr_bout,75,temp8.GetREFNO(),appFlag); objRead++; 
+                                        if (temp8.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp8.GetAltered(),appFlag);
+                                        if (temp8.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp8.GetFName(),appFlag);
+                                        if (temp8.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp8.GetSLine(),appFlag);
+                                        if (temp8.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp8.GetSPos(),appFlag);
+                                        if (temp8.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp8.GetUname(),appFlag);
+                                        if (temp8.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp8.GetLCount(),appFlag);
+                                        if (temp8.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp8.GetEPos(),appFlag);
+                                        
+                                        int i=0;
+                                        Statement assoc1;
+                                        AttributeValuePair assoc;
+                                        // Statements are written in collection order, all with the
+                                        // same code 159. Nothing but write order tells one
+                                        // position from another.
+                                        if(temp8.CountHas_stmtStatement()>0)
+                                        {
+                                          CollWithPos iter = temp8.GetHas_stmt();
+                                          int iterele = iter.nElems();
+                                          for (i =0; i<iterele;i++)
+                                          {
+                                            assoc1 = (Statement) iter.getAt(i);
+                                            // Every element must be a Statement, or the cast above
+                                            // throws. Target kind is always 66, whatever the
+                                            // element's own kind.
+                                            AppStruct.dumpIntraAssoc(bout3, 159,75,66,temp8.GetREFNO(),assoc1.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        if(temp8.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp8.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,75,5164,temp8.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;
+               }
+      // Block: one statement plus the scope it opens.
+      case 76: { curr_bout = bout2; Block temp9 = (Block) obj; AppStruct.dumpObject(curr_bout,76,temp9.GetREFNO(),appFlag); objRead++; 
+                                        if (temp9.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp9.GetAltered(),appFlag);
+                                        if (temp9.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp9.GetFName(),appFlag);
+                                        if (temp9.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp9.GetSLine(),appFlag);
+                                        if (temp9.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp9.GetSPos(),appFlag);
+                                        if (temp9.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp9.GetUname(),appFlag);
+                                        if (temp9.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp9.GetLCount(),appFlag);
+                                        if (temp9.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp9.GetEPos(),appFlag);
+
+                                        Statement assoc1;
+                                        Scope assoc0;
+                                        AttributeValuePair assoc;
+                                        // Block's statement is single-valued, code 161. Compstmt's
+                                        // statements are a collection under 159.
+                                        assoc1 = temp9.GetHas_stmtStatement();
+                                        if (assoc1!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 161, 76, 66, temp9.GetREFNO(), assoc1.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        // This link crosses from the AST to the symbol table. It
+                                        // goes on bout3, the stream that also holds
+                                        // AST-to-symbol-table links. The target kind is 5, the
+                                        // Scope code.
+                                        assoc0 = temp9.GetOpens_scope_STScope();
+                                        if (assoc0!=null)
+                                        {
+                                          // Block uses code 445 for the scope it opens, while
+                                          // JavaEnumType and JavaAnnotationType use 216 for the
+                                          // same getter name.
+                                          AppStruct.dumpIntraAssoc(bout3, 445, 76, 5, temp9.GetREFNO(), assoc0.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        int i=0;
+                                        if(temp9.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp9.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,76,5164,temp9.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;                                        
+               }
+      // Expr: the base expression kind, kind code 77. Every expression case below (78 to 87)
+      // writes the same of_type and qualified_by links, with its own kind as the source.
+      case 77: { curr_bout = bout2; Expr temp10 = (Expr) obj; AppStruct.dumpObject(curr_bout,77,temp10.GetREFNO(),appFlag); objRead++; 
+                                        // Written for every expression kind, always under code
+                                        // 1942.
+                                        if (temp10.IsSetIs_paranthesized()) AppStruct.dumpSProp(curr_bout,1942,"" + temp10.GetIs_paranthesized(),appFlag);
+                                        if (temp10.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp10.GetAltered(),appFlag);
+                                        if (temp10.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp10.GetFName(),appFlag);
+                                        if (temp10.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp10.GetSLine(),appFlag);
+                                        if (temp10.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp10.GetSPos(),appFlag);
+                                        if (temp10.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp10.GetUname(),appFlag);
+                                        if (temp10.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp10.GetLCount(),appFlag);
+                                        if (temp10.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp10.GetEPos(),appFlag);
+                                        
+                                        Datatype assoc11;
+                                        Expr assoc2;
+                                        AttributeValuePair assoc;
+                                        // of_type links an AST expression to a symbol-table
+                                        // Datatype, with target kind 7 and code 386. It is the
+                                        // same code in every expression case.
+                                        assoc11 = temp10.GetOf_type_STDatatype();
+                                        if (assoc11!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 386, 77, 7, temp10.GetREFNO(), assoc11.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        // qualified_by points from one expression to another, so
+                                        // the target kind is again 77. Code 4880 is the same in
+                                        // every expression case.
+                                        assoc2 = temp10.GetQualified_byExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 4880, 77, 77, temp10.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        int i=0;
+                                        if(temp10.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp10.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,77,5164,temp10.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;                                        
+               }
+      // Unary: one operand plus the common expression links.
+      case 78: { curr_bout = bout2; Unary temp11 = (Unary) obj; AppStruct.dumpObject(curr_bout,78,temp11.GetREFNO(),appFlag); objRead++; 
+                                        // The operator is written as a string property, code 210,
+                                        // which Binary uses too.
+                                        if (temp11.IsSetOperator()) AppStruct.dumpSProp(curr_bout,210,"" + temp11.GetOperator(),appFlag);
+                                        if (temp11.IsSetIs_paranthesized()) AppStruct.dumpSProp(curr_bout,1942,"" + temp11.GetIs_paranthesized(),appFlag);
+                                        if (temp11.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp11.GetAltered(),appFlag);
+                                        if (temp11.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp11.GetFName(),appFlag);
+                                        if (temp11.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp11.GetSLine(),appFlag);
+                                        if (temp11.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp11.GetSPos(),appFlag);
+                                        if (temp11.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp11.GetUname(),appFlag);
+                                        if (temp11.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp11.GetLCount(),appFlag);
+                                        if (temp11.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp11.GetEPos(),appFlag);
+
+                                        Expr assoc2;
+                                        Datatype assoc11;
+                                        AttributeValuePair assoc;
+                                        // The single operand uses code 205, target kind 77.
+                                        assoc2 = temp11.GetU_exprExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 205, 78, 77, temp11.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc11 = temp11.GetOf_type_STDatatype();
+                                        if (assoc11!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 386, 78, 7, temp11.GetREFNO(), assoc11.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc2 = temp11.GetQualified_byExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 4880, 78, 77, temp11.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        int i=0;
+                                        if(temp11.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp11.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,78,5164,temp11.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;
+               }
+      // Binary: the two operands are told apart by link code, not by write order.
+      case 79: { curr_bout = bout2; Binary temp12 = (Binary) obj; AppStruct.dumpObject(curr_bout,79,temp12.GetREFNO(),appFlag); objRead++; 
+                                        if (temp12.IsSetOperator()) AppStruct.dumpSProp(curr_bout,210,"" + temp12.GetOperator(),appFlag);
+                                        if (temp12.IsSetIs_paranthesized()) AppStruct.dumpSProp(curr_bout,1942,"" + temp12.GetIs_paranthesized(),appFlag);
+                                        if (temp12.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp12.GetAltered(),appFlag);
+                                        if (temp12.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp12.GetFName(),appFlag);
+                                        if (temp12.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp12.GetSLine(),appFlag);
+                                        if (temp12.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp12.GetSPos(),appFlag);
+                                        if (temp12.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp12.GetUname(),appFlag);
+                                        if (temp12.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp12.GetLCount(),appFlag);
+                                        if (temp12.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp12.GetEPos(),appFlag);
+
+                                        Expr assoc2;
+                                        Datatype assoc11;
+                                        AttributeValuePair assoc;
+                                        // The left operand is written with 203 and the right with
+                                        // 204. If one is null only the other is written, so a
+                                        // reader cannot assume both are present.
+                                        assoc2 = temp12.GetB_expr1Expr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 203, 79, 77, temp12.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc2 = temp12.GetB_expr2Expr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 204, 79, 77, temp12.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc11 = temp12.GetOf_type_STDatatype();
+                                        if (assoc11!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 386, 79, 7, temp12.GetREFNO(), assoc11.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc2 = temp12.GetQualified_byExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 4880, 79, 77, temp12.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        int i=0;
+                                        if(temp12.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp12.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,79,5164,temp12.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;
+               }
+      // Ternary: condition, then and else each have their own code.
+      case 80: { curr_bout = bout2; Ternary temp13 = (Ternary) obj; AppStruct.dumpObject(curr_bout,80,temp13.GetREFNO(),appFlag); objRead++; 
+                                        if (temp13.IsSetIs_paranthesized()) AppStruct.dumpSProp(curr_bout,1942,"" + temp13.GetIs_paranthesized(),appFlag);
+                                        if (temp13.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp13.GetAltered(),appFlag);
+                                        if (temp13.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp13.GetFName(),appFlag);
+                                        if (temp13.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp13.GetSLine(),appFlag);
+                                        if (temp13.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp13.GetSPos(),appFlag);
+                                        if (temp13.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp13.GetUname(),appFlag);
+                                        if (temp13.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp13.GetLCount(),appFlag);
+                                        if (temp13.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp13.GetEPos(),appFlag);
+
+                                        Expr assoc2;
+                                        Datatype assoc11;
+                                        AttributeValuePair assoc;
+                                        // Written as 200 for the condition, 201 for then and 202
+                                        // for else, all with target kind 77. A null part writes no
+                                        // link, and the other codes are unchanged.
+                                        assoc2 = temp13.GetT_condExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 200, 80, 77, temp13.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc2 = temp13.GetT_thenExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 201, 80, 77, temp13.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc2 = temp13.GetT_elseExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 202, 80, 77, temp13.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc11 = temp13.GetOf_type_STDatatype();
+                                        if (assoc11!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 386, 80, 7, temp13.GetREFNO(), assoc11.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc2 = temp13.GetQualified_byExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 4880, 80, 77, temp13.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        int i=0;
+                                        if(temp13.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp13.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,80,5164,temp13.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;                                        
+               }
+      // Atomic has no operand links of its own, only of_type, qualified_by and attribute-value
+      // pairs.
+      case 81: { curr_bout = bout2; Atomic temp14 = (Atomic) obj; AppStruct.dumpObject(curr_bout,81,temp14.GetREFNO(),appFlag); objRead++; 
+                                        if (temp14.IsSetIs_paranthesized()) AppStruct.dumpSProp(curr_bout,1942,"" + temp14.GetIs_paranthesized(),appFlag);
+                                        if (temp14.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp14.GetAltered(),appFlag);
+                                        if (temp14.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp14.GetFName(),appFlag);
+                                        if (temp14.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp14.GetSLine(),appFlag);
+                                        if (temp14.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp14.GetSPos(),appFlag);
+                                        if (temp14.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp14.GetUname(),appFlag);
+                                        if (temp14.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp14.GetLCount(),appFlag);
+                                        if (temp14.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp14.GetEPos(),appFlag);
+                                        
+                                        Datatype assoc11;
+                                        Expr assoc2;
+                                        AttributeValuePair assoc;
+                                        assoc11 = temp14.GetOf_type_STDatatype();
+                                        if (assoc11!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 386, 81, 7, temp14.GetREFNO(), assoc11.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc2 = temp14.GetQualified_byExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 4880, 81, 77, temp14.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        int i=0;
+                                        if(temp14.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp14.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,81,5164,temp14.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;
+               }
+      // Cast: the casted expression, the AST type node, and the common expression links.
+      case 82: { curr_bout = bout2; Cast temp15 = (Cast) obj; AppStruct.dumpObject(curr_bout,82,temp15.GetREFNO(),appFlag); objRead++; 
+                                        // Property 3670 is written only for Cast.
+                                        if (temp15.IsSetCastType()) AppStruct.dumpSProp(curr_bout,3670,"" + temp15.GetCastType(),appFlag);
+                                        if (temp15.IsSetIs_paranthesized()) AppStruct.dumpSProp(curr_bout,1942,"" + temp15.GetIs_paranthesized(),appFlag);
+                                        if (temp15.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp15.GetAltered(),appFlag);
+                                        if (temp15.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp15.GetFName(),appFlag);
+                                        if (temp15.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp15.GetSLine(),appFlag);
+                                        if (temp15.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp15.GetSPos(),appFlag);
+                                        if (temp15.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp15.GetUname(),appFlag);
+                                        if (temp15.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp15.GetLCount(),appFlag);
+                                        if (temp15.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp15.GetEPos(),appFlag);
+
+                                        Expr assoc2;
+                                        Type_ast assoc3;
+                                        Datatype assoc11;
+                                        AttributeValuePair assoc;
+                                        // The expression being cast, code 257, target kind 77.
+                                        assoc2 = temp15.GetCast_exprExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 257, 82, 77, temp15.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        // The getter name starts with lower-case "has", unlike the
+                                        // other getters. Code 5112 with target kind 5111 is used
+                                        // only here.
+                                        assoc3 = temp15.Gethas_type_astType_ast();
+                                        if (assoc3!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 5112, 82, 5111, temp15.GetREFNO(), assoc3.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc11 = temp15.GetOf_type_STDatatype();
+                                        if (assoc11!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 386, 82, 7, temp15.GetREFNO(), assoc11.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc2 = temp15.GetQualified_byExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 4880, 82, 77, temp15.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        int i=0;
+                                        if(temp15.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp15.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,82,5164,temp15.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;
+               }
+      // Call: a callee expression, an argument list, and the common expression links.
+      case 83: { curr_bout = bout2; Call temp16 = (Call) obj; AppStruct.dumpObject(curr_bout,83,temp16.GetREFNO(),appFlag); objRead++; 
+                                        // Written as an integer property, not as a link to a
+                                        // function object.
+                                        if (temp16.IsSetEnclosing_func()) AppStruct.dumpIProp(curr_bout,2942,temp16.GetEnclosing_func(),appFlag);
+                                        if (temp16.IsSetParam_passing()) AppStruct.dumpSProp(curr_bout,4904,"" + temp16.GetParam_passing(),appFlag);
+                                        // Eval_order (code 247) is shared by Call, Array and
+                                        // Listindex.
+                                        if (temp16.IsSetEval_order()) AppStruct.dumpSProp(curr_bout,247,"" + temp16.GetEval_order(),appFlag);
+                                        if (temp16.IsSetIs_paranthesized()) AppStruct.dumpSProp(curr_bout,1942,"" + temp16.GetIs_paranthesized(),appFlag);
+                                        if (temp16.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp16.GetAltered(),appFlag);
+                                        if (temp16.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp16.GetFName(),appFlag);
+                                        if (temp16.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp16.GetSLine(),appFlag);
+                                        if (temp16.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp16.GetSPos(),appFlag);
+                                        if (temp16.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp16.GetUname(),appFlag);
+                                        if (temp16.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp16.GetLCount(),appFlag);
+                                        if (temp16.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp16.GetEPos(),appFlag);
+
+                                        Expr assoc2;
+                                        Datatype assoc11;
+                                        AttributeValuePair assoc;
+                                        // Callee, code 254. Array and Listindex use the same code
+                                        // for their LI_name part.
+                                        assoc2 = temp16.GetLI_nameExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 254, 83, 77, temp16.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        int i=0;
+                                        // Arguments get their own variable, so assoc2 keeps its
+                                        // meaning between the callee and qualified_by steps.
+                                        Expr assoc4;
+                                        // Arguments use code 255, one link per element in
+                                        // collection order. No index is passed, so argument
+                                        // position is carried only by write order.
+                                        if(temp16.CountLI_paramExpr()>0)
+                                        {
+                                          CollWithPos iter = temp16.GetLI_param();
+                                          int iterele = iter.nElems();
+                                          for (i=0; i<iterele; i++)
+                                          {
+                                            assoc4 = (Expr) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 255, 83, 77, temp16.GetREFNO(), assoc4.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }//end if
+                                        assoc11 = temp16.GetOf_type_STDatatype();
+                                        if (assoc11!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 386, 83, 7, temp16.GetREFNO(), assoc11.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc2 = temp16.GetQualified_byExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 4880, 83, 77, temp16.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        // The i declared before the argument loop is reused here.
+                                        // Each loop resets it to 0.
+                                        if(temp16.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp16.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,83,5164,temp16.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;
+               }
+      // Array: the same link codes as Call (254, 255, 386, 4880). Only the source kind, 84, and
+      // the properties written differ.
+      case 84: { curr_bout = bout2; Array temp17 = (Array) obj; AppStruct.dumpObject(curr_bout,84,temp17.GetREFNO(),appFlag); objRead++; 
+                                        if (temp17.IsSetEval_order()) AppStruct.dumpSProp(curr_bout,247,"" + temp17.GetEval_order(),appFlag);
+                                        if (temp17.IsSetIs_paranthesized()) AppStruct.dumpSProp(curr_bout,1942,"" + temp17.GetIs_paranthesized(),appFlag);
+                                        if (temp17.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp17.GetAltered(),appFlag);
+                                        if (temp17.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp17.GetFName(),appFlag);
+                                        if (temp17.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp17.GetSLine(),appFlag);
+                                        if (temp17.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp17.GetSPos(),appFlag);
+                                        if (temp17.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp17.GetUname(),appFlag);
+                                        if (temp17.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp17.GetLCount(),appFlag);
+                                        if (temp17.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp17.GetEPos(),appFlag);
+
+                                        Expr assoc2;
+                                        Datatype assoc11;
+                                        AttributeValuePair assoc;
+                                        assoc2 = temp17.GetLI_nameExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 254, 84, 77, temp17.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        // Index expressions, code 255, in collection order.
+                                        if (temp17.CountLI_paramExpr()>0)
+                                        {
+                                          CollWithPos iter = temp17.GetLI_param();
+                                          int iterele = iter.nElems();
+                                          for(int i=0; i< iterele; i++)
+                                          {
+                                            // assoc2 is overwritten by each element. The
+                                            // qualified_by step below reloads it from its getter
+                                            // before use.
+                                            assoc2 = (Expr) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 255, 84, 77, temp17.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }//end if
+                                        assoc11 = temp17.GetOf_type_STDatatype();
+                                        if (assoc11!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 386, 84, 7, temp17.GetREFNO(), assoc11.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc2 = temp17.GetQualified_byExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 4880, 84, 77, temp17.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        // Declared only after the loop above, whose i was scoped
+                                        // to the for statement.
+                                        int i=0;
+                                        if(temp17.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp17.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,84,5164,temp17.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;
+               }
+      // Constlit: literal value and suffixes as strings, then the common expression links.
+      case 85: { curr_bout = bout2; Constlit temp18 = (Constlit) obj; AppStruct.dumpObject(curr_bout,85,temp18.GetREFNO(),appFlag); objRead++; 
+                                        // Uvalue, UL_suffix and OHD_suffix (375, 1962, 1964) are
+                                        // written only for literals, and each only when set.
+                                        if (temp18.IsSetUvalue()) AppStruct.dumpSProp(curr_bout,375,"" + temp18.GetUvalue(),appFlag);
+                                        if (temp18.IsSetUL_suffix()) AppStruct.dumpSProp(curr_bout,1962,"" + temp18.GetUL_suffix(),appFlag);
+                                        if (temp18.IsSetOHD_suffix()) AppStruct.dumpSProp(curr_bout,1964,"" + temp18.GetOHD_suffix(),appFlag);
+                                        if (temp18.IsSetIs_paranthesized()) AppStruct.dumpSProp(curr_bout,1942,"" + temp18.GetIs_paranthesized(),appFlag);
+                                        if (temp18.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp18.GetAltered(),appFlag);
+                                        if (temp18.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp18.GetFName(),appFlag);
+                                        if (temp18.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp18.GetSLine(),appFlag);
+                                        if (temp18.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp18.GetSPos(),appFlag);
+                                        if (temp18.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp18.GetUname(),appFlag);
+                                        if (temp18.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp18.GetLCount(),appFlag);
+                                        if (temp18.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp18.GetEPos(),appFlag);
+
+                                        Datatype assoc11;
+                                        Expr assoc2;
+                                        AttributeValuePair assoc;
+                                        assoc11 = temp18.GetOf_type_STDatatype();
+                                        if (assoc11!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 386, 85, 7, temp18.GetREFNO(), assoc11.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc2 = temp18.GetQualified_byExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 4880, 85, 77, temp18.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        // No i is declared earlier in this case, so the loop
+                                        // declares its own.
+                                        if(temp18.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp18.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(int i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,85,5164,temp18.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;
+               }
+      // Ident_AST: the reference from an AST identifier to its symbol-table entry.
+      case 86: { curr_bout = bout2; Ident_AST temp19 = (Ident_AST) obj; AppStruct.dumpObject(curr_bout,86,temp19.GetREFNO(),appFlag); objRead++; 
+                                        if (temp19.IsSetIs_paranthesized()) AppStruct.dumpSProp(curr_bout,1942,"" + temp19.GetIs_paranthesized(),appFlag);
+                                        if (temp19.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp19.GetAltered(),appFlag);
+                                        if (temp19.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp19.GetFName(),appFlag);
+                                        if (temp19.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp19.GetSLine(),appFlag);
+                                        if (temp19.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp19.GetSPos(),appFlag);
+                                        if (temp19.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp19.GetUname(),appFlag);
+                                        if (temp19.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp19.GetLCount(),appFlag);
+                                        if (temp19.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp19.GetEPos(),appFlag);
+
+                                        Ident_ST assoc5;
+                                        Datatype assoc11;
+                                        Expr assoc2;
+                                        AttributeValuePair assoc;
+                                        // This is an AST-to-symbol-table link, code 372, target
+                                        // kind 93. It is skipped when the identifier has no
+                                        // resolved entry.
+                                        assoc5 = temp19.GetTo_ident_STIdent_ST();
+                                        if (assoc5!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 372, 86, 93, temp19.GetREFNO(), assoc5.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc11 = temp19.GetOf_type_STDatatype();
+                                        if (assoc11!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 386, 86, 7, temp19.GetREFNO(), assoc11.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc2 = temp19.GetQualified_byExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 4880, 86, 77, temp19.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        int i=0;
+                                        if(temp19.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp19.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,86,5164,temp19.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;
+               }
+      // Listindex: the same link codes as Call and Array, but with source kind 87.
+      case 87: { curr_bout = bout2; Listindex temp20 = (Listindex) obj; AppStruct.dumpObject(curr_bout,87,temp20.GetREFNO(),appFlag); objRead++; 
+                                        if (temp20.IsSetEval_order()) AppStruct.dumpSProp(curr_bout,247,"" + temp20.GetEval_order(),appFlag);
+                                        if (temp20.IsSetIs_paranthesized()) AppStruct.dumpSProp(curr_bout,1942,"" + temp20.GetIs_paranthesized(),appFlag);
+                                        if (temp20.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp20.GetAltered(),appFlag);
+                                        if (temp20.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp20.GetFName(),appFlag);
+                                        if (temp20.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp20.GetSLine(),appFlag);
+                                        if (temp20.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp20.GetSPos(),appFlag);
+                                        if (temp20.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp20.GetUname(),appFlag);
+                                        if (temp20.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp20.GetLCount(),appFlag);
+                                        if (temp20.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp20.GetEPos(),appFlag);
+
+                                        Expr assoc2;
+                                        Datatype assoc11;                                        
+                                        AttributeValuePair assoc;
+                                        assoc2 = temp20.GetLI_nameExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 254, 87, 77, temp20.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        // Declared here because both loops below share it. Each
+                                        // loop starts it at 0.
+                                        int i=0;
+                                        if(temp20.CountLI_paramExpr()>0)
+                                        {
+                                          CollWithPos iter = temp20.GetLI_param();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            // assoc2 is overwritten per index. The qualified_by
+                                            // step below reloads it from its getter.
+                                            assoc2 = (Expr) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 255, 87, 77, temp20.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        assoc11 = temp20.GetOf_type_STDatatype();
+                                        if (assoc11!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 386, 87, 7, temp20.GetREFNO(), assoc11.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc2 = temp20.GetQualified_byExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 4880, 87, 77, temp20.GetREFNO(), assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        if(temp20.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp20.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,87,5164,temp20.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;
+               }
+      // Casedefault: one statement under code 167.
+      case 162: { curr_bout = bout2; Casedefault temp21 = (Casedefault) obj; AppStruct.dumpObject(curr_bout,162,temp21.GetREFNO(),appFlag); objRead++; 
+                                        if (temp21.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp21.GetAltered(),appFlag);
+                                        if (temp21.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp21.GetFName(),appFlag);
+                                        if (temp21.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp21.GetSLine(),appFlag);
+                                        if (temp21.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp21.GetSPos(),appFlag);
+                                        if (temp21.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp21.GetUname(),appFlag);
+                                        if (temp21.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp21.GetLCount(),appFlag);
+                                        if (temp21.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp21.GetEPos(),appFlag);
+
+                                        Statement assoc1;
+                                        AttributeValuePair assoc;
+                                        // Code 167 is shared by Casedefault, Case and Default.
+                                        // Only the source kind (162, 163 or 164) tells them apart
+                                        // in bout3.
+                                        assoc1 = temp21.GetHas_stmtStatement();
+                                        if (assoc1!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 167, 162, 66, temp21.GetREFNO(), assoc1.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        int i=0;
+                                        if(temp21.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp21.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,162,5164,temp21.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;
+                }
+      // Case: any number of case expressions, plus one statement.
+      case 163: { curr_bout = bout2; Case temp22 = (Case) obj; AppStruct.dumpObject(curr_bout,163,temp22.GetREFNO(),appFlag); objRead++; 
+                                        if (temp22.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp22.GetAltered(),appFlag);
+                                        if (temp22.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp22.GetFName(),appFlag);
+                                        if (temp22.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp22.GetSLine(),appFlag);
+                                        if (temp22.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp22.GetSPos(),appFlag);
+                                        if (temp22.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp22.GetUname(),appFlag);
+                                        if (temp22.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp22.GetLCount(),appFlag);
+                                        if (temp22.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp22.GetEPos(),appFlag);
+
+                                        Statement assoc1;
+                                        Expr assoc6;
+                                        AttributeValuePair assoc;
+                                        // A Case may hold several expressions, each written with
+                                        // code 168 in collection order. A Case with none writes no
+                                        // 168 link.
+                                        if(temp22.CountCase_exprExpr()>0)
+                                        {
+                                          CollWithPos iter = temp22.GetCase_expr();
+                                          int iterele = iter.nElems();
+                                          for(int i=0;i<iterele;i++)
+                                          {
+                                            assoc6 = (Expr) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 168,163,77,temp22.GetREFNO(),assoc6.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        // Same statement code as Casedefault and Default, 167.
+                                        assoc1 = temp22.GetHas_stmtStatement();
+                                        if (assoc1!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 167, 163, 66, temp22.GetREFNO(), assoc1.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        int i=0;
+                                        if(temp22.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp22.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,163,5164,temp22.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;
+                }
+      // Default: one statement under code 167, plus attribute-value pairs.
+      case 164: { curr_bout = bout2; Default temp23 = (Default) obj; AppStruct.dumpObject(curr_bout,164,temp23.GetREFNO(),appFlag); objRead++; 
+                                        if (temp23.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp23.GetAltered(),appFlag);
+                                        if (temp23.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp23.GetFName(),appFlag);
+                                        if (temp23.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp23.GetSLine(),appFlag);
+                                        if (temp23.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp23.GetSPos(),appFlag);
+                                        if (temp23.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp23.GetUname(),appFlag);
+                                        if (temp23.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp23.GetLCount(),appFlag);
+                                        if (temp23.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp23.GetEPos(),appFlag);
+
+                                        Statement assoc1;
+                                        AttributeValuePair assoc;
+                                        assoc1 = temp23.GetHas_stmtStatement();
+                                        if (assoc1!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 167, 164, 66, temp23.GetREFNO(), assoc1.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        int i=0;
+                                        if(temp23.CountHas_attributevaluepairAttributeValuePair()>0)
+                                        {
+                                          CollWithPos iter = temp23.GetHas_attributevaluepair();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc = (AttributeValuePair) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5168,164,5164,temp23.GetREFNO(),assoc.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if
+                                        break;
+                }
+      // JavaEnumType is a symbol-table object, so it and its properties go to bout1, while its
+      // links still go to bout3.
+      case 5403: { curr_bout = bout1; JavaEnumType temp24 = (JavaEnumType) obj; AppStruct.dumpObject(curr_bout,5403,temp24.GetREFNO(),appFlag); objRead++; 
+                                        // Classspec (4777) is written here but never for
+                                        // JavaAnnotationType.
+                                        if (temp24.IsSetClassspec()) AppStruct.dumpSProp(curr_bout,4777,"" + temp24.GetClassspec(),appFlag);
+                                        if (temp24.IsSetQualName()) AppStruct.dumpSProp(curr_bout,4872,"" + temp24.GetQualName(),appFlag);
+                                        if (temp24.IsSetMiscinfo()) AppStruct.dumpSProp(curr_bout,2782,"" + temp24.GetMiscinfo(),appFlag);
+                                        if (temp24.IsSetType_sign()) AppStruct.dumpSProp(curr_bout,2082,"" + temp24.GetType_sign(),appFlag);
+                                        // Size_of is an integer property. The other type
+                                        // properties here are written as strings.
+                                        if (temp24.IsSetSize_of()) AppStruct.dumpIProp(curr_bout,2102,temp24.GetSize_of(),appFlag);
+                                        if (temp24.IsSetStorage_spec()) AppStruct.dumpSProp(curr_bout,922,"" + temp24.GetStorage_spec(),appFlag);
+                                        if (temp24.IsSetVisibility()) AppStruct.dumpSProp(curr_bout,135,"" + temp24.GetVisibility(),appFlag);
+                                        if (temp24.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp24.GetAltered(),appFlag);
+                                        if (temp24.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp24.GetFName(),appFlag);
+                                        if (temp24.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp24.GetSLine(),appFlag);
+                                        if (temp24.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp24.GetSPos(),appFlag);
+                                        if (temp24.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp24.GetUname(),appFlag);
+                                        if (temp24.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp24.GetLCount(),appFlag);
+                                        if (temp24.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp24.GetEPos(),appFlag);
+
+                                        Classtype assoc32;
+                                        InterfaceType assoc46;
+                                        GenericClassType assoc56;
+                                        TypeReference assoc59;
+                                        Inheritsobj assoc31;
+                                        Scope assoc0;
+                                        AUtype assoc44;
+                                        Function_ST assoc34;
+                                        Visibilityobj assoc79;
+                                        Scope assoc35;
+                                        Scope assoc66;
+                                        Symbol_ST assoc15;
+                                        JavaAnnotationExpression assoc90;
+                                        // A single optional superclass, code 4726, target kind
+                                        // 2802. JavaAnnotationType writes extends as a collection
+                                        // of interfaces instead.
+                                        assoc32 = temp24.GetExtendsClasstype();
+                                        if (assoc32!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 4726, 5403, 2802, temp24.GetREFNO(), assoc32.GetREFNO(), appFlag);
+                                          assocRead++;
+                                        }
+                                        int i=0;
+                                        // Interfaces, code 4785 with target kind 4784. Each is
+                                        // written in collection order.
+                                        if(temp24.CountImplementsInterfaceType()>0)
+                                        {
+                                          CollWithPos iter = temp24.GetImplements();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc46 = (InterfaceType) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 4785, 5403, 4784,temp24.GetREFNO(),assoc46.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if   
+                                        // The generic class this type is an instance of, code 5398
+                                        // with target kind 5396. JavaAnnotationType uses 5399 and
+                                        // 5397 for its interface counterpart.
+                                        assoc56= temp24.GetinstanceOfGenericClassType();
+                                        if (assoc56!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 5398, 5403, 5396, temp24.GetREFNO(), assoc56.GetREFNO(), appFlag);
+                                          assocRead++;
+                                        }
+                                        // Type parameters use 5401 here but 5400 in case 5405. The
+                                        // target kind 5391 is the same in both.
+                                        if(temp24.CounthasTypeParameterTypeReference()>0)
+                                        {
+                                          CollWithPos iter = temp24.GethasTypeParameter();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc59 = (TypeReference) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5401, 5403, 5391,temp24.GetREFNO(),assoc59.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if 
+                                        // Inherits and Derives both target kind 2848. They are
+                                        // distinguished only by code: 2883 for Inherits, 2884 for
+                                        // Derives.
+                                        if(temp24.CountInheritsInheritsobj()>0)
+                                        {
+                                          CollWithPos iter = temp24.GetInherits();
+                                          int iterele = iter.nElems();
+                                          for (i=0;i<iterele;i++)
+                                          {
+                                            assoc31 = (Inheritsobj) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 2883,5403,2848,temp24.GetREFNO(),assoc31.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        if (temp24.CountDerivesInheritsobj()>0)
+                                        {
+                                          CollWithPos iter = temp24.GetDerives();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc31 = (Inheritsobj) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 2884,5403,2848,temp24.GetREFNO(),assoc31.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        // The scope this type opens uses code 216, while a Block's
+                                        // opened scope uses 445.
+                                        assoc0 = temp24.GetOpens_scopeScope();
+                                        if (assoc0!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 216, 5403, 5, temp24.GetREFNO(), assoc0.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        // Friend classes use code 3662 with target kind 215, and
+                                        // friend functions below use 3663 with target kind 20.
+                                        // Both are written only when their count is positive.
+                                        if(temp24.CountFriend_classAUtype()>0)
+                                        {
+                                          CollWithPos iter = temp24.GetFriend_class();
+                                          int iterele = iter.nElems();
+                                          for (i=0; i<iterele;i++)
+                                          {
+                                            assoc44 = (AUtype) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 3662,5403,215,temp24.GetREFNO(),assoc44.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        if(temp24.CountFriend_funcFunction_ST()>0)
+                                        {
+                                          CollWithPos iter = temp24.GetFriend_func();
+                                          int iterele = iter.nElems();
+                                          for (i=0; i<iterele;i++)
+                                          {
+                                            assoc34 = (Function_ST) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 3663,5403,20,temp24.GetREFNO(),assoc34.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        // Visibility objects use code 2922 with target kind 2902.
+                                        if(temp24.CountVisibility_assoVisibilityobj()>0)
+                                        {
+                                          CollWithPos iter = temp24.GetVisibility_asso();
+                                          int iterele = iter.nElems();
+                                          for (i=0; i<iterele;i++)
+                                          {
+                                            assoc79 = (Visibilityobj) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 2922,5403,2902,temp24.GetREFNO(),assoc79.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        // The enclosing scope, 371, is single-valued. The renamed
+                                        // scopes below, 2662, are a collection, and both target
+                                        // kind 5.
+                                        assoc35 = temp24.GetIs_in_scopeScope();
+                                        if (assoc35!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 371, 5403, 5, temp24.GetREFNO(), assoc35.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        if(temp24.CountRenames_is_in_scopeScope()>0)
+                                        {
+                                          CollWithPos iter = temp24.GetRenames_is_in_scope();
+                                          int iterele = iter.nElems();
+                                          for (i=0; i<iterele;i++)
+                                          {
+                                            assoc66 = (Scope) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 2662,5403,5,temp24.GetREFNO(),assoc66.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        // To_definition (3342) and Address_of (5130) both target
+                                        // kind 370. They differ only in code and in being single
+                                        // or multi-valued.
+                                        assoc15 = temp24.GetTo_definitionSymbol_ST();
+                                        if (assoc15!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 3342, 5403, 370, temp24.GetREFNO(), assoc15.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        if (temp24.CountAddress_ofSymbol_ST()>0)
+                                        {
+                                          CollWithPos iter = temp24.GetAddress_of();
+                                          int iterele = iter.nElems();
+                                          for (i=0; i<iterele ; i++)
+                                          {
+                                            assoc15 = (Symbol_ST) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5130, 5403, 370, temp24.GetREFNO(), assoc15.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        // Annotation links use code 5407 with target kind 5406 in
+                                        // all three symbol-table cases.
+                                        if (temp24.CounthasAnnotationsJavaAnnotationExpression() > 0)
+                                        {
+                                          CollWithPos iter = temp24.GethasAnnotations();
+                                          int iterele = iter.nElems();
+                                          for (i=0; i<iterele; i++)
+                                          {
+                                            assoc90 = (JavaAnnotationExpression) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3,5407,5403,5406,temp24.GetREFNO(),assoc90.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        break;
+                 }
+      // JavaEnumLiteral is a symbol-table object written to bout1. It carries many variable-style
+      // properties and links.
+      case 5404: { curr_bout = bout1; JavaEnumLiteral temp25 = (JavaEnumLiteral) obj; AppStruct.dumpObject(curr_bout,5404,temp25.GetREFNO(),appFlag); objRead++; 
+                                        // Assign_to is written here as a string, and also as a
+                                        // link to a MapName further down. The two are written
+                                        // independently, each only when set.
+                                        if (temp25.IsSetAssign_to()) AppStruct.dumpSProp(curr_bout,1545,"" + temp25.GetAssign_to(),appFlag);
+                                        if (temp25.IsSetOrig_name()) AppStruct.dumpSProp(curr_bout,2282,"" + temp25.GetOrig_name(),appFlag);
+                                        if (temp25.IsSetOldName()) AppStruct.dumpSProp(curr_bout,4893,"" + temp25.GetOldName(),appFlag);
+                                        if (temp25.IsSetStorage_spec()) AppStruct.dumpSProp(curr_bout,922,"" + temp25.GetStorage_spec(),appFlag);
+                                        // Offset, Maxsize, Minsize and Precision are integers. The
+                                        // flags after them are written as strings.
+                                        if (temp25.IsSetOffset()) AppStruct.dumpIProp(curr_bout,1502,temp25.GetOffset(),appFlag);
+                                        if (temp25.IsSetMaxsize()) AppStruct.dumpIProp(curr_bout,1503,temp25.GetMaxsize(),appFlag);
+                                        if (temp25.IsSetMinsize()) AppStruct.dumpIProp(curr_bout,1504,temp25.GetMinsize(),appFlag);
+                                        if (temp25.IsSetPrecision()) AppStruct.dumpIProp(curr_bout,1642,temp25.GetPrecision(),appFlag);
+                                        if (temp25.IsSetIs_array_element()) AppStruct.dumpSProp(curr_bout,1822,"" + temp25.GetIs_array_element(),appFlag);
+                                        if (temp25.IsSetExtern_decl()) AppStruct.dumpSProp(curr_bout,2382,"" + temp25.GetExtern_decl(),appFlag);
+                                        if (temp25.IsSetIs_bitfield()) AppStruct.dumpSProp(curr_bout,2422,"" + temp25.GetIs_bitfield(),appFlag);
+                                        if (temp25.IsSetQualName()) AppStruct.dumpSProp(curr_bout,4872,"" + temp25.GetQualName(),appFlag);
+                                        if (temp25.IsSetVisibility()) AppStruct.dumpSProp(curr_bout,135,"" + temp25.GetVisibility(),appFlag);
+                                        if (temp25.IsSetAltered()) AppStruct.dumpSProp(curr_bout,564,"" + temp25.GetAltered(),appFlag);
+                                        if (temp25.IsSetFName()) AppStruct.dumpIProp(curr_bout,337,temp25.GetFName(),appFlag);
+                                        if (temp25.IsSetSLine()) AppStruct.dumpIProp(curr_bout,338,temp25.GetSLine(),appFlag);
+                                        if (temp25.IsSetSPos()) AppStruct.dumpIProp(curr_bout,339,temp25.GetSPos(),appFlag);
+                                        if (temp25.IsSetUname()) AppStruct.dumpSProp(curr_bout,356,"" + temp25.GetUname(),appFlag);
+                                        if (temp25.IsSetLCount()) AppStruct.dumpIProp(curr_bout,3462,temp25.GetLCount(),appFlag);
+                                        if (temp25.IsSetEPos()) AppStruct.dumpIProp(curr_bout,3463,temp25.GetEPos(),appFlag);
+
+                                        Variable assoc16;
+                                        Expr assoc2;
+                                        Variable assoc21;
+                                        Variable assoc60;
+                                        Variable assoc55;
+                                        Condname assoc65;
+                                        Symbol_ST assoc15;
+                                        Expr assoc43;
+                                        Ident_ST assoc37;
+                                        Ident_ST assoc54;
+                                        Datatype assoc11;
+                                        Scope assoc35;
+                                        JavaAnnotationExpression assoc90;
+                                        // This block declares its own i. Later blocks either
+                                        // declare theirs the same way or in the for statement, so
+                                        // no i is shared across relations here.
+                                        if (temp25.CountHas_keyVariable()>0)
+                                        {
+                                          int i=0;
+                                          CollWithPos iter = temp25.GetHas_key();
+                                          int iterele = iter.nElems();
+                                          for (i = 0; i<iterele; i++)
+                                          {
+                                            assoc16 = (Variable) iter.getAt(i);
+                                            // Has_key, Has_overlay, Has_variable, MappedTo and
+                                            // Has_indicator all target kind 13. They are told
+                                            // apart only by their codes: 1543, 4696, 4892, 5295
+                                            // and 4960.
+                                            AppStruct.dumpIntraAssoc(bout3, 1543,5404,13,temp25.GetREFNO(),assoc16.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }
+                                        // Links a symbol-table entry to an AST expression, code
+                                        // 3642, target kind 77. Has_init_expr_AST below does the
+                                        // same with code 292.
+                                        assoc2 = temp25.GetHas_exit_expr_ASTExpr();
+                                        if (assoc2!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 3642,5404,77,temp25.GetREFNO(),assoc2.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        if (temp25.CountHas_overlayVariable()>0)
+                                        {
+                                          CollWithPos iter = temp25.GetHas_overlay();
+                                          int iterele = iter.nElems();
+                                          for (int i = 0; i<iterele; i++)
+                                          {
+                                            assoc21 = (Variable) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 4696,5404,13,temp25.GetREFNO(),assoc21.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }
+                                        if (temp25.CountHas_variableVariable()>0)
+                                        {
+                                          CollWithPos iter = temp25.GetHas_variable();
+                                          int iterele = iter.nElems();
+                                          for (int i = 0; i<iterele; i++)
+                                          {
+                                            assoc60 = (Variable) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 4892,5404,13,temp25.GetREFNO(),assoc60.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }
+                                        assoc55 = temp25.GetMappedToVariable();
+                                        if (assoc55!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 5295,5404,13,temp25.GetREFNO(),assoc55.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        if (temp25.CountHas_indicatorVariable()>0)
+                                        {
+                                          int i=0;
+                                          CollWithPos iter = temp25.GetHas_indicator();
+                                          int iterele = iter.nElems();
+                                          for (i = 0; i<iterele; i++)
+                                          {
+                                            // assoc60 is reused for indicators. It is overwritten
+                                            // per element, and its earlier value from Has_variable
+                                            // is not read.
+                                            assoc60 = (Variable) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 4960,5404,13,temp25.GetREFNO(),assoc60.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }
+                                        MapName assoc26;
+                                        // MapName link, code 5125 with target kind 5124. It is
+                                        // written only when the getter returns non-null.
+                                        assoc26 = temp25.GetAssign_toMapName();
+                                        if (assoc26!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 5125, 5404, 5124, temp25.GetREFNO(), assoc26.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        // Condition names use code 902 with target kind 465.
+                                        if (temp25.CountHas_condCondname()>0)
+                                        {
+                                          int i=0;
+                                          CollWithPos iter = temp25.GetHas_cond();
+                                          int iterele = iter.nElems();
+                                          for (i = 0; i<iterele; i++)
+                                          {
+                                            assoc65 = (Condname) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 902,5404,465,temp25.GetREFNO(),assoc65.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }
+                                        // Based_on and To_definition both target kind 370, with
+                                        // codes 5129 and 3342.
+                                        assoc15 = temp25.GetBased_onSymbol_ST();
+                                        if (assoc15!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 5129, 5404, 370, temp25.GetREFNO(), assoc15.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        // A symbol-table entry's own type uses code 94. AST
+                                        // expressions link to a Datatype with 386 instead, and
+                                        // both have target kind 7.
+                                        assoc11 = temp25.GetHas_typeDatatype();
+                                        if (assoc11!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 94, 5404, 7, temp25.GetREFNO(), assoc11.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc43 = temp25.GetHas_init_expr_ASTExpr();
+                                        if (assoc43!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 292,5404,77,temp25.GetREFNO(),assoc43.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        // Called functions are linked as Ident_ST, target kind 93,
+                                        // code 4699.
+                                        if (temp25.CountCalls_functionIdent_ST()>0)
+                                        {
+                                          int i=0;
+                                          CollWithPos iter = temp25.GetCalls_function();
+                                          int iterele = iter.nElems();
+                                          for (i = 0; i<iterele; i++)
+                                          {
+                                            assoc37 = (Ident_ST) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 4699,5404,93,temp25.GetREFNO(),assoc37.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }
+                                        // Single optional link, code 4912, also target kind 93.
+                                        assoc54 = temp25.GetHas_samestorageIdent_ST();
+                                        if (assoc54!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 4912,5404,93,temp25.GetREFNO(),assoc54.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        assoc35 = temp25.GetIs_in_scopeScope();
+                                        if (assoc35!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 371, 5404, 5, temp25.GetREFNO(), assoc35.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        if(temp25.CountRenames_is_in_scopeScope()>0)
+                                        {
+                                          int i=0;
+                                          CollWithPos iter = temp25.GetRenames_is_in_scope();
+                                          int iterele = iter.nElems();
+                                          for (i=0; i<iterele;i++)
+                                          {
+                                            // assoc35 is reused for renamed scopes after the
+                                            // Is_in_scope link above has been written, so the
+                                            // earlier value is no longer needed.
+                                            assoc35 = (Scope) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 2662,5404,5,temp25.GetREFNO(),assoc35.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        assoc15 = temp25.GetTo_definitionSymbol_ST();
+                                        if (assoc15!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 3342, 5404, 370, temp25.GetREFNO(), assoc15.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        if (temp25.CountAddress_ofSymbol_ST()>0)
+                                        {
+                                          CollWithPos iter = temp25.GetAddress_of();
+                                          int iterele = iter.nElems();
+                                          for (int i=0; i<iterele ; i++)
+                                          {
+                                            assoc15 = (Symbol_ST) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5130, 5404, 370, temp25.GetREFNO(), assoc15.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        if (temp25.CounthasAnnotationsJavaAnnotationExpression() > 0)
+                                        {
+                                          int i=0;
+                                          CollWithPos iter = temp25.GethasAnnotations();
+                                          int iterele = iter.nElems();
+                                          for (i=0; i<iterele ; i++)
+                                          {
+                                            assoc90 = (JavaAnnotationExpression) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3,5407,5404,5406,temp25.GetREFNO(),assoc90.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        break;
+                 }
+      // JavaAnnotationType is written to bout1 like JavaEnumType. The properties are the same
+      // except for Classspec, and the link set differs slightly in codes.
+      case 5405: { curr_bout = bout1; JavaAnnotationType temp26 = (JavaAnnotationType) obj; AppStruct.dumpObject(curr_bout,5405,temp26.GetREFNO(),appFlag); objRead++; 
+                                         if (temp26.IsSetQualName()) AppStruct
+                                            .dumpSProp(curr_bout,4872,"" + temp26.GetQualName(),appFlag);
+                                        if (temp26.IsSetMiscinfo()) AppStruct
+                                            .dumpSProp(curr_bout,2782,"" + temp26.GetMiscinfo(),appFlag);
+                                        if (temp26.IsSetType_sign()) AppStruct
+                                            .dumpSProp(curr_bout,2082,"" + temp26.GetType_sign(),appFlag);
+                                            if (temp26.IsSetSize_of()) AppStruct
+                                            .dumpIProp(curr_bout,2102,temp26.GetSize_of(),appFlag);
+                                            if (temp26.IsSetStorage_spec()) AppStruct
+                                            .dumpSProp(curr_bout,922,"" + temp26.GetStorage_spec(),appFlag);
+                                            if (temp26.IsSetVisibility()) AppStruct
+                                            .dumpSProp(curr_bout,135,"" + temp26.GetVisibility(),appFlag);
+                                            if (temp26.IsSetAltered()) AppStruct
+                                            .dumpSProp(curr_bout,564,"" + temp26.GetAltered(),appFlag);
+                                            if (temp26.IsSetFName()) AppStruct
+                                            .dumpIProp(curr_bout,337,temp26.GetFName(),appFlag);
+                                        if (temp26.IsSetSLine()) AppStruct
+                                            .dumpIProp(curr_bout,338,temp26.GetSLine(),appFlag);
+                                            if (temp26.IsSetSPos()) AppStruct
+                                            .dumpIProp(curr_bout,339,temp26.GetSPos(),appFlag);
+                                            if (temp26.IsSetUname()) AppStruct
+                                            .dumpSProp(curr_bout,356,"" + temp26.GetUname(),appFlag);
+                                        if (temp26.IsSetLCount()) AppStruct
+                                            .dumpIProp(curr_bout,3462,temp26.GetLCount(),appFlag);
+                                        if (temp26.IsSetEPos()) AppStruct
+                                            .dumpIProp(curr_bout,3463,temp26.GetEPos(),appFlag);
+                                            
+                                        InterfaceType assoc46;
+                                        GenericInterfaceType assoc57;
+                                        TypeReference assoc59;
+                                        Inheritsobj assoc31;
+                                        Scope assoc0;
+                                        AUtype assoc44;
+                                        Function_ST assoc34;
+                                        Visibilityobj assoc79;
+                                        Scope assoc35;
+                                        Scope assoc66;
+                                        Symbol_ST assoc15;
+                                        JavaAnnotationExpression assoc90;
+                                        // Shared by all loops in this case. Each loop resets it to
+                                        // 0.
+                                        int i=0;
+                                        // Here extends is a collection of interfaces, code 4786
+                                        // with target kind 4784. In case 5403 extends is a single
+                                        // Classtype under 4726.
+                                        if(temp26.CountExtendsInterfaceType()>0)
+                                        {
+                                          CollWithPos iter = temp26.GetExtends();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc46 = (InterfaceType) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 4786, 5405, 4784,temp26.GetREFNO(),assoc46.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if                                                                                                         
+                                        // Generic interface this type instantiates, code 5399 with
+                                        // target kind 5397.
+                                        assoc57 = temp26.GetinstanceOfGenericInterfaceType();
+                                        if (assoc57!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 5399, 5405, 5397, temp26.GetREFNO(), assoc57.GetREFNO(), appFlag);
+                                          assocRead++;
+                                        }
+                                        // Code 5400, not the 5401 used by JavaEnumType, for the
+                                        // same getter.
+                                        if(temp26.CounthasTypeParameterTypeReference()>0)
+                                        {
+                                          CollWithPos iter = temp26.GethasTypeParameter();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc59 = (TypeReference) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5400, 5405, 5391,temp26.GetREFNO(),assoc59.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }//end for
+                                        }//end if 
+                                        // Inherits and Derives use the same codes and target kind
+                                        // as in case 5403. Only the source kind, 5405, differs.
+                                        if(temp26.CountInheritsInheritsobj()>0)
+                                        {
+                                          CollWithPos iter = temp26.GetInherits();
+                                          int iterele = iter.nElems();
+                                          for (i=0;i<iterele;i++)
+                                          {
+                                            assoc31 = (Inheritsobj) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 2883,5405,2848,temp26.GetREFNO(),assoc31.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        if (temp26.CountDerivesInheritsobj()>0)
+                                        {
+                                          CollWithPos iter = temp26.GetDerives();
+                                          int iterele = iter.nElems();
+                                          for(i=0;i<iterele;i++)
+                                          {
+                                            assoc31 = (Inheritsobj) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 2884,5405,2848,temp26.GetREFNO(),assoc31.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        assoc0 = temp26.GetOpens_scopeScope();
+                                        if (assoc0!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 216, 5405, 5, temp26.GetREFNO(), assoc0.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        if(temp26.CountFriend_classAUtype()>0)
+                                        {
+                                          CollWithPos iter = temp26.GetFriend_class();
+                                          int iterele = iter.nElems();
+                                          for (i=0; i<iterele;i++)
+                                          {
+                                            assoc44 = (AUtype) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 3662,5405,215,temp26.GetREFNO(),assoc44.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        if(temp26.CountFriend_funcFunction_ST()>0)
+                                        {
+                                          CollWithPos iter = temp26.GetFriend_func();
+                                          int iterele = iter.nElems();
+                                          for (i=0; i<iterele;i++)
+                                          {
+                                            assoc34 = (Function_ST) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 3663,5405,20,temp26.GetREFNO(),assoc34.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        if(temp26.CountVisibility_assoVisibilityobj()>0)
+                                        {
+                                          CollWithPos iter = temp26.GetVisibility_asso();
+                                          int iterele = iter.nElems();
+                                          for (i=0; i<iterele;i++)
+                                          {
+                                            assoc79 = (Visibilityobj) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 2922,5405,2902,temp26.GetREFNO(),assoc79.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        assoc35 = temp26.GetIs_in_scopeScope();
+                                        if (assoc35!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 371, 5405, 5, temp26.GetREFNO(), assoc35.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        if(temp26.CountRenames_is_in_scopeScope()>0)
+                                        {
+                                          CollWithPos iter = temp26.GetRenames_is_in_scope();
+                                          int iterele = iter.nElems();
+                                          for (i=0; i<iterele;i++)
+                                          {
+                                            assoc66 = (Scope) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 2662,5405,5,temp26.GetREFNO(),assoc66.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        assoc15 = temp26.GetTo_definitionSymbol_ST();
+                                        if (assoc15!=null)
+                                        {
+                                          AppStruct.dumpIntraAssoc(bout3, 3342, 5405, 370, temp26.GetREFNO(), assoc15.GetREFNO(),appFlag);
+                                          assocRead++;
+                                        }
+                                        if (temp26.CountAddress_ofSymbol_ST()>0)
+                                        {
+                                          CollWithPos iter = temp26.GetAddress_of();
+                                          int iterele = iter.nElems();
+                                          for (i=0; i<iterele ; i++)
+                                          {
+                                            assoc15 = (Symbol_ST) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5130, 5405, 370, temp26.GetREFNO(), assoc15.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        // Same annotation codes as the other symbol-table kinds,
+                                        // with source kind 5405.
+                                        if (temp26.CounthasAnnotationsJavaAnnotationExpression() > 0)
+                                        {
+                                          CollWithPos iter = temp26.GethasAnnotations();
+                                          int iterele = iter.nElems();
+                                          for (i=0; i<iterele; i++)
+                                          {
+                                            assoc90 = (JavaAnnotationExpression) iter.getAt(i);
+                                            AppStruct.dumpIntraAssoc(bout3, 5407, 5405, 5406,temp26.GetREFNO(),assoc90.GetREFNO(),appFlag);
+                                            assocRead++;
+                                          }
+                                        }
+                                        break;
+                 }
+      // Unknown type codes write nothing and leave both counters unchanged, so no error is raised.
+      default: break;
+    }
+  }
+
+
+	/**
+	 * Dumps one node whose class id is id. userObj must be an instance of the type that id
+	 * selects, otherwise the cast throws ClassCastException before anything is written for that
+	 * node. An id with no case writes nothing and leaves both counters unchanged. Example: a Loop
+	 * with both single links set and two attribute-value pairs adds 1 to objRead and 4 to
+	 * assocRead.
+	 */
+	public void dumpBDFObject4(Object userObj, int id)
+	{
+		// Every case sets this to bout2. Link records do not use it and go straight to bout3.
+		BDF_Write curr_bout = null;
+
+		switch(id)
+		{
+			case 262:
+			{
+				curr_bout = bout2;
+				Function_AST temp = ((Function_AST)userObj);
+
+				// The object record must come first. The property calls below pass no REFNO, so
+				// nothing in them names the object; keep them after this call and before the next
+				// object is dumped.
+				AppStruct.dumpObject(curr_bout, 262, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				// Each property is written only when its IsSet flag is on, so an unset property
+				// leaves no record at all rather than a default value. String-typed properties are
+				// built with "" + value, which turns any value type into its text form. Miscinfo
+				// (2782) and Loc_no (2944) are written only for Function_AST.
+				if (temp.IsSetMiscinfo())
+				AppStruct.dumpSProp(curr_bout, 2782, "" + temp.GetMiscinfo(), appFlag);
+				if (temp.IsSetLoc_no())
+				AppStruct.dumpIProp(curr_bout, 2944, temp.GetLoc_no(), appFlag);
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				// Property ids 564, 337, 338, 339, 356, 3462 and 3463 recur with the same getters
+				// in every case. A change to one of these ids has to be made in all cases alike.
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				// A single-valued link is written only when its target exists. A null target
+				// yields no record and no count. Target class 66 is used for every Statement link
+				// in this switch, and 77 for every Expr link.
+				Statement temp__1 = temp.GetHas_stmtStatement();
+				if (temp__1 != null)
+				{
+					// Argument order is association id, source class id, target class id, source
+					// REFNO, target REFNO. The source class id always repeats the case label.
+					AppStruct.dumpIntraAssoc(bout3, 263, 262, 66, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				// Multi-valued links are guarded by their count, so an empty collection is never
+				// fetched. Each element then gets its own record, in index order. Elements are
+				// dereferenced without a null check and cast to a fixed type, so every element
+				// must be non-null and of that type.
+				if (temp.CountHas_paramSymbol_AST() > 0)
+				{
+					CollWithPos coll = temp.GetHas_param();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						Symbol_AST temp__2 = (Symbol_AST)coll.getAt(i);
+						// 945 is the class id of the Symbol_AST case further down, so the target
+						// class here is the same id under which that node type is dumped.
+						AppStruct.dumpIntraAssoc(bout3, 2968, 262, 945, temp.GetREFNO(), temp__2.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+
+				// Function_AST links to Label_ST entries (class 21) here. Perform links to
+				// Label_AST nodes instead.
+				if (temp.CountPerformsLabel_ST() > 0)
+				{
+					CollWithPos coll = temp.GetPerforms();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						Label_ST temp__3 = (Label_ST)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 3002, 262, 21, temp.GetREFNO(), temp__3.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+
+				// Association 5168 with target class 5164 is the attribute-value-pair link in
+				// every case except ASTree. Only the source class id changes between cases.
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__4 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 262, 5164, temp.GetREFNO(), temp__4.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			// This case writes no Miscinfo, Loc_no or attribute-value-pair records. Its only link
+			// is the directive collection.
+			case 264:
+			{
+				curr_bout = bout2;
+				ASTree temp = ((ASTree)userObj);
+
+				AppStruct.dumpObject(curr_bout, 264, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				if (temp.CountHas_directiveDirective() > 0)
+				{
+					CollWithPos coll = temp.GetHas_directive();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						Directive temp__1 = (Directive)coll.getAt(i);
+						// 1382 is the class id of the Directive case below.
+						AppStruct.dumpIntraAssoc(bout3, 1383, 264, 1382, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 276:
+			{
+				curr_bout = bout2;
+				Exprstmt temp = ((Exprstmt)userObj);
+
+				AppStruct.dumpObject(curr_bout, 276, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				Expr temp__1 = temp.GetHas_exprExpr();
+				if (temp__1 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 277, 276, 77, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__3 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 276, 5164, temp.GetREFNO(), temp__3.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 346:
+			{
+				curr_bout = bout2;
+				Loop temp = ((Loop)userObj);
+
+				AppStruct.dumpObject(curr_bout, 346, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				Expr temp__1 = temp.GetExpr_timesExpr();
+				if (temp__1 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 347, 346, 77, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				Statement temp__2 = temp.GetHas_stmtStatement();
+				if (temp__2 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 348, 346, 66, temp.GetREFNO(), temp__2.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__4 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 346, 5164, temp.GetREFNO(), temp__4.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 352:
+			{
+				curr_bout = bout2;
+				// Nullstmt writes only the shared properties and its attribute-value pairs.
+				Nullstmt temp = ((Nullstmt)userObj);
+
+				AppStruct.dumpObject(curr_bout, 352, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__1 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 352, 5164, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 365:
+			{
+				curr_bout = bout2;
+				Jump temp = ((Jump)userObj);
+
+				AppStruct.dumpObject(curr_bout, 365, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				// The jump target is an Expr link (943), not a label link.
+				Expr temp__1 = temp.GetTo_exprExpr();
+				if (temp__1 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 943, 365, 77, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__3 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 365, 5164, temp.GetREFNO(), temp__3.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 368:
+			{
+				curr_bout = bout2;
+				Lstmt temp = ((Lstmt)userObj);
+
+				AppStruct.dumpObject(curr_bout, 368, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				Statement temp__1 = temp.GetHas_stmtStatement();
+				if (temp__1 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 369, 368, 66, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				// Lstmt and Parasection both link to a Label_ST under target class 21, with
+				// distinct association ids 385 and 477.
+				Label_ST temp__2 = temp.GetTo_label_STLabel_ST();
+				if (temp__2 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 385, 368, 21, temp.GetREFNO(), temp__2.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__4 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 368, 5164, temp.GetREFNO(), temp__4.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 388:
+			{
+				curr_bout = bout2;
+				Enumlit_AST temp = ((Enumlit_AST)userObj);
+
+				AppStruct.dumpObject(curr_bout, 388, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				// Is_paranthesized (1942) is written only by the expression-like cases:
+				// Enumlit_AST, Label_AST, Collexpr, SRexpr, Virtualcall and Throw.
+				if (temp.IsSetIs_paranthesized())
+				AppStruct.dumpSProp(curr_bout, 1942, "" + temp.GetIs_paranthesized(), appFlag);
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				// The symbol-table entry for the literal uses association 439 with target class 6.
+				Enumlit_ST temp__1 = temp.GetTo_enumlit_STEnumlit_ST();
+				if (temp__1 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 439, 388, 6, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				// Of_type (386, target 7) and Qualified_by (4880, target 77) use the same
+				// association ids from every source class that writes them. Only the source class
+				// id tells these records apart.
+				Datatype temp__2 = temp.GetOf_type_STDatatype();
+				if (temp__2 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 386, 388, 7, temp.GetREFNO(), temp__2.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				Expr temp__3 = temp.GetQualified_byExpr();
+				if (temp__3 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4880, 388, 77, temp.GetREFNO(), temp__3.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__5 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 388, 5164, temp.GetREFNO(), temp__5.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 389:
+			{
+				curr_bout = bout2;
+				Continue temp = ((Continue)userObj);
+
+				AppStruct.dumpObject(curr_bout, 389, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				// Continue and Break both hold their label as an Expr, under 4791 and 4673
+				// respectively.
+				Expr temp__1 = temp.GetHas_labelExpr();
+				if (temp__1 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4791, 389, 77, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__3 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 389, 5164, temp.GetREFNO(), temp__3.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 440:
+			{
+				curr_bout = bout2;
+				Assignstmt temp = ((Assignstmt)userObj);
+
+				AppStruct.dumpObject(curr_bout, 440, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				// Left and right sides are separate links, 441 and 442. Either one is skipped on
+				// its own when null.
+				Expr temp__1 = temp.GetLhs_exprExpr();
+				if (temp__1 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 441, 440, 77, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				Expr temp__2 = temp.GetRhs_exprExpr();
+				if (temp__2 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 442, 440, 77, temp.GetREFNO(), temp__2.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__4 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 440, 5164, temp.GetREFNO(), temp__4.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 443:
+			{
+				curr_bout = bout2;
+				Returnstmt temp = ((Returnstmt)userObj);
+
+				AppStruct.dumpObject(curr_bout, 443, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				Expr temp__1 = temp.GetReturn_exprExpr();
+				if (temp__1 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 444, 443, 77, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__3 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 443, 5164, temp.GetREFNO(), temp__3.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 472:
+			{
+				curr_bout = bout2;
+				Perform temp = ((Perform)userObj);
+
+				AppStruct.dumpObject(curr_bout, 472, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				// The targets here are Label_AST nodes (class 942, the case below). Lstmt,
+				// Parasection and Label_AST itself point at Label_ST instead.
+				if (temp.CountTo_labelLabel_AST() > 0)
+				{
+					CollWithPos coll = temp.GetTo_label();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						Label_AST item = (Label_AST)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 964, 472, 942, temp.GetREFNO(), item.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__2 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 472, 5164, temp.GetREFNO(), temp__2.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 475:
+			{
+				curr_bout = bout2;
+				Parasection temp = ((Parasection)userObj);
+
+				AppStruct.dumpObject(curr_bout, 475, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				Statement temp__1 = temp.GetHas_stmtStatement();
+				if (temp__1 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 476, 475, 66, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				Label_ST temp__2 = temp.GetTo_label_STLabel_ST();
+				if (temp__2 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 477, 475, 21, temp.GetREFNO(), temp__2.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__4 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 475, 5164, temp.GetREFNO(), temp__4.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 942:
+			{
+				curr_bout = bout2;
+				Label_AST temp = ((Label_AST)userObj);
+
+				AppStruct.dumpObject(curr_bout, 942, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetIs_paranthesized())
+				AppStruct.dumpSProp(curr_bout, 1942, "" + temp.GetIs_paranthesized(), appFlag);
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				// Label_AST links to its Label_ST under 944, which differs from the 385 and 477
+				// used by Lstmt and Parasection.
+				Label_ST temp__1 = temp.GetTo_label_STLabel_ST();
+				if (temp__1 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 944, 942, 21, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				Datatype temp__2 = temp.GetOf_type_STDatatype();
+				if (temp__2 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 386, 942, 7, temp.GetREFNO(), temp__2.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				Expr temp__3 = temp.GetQualified_byExpr();
+				if (temp__3 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4880, 942, 77, temp.GetREFNO(), temp__3.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__5 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 942, 5164, temp.GetREFNO(), temp__5.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 945:
+			{
+				curr_bout = bout2;
+				Symbol_AST temp = ((Symbol_AST)userObj);
+
+				AppStruct.dumpObject(curr_bout, 945, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				// The only symbol link a Symbol_AST writes uses 946 with target class 370.
+				Symbol_ST temp__1 = temp.GetTo_symbol_STSymbol_ST();
+				if (temp__1 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 946, 945, 370, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__3 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 945, 5164, temp.GetREFNO(), temp__3.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 1382:
+			{
+				curr_bout = bout2;
+				Directive temp = ((Directive)userObj);
+
+				AppStruct.dumpObject(curr_bout, 1382, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__1 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 1382, 5164, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 1882:
+			{
+				curr_bout = bout2;
+				Break temp = ((Break)userObj);
+
+				AppStruct.dumpObject(curr_bout, 1882, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				Expr temp__1 = temp.GetHas_labelExpr();
+				if (temp__1 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4673, 1882, 77, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__3 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 1882, 5164, temp.GetREFNO(), temp__3.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 1982:
+			{
+				curr_bout = bout2;
+				Collexpr temp = ((Collexpr)userObj);
+
+				AppStruct.dumpObject(curr_bout, 1982, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				// ValueKind (5158) is written only for Collexpr.
+				if (temp.IsSetValueKind())
+				AppStruct.dumpSProp(curr_bout, 5158, "" + temp.GetValueKind(), appFlag);
+				if (temp.IsSetIs_paranthesized())
+				AppStruct.dumpSProp(curr_bout, 1942, "" + temp.GetIs_paranthesized(), appFlag);
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				// Collexpr elements are written one record each under 1983, in collection order.
+				// Three elements add 3 to assocRead.
+				if (temp.CountLI_exprExpr() > 0)
+				{
+					CollWithPos coll = temp.GetLI_expr();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						Expr item = (Expr)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 1983, 1982, 77, temp.GetREFNO(), item.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+
+				Datatype temp__2 = temp.GetOf_type_STDatatype();
+				if (temp__2 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 386, 1982, 7, temp.GetREFNO(), temp__2.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				Expr temp__3 = temp.GetQualified_byExpr();
+				if (temp__3 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4880, 1982, 77, temp.GetREFNO(), temp__3.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__5 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 1982, 5164, temp.GetREFNO(), temp__5.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 2502:
+			{
+				curr_bout = bout2;
+				Entry_AST temp = ((Entry_AST)userObj);
+
+				AppStruct.dumpObject(curr_bout, 2502, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				// Entry_AST parameters use 2969 and Function_AST parameters use 2968, although
+				// both target class 945.
+				if (temp.CountHas_paramSymbol_AST() > 0)
+				{
+					CollWithPos coll = temp.GetHas_param();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						Symbol_AST temp__1 = (Symbol_AST)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 2969, 2502, 945, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__2 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 2502, 5164, temp.GetREFNO(), temp__2.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 3165:
+			{
+				curr_bout = bout2;
+				Withstmt temp = ((Withstmt)userObj);
+
+				AppStruct.dumpObject(curr_bout, 3165, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				Statement temp__1 = temp.GetHas_stmtStatement();
+				if (temp__1 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 3166, 3165, 66, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				// The Withstmt expression is typed as Collexpr, so its target class is 1982 (the
+				// Collexpr case above), not the 77 used for Expr links.
+				Collexpr temp__2 = temp.GetHas_exprCollexpr();
+				if (temp__2 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 3402, 3165, 1982, temp.GetREFNO(), temp__2.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__4 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 3165, 5164, temp.GetREFNO(), temp__4.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 3202:
+			{
+				curr_bout = bout2;
+				SRexpr temp = ((SRexpr)userObj);
+
+				AppStruct.dumpObject(curr_bout, 3202, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetIs_paranthesized())
+				AppStruct.dumpSProp(curr_bout, 1942, "" + temp.GetIs_paranthesized(), appFlag);
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				// Lower and upper bounds are separate links, 3203 and 3204. Either may be absent
+				// and is then skipped on its own.
+				Expr temp__1 = temp.GetLbound_exprExpr();
+				if (temp__1 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 3203, 3202, 77, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				Expr temp__2 = temp.GetUbound_exprExpr();
+				if (temp__2 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 3204, 3202, 77, temp.GetREFNO(), temp__2.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				Datatype temp__3 = temp.GetOf_type_STDatatype();
+				if (temp__3 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 386, 3202, 7, temp.GetREFNO(), temp__3.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				Expr temp__4 = temp.GetQualified_byExpr();
+				if (temp__4 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4880, 3202, 77, temp.GetREFNO(), temp__4.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__6 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 3202, 5164, temp.GetREFNO(), temp__6.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 3672:
+			{
+				curr_bout = bout2;
+				Virtualcall temp = ((Virtualcall)userObj);
+
+				AppStruct.dumpObject(curr_bout, 3672, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				// Enclosing_func is written as an integer property, and Param_passing and
+				// Eval_order as strings. These three properties appear only in this case.
+				if (temp.IsSetEnclosing_func())
+				AppStruct.dumpIProp(curr_bout, 2942, temp.GetEnclosing_func(), appFlag);
+				if (temp.IsSetParam_passing())
+				AppStruct.dumpSProp(curr_bout, 4904, "" + temp.GetParam_passing(), appFlag);
+				if (temp.IsSetEval_order())
+				AppStruct.dumpSProp(curr_bout, 247, "" + temp.GetEval_order(), appFlag);
+				if (temp.IsSetIs_paranthesized())
+				AppStruct.dumpSProp(curr_bout, 1942, "" + temp.GetIs_paranthesized(), appFlag);
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				// The called name goes under 254, and each argument goes under 255 in collection
+				// order. A call with a name, two arguments and no other links adds 3 to assocRead.
+				Expr temp__1 = temp.GetLI_nameExpr();
+				if (temp__1 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 254, 3672, 77, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountLI_paramExpr() > 0)
+				{
+					CollWithPos coll = temp.GetLI_param();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						Expr item = (Expr)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 255, 3672, 77, temp.GetREFNO(), item.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+
+				Datatype temp__4 = temp.GetOf_type_STDatatype();
+				if (temp__4 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 386, 3672, 7, temp.GetREFNO(), temp__4.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				Expr temp__5 = temp.GetQualified_byExpr();
+				if (temp__5 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4880, 3672, 77, temp.GetREFNO(), temp__5.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__7 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 3672, 5164, temp.GetREFNO(), temp__7.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 3683:
+			{
+				curr_bout = bout2;
+				TryBlock temp = ((TryBlock)userObj);
+
+				AppStruct.dumpObject(curr_bout, 3683, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				// Each handler gets its own 3685 record, with target class 3684 (the Handler case
+				// below).
+				if (temp.CountHasHandlerHandler() > 0)
+				{
+					CollWithPos coll = temp.GetHasHandler();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						Handler temp__1 = (Handler)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 3685, 3683, 3684, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+
+				// At most one Finally link (5409, target 5408) is written.
+				Finally temp__2 = temp.GethasFinallyFinally();
+				if (temp__2 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 5409, 3683, 5408, temp.GetREFNO(), temp__2.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				Statement temp__3 = temp.GetHas_stmtStatement();
+				if (temp__3 != null)
+				{
+					// TryBlock and Handler share 161 for the body statement and 445 (target 5) for
+					// the opened scope. Only the source class id separates them.
+					AppStruct.dumpIntraAssoc(bout3, 161, 3683, 66, temp.GetREFNO(), temp__3.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				Scope temp__4 = temp.GetOpens_scope_STScope();
+				if (temp__4 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 445, 3683, 5, temp.GetREFNO(), temp__4.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__6 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 3683, 5164, temp.GetREFNO(), temp__6.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 3684:
+			{
+				curr_bout = bout2;
+				Handler temp = ((Handler)userObj);
+
+				AppStruct.dumpObject(curr_bout, 3684, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				// Each handled exception is an Ident_ST link (3686, target 93), one record per
+				// element.
+				if (temp.CountHandlesExceptionIdent_ST() > 0)
+				{
+					CollWithPos coll = temp.GetHandlesException();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						Ident_ST temp__1 = (Ident_ST)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 3686, 3684, 93, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+
+				// The expression the handler is defined for goes under 3803 and is skipped when
+				// null.
+				Expr temp__2 = temp.GetDefinedForExpr();
+				if (temp__2 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 3803, 3684, 77, temp.GetREFNO(), temp__2.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				Statement temp__3 = temp.GetHas_stmtStatement();
+				if (temp__3 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 161, 3684, 66, temp.GetREFNO(), temp__3.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				Scope temp__4 = temp.GetOpens_scope_STScope();
+				if (temp__4 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 445, 3684, 5, temp.GetREFNO(), temp__4.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__6 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 3684, 5164, temp.GetREFNO(), temp__6.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 3687:
+			{
+				curr_bout = bout2;
+				Throw temp = ((Throw)userObj);
+
+				AppStruct.dumpObject(curr_bout, 3687, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetIs_paranthesized())
+				AppStruct.dumpSProp(curr_bout, 1942, "" + temp.GetIs_paranthesized(), appFlag);
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				// The thrown expression uses 3688. Throw also writes the Of_type and Qualified_by
+				// links shared with the other expression cases.
+				Expr temp__1 = temp.GetthrowExprExpr();
+				if (temp__1 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 3688, 3687, 77, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				Datatype temp__2 = temp.GetOf_type_STDatatype();
+				if (temp__2 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 386, 3687, 7, temp.GetREFNO(), temp__2.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				Expr temp__3 = temp.GetQualified_byExpr();
+				if (temp__3 != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4880, 3687, 77, temp.GetREFNO(), temp__3.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__5 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 3687, 5164, temp.GetREFNO(), temp__5.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+			case 4073:
+			{
+				curr_bout = bout2;
+				Pli_doblock temp = ((Pli_doblock)userObj);
+
+				AppStruct.dumpObject(curr_bout, 4073, temp.GetREFNO(), appFlag);
+				objRead++;
+
+				if (temp.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, "" + temp.GetAltered(), appFlag);
+				if (temp.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, temp.GetFName(), appFlag);
+				if (temp.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, temp.GetSLine(), appFlag);
+				if (temp.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, temp.GetSPos(), appFlag);
+				if (temp.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, "" + temp.GetUname(), appFlag);
+				if (temp.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, temp.GetLCount(), appFlag);
+				if (temp.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, temp.GetEPos(), appFlag);
+
+				Statement temp__1 = temp.GetHas_stmtStatement();
+				if (temp__1 != null)
+				{
+					// The Pli_doblock body uses 4674, which is distinct from the statement link
+					// ids of every other case.
+					AppStruct.dumpIntraAssoc(bout3, 4674, 4073, 66, temp.GetREFNO(), temp__1.GetREFNO(), appFlag);
+					assocRead++;
+				}
+
+				if (temp.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+					CollWithPos coll = temp.GetHas_attributevaluepair();
+					int nElem = coll.nElems();
+
+					for(int i=0; i<nElem; i++)
+					{
+						AttributeValuePair temp__3 = (AttributeValuePair)coll.getAt(i);
+						AppStruct.dumpIntraAssoc(bout3, 5168, 4073, 5164, temp.GetREFNO(), temp__3.GetREFNO(), appFlag);
+						assocRead++;
+					}
+				}
+				break;
+			} 
+		}
+	}
+	
+	/**
+	 * Writes one front-end object, its set properties and its outgoing associations. objId picks
+	 * the case, and it must match the runtime class of userObj, because each case casts without
+	 * checking. A mismatch throws ClassCastException before anything is written. An objId with no
+	 * case writes nothing and leaves both counters unchanged. Object and property records go to
+	 * bout2, association records to bout3, and appFlag is passed unchanged to every AppStruct
+	 * call.
+	 */
+	public void dumpBDFObject5(Object userObj, int objId)
+	{
+	// This method only ever sets it to bout2, so each object's property records follow its object
+	// record on the same stream.
+	BDF_Write curr_bout = null;
+	// Shared by every case. sz is read once per collection, before that collection's loop.
+	int jj, sz;
+	switch (objId)
+	{
+		case 4077:{
+			curr_bout = bout2;
+			Mfor obj = (Mfor)userObj;
+			// The object record comes first. Properties and associations below refer to this
+			// object through its REFNO.
+			AppStruct.dumpObject(curr_bout, 4077, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			// Each property is written only when its IsSet check is true, so an unset property
+			// gives no record rather than a default value. FName, SLine, SPos, LCount and EPos go
+			// out as integer properties. Altered and Uname are turned into text by string
+			// concatenation and go out as string properties.
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			if(obj.CountHas_controlexprMloop_ctrl() > 0)
+			{
+				// The getter is called only when the count is positive, so an empty collection
+				// writes nothing. Elements are written in index order, 0 to nElems()-1, each under
+				// association id 4080.
+				CollWithPos iter = obj.GetHas_controlexpr();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					// Every element must be an Mloop_ctrl. Any other class throws
+					// ClassCastException partway through, after the earlier elements have already
+					// been written.
+					Mloop_ctrl tmp = (Mloop_ctrl)(iter.getAt(jj));
+					// After the stream come: the association id, the source object id (always this
+					// case's objId), the target object id, then the source and target REFNOs. The
+					// target id is the case number this method uses for that class; for example,
+					// 4078 is the Mloop_ctrl case.
+					AppStruct.dumpIntraAssoc(bout3, 4080, 4077, 
+											4078, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				// Single-valued link: null means no record and no count increment.
+				Statement tmp = obj.GetHas_stmtStatement();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4084, 4077, 
+											66, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				// Every case ends with this loop, using association id 5168 and target id 5164,
+				// the AttributeValuePair case number. Only the REFNO link is written here. A
+				// pair's own record is written only when the pair itself is passed in under 5164.
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 4077, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of Mfor
+		// Each case must end in break. Without it, control would fall into the next case and cast
+		// the same object to another class.
+		break;
+		case 4078:{
+			curr_bout = bout2;
+			Mloop_ctrl obj = (Mloop_ctrl)userObj;
+			AppStruct.dumpObject(curr_bout, 4078, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				// Start, end and step each have their own association id (4081, 4082, 4083), so
+				// any one of them can be null and skipped without the others being mistaken for
+				// it.
+				Expr tmp = obj.GetStart_exprExpr();
+				if(tmp != null)
+				{
+					// 77 is the target id this method passes for every Expr target, 66 for every
+					// Statement target and 7 for every Datatype target.
+					AppStruct.dumpIntraAssoc(bout3, 4081, 4078, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Expr tmp = obj.GetEnd_exprExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4082, 4078, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Expr tmp = obj.GetStep_exprExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4083, 4078, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 4078, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of Mloop_ctrl
+		break;
+		case 4713:{
+			curr_bout = bout2;
+			Syncstmt obj = (Syncstmt)userObj;
+			AppStruct.dumpObject(curr_bout, 4713, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				// The guarding expression goes under 4714 and the body statement under 4715, in
+				// that order.
+				Expr tmp = obj.GetHas_exprExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4714, 4713, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Statement tmp = obj.GetHas_stmtStatement();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4715, 4713, 
+											66, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 4713, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of Syncstmt
+		break;
+		case 4729:{
+			curr_bout = bout2;
+			Static obj = (Static)userObj;
+			AppStruct.dumpObject(curr_bout, 4729, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				// Static has only a body statement link, under 4730, besides its attribute-value
+				// pairs.
+				Statement tmp = obj.GetHas_stmtStatement();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4730, 4729, 
+											66, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 4729, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of Static
+		break;
+		case 4859:{
+			curr_bout = bout2;
+			Instanceof obj = (Instanceof)userObj;
+			AppStruct.dumpObject(curr_bout, 4859, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetIs_paranthesized())
+				AppStruct.dumpSProp(curr_bout, 1942, obj.GetIs_paranthesized()+"",appFlag);
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				// Instanceof writes two separate Datatype links: of_type under 4878 and of_type_ST
+				// under 386. Every case uses 386 for of_type_ST and 4880 for qualified_by,
+				// whatever the source kind. The source kind is carried by the separate objId
+				// argument.
+				Datatype tmp = obj.GetOf_typeDatatype();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4878, 4859, 
+											7, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				// The tested expression goes under 4860, separate from qualified_by (4880) below,
+				// though both target Expr.
+				Expr tmp = obj.GetI_exprExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4860, 4859, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Datatype tmp = obj.GetOf_type_STDatatype();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 386, 4859, 
+											7, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Expr tmp = obj.GetQualified_byExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4880, 4859, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 4859, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of Instanceof
+		break;
+		case 4881:{
+			curr_bout = bout2;
+			Xctl obj = (Xctl)userObj;
+			AppStruct.dumpObject(curr_bout, 4881, obj.GetREFNO(),appFlag);
+			// Xctl is the only kind here that writes Eval_order, as string property 247, and it
+			// comes before the shared properties.
+			objRead++;
+			// set properties
+			if (obj.IsSetEval_order())
+				AppStruct.dumpSProp(curr_bout, 247, obj.GetEval_order()+"",appFlag);
+			if (obj.IsSetIs_paranthesized())
+				AppStruct.dumpSProp(curr_bout, 1942, obj.GetIs_paranthesized()+"",appFlag);
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				// LI_name is a single link under 254, while LI_param below is a collection under
+				// 255.
+				Expr tmp = obj.GetLI_nameExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 254, 4881, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			if(obj.CountLI_paramExpr() > 0)
+			{
+				// Parameters are written in collection index order, each under 255. Nothing else
+				// in the records marks their position, so the write order is the only order kept.
+				CollWithPos iter = obj.GetLI_param();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					Expr tmp = (Expr)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 255, 4881, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Datatype tmp = obj.GetOf_type_STDatatype();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 386, 4881, 
+											7, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Expr tmp = obj.GetQualified_byExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4880, 4881, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 4881, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of Xctl
+		break;
+		case 4882:{
+			curr_bout = bout2;
+			Refmod obj = (Refmod)userObj;
+			AppStruct.dumpObject(curr_bout, 4882, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetIs_paranthesized())
+				AppStruct.dumpSProp(curr_bout, 1942, obj.GetIs_paranthesized()+"",appFlag);
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				// Source, start and length use association ids 4883, 4884 and 4885, so each can be
+				// null on its own and be skipped.
+				Expr tmp = obj.GetRefmod_sourceExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4883, 4882, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Expr tmp = obj.GetRefmod_startExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4884, 4882, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Expr tmp = obj.GetRefmod_lenExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4885, 4882, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Datatype tmp = obj.GetOf_type_STDatatype();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 386, 4882, 
+											7, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Expr tmp = obj.GetQualified_byExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4880, 4882, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 4882, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of Refmod
+		break;
+		case 4967:{
+			curr_bout = bout2;
+			Retsub obj = (Retsub)userObj;
+			AppStruct.dumpObject(curr_bout, 4967, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				// Retsub has no links of its own; only its attribute-value pairs produce
+				// association records.
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 4967, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of Retsub
+		break;
+		case 4968:{
+			curr_bout = bout2;
+			Gosub obj = (Gosub)userObj;
+			AppStruct.dumpObject(curr_bout, 4968, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				// The target expression goes under 4969, the only link Gosub writes besides its
+				// pairs.
+				Expr tmp = obj.GetTo_exprExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4969, 4968, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 4968, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of Gosub
+		break;
+		case 4970:{
+			curr_bout = bout2;
+			Compgosub obj = (Compgosub)userObj;
+			AppStruct.dumpObject(curr_bout, 4970, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			if(obj.CountTo_labelLabel_AST() > 0)
+			{
+				// to_label is a collection of Label_AST objects, target id 942, written in index
+				// order before the single jump expression under 4972.
+				CollWithPos iter = obj.GetTo_label();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					Label_AST tmp = (Label_AST)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 4971, 4970, 
+											942, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Expr tmp = obj.GetJump_exprExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4972, 4970, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 4970, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of Compgosub
+		break;
+		case 4978:{
+			curr_bout = bout2;
+			BreakBlock obj = (BreakBlock)userObj;
+			AppStruct.dumpObject(curr_bout, 4978, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				// BreakBlock's label is held as an Expr, target id 77, not as a label object.
+				Expr tmp = obj.GetHas_labelExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4979, 4978, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 4978, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of BreakBlock
+		break;
+		case 4980:{
+			curr_bout = bout2;
+			SynLstmt obj = (SynLstmt)userObj;
+			AppStruct.dumpObject(curr_bout, 4980, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				Statement tmp = obj.GetHas_stmtStatement();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4981, 4980, 
+											66, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				// This label is a Label_ST from the _ST package, target id 21, unlike the
+				// Label_AST targets (942) written by Compgosub.
+				Label_ST tmp = obj.GetTo_label_STLabel_ST();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4982, 4980, 
+											21, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 4980, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of SynLstmt
+		break;
+		case 4983:{
+			curr_bout = bout2;
+			Namedparamconstlit obj = (Namedparamconstlit)userObj;
+			AppStruct.dumpObject(curr_bout, 4983, obj.GetREFNO(),appFlag);
+			// Namedparamconstlit writes Uvalue (375), UL_suffix (1962) and OHD_suffix (1964) as
+			// strings, ahead of the shared properties.
+			objRead++;
+			// set properties
+			if (obj.IsSetUvalue())
+				AppStruct.dumpSProp(curr_bout, 375, obj.GetUvalue()+"",appFlag);
+			if (obj.IsSetUL_suffix())
+				AppStruct.dumpSProp(curr_bout, 1962, obj.GetUL_suffix()+"",appFlag);
+			if (obj.IsSetOHD_suffix())
+				AppStruct.dumpSProp(curr_bout, 1964, obj.GetOHD_suffix()+"",appFlag);
+			if (obj.IsSetIs_paranthesized())
+				AppStruct.dumpSProp(curr_bout, 1942, obj.GetIs_paranthesized()+"",appFlag);
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				// Literals carry no operands, only the of_type_ST and qualified_by links that
+				// every expression kind here writes.
+				Datatype tmp = obj.GetOf_type_STDatatype();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 386, 4983, 
+											7, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Expr tmp = obj.GetQualified_byExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4880, 4983, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 4983, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of Namedparamconstlit
+		break;
+		case 5111:{
+			curr_bout = bout2;
+			Type_ast obj = (Type_ast)userObj;
+			AppStruct.dumpObject(curr_bout, 5111, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetIs_paranthesized())
+				AppStruct.dumpSProp(curr_bout, 1942, obj.GetIs_paranthesized()+"",appFlag);
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				Datatype tmp = obj.GetOf_type_STDatatype();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 386, 5111, 
+											7, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Expr tmp = obj.GetQualified_byExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4880, 5111, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 5111, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of Type_ast
+		break;
+		case 5113:{
+			curr_bout = bout2;
+			Assertstmt obj = (Assertstmt)userObj;
+			AppStruct.dumpObject(curr_bout, 5113, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				Expr tmp = obj.GetCond_exprExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 5114, 5113, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Expr tmp = obj.GetOn_fail_exprExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 5115, 5113, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 5113, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of Assertstmt
+		break;
+		case 5133:{
+			curr_bout = bout2;
+			PreProc_AST obj = (PreProc_AST)userObj;
+			AppStruct.dumpObject(curr_bout, 5133, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				// Both targets come from the _Application package: Fileref with target id 2964 and
+				// ImportInfo with target id 4766.
+				Fileref tmp = obj.GetTo_fileref_APPFileref();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 5134, 5133, 
+											2964, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				ImportInfo tmp = obj.GetTo_importinfo_APPImportInfo();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 5135, 5133, 
+											4766, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 5133, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of PreProc_AST
+		break;
+		case 5155:{
+			curr_bout = bout2;
+			RangeExpr obj = (RangeExpr)userObj;
+			AppStruct.dumpObject(curr_bout, 5155, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetIs_paranthesized())
+				AppStruct.dumpSProp(curr_bout, 1942, obj.GetIs_paranthesized()+"",appFlag);
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				// RangeExpr's start and end use 5156 and 5157, not the 4081 and 4082 that
+				// Mloop_ctrl uses for getters of the same name. The association id depends on the
+				// source kind as well as the role.
+				Expr tmp = obj.GetStart_exprExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 5156, 5155, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Expr tmp = obj.GetEnd_exprExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 5157, 5155, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Datatype tmp = obj.GetOf_type_STDatatype();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 386, 5155, 
+											7, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Expr tmp = obj.GetQualified_byExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4880, 5155, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 5155, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of RangeExpr
+		break;
+		case 5160:{
+			curr_bout = bout2;
+			WildChar obj = (WildChar)userObj;
+			AppStruct.dumpObject(curr_bout, 5160, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetUvalue())
+				AppStruct.dumpSProp(curr_bout, 375, obj.GetUvalue()+"",appFlag);
+			if (obj.IsSetIs_paranthesized())
+				AppStruct.dumpSProp(curr_bout, 1942, obj.GetIs_paranthesized()+"",appFlag);
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				Datatype tmp = obj.GetOf_type_STDatatype();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 386, 5160, 
+											7, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Expr tmp = obj.GetQualified_byExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4880, 5160, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 5160, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of WildChar
+		break;
+		case 5162:{
+			curr_bout = bout2;
+			NameLiteral obj = (NameLiteral)userObj;
+			AppStruct.dumpObject(curr_bout, 5162, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetUvalue())
+				AppStruct.dumpSProp(curr_bout, 375, obj.GetUvalue()+"",appFlag);
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 5162, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of NameLiteral
+		break;
+		case 5164:{
+			curr_bout = bout2;
+			AttributeValuePair obj = (AttributeValuePair)userObj;
+			AppStruct.dumpObject(curr_bout, 5164, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				// has_name, to a NameLiteral (target id 5162), uses association id 5166.
+				// AttributeExprPair and AttributeNamePair use the same id for the same link.
+				NameLiteral tmp = obj.GetHas_nameNameLiteral();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 5166, 5164, 
+											5162, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					// Here the source and target ids are both 5164, because a pair's nested pairs
+					// are AttributeValuePair objects too.
+					AppStruct.dumpIntraAssoc(bout3, 5168, 5164, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of AttributeValuePair
+		break;
+		case 5173:{
+			curr_bout = bout2;
+			AttributeExprPair obj = (AttributeExprPair)userObj;
+			AppStruct.dumpObject(curr_bout, 5173, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				// The value here is an Expr under 5176. AttributeNamePair's value is a NameLiteral
+				// under 5175.
+				Expr tmp = obj.GetHas_valueExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 5176, 5173, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				NameLiteral tmp = obj.GetHas_nameNameLiteral();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 5166, 5173, 
+											5162, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 5173, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of AttributeExprPair
+		break;
+		case 5174:{
+			curr_bout = bout2;
+			AttributeNamePair obj = (AttributeNamePair)userObj;
+			AppStruct.dumpObject(curr_bout, 5174, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				// Both links of this pair point to NameLiteral objects. Only the association ids
+				// 5175 and 5166 tell value from name.
+				NameLiteral tmp = obj.GetHas_valueNameLiteral();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 5175, 5174, 
+											5162, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				NameLiteral tmp = obj.GetHas_nameNameLiteral();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 5166, 5174, 
+											5162, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 5174, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of AttributeNamePair
+		break;
+		case 5298:{
+			curr_bout = bout2;
+			Any obj = (Any)userObj;
+			AppStruct.dumpObject(curr_bout, 5298, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				// Any and All both use association id 167 for their statement. Only the source id,
+				// 5298 or 5299, tells them apart.
+				Statement tmp = obj.GetHas_stmtStatement();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 167, 5298, 
+											66, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 5298, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of Any
+		break;
+		case 5299:{
+			curr_bout = bout2;
+			All obj = (All)userObj;
+			AppStruct.dumpObject(curr_bout, 5299, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				Statement tmp = obj.GetHas_stmtStatement();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 167, 5299, 
+											66, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 5299, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of All
+		break;
+		case 5402:{
+			curr_bout = bout2;
+			ForIterator obj = (ForIterator)userObj;
+			AppStruct.dumpObject(curr_bout, 5402, obj.GetREFNO(),appFlag);
+			objRead++;
+			// set properties
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			{
+				// The three loop expressions each have their own id (150, 151, 152), and the body
+				// uses 158. A null slot is skipped without shifting the meaning of the others.
+				Expr tmp = obj.GetFor_expr1Expr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 150, 5402, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Expr tmp = obj.GetFor_expr2Expr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 151, 5402, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Expr tmp = obj.GetFor_expr3Expr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 152, 5402, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Statement tmp = obj.GetHas_stmtStatement();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 158, 5402, 
+											66, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 5402, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of ForIterator
+		break;
+		case 5406:{
+			curr_bout = bout2;
+			JavaAnnotationExpression obj = (JavaAnnotationExpression)userObj;
+			AppStruct.dumpObject(curr_bout, 5406, obj.GetREFNO(),appFlag);
+			// JavaAnnotationExpression is the only kind here that writes ValueKind, as string
+			// property 5158, and it comes before the shared properties.
+			objRead++;
+			// set properties
+			if (obj.IsSetValueKind())
+				AppStruct.dumpSProp(curr_bout, 5158, obj.GetValueKind()+"",appFlag);
+			if (obj.IsSetIs_paranthesized())
+				AppStruct.dumpSProp(curr_bout, 1942, obj.GetIs_paranthesized()+"",appFlag);
+			if (obj.IsSetAltered())
+				AppStruct.dumpSProp(curr_bout, 564, obj.GetAltered()+"",appFlag);
+			if (obj.IsSetFName())
+				AppStruct.dumpIProp(curr_bout, 337, obj.GetFName(),appFlag);
+			if (obj.IsSetSLine())
+				AppStruct.dumpIProp(curr_bout, 338, obj.GetSLine(),appFlag);
+			if (obj.IsSetSPos())
+				AppStruct.dumpIProp(curr_bout, 339, obj.GetSPos(),appFlag);
+			if (obj.IsSetUname())
+				AppStruct.dumpSProp(curr_bout, 356, obj.GetUname()+"",appFlag);
+			if (obj.IsSetLCount())
+				AppStruct.dumpIProp(curr_bout, 3462, obj.GetLCount(),appFlag);
+			if (obj.IsSetEPos())
+				AppStruct.dumpIProp(curr_bout, 3463, obj.GetEPos(),appFlag);
+			// end of properties
+			
+			//set each directed association relationship
+			if(obj.CountLI_exprExpr() > 0)
+			{
+				// LI_expr elements are written in index order under 1983, before the of_type_ST
+				// and qualified_by links.
+				CollWithPos iter = obj.GetLI_expr();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					Expr tmp = (Expr)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 1983, 5406, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Datatype tmp = obj.GetOf_type_STDatatype();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 386, 5406, 
+											7, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			{
+				Expr tmp = obj.GetQualified_byExpr();
+				if(tmp != null)
+				{
+					AppStruct.dumpIntraAssoc(bout3, 4880, 5406, 
+											77, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+			
+			if(obj.CountHas_attributevaluepairAttributeValuePair() > 0)
+			{
+				CollWithPos iter = obj.GetHas_attributevaluepair();
+				sz = iter.nElems();
+				for(jj = 0; jj < sz; jj++)
+				{
+					AttributeValuePair tmp = (AttributeValuePair)(iter.getAt(jj));
+					AppStruct.dumpIntraAssoc(bout3, 5168, 5406, 
+											5164, obj.GetREFNO(), tmp.GetREFNO(), appFlag);
+					assocRead++;
+				}
+			}
+		}// end of JavaAnnotationExpression
+		break;
+	}
+		return;
+	}
+
+
+
+/* Writes one object of the given type id: its set properties and its associations */
+public void dumpBDFObject6(Object userObj, int objId) {
+
+	// Only object and property records use curr_bout; association records always go straight to
+	// bout3.
+	BDF_Write curr_bout = null ;
+	// i, iterele and iter are reused by every loop below and reassigned before each one.
+	int i;
+	int iterele;
+	CollWithPos iter;
+
+	// objId selects the case and must match the runtime class of userObj, or the cast in that case
+	// throws ClassCastException. An id with no case matches nothing, since there is no default:
+	// nothing is written and neither counter changes.
+	switch (objId) {
+	case 222: //CompUnit
+ {              
+curr_bout = bout1 ;
+CompUnit o = (CompUnit) userObj ; 
+
+// The object record is written before its properties, on the same stream, so the properties follow
+// it. The REFNO written here is the value association records use to name this object.
+AppStruct.dumpObject(curr_bout, 222, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  // Each property is written only when set; an unset one leaves no record at all, not a default.
+  // Property ids are the same across types: 564 is always Altered, 337 FName, 338 SLine, 339 SPos,
+  // 356 Uname, 3462 LCount and 3463 EPos.
+  if ( o.IsSetLoc_no() )
+    AppStruct.dumpIProp(curr_bout, 2944, o.GetLoc_no(), appFlag) ;
+  if ( o.IsSetLang() )
+    AppStruct.dumpSProp(curr_bout, 4678, "" + o.GetLang(), appFlag) ;
+  if ( o.IsSetAltered() )
+    AppStruct.dumpSProp(curr_bout, 564, "" + o.GetAltered(), appFlag) ;
+  // FName goes through dumpIProp, so it is written as an integer record like the line and position
+  // fields, not as text.
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+  SymTable o2 ;
+  o2 = o.GetHas_STSymTable();
+  
+  // A single-valued link is written only when present; null produces no record and no count.
+  if (o2 != null) {
+    // dumpIntraAssoc takes the association id, source type id, target type id, source REFNO and
+    // target REFNO, in that order. Type ids are the ones objects are dumped under, e.g. 222 for
+    // CompUnit and 2965 for Filedef. Here 258 and 264 have no case in this switch.
+    AppStruct.dumpIntraAssoc(bout3, 364, 222, 258, o.GetREFNO(), o2.GetREFNO(), appFlag);
+assocRead++ ;
+  };  
+  ASTree o3 ;
+  o3 = o.GetHas_ASTASTree();
+  
+  if (o3 != null) {
+    AppStruct.dumpIntraAssoc(bout3, 414, 222, 264, o.GetREFNO(), o3.GetREFNO(), appFlag);
+assocRead++ ;
+  };  
+
+// The count check avoids fetching an empty collection. The loop bound comes from nElems of the
+// returned collection, not from the count.
+if (o.CountIncludesFileref() > 0) {
+  iter = o.GetIncludes (); iterele = iter.nElems();
+for (i = 0; i < iterele; i++) {
+  // Each element is cast to the target class; an element of another class throws
+  // ClassCastException partway through, after earlier records have already been written.
+  Fileref o4 = (Fileref) iter.getAt(i); 
+AppStruct.dumpIntraAssoc(bout3, 2966, 222, 2964, o.GetREFNO(), o4.GetREFNO(), appFlag);
+assocRead++ ;
+}  };  
+
+  Filedef o5 ;
+  o5 = o.GetHas_sourceFiledef();
+  
+  if (o5 != null) {
+    // Association ids belong to the source type, not to the link name. The source-file link is
+    // 3502 from CompUnit but 2967 from Fileref, and includes are 2966 from CompUnit but 3022 from
+    // Fileref.
+    AppStruct.dumpIntraAssoc(bout3, 3502, 222, 2965, o.GetREFNO(), o5.GetREFNO(), appFlag);
+assocRead++ ;
+  };  
+
+if (o.CountImportsImportInfo() > 0) {
+  iter = o.GetImports (); iterele = iter.nElems();
+for (i = 0; i < iterele; i++) {
+  ImportInfo o6 = (ImportInfo) iter.getAt(i); 
+AppStruct.dumpIntraAssoc(bout3, 4767, 222, 4766, o.GetREFNO(), o6.GetREFNO(), appFlag);
+assocRead++ ;
+}  };  
+
+// Each break is required: falling through would cast userObj to the next case's class and throw
+// ClassCastException.
+break ;
+}
+	case 422: //Application
+ {              
+curr_bout = bout1 ;
+Application o = (Application) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 422, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  if ( o.IsSetAltered() )
+    AppStruct.dumpSProp(curr_bout, 564, "" + o.GetAltered(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+if (o.CountHas_CUCompUnit() > 0) {
+  iter = o.GetHas_CU (); iterele = iter.nElems();
+for (i = 0; i < iterele; i++) {
+  CompUnit o7 = (CompUnit) iter.getAt(i); 
+// The target type 222 equals the id CompUnit objects are dumped under in the first case.
+AppStruct.dumpIntraAssoc(bout3, 425, 422, 222, o.GetREFNO(), o7.GetREFNO(), appFlag);
+assocRead++ ;
+}  };  
+
+if (o.CountHas_scopesScope() > 0) {
+  iter = o.GetHas_scopes (); iterele = iter.nElems();
+for (i = 0; i < iterele; i++) {
+  Scope o8 = (Scope) iter.getAt(i); 
+// Target type ids 5, 370, 93 and 4764 have no case in this switch; Scope, Symbol_ST, Ident_ST and
+// PackageObj objects are not written by this method.
+AppStruct.dumpIntraAssoc(bout3, 2962, 422, 5, o.GetREFNO(), o8.GetREFNO(), appFlag);
+assocRead++ ;
+}  };  
+
+if (o.CountHas_global_symbolsSymbol_ST() > 0) {
+  iter = o.GetHas_global_symbols (); iterele = iter.nElems();
+for (i = 0; i < iterele; i++) {
+  Symbol_ST o9 = (Symbol_ST) iter.getAt(i); 
+AppStruct.dumpIntraAssoc(bout3, 2963, 422, 370, o.GetREFNO(), o9.GetREFNO(), appFlag);
+assocRead++ ;
+}  };  
+
+if (o.CountHas_filesFiledef() > 0) {
+  iter = o.GetHas_files (); iterele = iter.nElems();
+for (i = 0; i < iterele; i++) {
+  Filedef o10 = (Filedef) iter.getAt(i); 
+AppStruct.dumpIntraAssoc(bout3, 3503, 422, 2965, o.GetREFNO(), o10.GetREFNO(), appFlag);
+assocRead++ ;
+}  };  
+
+if (o.CountHas_unresolvedSymbol_ST() > 0) {
+  iter = o.GetHas_unresolved (); iterele = iter.nElems();
+for (i = 0; i < iterele; i++) {
+  Symbol_ST o11 = (Symbol_ST) iter.getAt(i); 
+AppStruct.dumpIntraAssoc(bout3, 3744, 422, 370, o.GetREFNO(), o11.GetREFNO(), appFlag);
+assocRead++ ;
+}  };  
+
+if (o.CountCalls_functionIdent_ST() > 0) {
+  iter = o.GetCalls_function (); iterele = iter.nElems();
+for (i = 0; i < iterele; i++) {
+  Ident_ST o12 = (Ident_ST) iter.getAt(i); 
+AppStruct.dumpIntraAssoc(bout3, 4698, 422, 93, o.GetREFNO(), o12.GetREFNO(), appFlag);
+assocRead++ ;
+}  };  
+
+if (o.CountHas_packagePackageObj() > 0) {
+  iter = o.GetHas_package (); iterele = iter.nElems();
+for (i = 0; i < iterele; i++) {
+  PackageObj o13 = (PackageObj) iter.getAt(i); 
+AppStruct.dumpIntraAssoc(bout3, 5126, 422, 4764, o.GetREFNO(), o13.GetREFNO(), appFlag);
+assocRead++ ;
+}  };  
+
+break ;
+}
+	case 2964: //Fileref
+ {              
+curr_bout = bout1 ;
+Fileref o = (Fileref) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 2964, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  if ( o.IsSetAltered() )
+    AppStruct.dumpSProp(curr_bout, 564, "" + o.GetAltered(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+  Filedef o2 ;
+  o2 = o.GetHas_sourceFiledef();
+  
+  if (o2 != null) {
+    AppStruct.dumpIntraAssoc(bout3, 2967, 2964, 2965, o.GetREFNO(), o2.GetREFNO(), appFlag);
+assocRead++ ;
+  };  
+
+if (o.CountIncludesFileref() > 0) {
+  iter = o.GetIncludes (); iterele = iter.nElems();
+for (i = 0; i < iterele; i++) {
+  Fileref o3 = (Fileref) iter.getAt(i); 
+// Self-association: source and target type are both 2964, so one Fileref can point at other
+// Fileref objects.
+AppStruct.dumpIntraAssoc(bout3, 3022, 2964, 2964, o.GetREFNO(), o3.GetREFNO(), appFlag);
+assocRead++ ;
+}  };  
+
+break ;
+}
+	case 2965: //Filedef
+ {              
+curr_bout = bout1 ;
+Filedef o = (Filedef) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 2965, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  if ( o.IsSetStd_flag() )
+    AppStruct.dumpSProp(curr_bout, 3482, "" + o.GetStd_flag(), appFlag) ;
+  if ( o.IsSetAltered() )
+    AppStruct.dumpSProp(curr_bout, 564, "" + o.GetAltered(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+  PackageObj o2 ;
+  o2 = o.GetBelongsToPackageObj();
+  
+  if (o2 != null) {
+    AppStruct.dumpIntraAssoc(bout3, 4768, 2965, 4764, o.GetREFNO(), o2.GetREFNO(), appFlag);
+assocRead++ ;
+  };  
+
+break ;
+}
+	// BMentity and IRObject write only the common properties and have no associations.
+	case 3084: //BMentity
+ {              
+curr_bout = bout1 ;
+BMentity o = (BMentity) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 3084, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  if ( o.IsSetAltered() )
+    AppStruct.dumpSProp(curr_bout, 564, "" + o.GetAltered(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+break ;
+}
+	case 3102: //IRObject
+ {              
+curr_bout = bout1 ;
+IRObject o = (IRObject) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 3102, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  if ( o.IsSetAltered() )
+    AppStruct.dumpSProp(curr_bout, 564, "" + o.GetAltered(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+break ;
+}
+	case 3831: //PPMacro
+ {              
+curr_bout = bout1 ;
+PPMacro o = (PPMacro) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 3831, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  // Preprocessor types write their properties in a different order than the other types, starting
+  // with their own fields and then Uname, SPos, SLine, LCount, FName and EPos. The ids are the
+  // same as in other cases.
+  if ( o.IsSetMacType() )
+    AppStruct.dumpSProp(curr_bout, 3853, "" + o.GetMacType(), appFlag) ;
+  if ( o.IsSetIsdef() )
+    AppStruct.dumpSProp(curr_bout, 3854, "" + o.GetIsdef(), appFlag) ;
+  if ( o.IsSetBody() )
+    AppStruct.dumpSProp(curr_bout, 3855, "" + o.GetBody(), appFlag) ;
+  if ( o.IsSetCheck() )
+    AppStruct.dumpSProp(curr_bout, 4737, "" + o.GetCheck(), appFlag) ;
+  if ( o.IsSetMacroFunc() )
+    AppStruct.dumpSProp(curr_bout, 4743, "" + o.GetMacroFunc(), appFlag) ;
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+// Four macro-to-macro links, each with its own association id (4758 to 4761) and both type ids
+// 3831. A macro can appear in more than one of these lists and is then written once per list.
+if (o.CountIsUndefinedPPMacro() > 0) {
+  iter = o.GetIsUndefined (); iterele = iter.nElems();
+for (i = 0; i < iterele; i++) {
+  PPMacro o2 = (PPMacro) iter.getAt(i); 
+AppStruct.dumpIntraAssoc(bout3, 4758, 3831, 3831, o.GetREFNO(), o2.GetREFNO(), appFlag);
+assocRead++ ;
+}  };  
+
+if (o.CountIsActivatedPPMacro() > 0) {
+  iter = o.GetIsActivated (); iterele = iter.nElems();
+for (i = 0; i < iterele; i++) {
+  PPMacro o3 = (PPMacro) iter.getAt(i); 
+AppStruct.dumpIntraAssoc(bout3, 4759, 3831, 3831, o.GetREFNO(), o3.GetREFNO(), appFlag);
+assocRead++ ;
+}  };  
+
+if (o.CountIsDeactivatedPPMacro() > 0) {
+  iter = o.GetIsDeactivated (); iterele = iter.nElems();
+for (i = 0; i < iterele; i++) {
+  PPMacro o4 = (PPMacro) iter.getAt(i); 
+AppStruct.dumpIntraAssoc(bout3, 4760, 3831, 3831, o.GetREFNO(), o4.GetREFNO(), appFlag);
+assocRead++ ;
+}  };  
+
+if (o.CountIsUsedPPMacro() > 0) {
+  iter = o.GetIsUsed (); iterele = iter.nElems();
+for (i = 0; i < iterele; i++) {
+  PPMacro o5 = (PPMacro) iter.getAt(i); 
+AppStruct.dumpIntraAssoc(bout3, 4761, 3831, 3831, o.GetREFNO(), o5.GetREFNO(), appFlag);
+assocRead++ ;
+}  };  
+
+break ;
+}
+	case 3832: //PPComment
+ {              
+curr_bout = bout1 ;
+PPComment o = (PPComment) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 3832, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  if ( o.IsSetBody() )
+    AppStruct.dumpSProp(curr_bout, 3855, "" + o.GetBody(), appFlag) ;
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+break ;
+}
+	case 3833: //PPPragma
+ {              
+curr_bout = bout1 ;
+PPPragma o = (PPPragma) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 3833, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  if ( o.IsSetBody() )
+    AppStruct.dumpSProp(curr_bout, 3855, "" + o.GetBody(), appFlag) ;
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+break ;
+}
+	case 3834: //PPLine
+ {              
+curr_bout = bout1 ;
+PPLine o = (PPLine) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 3834, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  if ( o.IsSetBody() )
+    AppStruct.dumpSProp(curr_bout, 3855, "" + o.GetBody(), appFlag) ;
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+break ;
+}
+	case 3835: //PPFile
+ {              
+curr_bout = bout1 ;
+PPFile o = (PPFile) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 3835, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  if ( o.IsSetBody() )
+    AppStruct.dumpSProp(curr_bout, 3855, "" + o.GetBody(), appFlag) ;
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+break ;
+}
+	case 3836: //PPError
+ {              
+curr_bout = bout1 ;
+PPError o = (PPError) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 3836, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  if ( o.IsSetBody() )
+    AppStruct.dumpSProp(curr_bout, 3855, "" + o.GetBody(), appFlag) ;
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+break ;
+}
+	case 3837: //PPIdent
+ {              
+curr_bout = bout1 ;
+PPIdent o = (PPIdent) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 3837, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  if ( o.IsSetBody() )
+    AppStruct.dumpSProp(curr_bout, 3855, "" + o.GetBody(), appFlag) ;
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+break ;
+}
+	// PPDTgraphs, PPObject, PPCompUnit, PPMisc and PPFileDefs have no Body property; only the
+	// common fields are written for them.
+	case 3838: //PPDTgraphs
+ {              
+curr_bout = bout1 ;
+PPDTgraphs o = (PPDTgraphs) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 3838, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+break ;
+}
+	case 3841: //PPObject
+ {              
+curr_bout = bout1 ;
+PPObject o = (PPObject) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 3841, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+break ;
+}
+	case 4739: //PPMargin
+ {              
+curr_bout = bout1 ;
+PPMargin o = (PPMargin) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 4739, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  if ( o.IsSetBody() )
+    AppStruct.dumpSProp(curr_bout, 3855, "" + o.GetBody(), appFlag) ;
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+break ;
+}
+	case 4740: //PPInclude
+ {              
+curr_bout = bout1 ;
+PPInclude o = (PPInclude) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 4740, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  if ( o.IsSetBody() )
+    AppStruct.dumpSProp(curr_bout, 3855, "" + o.GetBody(), appFlag) ;
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+if (o.CountHas_replacesPPMacro() > 0) {
+  iter = o.GetHas_replaces (); iterele = iter.nElems();
+for (i = 0; i < iterele; i++) {
+  PPMacro o2 = (PPMacro) iter.getAt(i); 
+// The target type 3831 equals the id PPMacro objects are dumped under above.
+AppStruct.dumpIntraAssoc(bout3, 4762, 4740, 3831, o.GetREFNO(), o2.GetREFNO(), appFlag);
+assocRead++ ;
+}  };  
+
+break ;
+}
+	case 4756: //PPCompUnit
+ {              
+curr_bout = bout1 ;
+PPCompUnit o = (PPCompUnit) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 4756, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+if (o.CountHas_entitiesPPObject() > 0) {
+  iter = o.GetHas_entities (); iterele = iter.nElems();
+for (i = 0; i < iterele; i++) {
+  PPObject o2 = (PPObject) iter.getAt(i); 
+// The target type 3841 equals the id PPObject objects are dumped under above.
+AppStruct.dumpIntraAssoc(bout3, 4763, 4756, 3841, o.GetREFNO(), o2.GetREFNO(), appFlag);
+assocRead++ ;
+}  };  
+
+break ;
+}
+	case 4757: //PPMisc
+ {              
+curr_bout = bout1 ;
+PPMisc o = (PPMisc) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 4757, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+break ;
+}
+	case 4766: //ImportInfo
+ {              
+curr_bout = bout1 ;
+ImportInfo o = (ImportInfo) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 4766, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  // PackageOrClass and isStatic are written as text through dumpSProp, like the other flag values.
+  if ( o.IsSetPackageOrClass() )
+    AppStruct.dumpSProp(curr_bout, 4769, "" + o.GetPackageOrClass(), appFlag) ;
+  if ( o.IsSetisStatic() )
+    AppStruct.dumpSProp(curr_bout, 5387, "" + o.GetisStatic(), appFlag) ;
+  if ( o.IsSetAltered() )
+    AppStruct.dumpSProp(curr_bout, 564, "" + o.GetAltered(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+break ;
+}
+	case 4790: //PPFileDefs
+ {              
+curr_bout = bout1 ;
+PPFileDefs o = (PPFileDefs) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 4790, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+break ;
+}
+	case 5408: //Finally
+ {              
+// Finally is the only type routed to bout2; its association records still go to bout3 like all
+// others.
+curr_bout = bout2 ;
+Finally o = (Finally) userObj ; 
+
+AppStruct.dumpObject(curr_bout, 5408, o.GetREFNO(), appFlag) ;
+objRead++ ;
+
+  if ( o.IsSetAltered() )
+    AppStruct.dumpSProp(curr_bout, 564, "" + o.GetAltered(), appFlag) ;
+  if ( o.IsSetFName() )
+    AppStruct.dumpIProp(curr_bout, 337, o.GetFName(), appFlag) ;
+  if ( o.IsSetSLine() )
+    AppStruct.dumpIProp(curr_bout, 338, o.GetSLine(), appFlag) ;
+  if ( o.IsSetSPos() )
+    AppStruct.dumpIProp(curr_bout, 339, o.GetSPos(), appFlag) ;
+  if ( o.IsSetUname() )
+    AppStruct.dumpSProp(curr_bout, 356, "" + o.GetUname(), appFlag) ;
+  if ( o.IsSetLCount() )
+    AppStruct.dumpIProp(curr_bout, 3462, o.GetLCount(), appFlag) ;
+  if ( o.IsSetEPos() )
+    AppStruct.dumpIProp(curr_bout, 3463, o.GetEPos(), appFlag) ;
+
+  Statement o2 ;
+  o2 = o.GetHas_stmtStatement();
+  
+  if (o2 != null) {
+    // Target type ids 66, 5 and 5164 have no case in this switch; Statement, Scope and
+    // AttributeValuePair objects are not written by this method.
+    AppStruct.dumpIntraAssoc(bout3, 161, 5408, 66, o.GetREFNO(), o2.GetREFNO(), appFlag);
+assocRead++ ;
+  };  
+  Scope o3 ;
+  o3 = o.GetOpens_scope_STScope();
+  
+  if (o3 != null) {
+    AppStruct.dumpIntraAssoc(bout3, 445, 5408, 5, o.GetREFNO(), o3.GetREFNO(), appFlag);
+assocRead++ ;
+  };  
+
+if (o.CountHas_attributevaluepairAttributeValuePair() > 0) {
+  iter = o.GetHas_attributevaluepair (); iterele = iter.nElems();
+for (i = 0; i < iterele; i++) {
+  AttributeValuePair o4 = (AttributeValuePair) iter.getAt(i); 
+AppStruct.dumpIntraAssoc(bout3, 5168, 5408, 5164, o.GetREFNO(), o4.GetREFNO(), appFlag);
+assocRead++ ;
+}  };  
+
+break ;
+}
+
+    }
+}
+    
+        /**
+         * Writes one object record to fout1, then that object's links to fout2, choosing the class
+         * from objId alone. userObj must be an instance of the class its case casts to; otherwise
+         * ClassCastException is thrown before either counter moves or any text is written. An
+         * objId with no case writes nothing and leaves both counters unchanged. Since the method
+         * returns nothing, a caller can detect that by comparing objRead before and after.
+         * PrintWriter never throws IOException from print or println, so a failed write shows up
+         * only through checkError() on the writer.
+         */
+        public void dumpCDFObject1( Object userObj, int objId) {
+    // Case labels are sparse, so any id that is not listed falls through to default.
+    switch ( objId ) {
+          case 3 : {
+    // The cast comes first, so a mismatched object fails before objRead is incremented and before
+    // any partial record reaches fout1.
+    STentry o = (STentry) userObj ;
+
+    // Counted before writing. The writes that follow cannot throw an I/O exception, so once this
+    // runs the record is started.
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(STentry \""+o.GetREFNO()+"\"" );
+    // REFNO is written without a guard, so every record carries at least this one attribute even
+    // when the value is zero.
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    // Attributes with an IsSet test are written only when set. An unset one leaves no line, so a
+    // reader of the dump must supply its own default.
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    // Numeric attributes have no IsSet test and are written only when nonzero, so a true zero and
+    // an unset value produce the same output. SLine 0 writes nothing; SLine 12 writes (SLine
+    // "12").
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    // Closes the record with an explicit "\n", while println ends lines with the line.separator
+    // system property. Where that property is "\r\n", the closing line ends differently from the
+    // other lines of the record.
+    fout1.print( ")\n" );
+     
+    break;
+  }
+          case 5 : {
+    // Scope records carry Miscinfo ahead of the common attributes. Their only links are the
+    // Child_scope collection.
+    Scope o = (Scope) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(Scope \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    if ( o.IsSetMiscinfo() ) {      
+        fout1.println( "(Miscinfo \""+o.GetMiscinfo()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. reflexive association Scope.Scope \"Child_scope\"
+    if ( o.CountChild_scopeScope() > 0 ) {
+        // The Count test skips fetching the collection when there is nothing to write, so an empty
+        // collection yields no lines.
+        CollWithPos iter = o.GetChild_scope( );
+        // The element count is read once, so the loop bound stays fixed at this value for the
+        // whole loop.
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            // Each element is cast on its own. An element of another class throws
+            // ClassCastException partway through, after the record on fout1 and any earlier link
+            // lines on fout2 are already out.
+            Scope destObj = (Scope)iter.getAt(i);
+            // Association line format is (SourceTag.TargetTag "role" "sourceREFNO" "targetREFNO").
+            // Parent REFNO 7 with child REFNO 9 gives (Scope.Scope "Child_scope" "7" "9"). Lines
+            // follow collection position order, index 0 first.
+            fout2.println( "(Scope.Scope \"Child_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 6 : {
+    // Enumlit_ST records add Ordinal_value and Is_val_specified. Their links are the scope,
+    // definition, address and annotation links shared by most symbol cases.
+    Enumlit_ST o = (Enumlit_ST) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(Enumlit_ST \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    // Ordinal_value is a numeric attribute with no IsSet test, so an ordinal of 0 is left out just
+    // like an unset one.
+    if ( o.GetOrdinal_value() != 0 ) {      
+        fout1.println( "(Ordinal_value \""+o.GetOrdinal_value()+"\")");
+    }
+    if ( o.IsSetIs_val_specified() ) {      
+        fout1.println( "(Is_val_specified \""+o.GetIs_val_specified()+"\")");
+    }
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        // Single-valued link. A null target writes no line and adds nothing to assocRead.
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            // The tag before the dot is the class this case dumps, and the tag after it is the
+            // target's declared type, whatever pair the comment above names.
+            fout2.println( "(Enumlit_ST.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        // Unlike Is_in_scope, this role is a collection, so one object can produce several
+        // Renames_is_in_scope lines with the same role and source REFNO.
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(Enumlit_ST.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        // The target tag is fixed as Symbol_ST, so the line gives only the target's REFNO, not its
+        // runtime class. Finding the class means looking that REFNO up among the records on fout1.
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Enumlit_ST.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(Enumlit_ST.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        // Annotations are the last links written for each class that has them. Worked count:
+        // Is_in_scope set, two Renames_is_in_scope entries, no To_definition, no Address_of and
+        // one annotation give 4 lines, and assocRead rises by 4.
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(Enumlit_ST.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 7 : {
+    // The record tag is fixed text per case, so any object that passes the cast under this id is
+    // recorded as Datatype, whatever its runtime class.
+    Datatype o = (Datatype) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(Datatype \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    if ( o.IsSetType_sign() ) {      
+        fout1.println( "(Type_sign \""+o.GetType_sign()+"\")");
+    }
+    // A Size_of of 0 is omitted like any other zero numeric attribute.
+    if ( o.GetSize_of() != 0 ) {      
+        fout1.println( "(Size_of \""+o.GetSize_of()+"\")");
+    }
+    if ( o.IsSetStorage_spec() ) {      
+        fout1.println( "(Storage_spec \""+o.GetStorage_spec()+"\")");
+    }
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(Datatype.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(Datatype.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Datatype.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(Datatype.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(Datatype.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 9 : {
+    // Typedef has the same attributes as Datatype. It differs only in the Type_body link, written
+    // before the scope links.
+    Typedef o = (Typedef) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(Typedef \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    if ( o.IsSetType_sign() ) {      
+        fout1.println( "(Type_sign \""+o.GetType_sign()+"\")");
+    }
+    if ( o.GetSize_of() != 0 ) {      
+        fout1.println( "(Size_of \""+o.GetSize_of()+"\")");
+    }
+    if ( o.IsSetStorage_spec() ) {      
+        fout1.println( "(Storage_spec \""+o.GetStorage_spec()+"\")");
+    }
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Datatype.Datatype \"Type_body\"
+    {
+        // Type_body is single-valued, so a Typedef whose body is null writes no line for it.
+        Datatype destObj = o.GetType_bodyDatatype() ;
+        if ( destObj != null ) {
+            fout2.println( "(Typedef.Datatype \"Type_body\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(Typedef.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(Typedef.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Typedef.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(Typedef.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(Typedef.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 10 : {
+    Primtype o = (Primtype) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(Primtype \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    // Ptype is the one attribute Primtype adds to the Datatype set, and it comes first after
+    // REFNO.
+    if ( o.IsSetPtype() ) {      
+        fout1.println( "(Ptype \""+o.GetPtype()+"\")");
+    }
+    if ( o.IsSetType_sign() ) {      
+        fout1.println( "(Type_sign \""+o.GetType_sign()+"\")");
+    }
+    if ( o.GetSize_of() != 0 ) {      
+        fout1.println( "(Size_of \""+o.GetSize_of()+"\")");
+    }
+    if ( o.IsSetStorage_spec() ) {      
+        fout1.println( "(Storage_spec \""+o.GetStorage_spec()+"\")");
+    }
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(Primtype.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(Primtype.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Primtype.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(Primtype.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(Primtype.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 11 : {
+    // Modtype, RefOf and PtrTo records share this layout and differ only in tag text. Each has one
+    // Base_type link ahead of the scope links.
+    Modtype o = (Modtype) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(Modtype \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    if ( o.IsSetType_sign() ) {      
+        fout1.println( "(Type_sign \""+o.GetType_sign()+"\")");
+    }
+    if ( o.GetSize_of() != 0 ) {      
+        fout1.println( "(Size_of \""+o.GetSize_of()+"\")");
+    }
+    if ( o.IsSetStorage_spec() ) {      
+        fout1.println( "(Storage_spec \""+o.GetStorage_spec()+"\")");
+    }
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Datatype.Datatype \"Base_type\"
+    {
+        // Base_type is written before Is_in_scope, so the link lines of one object follow a fixed
+        // role order, not target order.
+        Datatype destObj = o.GetBase_typeDatatype() ;
+        if ( destObj != null ) {
+            fout2.println( "(Modtype.Datatype \"Base_type\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(Modtype.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(Modtype.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Modtype.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(Modtype.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(Modtype.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 12 : {
+    // Entry_ST records carry the storage and size attributes that Variable, Function_ST, Ident_ST,
+    // Formalparam and Condname also write.
+    Entry_ST o = (Entry_ST) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(Entry_ST \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    if ( o.IsSetStorage_spec() ) {      
+        fout1.println( "(Storage_spec \""+o.GetStorage_spec()+"\")");
+    }
+    // Offset, Maxsize, Minsize and Precision are all zero-omitted numerics, so an offset of 0
+    // leaves no line.
+    if ( o.GetOffset() != 0 ) {      
+        fout1.println( "(Offset \""+o.GetOffset()+"\")");
+    }
+    if ( o.GetMaxsize() != 0 ) {      
+        fout1.println( "(Maxsize \""+o.GetMaxsize()+"\")");
+    }
+    if ( o.GetMinsize() != 0 ) {      
+        fout1.println( "(Minsize \""+o.GetMinsize()+"\")");
+    }
+    if ( o.GetPrecision() != 0 ) {      
+        fout1.println( "(Precision \""+o.GetPrecision()+"\")");
+    }
+    if ( o.IsSetIs_array_element() ) {      
+        fout1.println( "(Is_array_element \""+o.GetIs_array_element()+"\")");
+    }
+    if ( o.IsSetExtern_decl() ) {      
+        fout1.println( "(Extern_decl \""+o.GetExtern_decl()+"\")");
+    }
+    if ( o.IsSetIs_bitfield() ) {      
+        fout1.println( "(Is_bitfield \""+o.GetIs_bitfield()+"\")");
+    }
+    if ( o.IsSetQualName() ) {      
+        fout1.println( "(QualName \""+o.GetQualName()+"\")");
+    }
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Formalparam.Formalparam \"Has_param\"
+    if ( o.CountHas_paramFormalparam() > 0 ) {
+        // Has_param lines keep the collection's index order, index 0 first. The lines carry no
+        // position number, so a reader that needs parameter order must keep line order.
+        CollWithPos iter = o.GetHas_param( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Formalparam destObj = (Formalparam)iter.getAt(i);
+            fout2.println( "(Entry_ST.Formalparam \"Has_param\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Entry_AST.Entry_AST \"Of_entry_AST\"
+    {
+        // The target's class is from the _AST package, but its REFNO is written the same way as
+        // for symbol-table targets.
+        Entry_AST destObj = o.GetOf_entry_ASTEntry_AST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Entry_ST.Entry_AST \"Of_entry_AST\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Datatype.Datatype \"Has_type\"
+    {
+        Datatype destObj = o.GetHas_typeDatatype() ;
+        if ( destObj != null ) {
+            fout2.println( "(Entry_ST.Datatype \"Has_type\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Expr.Expr \"Has_init_expr_AST\"
+    {
+        Expr destObj = o.GetHas_init_expr_ASTExpr() ;
+        if ( destObj != null ) {
+            fout2.println( "(Entry_ST.Expr \"Has_init_expr_AST\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Ident_ST.Ident_ST \"Calls_function\"
+    if ( o.CountCalls_functionIdent_ST() > 0 ) {
+        // Nothing here removes duplicates, so a target listed twice in Calls_function writes two
+        // identical lines and counts twice.
+        CollWithPos iter = o.GetCalls_function( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Ident_ST destObj = (Ident_ST)iter.getAt(i);
+            fout2.println( "(Entry_ST.Ident_ST \"Calls_function\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Ident_ST.Ident_ST \"Has_samestorage\"
+    {
+        Ident_ST destObj = o.GetHas_samestorageIdent_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Entry_ST.Ident_ST \"Has_samestorage\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(Entry_ST.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(Entry_ST.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Entry_ST.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(Entry_ST.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(Entry_ST.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 13 : {
+    // Variable records have nine single-valued links and nine link collections. With every link
+    // set and every collection non-empty, at least eighteen lines go to fout2; with every single
+    // link null and every collection empty, none do.
+    Variable o = (Variable) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(Variable \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    // When both are set, Assign_to appears twice per Variable: here as an attribute in fout1, and
+    // as a MapName link in fout2 with the same role text.
+    if ( o.IsSetAssign_to() ) {      
+        fout1.println( "(Assign_to \""+o.GetAssign_to()+"\")");
+    }
+    if ( o.IsSetOrig_name() ) {      
+        fout1.println( "(Orig_name \""+o.GetOrig_name()+"\")");
+    }
+    if ( o.IsSetOldName() ) {      
+        fout1.println( "(OldName \""+o.GetOldName()+"\")");
+    }
+    if ( o.IsSetStorage_spec() ) {      
+        fout1.println( "(Storage_spec \""+o.GetStorage_spec()+"\")");
+    }
+    if ( o.GetOffset() != 0 ) {      
+        fout1.println( "(Offset \""+o.GetOffset()+"\")");
+    }
+    if ( o.GetMaxsize() != 0 ) {      
+        fout1.println( "(Maxsize \""+o.GetMaxsize()+"\")");
+    }
+    if ( o.GetMinsize() != 0 ) {      
+        fout1.println( "(Minsize \""+o.GetMinsize()+"\")");
+    }
+    if ( o.GetPrecision() != 0 ) {      
+        fout1.println( "(Precision \""+o.GetPrecision()+"\")");
+    }
+    if ( o.IsSetIs_array_element() ) {      
+        fout1.println( "(Is_array_element \""+o.GetIs_array_element()+"\")");
+    }
+    if ( o.IsSetExtern_decl() ) {      
+        fout1.println( "(Extern_decl \""+o.GetExtern_decl()+"\")");
+    }
+    if ( o.IsSetIs_bitfield() ) {      
+        fout1.println( "(Is_bitfield \""+o.GetIs_bitfield()+"\")");
+    }
+    if ( o.IsSetQualName() ) {      
+        fout1.println( "(QualName \""+o.GetQualName()+"\")");
+    }
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Variable.Variable \"Has_key\"
+    if ( o.CountHas_keyVariable() > 0 ) {
+        // Has_key targets are declared Variable, and nothing here checks whether a target is the
+        // source object itself.
+        CollWithPos iter = o.GetHas_key( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Variable destObj = (Variable)iter.getAt(i);
+            fout2.println( "(Variable.Variable \"Has_key\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Expr.Expr \"Has_exit_expr_AST\"
+    {
+        Expr destObj = o.GetHas_exit_expr_ASTExpr() ;
+        if ( destObj != null ) {
+            fout2.println( "(Variable.Expr \"Has_exit_expr_AST\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Variable.Variable \"Has_overlay\"
+    if ( o.CountHas_overlayVariable() > 0 ) {
+        CollWithPos iter = o.GetHas_overlay( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Variable destObj = (Variable)iter.getAt(i);
+            fout2.println( "(Variable.Variable \"Has_overlay\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Variable.Variable \"Has_variable\"
+    if ( o.CountHas_variableVariable() > 0 ) {
+        CollWithPos iter = o.GetHas_variable( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Variable destObj = (Variable)iter.getAt(i);
+            fout2.println( "(Variable.Variable \"Has_variable\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Variable.Variable \"MappedTo\"
+    {
+        // MappedTo is single-valued, unlike the Has_overlay, Has_variable and Has_indicator
+        // collections around it.
+        Variable destObj = o.GetMappedToVariable() ;
+        if ( destObj != null ) {
+            fout2.println( "(Variable.Variable \"MappedTo\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Variable.Variable \"Has_indicator\"
+    if ( o.CountHas_indicatorVariable() > 0 ) {
+        CollWithPos iter = o.GetHas_indicator( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Variable destObj = (Variable)iter.getAt(i);
+            fout2.println( "(Variable.Variable \"Has_indicator\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association MapName.MapName \"Assign_to\"
+    {
+        // This MapName link shares its role text with the Assign_to attribute above. Only the file
+        // it lands in tells the two apart.
+        MapName destObj = o.GetAssign_toMapName() ;
+        if ( destObj != null ) {
+            fout2.println( "(Variable.MapName \"Assign_to\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Condname.Condname \"Has_cond\"
+    if ( o.CountHas_condCondname() > 0 ) {
+        CollWithPos iter = o.GetHas_cond( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Condname destObj = (Condname)iter.getAt(i);
+            fout2.println( "(Variable.Condname \"Has_cond\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Based_on\"
+    {
+        // Based_on targets are declared Symbol_ST, and the target tag is written as Symbol_ST
+        // whatever the runtime class.
+        Symbol_ST destObj = o.GetBased_onSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Variable.Symbol_ST \"Based_on\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Datatype.Datatype \"Has_type\"
+    {
+        Datatype destObj = o.GetHas_typeDatatype() ;
+        if ( destObj != null ) {
+            fout2.println( "(Variable.Datatype \"Has_type\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Expr.Expr \"Has_init_expr_AST\"
+    {
+        Expr destObj = o.GetHas_init_expr_ASTExpr() ;
+        if ( destObj != null ) {
+            fout2.println( "(Variable.Expr \"Has_init_expr_AST\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Ident_ST.Ident_ST \"Calls_function\"
+    if ( o.CountCalls_functionIdent_ST() > 0 ) {
+        CollWithPos iter = o.GetCalls_function( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Ident_ST destObj = (Ident_ST)iter.getAt(i);
+            fout2.println( "(Variable.Ident_ST \"Calls_function\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Ident_ST.Ident_ST \"Has_samestorage\"
+    {
+        Ident_ST destObj = o.GetHas_samestorageIdent_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Variable.Ident_ST \"Has_samestorage\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(Variable.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(Variable.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Variable.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(Variable.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(Variable.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 14 : {
+    // Enumtype records carry Miscinfo and the Datatype attributes. Its literals are written here
+    // only as REFNO links, never inline.
+    Enumtype o = (Enumtype) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(Enumtype \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    if ( o.IsSetMiscinfo() ) {      
+        fout1.println( "(Miscinfo \""+o.GetMiscinfo()+"\")");
+    }
+    if ( o.IsSetType_sign() ) {      
+        fout1.println( "(Type_sign \""+o.GetType_sign()+"\")");
+    }
+    if ( o.GetSize_of() != 0 ) {      
+        fout1.println( "(Size_of \""+o.GetSize_of()+"\")");
+    }
+    if ( o.IsSetStorage_spec() ) {      
+        fout1.println( "(Storage_spec \""+o.GetStorage_spec()+"\")");
+    }
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Enumlit_ST.Enumlit_ST \"Has_enum_lit\"
+    if ( o.CountHas_enum_litEnumlit_ST() > 0 ) {
+        // Each literal becomes one link line, and its own attributes appear only when it is dumped
+        // on its own call. Three literals with REFNOs 20, 21 and 22 give three Has_enum_lit lines
+        // in that collection order.
+        CollWithPos iter = o.GetHas_enum_lit( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Enumlit_ST destObj = (Enumlit_ST)iter.getAt(i);
+            fout2.println( "(Enumtype.Enumlit_ST \"Has_enum_lit\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(Enumtype.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(Enumtype.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Enumtype.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(Enumtype.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(Enumtype.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 15 : {
+    Arraytype o = (Arraytype) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(Arraytype \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    // Dim_size is a zero-omitted numeric, so a dimension size of 0 looks the same as none.
+    if ( o.GetDim_size() != 0 ) {      
+        fout1.println( "(Dim_size \""+o.GetDim_size()+"\")");
+    }
+    if ( o.IsSetType_sign() ) {      
+        fout1.println( "(Type_sign \""+o.GetType_sign()+"\")");
+    }
+    if ( o.GetSize_of() != 0 ) {      
+        fout1.println( "(Size_of \""+o.GetSize_of()+"\")");
+    }
+    if ( o.IsSetStorage_spec() ) {      
+        fout1.println( "(Storage_spec \""+o.GetStorage_spec()+"\")");
+    }
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Expr.Expr \"Lbound_AST\"
+    {
+        // Lbound_AST and Ubound_AST are checked separately, so one bound may be written without
+        // the other.
+        Expr destObj = o.GetLbound_ASTExpr() ;
+        if ( destObj != null ) {
+            fout2.println( "(Arraytype.Expr \"Lbound_AST\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Expr.Expr \"Ubound_AST\"
+    {
+        Expr destObj = o.GetUbound_ASTExpr() ;
+        if ( destObj != null ) {
+            fout2.println( "(Arraytype.Expr \"Ubound_AST\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Datatype.Datatype \"Base_type\"
+    {
+        Datatype destObj = o.GetBase_typeDatatype() ;
+        if ( destObj != null ) {
+            fout2.println( "(Arraytype.Datatype \"Base_type\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(Arraytype.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(Arraytype.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Arraytype.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(Arraytype.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(Arraytype.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 16 : {
+    // Same layout as Modtype and PtrTo; only the tag text differs.
+    RefOf o = (RefOf) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(RefOf \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    if ( o.IsSetType_sign() ) {      
+        fout1.println( "(Type_sign \""+o.GetType_sign()+"\")");
+    }
+    if ( o.GetSize_of() != 0 ) {      
+        fout1.println( "(Size_of \""+o.GetSize_of()+"\")");
+    }
+    if ( o.IsSetStorage_spec() ) {      
+        fout1.println( "(Storage_spec \""+o.GetStorage_spec()+"\")");
+    }
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Datatype.Datatype \"Base_type\"
+    {
+        Datatype destObj = o.GetBase_typeDatatype() ;
+        if ( destObj != null ) {
+            fout2.println( "(RefOf.Datatype \"Base_type\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(RefOf.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(RefOf.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(RefOf.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(RefOf.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(RefOf.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 17 : {
+    // Same layout as Modtype and RefOf; only the tag text differs.
+    PtrTo o = (PtrTo) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(PtrTo \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    if ( o.IsSetType_sign() ) {      
+        fout1.println( "(Type_sign \""+o.GetType_sign()+"\")");
+    }
+    if ( o.GetSize_of() != 0 ) {      
+        fout1.println( "(Size_of \""+o.GetSize_of()+"\")");
+    }
+    if ( o.IsSetStorage_spec() ) {      
+        fout1.println( "(Storage_spec \""+o.GetStorage_spec()+"\")");
+    }
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Datatype.Datatype \"Base_type\"
+    {
+        Datatype destObj = o.GetBase_typeDatatype() ;
+        if ( destObj != null ) {
+            fout2.println( "(PtrTo.Datatype \"Base_type\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(PtrTo.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(PtrTo.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(PtrTo.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(PtrTo.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(PtrTo.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 18 : {
+    // Functype records have the Datatype attributes. Among its links, the parameter types come
+    // first, then Base_type.
+    Functype o = (Functype) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(Functype \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    if ( o.IsSetType_sign() ) {      
+        fout1.println( "(Type_sign \""+o.GetType_sign()+"\")");
+    }
+    if ( o.GetSize_of() != 0 ) {      
+        fout1.println( "(Size_of \""+o.GetSize_of()+"\")");
+    }
+    if ( o.IsSetStorage_spec() ) {      
+        fout1.println( "(Storage_spec \""+o.GetStorage_spec()+"\")");
+    }
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Datatype.Datatype \"Formal_par_type\"
+    if ( o.CountFormal_par_typeDatatype() > 0 ) {
+        // Formal_par_type lines keep index order, so a function type with parameter types 30 and
+        // 31 writes the 30 line before the 31 line.
+        CollWithPos iter = o.GetFormal_par_type( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Datatype destObj = (Datatype)iter.getAt(i);
+            fout2.println( "(Functype.Datatype \"Formal_par_type\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Datatype.Datatype \"Base_type\"
+    {
+        Datatype destObj = o.GetBase_typeDatatype() ;
+        if ( destObj != null ) {
+            fout2.println( "(Functype.Datatype \"Base_type\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(Functype.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(Functype.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Functype.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(Functype.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(Functype.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 20 : {
+    // Function_ST has the longest attribute list. After the function-specific attributes, it
+    // repeats the Entry_ST storage and size attributes, then the common ones.
+    Function_ST o = (Function_ST) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(Function_ST \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    if ( o.IsSetIs_dynamic() ) {      
+        fout1.println( "(Is_dynamic \""+o.GetIs_dynamic()+"\")");
+    }
+    if ( o.IsSetIs_rt_specified() ) {      
+        fout1.println( "(Is_rt_specified \""+o.GetIs_rt_specified()+"\")");
+    }
+    if ( o.IsSetParam_type() ) {      
+        fout1.println( "(Param_type \""+o.GetParam_type()+"\")");
+    }
+    if ( o.IsSetType_mod() ) {      
+        fout1.println( "(Type_mod \""+o.GetType_mod()+"\")");
+    }
+    if ( o.IsSetFuncSpec() ) {      
+        fout1.println( "(FuncSpec \""+o.GetFuncSpec()+"\")");
+    }
+    // MinCount is a zero-omitted numeric, unlike the IsSet-guarded attributes around it.
+    if ( o.GetMinCount() != 0 ) {      
+        fout1.println( "(MinCount \""+o.GetMinCount()+"\")");
+    }
+    if ( o.IsSetFuncType() ) {      
+        fout1.println( "(FuncType \""+o.GetFuncType()+"\")");
+    }
+    if ( o.IsSetMt_excp_spec() ) {      
+        fout1.println( "(Mt_excp_spec \""+o.GetMt_excp_spec()+"\")");
+    }
+    if ( o.IsSetLName() ) {      
+        fout1.println( "(LName \""+o.GetLName()+"\")");
+    }
+    if ( o.IsSetIs_entry() ) {      
+        fout1.println( "(Is_entry \""+o.GetIs_entry()+"\")");
+    }
+    if ( o.IsSetStorage_spec() ) {      
+        fout1.println( "(Storage_spec \""+o.GetStorage_spec()+"\")");
+    }
+    if ( o.GetOffset() != 0 ) {      
+        fout1.println( "(Offset \""+o.GetOffset()+"\")");
+    }
+    if ( o.GetMaxsize() != 0 ) {      
+        fout1.println( "(Maxsize \""+o.GetMaxsize()+"\")");
+    }
+    if ( o.GetMinsize() != 0 ) {      
+        fout1.println( "(Minsize \""+o.GetMinsize()+"\")");
+    }
+    if ( o.GetPrecision() != 0 ) {      
+        fout1.println( "(Precision \""+o.GetPrecision()+"\")");
+    }
+    if ( o.IsSetIs_array_element() ) {      
+        fout1.println( "(Is_array_element \""+o.GetIs_array_element()+"\")");
+    }
+    if ( o.IsSetExtern_decl() ) {      
+        fout1.println( "(Extern_decl \""+o.GetExtern_decl()+"\")");
+    }
+    if ( o.IsSetIs_bitfield() ) {      
+        fout1.println( "(Is_bitfield \""+o.GetIs_bitfield()+"\")");
+    }
+    if ( o.IsSetQualName() ) {      
+        fout1.println( "(QualName \""+o.GetQualName()+"\")");
+    }
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Scope.Scope \"Opens_scope\"
+    {
+        // Opens_scope is the first link written, before the AST link, the parameters and the
+        // Throws list.
+        Scope destObj = o.GetOpens_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(Function_ST.Scope \"Opens_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Function_AST.Function_AST \"Of_function_AST\"
+    {
+        Function_AST destObj = o.GetOf_function_ASTFunction_AST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Function_ST.Function_AST \"Of_function_AST\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Formalparam.Formalparam \"Has_param\"
+    if ( o.CountHas_paramFormalparam() > 0 ) {
+        CollWithPos iter = o.GetHas_param( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Formalparam destObj = (Formalparam)iter.getAt(i);
+            fout2.println( "(Function_ST.Formalparam \"Has_param\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Datatype.Datatype \"Throws\"
+    if ( o.CountThrowsDatatype() > 0 ) {
+        // Throws targets are declared Datatype, and each listed type becomes its own line.
+        CollWithPos iter = o.GetThrows( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Datatype destObj = (Datatype)iter.getAt(i);
+            fout2.println( "(Function_ST.Datatype \"Throws\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association TypeReference.TypeReference \"hasTypeParameter\"
+    if ( o.CounthasTypeParameterTypeReference() > 0 ) {
+        CollWithPos iter =  o.GethasTypeParameter();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            TypeReference destObj = (TypeReference)iter.getAt(i);
+            fout2.println( "(Function_ST.TypeReference \"hasTypeParameter\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association GenericFunction_ST.GenericFunction_ST \"instanceOf\"
+    {
+        // instanceOf is single-valued, so a null target writes no line here.
+        GenericFunction_ST destObj = o.GetinstanceOfGenericFunction_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Function_ST.GenericFunction_ST \"instanceOf\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Datatype.Datatype \"Has_type\"
+    {
+        Datatype destObj = o.GetHas_typeDatatype() ;
+        if ( destObj != null ) {
+            fout2.println( "(Function_ST.Datatype \"Has_type\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Expr.Expr \"Has_init_expr_AST\"
+    {
+        Expr destObj = o.GetHas_init_expr_ASTExpr() ;
+        if ( destObj != null ) {
+            fout2.println( "(Function_ST.Expr \"Has_init_expr_AST\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Ident_ST.Ident_ST \"Calls_function\"
+    if ( o.CountCalls_functionIdent_ST() > 0 ) {
+        CollWithPos iter = o.GetCalls_function( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Ident_ST destObj = (Ident_ST)iter.getAt(i);
+            fout2.println( "(Function_ST.Ident_ST \"Calls_function\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Ident_ST.Ident_ST \"Has_samestorage\"
+    {
+        Ident_ST destObj = o.GetHas_samestorageIdent_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Function_ST.Ident_ST \"Has_samestorage\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(Function_ST.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(Function_ST.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Function_ST.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(Function_ST.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(Function_ST.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 21 : {
+    // Label_ST records have only Visibility and the common attributes.
+    Label_ST o = (Label_ST) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(Label_ST \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Label_ST.Label_ST \"Performs\"
+    if ( o.CountPerformsLabel_ST() > 0 ) {
+        // Performs targets are Label_ST. This case, Para_ST and Section_ST all write Performs
+        // lines whose target tag is Label_ST.
+        CollWithPos iter = o.GetPerforms( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Label_ST destObj = (Label_ST)iter.getAt(i);
+            fout2.println( "(Label_ST.Label_ST \"Performs\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(Label_ST.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(Label_ST.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Label_ST.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(Label_ST.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(Label_ST.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 93 : {
+    // Ident_ST writes the Entry_ST attribute set and the shared symbol links, but not Entry_ST's
+    // Has_param and Of_entry_AST links.
+    Ident_ST o = (Ident_ST) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(Ident_ST \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    if ( o.IsSetStorage_spec() ) {      
+        fout1.println( "(Storage_spec \""+o.GetStorage_spec()+"\")");
+    }
+    if ( o.GetOffset() != 0 ) {      
+        fout1.println( "(Offset \""+o.GetOffset()+"\")");
+    }
+    if ( o.GetMaxsize() != 0 ) {      
+        fout1.println( "(Maxsize \""+o.GetMaxsize()+"\")");
+    }
+    if ( o.GetMinsize() != 0 ) {      
+        fout1.println( "(Minsize \""+o.GetMinsize()+"\")");
+    }
+    if ( o.GetPrecision() != 0 ) {      
+        fout1.println( "(Precision \""+o.GetPrecision()+"\")");
+    }
+    if ( o.IsSetIs_array_element() ) {      
+        fout1.println( "(Is_array_element \""+o.GetIs_array_element()+"\")");
+    }
+    if ( o.IsSetExtern_decl() ) {      
+        fout1.println( "(Extern_decl \""+o.GetExtern_decl()+"\")");
+    }
+    if ( o.IsSetIs_bitfield() ) {      
+        fout1.println( "(Is_bitfield \""+o.GetIs_bitfield()+"\")");
+    }
+    if ( o.IsSetQualName() ) {      
+        fout1.println( "(QualName \""+o.GetQualName()+"\")");
+    }
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Datatype.Datatype \"Has_type\"
+    {
+        Datatype destObj = o.GetHas_typeDatatype() ;
+        if ( destObj != null ) {
+            fout2.println( "(Ident_ST.Datatype \"Has_type\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Expr.Expr \"Has_init_expr_AST\"
+    {
+        Expr destObj = o.GetHas_init_expr_ASTExpr() ;
+        if ( destObj != null ) {
+            fout2.println( "(Ident_ST.Expr \"Has_init_expr_AST\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Ident_ST.Ident_ST \"Calls_function\"
+    if ( o.CountCalls_functionIdent_ST() > 0 ) {
+        CollWithPos iter = o.GetCalls_function( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Ident_ST destObj = (Ident_ST)iter.getAt(i);
+            fout2.println( "(Ident_ST.Ident_ST \"Calls_function\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Ident_ST.Ident_ST \"Has_samestorage\"
+    {
+        Ident_ST destObj = o.GetHas_samestorageIdent_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Ident_ST.Ident_ST \"Has_samestorage\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(Ident_ST.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(Ident_ST.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Ident_ST.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(Ident_ST.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(Ident_ST.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 125 : {
+    // Formalparam records follow the Variable layout, with Pass_by added first and a
+    // Has_default_expr_AST link ahead of the Variable links.
+    Formalparam o = (Formalparam) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(Formalparam \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    if ( o.IsSetPass_by() ) {      
+        fout1.println( "(Pass_by \""+o.GetPass_by()+"\")");
+    }
+    if ( o.IsSetAssign_to() ) {      
+        fout1.println( "(Assign_to \""+o.GetAssign_to()+"\")");
+    }
+    if ( o.IsSetOrig_name() ) {      
+        fout1.println( "(Orig_name \""+o.GetOrig_name()+"\")");
+    }
+    if ( o.IsSetOldName() ) {      
+        fout1.println( "(OldName \""+o.GetOldName()+"\")");
+    }
+    if ( o.IsSetStorage_spec() ) {      
+        fout1.println( "(Storage_spec \""+o.GetStorage_spec()+"\")");
+    }
+    if ( o.GetOffset() != 0 ) {      
+        fout1.println( "(Offset \""+o.GetOffset()+"\")");
+    }
+    if ( o.GetMaxsize() != 0 ) {      
+        fout1.println( "(Maxsize \""+o.GetMaxsize()+"\")");
+    }
+    if ( o.GetMinsize() != 0 ) {      
+        fout1.println( "(Minsize \""+o.GetMinsize()+"\")");
+    }
+    if ( o.GetPrecision() != 0 ) {      
+        fout1.println( "(Precision \""+o.GetPrecision()+"\")");
+    }
+    if ( o.IsSetIs_array_element() ) {      
+        fout1.println( "(Is_array_element \""+o.GetIs_array_element()+"\")");
+    }
+    if ( o.IsSetExtern_decl() ) {      
+        fout1.println( "(Extern_decl \""+o.GetExtern_decl()+"\")");
+    }
+    if ( o.IsSetIs_bitfield() ) {      
+        fout1.println( "(Is_bitfield \""+o.GetIs_bitfield()+"\")");
+    }
+    if ( o.IsSetQualName() ) {      
+        fout1.println( "(QualName \""+o.GetQualName()+"\")");
+    }
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Expr.Expr \"Has_default_expr_AST\"
+    {
+        // A null Has_default_expr_AST target writes no line for this role.
+        Expr destObj = o.GetHas_default_expr_ASTExpr() ;
+        if ( destObj != null ) {
+            fout2.println( "(Formalparam.Expr \"Has_default_expr_AST\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Variable.Variable \"Has_key\"
+    if ( o.CountHas_keyVariable() > 0 ) {
+        CollWithPos iter = o.GetHas_key( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Variable destObj = (Variable)iter.getAt(i);
+            fout2.println( "(Formalparam.Variable \"Has_key\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Expr.Expr \"Has_exit_expr_AST\"
+    {
+        Expr destObj = o.GetHas_exit_expr_ASTExpr() ;
+        if ( destObj != null ) {
+            fout2.println( "(Formalparam.Expr \"Has_exit_expr_AST\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Variable.Variable \"Has_overlay\"
+    if ( o.CountHas_overlayVariable() > 0 ) {
+        CollWithPos iter = o.GetHas_overlay( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Variable destObj = (Variable)iter.getAt(i);
+            fout2.println( "(Formalparam.Variable \"Has_overlay\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Variable.Variable \"Has_variable\"
+    if ( o.CountHas_variableVariable() > 0 ) {
+        CollWithPos iter = o.GetHas_variable( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Variable destObj = (Variable)iter.getAt(i);
+            fout2.println( "(Formalparam.Variable \"Has_variable\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Variable.Variable \"MappedTo\"
+    {
+        Variable destObj = o.GetMappedToVariable() ;
+        if ( destObj != null ) {
+            fout2.println( "(Formalparam.Variable \"MappedTo\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Variable.Variable \"Has_indicator\"
+    if ( o.CountHas_indicatorVariable() > 0 ) {
+        CollWithPos iter = o.GetHas_indicator( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Variable destObj = (Variable)iter.getAt(i);
+            fout2.println( "(Formalparam.Variable \"Has_indicator\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association MapName.MapName \"Assign_to\"
+    {
+        MapName destObj = o.GetAssign_toMapName() ;
+        if ( destObj != null ) {
+            fout2.println( "(Formalparam.MapName \"Assign_to\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Condname.Condname \"Has_cond\"
+    if ( o.CountHas_condCondname() > 0 ) {
+        CollWithPos iter = o.GetHas_cond( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Condname destObj = (Condname)iter.getAt(i);
+            fout2.println( "(Formalparam.Condname \"Has_cond\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Based_on\"
+    {
+        Symbol_ST destObj = o.GetBased_onSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Formalparam.Symbol_ST \"Based_on\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Datatype.Datatype \"Has_type\"
+    {
+        Datatype destObj = o.GetHas_typeDatatype() ;
+        if ( destObj != null ) {
+            fout2.println( "(Formalparam.Datatype \"Has_type\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Expr.Expr \"Has_init_expr_AST\"
+    {
+        Expr destObj = o.GetHas_init_expr_ASTExpr() ;
+        if ( destObj != null ) {
+            fout2.println( "(Formalparam.Expr \"Has_init_expr_AST\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Ident_ST.Ident_ST \"Calls_function\"
+    if ( o.CountCalls_functionIdent_ST() > 0 ) {
+        CollWithPos iter = o.GetCalls_function( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Ident_ST destObj = (Ident_ST)iter.getAt(i);
+            fout2.println( "(Formalparam.Ident_ST \"Calls_function\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Ident_ST.Ident_ST \"Has_samestorage\"
+    {
+        Ident_ST destObj = o.GetHas_samestorageIdent_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Formalparam.Ident_ST \"Has_samestorage\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(Formalparam.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(Formalparam.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Formalparam.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(Formalparam.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(Formalparam.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 215 : {
+    // AUtype records carry Miscinfo and the Datatype attributes.
+    AUtype o = (AUtype) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(AUtype \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    if ( o.IsSetMiscinfo() ) {      
+        fout1.println( "(Miscinfo \""+o.GetMiscinfo()+"\")");
+    }
+    if ( o.IsSetType_sign() ) {      
+        fout1.println( "(Type_sign \""+o.GetType_sign()+"\")");
+    }
+    if ( o.GetSize_of() != 0 ) {      
+        fout1.println( "(Size_of \""+o.GetSize_of()+"\")");
+    }
+    if ( o.IsSetStorage_spec() ) {      
+        fout1.println( "(Storage_spec \""+o.GetStorage_spec()+"\")");
+    }
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Scope.Scope \"Opens_scope\"
+    {
+        Scope destObj = o.GetOpens_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(AUtype.Scope \"Opens_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association AUtype.AUtype \"Friend_class\"
+    if ( o.CountFriend_classAUtype() > 0 ) {
+        // Friend_class lines have AUtype at both ends. Nothing here filters out a target equal to
+        // the source, which would give a line with two equal REFNOs.
+        CollWithPos iter = o.GetFriend_class( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            AUtype destObj = (AUtype)iter.getAt(i);
+            fout2.println( "(AUtype.AUtype \"Friend_class\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Function_ST.Function_ST \"Friend_func\"
+    if ( o.CountFriend_funcFunction_ST() > 0 ) {
+        CollWithPos iter = o.GetFriend_func( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Function_ST destObj = (Function_ST)iter.getAt(i);
+            fout2.println( "(AUtype.Function_ST \"Friend_func\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Visibilityobj.Visibilityobj \"Visibility_asso\"
+    if ( o.CountVisibility_assoVisibilityobj() > 0 ) {
+        // Visibility_asso is a link collection, separate from the Visibility attribute written to
+        // fout1.
+        CollWithPos iter = o.GetVisibility_asso( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Visibilityobj destObj = (Visibilityobj)iter.getAt(i);
+            fout2.println( "(AUtype.Visibilityobj \"Visibility_asso\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(AUtype.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(AUtype.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(AUtype.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(AUtype.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(AUtype.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 258 : {
+    // SymTable records have no Visibility attribute and a single link collection.
+    SymTable o = (SymTable) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(SymTable \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association STentry.STentry \"Has_ST_entry\"
+    if ( o.CountHas_ST_entrySTentry() > 0 ) {
+        // Every entry is cast to STentry, so an entry of another class throws after the lines for
+        // earlier entries are written. A table with 500 entries adds 500 to assocRead in one call.
+        CollWithPos iter = o.GetHas_ST_entry( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            STentry destObj = (STentry)iter.getAt(i);
+            fout2.println( "(SymTable.STentry \"Has_ST_entry\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 370 : {
+    // Symbol_ST records have the attribute and link set that the other symbol cases repeat. Its
+    // To_definition target is declared with the same class as the source.
+    Symbol_ST o = (Symbol_ST) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(Symbol_ST \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(Symbol_ST.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(Symbol_ST.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Symbol_ST.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(Symbol_ST.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(Symbol_ST.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 463 : {
+    // Para_ST follows the Label_ST layout: Visibility, the common attributes and a Performs
+    // collection.
+    Para_ST o = (Para_ST) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(Para_ST \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Label_ST.Label_ST \"Performs\"
+    if ( o.CountPerformsLabel_ST() > 0 ) {
+        CollWithPos iter = o.GetPerforms( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Label_ST destObj = (Label_ST)iter.getAt(i);
+            fout2.println( "(Para_ST.Label_ST \"Performs\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(Para_ST.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(Para_ST.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Para_ST.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(Para_ST.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(Para_ST.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 464 : {
+    // Section_ST adds an Opens_scope link ahead of Performs and otherwise matches Para_ST.
+    Section_ST o = (Section_ST) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(Section_ST \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Scope.Scope \"Opens_scope\"
+    {
+        Scope destObj = o.GetOpens_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(Section_ST.Scope \"Opens_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Label_ST.Label_ST \"Performs\"
+    if ( o.CountPerformsLabel_ST() > 0 ) {
+        CollWithPos iter = o.GetPerforms( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Label_ST destObj = (Label_ST)iter.getAt(i);
+            fout2.println( "(Section_ST.Label_ST \"Performs\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(Section_ST.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(Section_ST.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Section_ST.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(Section_ST.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(Section_ST.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 465 : {
+    // Condname records carry the Entry_ST attributes. Its Has_value collection is the first link
+    // written.
+    Condname o = (Condname) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(Condname \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    if ( o.IsSetStorage_spec() ) {      
+        fout1.println( "(Storage_spec \""+o.GetStorage_spec()+"\")");
+    }
+    if ( o.GetOffset() != 0 ) {      
+        fout1.println( "(Offset \""+o.GetOffset()+"\")");
+    }
+    if ( o.GetMaxsize() != 0 ) {      
+        fout1.println( "(Maxsize \""+o.GetMaxsize()+"\")");
+    }
+    if ( o.GetMinsize() != 0 ) {      
+        fout1.println( "(Minsize \""+o.GetMinsize()+"\")");
+    }
+    if ( o.GetPrecision() != 0 ) {      
+        fout1.println( "(Precision \""+o.GetPrecision()+"\")");
+    }
+    if ( o.IsSetIs_array_element() ) {      
+        fout1.println( "(Is_array_element \""+o.GetIs_array_element()+"\")");
+    }
+    if ( o.IsSetExtern_decl() ) {      
+        fout1.println( "(Extern_decl \""+o.GetExtern_decl()+"\")");
+    }
+    if ( o.IsSetIs_bitfield() ) {      
+        fout1.println( "(Is_bitfield \""+o.GetIs_bitfield()+"\")");
+    }
+    if ( o.IsSetQualName() ) {      
+        fout1.println( "(QualName \""+o.GetQualName()+"\")");
+    }
+    if ( o.IsSetVisibility() ) {      
+        fout1.println( "(Visibility \""+o.GetVisibility()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+    // fout2. link association Condvalue.Condvalue \"Has_value\"
+    if ( o.CountHas_valueCondvalue() > 0 ) {
+        // Each Condvalue becomes one line here. Its values appear only in its own record, written
+        // when it is passed in under its own id.
+        CollWithPos iter = o.GetHas_value( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Condvalue destObj = (Condvalue)iter.getAt(i);
+            fout2.println( "(Condname.Condvalue \"Has_value\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Datatype.Datatype \"Has_type\"
+    {
+        Datatype destObj = o.GetHas_typeDatatype() ;
+        if ( destObj != null ) {
+            fout2.println( "(Condname.Datatype \"Has_type\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Expr.Expr \"Has_init_expr_AST\"
+    {
+        Expr destObj = o.GetHas_init_expr_ASTExpr() ;
+        if ( destObj != null ) {
+            fout2.println( "(Condname.Expr \"Has_init_expr_AST\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Ident_ST.Ident_ST \"Calls_function\"
+    if ( o.CountCalls_functionIdent_ST() > 0 ) {
+        CollWithPos iter = o.GetCalls_function( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Ident_ST destObj = (Ident_ST)iter.getAt(i);
+            fout2.println( "(Condname.Ident_ST \"Calls_function\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Ident_ST.Ident_ST \"Has_samestorage\"
+    {
+        Ident_ST destObj = o.GetHas_samestorageIdent_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Condname.Ident_ST \"Has_samestorage\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Is_in_scope\"
+    {
+        Scope destObj = o.GetIs_in_scopeScope() ;
+        if ( destObj != null ) {
+            fout2.println( "(Condname.Scope \"Is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Scope.Scope \"Renames_is_in_scope\"
+    if ( o.CountRenames_is_in_scopeScope() > 0 ) {
+        CollWithPos iter = o.GetRenames_is_in_scope( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Scope destObj = (Scope)iter.getAt(i);
+            fout2.println( "(Condname.Scope \"Renames_is_in_scope\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"To_definition\"
+    {
+        Symbol_ST destObj = o.GetTo_definitionSymbol_ST() ;
+        if ( destObj != null ) {
+            fout2.println( "(Condname.Symbol_ST \"To_definition\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+    // fout2. link association Symbol_ST.Symbol_ST \"Address_of\"
+    if ( o.CountAddress_ofSymbol_ST() > 0 ) {
+        CollWithPos iter = o.GetAddress_of( );
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+            fout2.println( "(Condname.Symbol_ST \"Address_of\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }    
+    // fout2. link association JavaAnnotationExpression.JavaAnnotationExpression \"hasAnnotations\"
+    if ( o.CounthasAnnotationsJavaAnnotationExpression() > 0 ) {
+        CollWithPos iter =  o.GethasAnnotations();
+        int iterele = iter.nElems();
+        for ( int i=0; i < iterele; i++ ) {
+            JavaAnnotationExpression destObj = (JavaAnnotationExpression)iter.getAt(i);
+            fout2.println( "(Condname.JavaAnnotationExpression \"hasAnnotations\" \""+o.GetREFNO() + "\" \""+destObj.GetREFNO()+"\"" +")" );
+            assocRead++;
+        }
+    }
+
+    
+    break;
+  }
+          case 466 : {
+    // Condvalue writes no association lines, so a call for it adds 1 to objRead and nothing to
+    // assocRead.
+    Condvalue o = (Condvalue) userObj ;
+
+    objRead++;
+    // fout1.  write the object
+    fout1.println( "(Condvalue \""+o.GetREFNO()+"\"" );
+    fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    // Cond_val1 and Cond_val2 are guarded separately, so either may appear alone.
+    if ( o.IsSetCond_val1() ) {      
+        fout1.println( "(Cond_val1 \""+o.GetCond_val1()+"\")");
+    }
+    if ( o.IsSetCond_val2() ) {      
+        fout1.println( "(Cond_val2 \""+o.GetCond_val2()+"\")");
+    }
+    if ( o.IsSetAltered() ) {      
+        fout1.println( "(Altered \""+o.GetAltered()+"\")");
+    }
+    if ( o.GetFName() != 0 ) {      
+        fout1.println( "(FName \""+o.GetFName()+"\")");
+    }
+    if ( o.GetSLine() != 0 ) {      
+        fout1.println( "(SLine \""+o.GetSLine()+"\")");
+    }
+    if ( o.GetSPos() != 0 ) {      
+        fout1.println( "(SPos \""+o.GetSPos()+"\")");
+    }
+    if ( o.IsSetUname() ) {      
+        fout1.println( "(Uname \""+o.GetUname()+"\")");
+    }
+    if ( o.GetLCount() != 0 ) {      
+        fout1.println( "(LCount \""+o.GetLCount()+"\")");
+    }
+    if ( o.GetEPos() != 0 ) {      
+        fout1.println( "(EPos \""+o.GetEPos()+"\")");
+    }
+    if ( o.GetREFNO() != 0 ) {      
+        fout1.println( "(REFNO \""+o.GetREFNO()+"\")");
+    }
+    fout1.print( ")\n" );
+
+    
+    break;
+  }
+         // Unhandled ids write nothing to either writer and change neither counter.
+         default:
+     break;
+}
+  }	
+	/**
+	 * objId picks the concrete class of userObj, and each case casts to exactly one class. An
+	 * objId that does not match the object's real type throws ClassCastException at the cast,
+	 * before objRead moves or anything is written. A null userObj passes the cast, increments
+	 * objRead and then throws NullPointerException at the first getter. An objId with no case
+	 * falls out of the switch: nothing is written and neither counter changes.
+	 */
+	public void dumpCDFObject2(Object userObj, int objId)
+{
+	// Each case body sits in its own braces, so o, destObj, destObj1 and the rest can be declared
+	// again in every case. The break at the end of each body is required: without it control falls
+	// into the next case, whose cast of the same object throws ClassCastException after this
+	// record is already written.
+	switch(objId)
+	{
+		// Uniontype: the common type attributes plus Miscinfo. Its links cover the scope it opens,
+		// friend classes and functions, visibility entries, the enclosing and renaming scopes,
+		// definition, addresses and annotations.
+		case	2742:
+		{
+			Uniontype o = (Uniontype) userObj;
+			dumpFuncs.objRead++;
+			// The header opens the record and leaves it open; only the print at the end closes it.
+			// For a Uniontype with REFNO 12 and only SLine 40 set, the record is five lines:
+			// (Uniontype "12", (REFNO "12"), (SLine "40"), (REFNO "12"), and a lone ). The header
+			// uses REFNO without any check, so a zero REFNO still gives (Uniontype "0".
+			fout1.println("(" + "Uniontype" + " \"" + (o.GetREFNO())+ "\"");
+			// This first REFNO attribute is unconditional, so every record starts with it, zero or
+			// not.
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			// Attributes guarded by IsSet are written only when set. An unset one leaves no line
+			// at all; the field list of a record therefore varies from object to object of the
+			// same class.
+			if(o.IsSetMiscinfo()) fout1.println("(Miscinfo \"" + (o.GetMiscinfo())+ "\")");
+			if(o.IsSetType_sign()) fout1.println("(Type_sign \"" + (o.GetType_sign())+ "\")");
+			// Numeric attributes have no IsSet test, and a value of 0 is skipped. In the output a
+			// real zero cannot be told from a value never assigned. The same rule applies to
+			// FName, SLine, SPos, LCount and EPos below.
+			if(o.GetSize_of() != 0) fout1.println("(Size_of \"" + (o.GetSize_of())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			// This REFNO line is guarded by != 0, unlike the one at the top. Any record with a
+			// nonzero REFNO therefore holds the REFNO attribute twice, both times with the same
+			// value, and a reader of fout1 has to accept the repeat.
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			// println above ends lines with the platform line separator, but this print ends with
+			// a bare "\n". Where the separator is CR LF, the closing line of each record ends
+			// differently from the lines before it. This closing parenthesis has to be written for
+			// every record; without it, every later record reads as nested inside this one.
+			fout1.print(")\n");
+			// Link lines start only after the record is closed. They go to the other writer and
+			// name both ends by REFNO only, so the target object need not have been dumped yet, or
+			// at all. Each line has the shape (Source.Target "role" "sourceRefno" "targetRefno").
+			Scope destObj = o.GetOpens_scopeScope();
+			// Single-valued links are optional. A null target writes nothing and leaves assocRead
+			// unchanged.
+			if(destObj != null)
+			{
+				// Example: a Uniontype with REFNO 12 whose Opens_scope is Scope 30 gives the line
+				// (Uniontype.Scope "Opens_scope" "12" "30"). The Target part is the declared type
+				// written in this line, not the runtime class of the object at the other end.
+				fout2.println("(Uniontype.Scope \"Opens_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			// The count test means the collection getter is reached only when at least one link
+			// exists. The loop writes one line per element, in getAt index order, and adds one to
+			// assocRead per line.
+			if(o.CountFriend_classAUtype() > 0)
+			{
+				CollWithPos iter = o.GetFriend_class();
+				// The element count is read once and cast to int, so the loop visits indexes 0 to
+				// nElems - 1 as counted at this point.
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					// Each element is cast to the target type of this link. An element of any
+					// other type throws ClassCastException partway through the collection, after
+					// the lines for earlier elements were already written and counted.
+					AUtype destObj1 = (AUtype)iter.getAt(i);
+					// Example: Friend_class entries 40 and 41 on Uniontype 12 give two lines,
+					// (Uniontype.AUtype "Friend_class" "12" "40") and then the same with "41".
+					// assocRead rises by 2.
+					fout2.println("(Uniontype.AUtype \"Friend_class\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountFriend_funcFunction_ST() > 0)
+			{
+				CollWithPos iter = o.GetFriend_func();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Function_ST destObj1 = (Function_ST)iter.getAt(i);
+					fout2.println("(Uniontype.Function_ST \"Friend_func\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountVisibility_assoVisibilityobj() > 0)
+			{
+				CollWithPos iter = o.GetVisibility_asso();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Visibilityobj destObj1 = (Visibilityobj)iter.getAt(i);
+					fout2.println("(Uniontype.Visibilityobj \"Visibility_asso\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			// destObj1 can be declared here because the loop variables named destObj1 above lived
+			// only inside their loops. The numbering on these names only keeps them distinct from
+			// names already in scope. Moving this declaration above one of those loops would make
+			// the loop's own destObj1 a duplicate, and the class would not compile.
+			Scope destObj1 = o.GetIs_in_scopeScope();
+			if(destObj1 != null)
+			{
+				fout2.println("(Uniontype.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			// Renames_is_in_scope and Is_in_scope both point at Scope objects. Only the role
+			// string tells their lines apart, so it must stay exactly as written.
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj2 = (Scope)iter.getAt(i);
+					fout2.println("(Uniontype.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			// To_definition is single-valued, while Address_of below is a collection of the same
+			// target type. One object can produce at most one To_definition line but any number of
+			// Address_of lines.
+			Symbol_ST destObj2 = o.GetTo_definitionSymbol_ST();
+			if(destObj2 != null)
+			{
+				fout2.println("(Uniontype.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj3 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(Uniontype.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			// Every case with links ends with the annotation links. Per record, the order of lines
+			// in fout2 is fixed by the order of these steps, so reordering them changes the file
+			// even when the set of lines is the same.
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj3 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(Uniontype.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// Structtype: the same attributes as Uniontype. Its links start with the tag, inheritance
+		// and derivation links before the shared scope and friend links.
+		case	2743:
+		{
+			Structtype o = (Structtype) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "Structtype" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			if(o.IsSetMiscinfo()) fout1.println("(Miscinfo \"" + (o.GetMiscinfo())+ "\")");
+			if(o.IsSetType_sign()) fout1.println("(Type_sign \"" + (o.GetType_sign())+ "\")");
+			if(o.GetSize_of() != 0) fout1.println("(Size_of \"" + (o.GetSize_of())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			// Tag_AST targets Atomic objects from the AST package, so the target numbers in these
+			// lines refer to AST nodes, not symbol-table entries.
+			if(o.CountTag_ASTAtomic() > 0)
+			{
+				CollWithPos iter = o.GetTag_AST();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Atomic destObj = (Atomic)iter.getAt(i);
+					fout2.println("(Structtype.Atomic \"Tag_AST\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			// Inherits and Derives both target Inheritsobj. The role string is the only thing that
+			// separates the two kinds of line.
+			if(o.CountInheritsInheritsobj() > 0)
+			{
+				CollWithPos iter = o.GetInherits();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Inheritsobj destObj = (Inheritsobj)iter.getAt(i);
+					fout2.println("(Structtype.Inheritsobj \"Inherits\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountDerivesInheritsobj() > 0)
+			{
+				CollWithPos iter = o.GetDerives();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Inheritsobj destObj = (Inheritsobj)iter.getAt(i);
+					fout2.println("(Structtype.Inheritsobj \"Derives\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			// destObj is declared only here, after both loops above had finished with their own
+			// destObj; declaring it earlier would clash with them.
+			Scope destObj = o.GetOpens_scopeScope();
+			if(destObj != null)
+			{
+				fout2.println("(Structtype.Scope \"Opens_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountFriend_classAUtype() > 0)
+			{
+				CollWithPos iter = o.GetFriend_class();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					AUtype destObj1 = (AUtype)iter.getAt(i);
+					fout2.println("(Structtype.AUtype \"Friend_class\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountFriend_funcFunction_ST() > 0)
+			{
+				CollWithPos iter = o.GetFriend_func();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Function_ST destObj1 = (Function_ST)iter.getAt(i);
+					fout2.println("(Structtype.Function_ST \"Friend_func\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountVisibility_assoVisibilityobj() > 0)
+			{
+				CollWithPos iter = o.GetVisibility_asso();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Visibilityobj destObj1 = (Visibilityobj)iter.getAt(i);
+					fout2.println("(Structtype.Visibilityobj \"Visibility_asso\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Scope destObj1 = o.GetIs_in_scopeScope();
+			if(destObj1 != null)
+			{
+				fout2.println("(Structtype.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj2 = (Scope)iter.getAt(i);
+					fout2.println("(Structtype.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj2 = o.GetTo_definitionSymbol_ST();
+			if(destObj2 != null)
+			{
+				fout2.println("(Structtype.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj3 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(Structtype.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj3 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(Structtype.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// Visibilityobj has a short attribute list that starts at Visibility and no link section
+		// at all.
+		case	2902:
+		{
+			Visibilityobj o = (Visibilityobj) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "Visibilityobj" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			// No Miscinfo, Type_sign, Size_of or Storage_spec for this class; the record goes
+			// straight from REFNO to Visibility.
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			// This case writes nothing to fout2, so a Visibilityobj record raises objRead by one
+			// and leaves assocRead unchanged. Links to it appear only as Visibility_asso lines
+			// written by the object that owns it.
+			break;
+		}
+		// PtrToMbr: the type attributes without Miscinfo. Its links name the owning AUtype and the
+		// base type before the shared scope links.
+		case	3568:
+		{
+			PtrToMbr o = (PtrToMbr) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "PtrToMbr" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			if(o.IsSetType_sign()) fout1.println("(Type_sign \"" + (o.GetType_sign())+ "\")");
+			if(o.GetSize_of() != 0) fout1.println("(Size_of \"" + (o.GetSize_of())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			// Of_AUtype and Base_type are each written at most once per PtrToMbr, and each only
+			// when its getter returns non-null.
+			AUtype destObj = o.GetOf_AUtypeAUtype();
+			if(destObj != null)
+			{
+				fout2.println("(PtrToMbr.AUtype \"Of_AUtype\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			Datatype destObj1 = o.GetBase_typeDatatype();
+			if(destObj1 != null)
+			{
+				fout2.println("(PtrToMbr.Datatype \"Base_type\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			Scope destObj2 = o.GetIs_in_scopeScope();
+			if(destObj2 != null)
+			{
+				fout2.println("(PtrToMbr.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj3 = (Scope)iter.getAt(i);
+					fout2.println("(PtrToMbr.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj3 = o.GetTo_definitionSymbol_ST();
+			if(destObj3 != null)
+			{
+				fout2.println("(PtrToMbr.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj4 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(PtrToMbr.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj4 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(PtrToMbr.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// LSvariable carries the longest attribute list in this method and links to other
+		// variables, conditions, map names, expressions and identifiers.
+		case	3731:
+		{
+			LSvariable o = (LSvariable) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "LSvariable" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			// Assign_to is written twice over: here as an attribute when IsSet is true, and
+			// further down as a MapName link when that getter returns non-null. The two checks are
+			// independent, so either can appear without the other.
+			if(o.IsSetAssign_to()) fout1.println("(Assign_to \"" + (o.GetAssign_to())+ "\")");
+			if(o.IsSetOrig_name()) fout1.println("(Orig_name \"" + (o.GetOrig_name())+ "\")");
+			if(o.IsSetOldName()) fout1.println("(OldName \"" + (o.GetOldName())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			// Offset, Maxsize, Minsize and Precision are skipped when 0, like the other numeric
+			// fields.
+			if(o.GetOffset() != 0) fout1.println("(Offset \"" + (o.GetOffset())+ "\")");
+			if(o.GetMaxsize() != 0) fout1.println("(Maxsize \"" + (o.GetMaxsize())+ "\")");
+			if(o.GetMinsize() != 0) fout1.println("(Minsize \"" + (o.GetMinsize())+ "\")");
+			if(o.GetPrecision() != 0) fout1.println("(Precision \"" + (o.GetPrecision())+ "\")");
+			// These fields are written whenever IsSet reports them set, whatever value they hold.
+			if(o.IsSetIs_array_element()) fout1.println("(Is_array_element \"" + (o.GetIs_array_element())+ "\")");
+			if(o.IsSetExtern_decl()) fout1.println("(Extern_decl \"" + (o.GetExtern_decl())+ "\")");
+			if(o.IsSetIs_bitfield()) fout1.println("(Is_bitfield \"" + (o.GetIs_bitfield())+ "\")");
+			if(o.IsSetQualName()) fout1.println("(QualName \"" + (o.GetQualName())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			// Has_key, Has_overlay, Has_variable and Has_indicator all target Variable. Each uses
+			// its own role string so their lines stay distinct in fout2.
+			if(o.CountHas_keyVariable() > 0)
+			{
+				CollWithPos iter = o.GetHas_key();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Variable destObj = (Variable)iter.getAt(i);
+					fout2.println("(LSvariable.Variable \"Has_key\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			// The exit and init expressions are single AST links, written only when present. Their
+			// target numbers are AST references.
+			Expr destObj = o.GetHas_exit_expr_ASTExpr();
+			if(destObj != null)
+			{
+				fout2.println("(LSvariable.Expr \"Has_exit_expr_AST\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountHas_overlayVariable() > 0)
+			{
+				CollWithPos iter = o.GetHas_overlay();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Variable destObj1 = (Variable)iter.getAt(i);
+					fout2.println("(LSvariable.Variable \"Has_overlay\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountHas_variableVariable() > 0)
+			{
+				CollWithPos iter = o.GetHas_variable();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Variable destObj1 = (Variable)iter.getAt(i);
+					fout2.println("(LSvariable.Variable \"Has_variable\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			// MappedTo is a single Variable link. Has_overlay and Has_variable above are
+			// collections of the same type.
+			Variable destObj1 = o.GetMappedToVariable();
+			if(destObj1 != null)
+			{
+				fout2.println("(LSvariable.Variable \"MappedTo\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountHas_indicatorVariable() > 0)
+			{
+				CollWithPos iter = o.GetHas_indicator();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Variable destObj2 = (Variable)iter.getAt(i);
+					fout2.println("(LSvariable.Variable \"Has_indicator\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			// This is the link form of Assign_to. Its target is a MapName record, and the value
+			// comes from the getter, not from the attribute written above.
+			MapName destObj2 = o.GetAssign_toMapName();
+			if(destObj2 != null)
+			{
+				fout2.println("(LSvariable.MapName \"Assign_to\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountHas_condCondname() > 0)
+			{
+				CollWithPos iter = o.GetHas_cond();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Condname destObj3 = (Condname)iter.getAt(i);
+					fout2.println("(LSvariable.Condname \"Has_cond\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			// Based_on may point at any Symbol_ST. Its target appears by REFNO only, so no check
+			// here confirms that a record exists for it.
+			Symbol_ST destObj3 = o.GetBased_onSymbol_ST();
+			if(destObj3 != null)
+			{
+				fout2.println("(LSvariable.Symbol_ST \"Based_on\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			Datatype destObj4 = o.GetHas_typeDatatype();
+			if(destObj4 != null)
+			{
+				fout2.println("(LSvariable.Datatype \"Has_type\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			Expr destObj5 = o.GetHas_init_expr_ASTExpr();
+			if(destObj5 != null)
+			{
+				fout2.println("(LSvariable.Expr \"Has_init_expr_AST\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj5.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			// Calls_function is a collection of Ident_ST, while Has_samestorage just below is a
+			// single Ident_ST. The role string separates the two in fout2.
+			if(o.CountCalls_functionIdent_ST() > 0)
+			{
+				CollWithPos iter = o.GetCalls_function();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Ident_ST destObj6 = (Ident_ST)iter.getAt(i);
+					fout2.println("(LSvariable.Ident_ST \"Calls_function\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj6.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Ident_ST destObj6 = o.GetHas_samestorageIdent_ST();
+			if(destObj6 != null)
+			{
+				fout2.println("(LSvariable.Ident_ST \"Has_samestorage\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj6.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			// The shared scope, definition, address and annotation links follow, in the same order
+			// as in every other case.
+			Scope destObj7 = o.GetIs_in_scopeScope();
+			if(destObj7 != null)
+			{
+				fout2.println("(LSvariable.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj7.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj8 = (Scope)iter.getAt(i);
+					fout2.println("(LSvariable.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj8.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj8 = o.GetTo_definitionSymbol_ST();
+			if(destObj8 != null)
+			{
+				fout2.println("(LSvariable.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj8.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj9 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(LSvariable.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj9.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj9 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(LSvariable.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj9.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// Anytype: plain type attributes, and only the shared scope, definition, address and
+		// annotation links.
+		case	4072:
+		{
+			Anytype o = (Anytype) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "Anytype" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			if(o.IsSetType_sign()) fout1.println("(Type_sign \"" + (o.GetType_sign())+ "\")");
+			if(o.GetSize_of() != 0) fout1.println("(Size_of \"" + (o.GetSize_of())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			Scope destObj = o.GetIs_in_scopeScope();
+			if(destObj != null)
+			{
+				fout2.println("(Anytype.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj1 = (Scope)iter.getAt(i);
+					fout2.println("(Anytype.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj1 = o.GetTo_definitionSymbol_ST();
+			if(destObj1 != null)
+			{
+				fout2.println("(Anytype.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj2 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(Anytype.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj2 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(Anytype.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// PackageObj: the package name and position attributes, then nested packages, then the
+		// shared links.
+		case	4764:
+		{
+			PackageObj o = (PackageObj) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "PackageObj" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			if(o.IsSetPackageName()) fout1.println("(PackageName \"" + (o.GetPackageName())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			// Has_package links a package to other packages. A package that lists itself gives a
+			// line whose two numbers are equal. Nothing here follows these links, so a cycle
+			// cannot make the loop run past the element count.
+			if(o.CountHas_packagePackageObj() > 0)
+			{
+				CollWithPos iter = o.GetHas_package();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					PackageObj destObj = (PackageObj)iter.getAt(i);
+					fout2.println("(PackageObj.PackageObj \"Has_package\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Scope destObj = o.GetIs_in_scopeScope();
+			if(destObj != null)
+			{
+				fout2.println("(PackageObj.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj1 = (Scope)iter.getAt(i);
+					fout2.println("(PackageObj.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj1 = o.GetTo_definitionSymbol_ST();
+			if(destObj1 != null)
+			{
+				fout2.println("(PackageObj.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj2 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(PackageObj.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj2 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(PackageObj.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// ExceptionType: the common type attributes plus EType. It has only the shared links.
+		case	5370:
+		{
+			ExceptionType o = (ExceptionType) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "ExceptionType" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			// EType is guarded by IsSet like the other non-numeric fields, so an unset EType
+			// leaves no line.
+			if(o.IsSetEType()) fout1.println("(EType \"" + (o.GetEType())+ "\")");
+			if(o.IsSetType_sign()) fout1.println("(Type_sign \"" + (o.GetType_sign())+ "\")");
+			if(o.GetSize_of() != 0) fout1.println("(Size_of \"" + (o.GetSize_of())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			Scope destObj = o.GetIs_in_scopeScope();
+			if(destObj != null)
+			{
+				fout2.println("(ExceptionType.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj1 = (Scope)iter.getAt(i);
+					fout2.println("(ExceptionType.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj1 = o.GetTo_definitionSymbol_ST();
+			if(destObj1 != null)
+			{
+				fout2.println("(ExceptionType.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj2 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(ExceptionType.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj2 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(ExceptionType.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// TypeReference: the common type attributes, then the referenced type and the shared
+		// links.
+		case	5391:
+		{
+			TypeReference o = (TypeReference) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "TypeReference" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			if(o.IsSetType_sign()) fout1.println("(Type_sign \"" + (o.GetType_sign())+ "\")");
+			if(o.GetSize_of() != 0) fout1.println("(Size_of \"" + (o.GetSize_of())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			// ofType is the only link specific to this class. With no referenced type set, the
+			// record still gets its shared links, with no ofType line.
+			Datatype destObj = o.GetofTypeDatatype();
+			if(destObj != null)
+			{
+				fout2.println("(TypeReference.Datatype \"ofType\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			Scope destObj1 = o.GetIs_in_scopeScope();
+			if(destObj1 != null)
+			{
+				fout2.println("(TypeReference.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj2 = (Scope)iter.getAt(i);
+					fout2.println("(TypeReference.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj2 = o.GetTo_definitionSymbol_ST();
+			if(destObj2 != null)
+			{
+				fout2.println("(TypeReference.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj3 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(TypeReference.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj3 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(TypeReference.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// GenericFunction_ST: function attributes followed by variable-style attributes, then
+		// links for the opened scope, AST body, parameters, thrown types, type parameters and the
+		// generic it instantiates.
+		case	5393:
+		{
+			GenericFunction_ST o = (GenericFunction_ST) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "GenericFunction_ST" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			if(o.IsSetIs_dynamic()) fout1.println("(Is_dynamic \"" + (o.GetIs_dynamic())+ "\")");
+			if(o.IsSetIs_rt_specified()) fout1.println("(Is_rt_specified \"" + (o.GetIs_rt_specified())+ "\")");
+			if(o.IsSetParam_type()) fout1.println("(Param_type \"" + (o.GetParam_type())+ "\")");
+			if(o.IsSetType_mod()) fout1.println("(Type_mod \"" + (o.GetType_mod())+ "\")");
+			if(o.IsSetFuncSpec()) fout1.println("(FuncSpec \"" + (o.GetFuncSpec())+ "\")");
+			// MinCount is numeric, so 0 is omitted like the other numeric fields.
+			if(o.GetMinCount() != 0) fout1.println("(MinCount \"" + (o.GetMinCount())+ "\")");
+			if(o.IsSetFuncType()) fout1.println("(FuncType \"" + (o.GetFuncType())+ "\")");
+			if(o.IsSetMt_excp_spec()) fout1.println("(Mt_excp_spec \"" + (o.GetMt_excp_spec())+ "\")");
+			if(o.IsSetLName()) fout1.println("(LName \"" + (o.GetLName())+ "\")");
+			if(o.IsSetIs_entry()) fout1.println("(Is_entry \"" + (o.GetIs_entry())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.GetOffset() != 0) fout1.println("(Offset \"" + (o.GetOffset())+ "\")");
+			if(o.GetMaxsize() != 0) fout1.println("(Maxsize \"" + (o.GetMaxsize())+ "\")");
+			if(o.GetMinsize() != 0) fout1.println("(Minsize \"" + (o.GetMinsize())+ "\")");
+			if(o.GetPrecision() != 0) fout1.println("(Precision \"" + (o.GetPrecision())+ "\")");
+			if(o.IsSetIs_array_element()) fout1.println("(Is_array_element \"" + (o.GetIs_array_element())+ "\")");
+			if(o.IsSetExtern_decl()) fout1.println("(Extern_decl \"" + (o.GetExtern_decl())+ "\")");
+			if(o.IsSetIs_bitfield()) fout1.println("(Is_bitfield \"" + (o.GetIs_bitfield())+ "\")");
+			if(o.IsSetQualName()) fout1.println("(QualName \"" + (o.GetQualName())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			Scope destObj = o.GetOpens_scopeScope();
+			if(destObj != null)
+			{
+				fout2.println("(GenericFunction_ST.Scope \"Opens_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			// Of_function_AST points at a Function_AST node. Its number refers to an AST object,
+			// not a symbol-table one.
+			Function_AST destObj1 = o.GetOf_function_ASTFunction_AST();
+			if(destObj1 != null)
+			{
+				fout2.println("(GenericFunction_ST.Function_AST \"Of_function_AST\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			// Has_param lines come out in parameter-collection order, one per Formalparam.
+			if(o.CountHas_paramFormalparam() > 0)
+			{
+				CollWithPos iter = o.GetHas_param();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Formalparam destObj2 = (Formalparam)iter.getAt(i);
+					fout2.println("(GenericFunction_ST.Formalparam \"Has_param\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			// Throws targets Datatype objects, one line per thrown type.
+			if(o.CountThrowsDatatype() > 0)
+			{
+				CollWithPos iter = o.GetThrows();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Datatype destObj2 = (Datatype)iter.getAt(i);
+					fout2.println("(GenericFunction_ST.Datatype \"Throws\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			// hasTypeParameter lists TypeReference objects. Each of those is dumped by its own
+			// case, with its own ofType link.
+			if(o.CounthasTypeParameterTypeReference() > 0)
+			{
+				CollWithPos iter = o.GethasTypeParameter();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					TypeReference destObj2 = (TypeReference)iter.getAt(i);
+					fout2.println("(GenericFunction_ST.TypeReference \"hasTypeParameter\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			// instanceOf points at another GenericFunction_ST. If the object names itself, both
+			// numbers in the line are equal; nothing follows the link, so this does not recurse.
+			GenericFunction_ST destObj2 = o.GetinstanceOfGenericFunction_ST();
+			if(destObj2 != null)
+			{
+				fout2.println("(GenericFunction_ST.GenericFunction_ST \"instanceOf\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			Datatype destObj3 = o.GetHas_typeDatatype();
+			if(destObj3 != null)
+			{
+				fout2.println("(GenericFunction_ST.Datatype \"Has_type\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			Expr destObj4 = o.GetHas_init_expr_ASTExpr();
+			if(destObj4 != null)
+			{
+				fout2.println("(GenericFunction_ST.Expr \"Has_init_expr_AST\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountCalls_functionIdent_ST() > 0)
+			{
+				CollWithPos iter = o.GetCalls_function();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Ident_ST destObj5 = (Ident_ST)iter.getAt(i);
+					fout2.println("(GenericFunction_ST.Ident_ST \"Calls_function\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj5.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Ident_ST destObj5 = o.GetHas_samestorageIdent_ST();
+			if(destObj5 != null)
+			{
+				fout2.println("(GenericFunction_ST.Ident_ST \"Has_samestorage\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj5.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			Scope destObj6 = o.GetIs_in_scopeScope();
+			if(destObj6 != null)
+			{
+				fout2.println("(GenericFunction_ST.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj6.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj7 = (Scope)iter.getAt(i);
+					fout2.println("(GenericFunction_ST.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj7.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj7 = o.GetTo_definitionSymbol_ST();
+			if(destObj7 != null)
+			{
+				fout2.println("(GenericFunction_ST.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj7.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj8 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(GenericFunction_ST.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj8.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj8 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(GenericFunction_ST.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj8.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// Tuniontype: the same attributes as Uniontype. Its tag type link comes before the scope
+		// and friend links.
+		case	3363:
+		{
+			Tuniontype o = (Tuniontype) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "Tuniontype" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			if(o.IsSetMiscinfo()) fout1.println("(Miscinfo \"" + (o.GetMiscinfo())+ "\")");
+			if(o.IsSetType_sign()) fout1.println("(Type_sign \"" + (o.GetType_sign())+ "\")");
+			if(o.GetSize_of() != 0) fout1.println("(Size_of \"" + (o.GetSize_of())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			// Tag_type is a single Datatype link and is written first for this class, before
+			// Opens_scope.
+			Datatype destObj = o.GetTag_typeDatatype();
+			if(destObj != null)
+			{
+				fout2.println("(Tuniontype.Datatype \"Tag_type\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			Scope destObj1 = o.GetOpens_scopeScope();
+			if(destObj1 != null)
+			{
+				fout2.println("(Tuniontype.Scope \"Opens_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountFriend_classAUtype() > 0)
+			{
+				CollWithPos iter = o.GetFriend_class();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					AUtype destObj2 = (AUtype)iter.getAt(i);
+					fout2.println("(Tuniontype.AUtype \"Friend_class\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountFriend_funcFunction_ST() > 0)
+			{
+				CollWithPos iter = o.GetFriend_func();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Function_ST destObj2 = (Function_ST)iter.getAt(i);
+					fout2.println("(Tuniontype.Function_ST \"Friend_func\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountVisibility_assoVisibilityobj() > 0)
+			{
+				CollWithPos iter = o.GetVisibility_asso();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Visibilityobj destObj2 = (Visibilityobj)iter.getAt(i);
+					fout2.println("(Tuniontype.Visibilityobj \"Visibility_asso\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Scope destObj2 = o.GetIs_in_scopeScope();
+			if(destObj2 != null)
+			{
+				fout2.println("(Tuniontype.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj3 = (Scope)iter.getAt(i);
+					fout2.println("(Tuniontype.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj3 = o.GetTo_definitionSymbol_ST();
+			if(destObj3 != null)
+			{
+				fout2.println("(Tuniontype.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj4 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(Tuniontype.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj4 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(Tuniontype.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// PSetType: the common type attributes, then the base type and the shared links.
+		case	3164:
+		{
+			PSetType o = (PSetType) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "PSetType" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			if(o.IsSetType_sign()) fout1.println("(Type_sign \"" + (o.GetType_sign())+ "\")");
+			if(o.GetSize_of() != 0) fout1.println("(Size_of \"" + (o.GetSize_of())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			// Base_type is optional. If it is null, the record has only the shared links.
+			Datatype destObj = o.GetBase_typeDatatype();
+			if(destObj != null)
+			{
+				fout2.println("(PSetType.Datatype \"Base_type\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			Scope destObj1 = o.GetIs_in_scopeScope();
+			if(destObj1 != null)
+			{
+				fout2.println("(PSetType.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj2 = (Scope)iter.getAt(i);
+					fout2.println("(PSetType.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj2 = o.GetTo_definitionSymbol_ST();
+			if(destObj2 != null)
+			{
+				fout2.println("(PSetType.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj3 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(PSetType.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj3 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(PSetType.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// Pfiletype: the same layout as PSetType, under its own class name in the record header
+		// and link prefix.
+		case	3163:
+		{
+			Pfiletype o = (Pfiletype) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "Pfiletype" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			if(o.IsSetType_sign()) fout1.println("(Type_sign \"" + (o.GetType_sign())+ "\")");
+			if(o.GetSize_of() != 0) fout1.println("(Size_of \"" + (o.GetSize_of())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			Datatype destObj = o.GetBase_typeDatatype();
+			if(destObj != null)
+			{
+				fout2.println("(Pfiletype.Datatype \"Base_type\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			Scope destObj1 = o.GetIs_in_scopeScope();
+			if(destObj1 != null)
+			{
+				fout2.println("(Pfiletype.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj2 = (Scope)iter.getAt(i);
+					fout2.println("(Pfiletype.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj2 = o.GetTo_definitionSymbol_ST();
+			if(destObj2 != null)
+			{
+				fout2.println("(Pfiletype.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj3 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(Pfiletype.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj3 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(Pfiletype.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// SRtype: the common type attributes, then the lower and upper bound expressions and the
+		// shared links.
+		case	3162:
+		{
+			SRtype o = (SRtype) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "SRtype" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			if(o.IsSetType_sign()) fout1.println("(Type_sign \"" + (o.GetType_sign())+ "\")");
+			if(o.GetSize_of() != 0) fout1.println("(Size_of \"" + (o.GetSize_of())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			// Lbound_AST and Ubound_AST are checked separately. A range with only one bound set
+			// produces only that one line.
+			Expr destObj = o.GetLbound_ASTExpr();
+			if(destObj != null)
+			{
+				fout2.println("(SRtype.Expr \"Lbound_AST\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			Expr destObj1 = o.GetUbound_ASTExpr();
+			if(destObj1 != null)
+			{
+				fout2.println("(SRtype.Expr \"Ubound_AST\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			Scope destObj2 = o.GetIs_in_scopeScope();
+			if(destObj2 != null)
+			{
+				fout2.println("(SRtype.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj3 = (Scope)iter.getAt(i);
+					fout2.println("(SRtype.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj3 = o.GetTo_definitionSymbol_ST();
+			if(destObj3 != null)
+			{
+				fout2.println("(SRtype.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj4 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(SRtype.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj4 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(SRtype.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// Filetype: the common type attributes plus Mode and Miscinfo. Its links are the scope and
+		// friend set used by the aggregate types.
+		case	1542:
+		{
+			Filetype o = (Filetype) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "Filetype" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			// Mode comes before Miscinfo in this record. The attribute order is fixed per class by
+			// the order of these lines.
+			if(o.IsSetMode()) fout1.println("(Mode \"" + (o.GetMode())+ "\")");
+			if(o.IsSetMiscinfo()) fout1.println("(Miscinfo \"" + (o.GetMiscinfo())+ "\")");
+			if(o.IsSetType_sign()) fout1.println("(Type_sign \"" + (o.GetType_sign())+ "\")");
+			if(o.GetSize_of() != 0) fout1.println("(Size_of \"" + (o.GetSize_of())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			Scope destObj = o.GetOpens_scopeScope();
+			if(destObj != null)
+			{
+				fout2.println("(Filetype.Scope \"Opens_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountFriend_classAUtype() > 0)
+			{
+				CollWithPos iter = o.GetFriend_class();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					AUtype destObj1 = (AUtype)iter.getAt(i);
+					fout2.println("(Filetype.AUtype \"Friend_class\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountFriend_funcFunction_ST() > 0)
+			{
+				CollWithPos iter = o.GetFriend_func();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Function_ST destObj1 = (Function_ST)iter.getAt(i);
+					fout2.println("(Filetype.Function_ST \"Friend_func\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountVisibility_assoVisibilityobj() > 0)
+			{
+				CollWithPos iter = o.GetVisibility_asso();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Visibilityobj destObj1 = (Visibilityobj)iter.getAt(i);
+					fout2.println("(Filetype.Visibilityobj \"Visibility_asso\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Scope destObj1 = o.GetIs_in_scopeScope();
+			if(destObj1 != null)
+			{
+				fout2.println("(Filetype.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj2 = (Scope)iter.getAt(i);
+					fout2.println("(Filetype.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj2 = o.GetTo_definitionSymbol_ST();
+			if(destObj2 != null)
+			{
+				fout2.println("(Filetype.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj3 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(Filetype.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj3 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(Filetype.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// MapName: variable-style attributes, then dataset, type, init expression and identifier
+		// links, then the shared links.
+		case	5124:
+		{
+			MapName o = (MapName) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "MapName" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.GetOffset() != 0) fout1.println("(Offset \"" + (o.GetOffset())+ "\")");
+			if(o.GetMaxsize() != 0) fout1.println("(Maxsize \"" + (o.GetMaxsize())+ "\")");
+			if(o.GetMinsize() != 0) fout1.println("(Minsize \"" + (o.GetMinsize())+ "\")");
+			if(o.GetPrecision() != 0) fout1.println("(Precision \"" + (o.GetPrecision())+ "\")");
+			if(o.IsSetIs_array_element()) fout1.println("(Is_array_element \"" + (o.GetIs_array_element())+ "\")");
+			if(o.IsSetExtern_decl()) fout1.println("(Extern_decl \"" + (o.GetExtern_decl())+ "\")");
+			if(o.IsSetIs_bitfield()) fout1.println("(Is_bitfield \"" + (o.GetIs_bitfield())+ "\")");
+			if(o.IsSetQualName()) fout1.println("(QualName \"" + (o.GetQualName())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			// Has_dataset_AST targets Atomic AST nodes, one line each.
+			if(o.CountHas_dataset_ASTAtomic() > 0)
+			{
+				CollWithPos iter = o.GetHas_dataset_AST();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Atomic destObj = (Atomic)iter.getAt(i);
+					fout2.println("(MapName.Atomic \"Has_dataset_AST\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Datatype destObj = o.GetHas_typeDatatype();
+			if(destObj != null)
+			{
+				fout2.println("(MapName.Datatype \"Has_type\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			Expr destObj1 = o.GetHas_init_expr_ASTExpr();
+			if(destObj1 != null)
+			{
+				fout2.println("(MapName.Expr \"Has_init_expr_AST\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountCalls_functionIdent_ST() > 0)
+			{
+				CollWithPos iter = o.GetCalls_function();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Ident_ST destObj2 = (Ident_ST)iter.getAt(i);
+					fout2.println("(MapName.Ident_ST \"Calls_function\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			// Has_samestorage is single-valued here too, and is written only when set.
+			Ident_ST destObj2 = o.GetHas_samestorageIdent_ST();
+			if(destObj2 != null)
+			{
+				fout2.println("(MapName.Ident_ST \"Has_samestorage\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			Scope destObj3 = o.GetIs_in_scopeScope();
+			if(destObj3 != null)
+			{
+				fout2.println("(MapName.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj4 = (Scope)iter.getAt(i);
+					fout2.println("(MapName.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj4 = o.GetTo_definitionSymbol_ST();
+			if(destObj4 != null)
+			{
+				fout2.println("(MapName.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj5 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(MapName.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj5.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj5 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(MapName.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj5.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// Inheritsobj: one attribute of its own and no links.
+		case	2848:
+		{
+			Inheritsobj o = (Inheritsobj) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "Inheritsobj" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			// Is_virtual is written only when set. An unset value leaves no line.
+			if(o.IsSetIs_virtual()) fout1.println("(Is_virtual \"" + (o.GetIs_virtual())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			// Nothing goes to fout2 for Inheritsobj. It is reached only through the Inherits and
+			// Derives lines written by the class that owns it.
+			break;
+		}
+		// EntityBean: bean attributes on top of the class attributes, then the class-style links.
+		case	4937:
+		{
+			EntityBean o = (EntityBean) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "EntityBean" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			// persistence_type, primary_class and prim_key appear only in this case.
+			if(o.IsSetpersistence_type()) fout1.println("(persistence_type \"" + (o.Getpersistence_type())+ "\")");
+			// reentrant is tested with != 0 rather than IsSet, so a value of 0 is dropped from the
+			// record.
+			if(o.Getreentrant() != 0) fout1.println("(reentrant \"" + (o.Getreentrant())+ "\")");
+			if(o.IsSetprimary_class()) fout1.println("(primary_class \"" + (o.Getprimary_class())+ "\")");
+			if(o.IsSetprim_key()) fout1.println("(prim_key \"" + (o.Getprim_key())+ "\")");
+			if(o.IsSetejbName()) fout1.println("(ejbName \"" + (o.GetejbName())+ "\")");
+			if(o.IsSetejbClass()) fout1.println("(ejbClass \"" + (o.GetejbClass())+ "\")");
+			if(o.IsSethomeInterface()) fout1.println("(homeInterface \"" + (o.GethomeInterface())+ "\")");
+			if(o.IsSetremoteInterface()) fout1.println("(remoteInterface \"" + (o.GetremoteInterface())+ "\")");
+			if(o.IsSetClassspec()) fout1.println("(Classspec \"" + (o.GetClassspec())+ "\")");
+			if(o.IsSetQualName()) fout1.println("(QualName \"" + (o.GetQualName())+ "\")");
+			if(o.IsSetMiscinfo()) fout1.println("(Miscinfo \"" + (o.GetMiscinfo())+ "\")");
+			if(o.IsSetType_sign()) fout1.println("(Type_sign \"" + (o.GetType_sign())+ "\")");
+			if(o.GetSize_of() != 0) fout1.println("(Size_of \"" + (o.GetSize_of())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			// For bean and class records, Extends is a single Classtype link. For interface
+			// records it is a collection of InterfaceType. Both use the role string Extends and
+			// differ only in the line prefix.
+			Classtype destObj = o.GetExtendsClasstype();
+			if(destObj != null)
+			{
+				fout2.println("(EntityBean.Classtype \"Extends\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			// Implements lines come out in collection order, one per interface.
+			if(o.CountImplementsInterfaceType() > 0)
+			{
+				CollWithPos iter = o.GetImplements();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					InterfaceType destObj1 = (InterfaceType)iter.getAt(i);
+					fout2.println("(EntityBean.InterfaceType \"Implements\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			// instanceOf here points at a GenericClassType.
+			GenericClassType destObj1 = o.GetinstanceOfGenericClassType();
+			if(destObj1 != null)
+			{
+				fout2.println("(EntityBean.GenericClassType \"instanceOf\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CounthasTypeParameterTypeReference() > 0)
+			{
+				CollWithPos iter = o.GethasTypeParameter();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					TypeReference destObj2 = (TypeReference)iter.getAt(i);
+					fout2.println("(EntityBean.TypeReference \"hasTypeParameter\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountInheritsInheritsobj() > 0)
+			{
+				CollWithPos iter = o.GetInherits();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
+					fout2.println("(EntityBean.Inheritsobj \"Inherits\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountDerivesInheritsobj() > 0)
+			{
+				CollWithPos iter = o.GetDerives();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
+					fout2.println("(EntityBean.Inheritsobj \"Derives\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Scope destObj2 = o.GetOpens_scopeScope();
+			if(destObj2 != null)
+			{
+				fout2.println("(EntityBean.Scope \"Opens_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountFriend_classAUtype() > 0)
+			{
+				CollWithPos iter = o.GetFriend_class();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					AUtype destObj3 = (AUtype)iter.getAt(i);
+					fout2.println("(EntityBean.AUtype \"Friend_class\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountFriend_funcFunction_ST() > 0)
+			{
+				CollWithPos iter = o.GetFriend_func();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Function_ST destObj3 = (Function_ST)iter.getAt(i);
+					fout2.println("(EntityBean.Function_ST \"Friend_func\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountVisibility_assoVisibilityobj() > 0)
+			{
+				CollWithPos iter = o.GetVisibility_asso();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Visibilityobj destObj3 = (Visibilityobj)iter.getAt(i);
+					fout2.println("(EntityBean.Visibilityobj \"Visibility_asso\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Scope destObj3 = o.GetIs_in_scopeScope();
+			if(destObj3 != null)
+			{
+				fout2.println("(EntityBean.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj4 = (Scope)iter.getAt(i);
+					fout2.println("(EntityBean.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj4 = o.GetTo_definitionSymbol_ST();
+			if(destObj4 != null)
+			{
+				fout2.println("(EntityBean.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj5 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(EntityBean.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj5.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj5 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(EntityBean.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj5.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// Bean: the bean attributes shared with EntityBean and SessionBean, without the fields
+		// specific to either. It has the same link set as EntityBean.
+		case	4936:
+		{
+			Bean o = (Bean) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "Bean" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			if(o.IsSetejbName()) fout1.println("(ejbName \"" + (o.GetejbName())+ "\")");
+			if(o.IsSetejbClass()) fout1.println("(ejbClass \"" + (o.GetejbClass())+ "\")");
+			if(o.IsSethomeInterface()) fout1.println("(homeInterface \"" + (o.GethomeInterface())+ "\")");
+			if(o.IsSetremoteInterface()) fout1.println("(remoteInterface \"" + (o.GetremoteInterface())+ "\")");
+			if(o.IsSetClassspec()) fout1.println("(Classspec \"" + (o.GetClassspec())+ "\")");
+			if(o.IsSetQualName()) fout1.println("(QualName \"" + (o.GetQualName())+ "\")");
+			if(o.IsSetMiscinfo()) fout1.println("(Miscinfo \"" + (o.GetMiscinfo())+ "\")");
+			if(o.IsSetType_sign()) fout1.println("(Type_sign \"" + (o.GetType_sign())+ "\")");
+			if(o.GetSize_of() != 0) fout1.println("(Size_of \"" + (o.GetSize_of())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			Classtype destObj = o.GetExtendsClasstype();
+			if(destObj != null)
+			{
+				fout2.println("(Bean.Classtype \"Extends\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountImplementsInterfaceType() > 0)
+			{
+				CollWithPos iter = o.GetImplements();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					InterfaceType destObj1 = (InterfaceType)iter.getAt(i);
+					fout2.println("(Bean.InterfaceType \"Implements\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			GenericClassType destObj1 = o.GetinstanceOfGenericClassType();
+			if(destObj1 != null)
+			{
+				fout2.println("(Bean.GenericClassType \"instanceOf\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CounthasTypeParameterTypeReference() > 0)
+			{
+				CollWithPos iter = o.GethasTypeParameter();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					TypeReference destObj2 = (TypeReference)iter.getAt(i);
+					fout2.println("(Bean.TypeReference \"hasTypeParameter\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountInheritsInheritsobj() > 0)
+			{
+				CollWithPos iter = o.GetInherits();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
+					fout2.println("(Bean.Inheritsobj \"Inherits\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountDerivesInheritsobj() > 0)
+			{
+				CollWithPos iter = o.GetDerives();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
+					fout2.println("(Bean.Inheritsobj \"Derives\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Scope destObj2 = o.GetOpens_scopeScope();
+			if(destObj2 != null)
+			{
+				fout2.println("(Bean.Scope \"Opens_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountFriend_classAUtype() > 0)
+			{
+				CollWithPos iter = o.GetFriend_class();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					AUtype destObj3 = (AUtype)iter.getAt(i);
+					fout2.println("(Bean.AUtype \"Friend_class\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountFriend_funcFunction_ST() > 0)
+			{
+				CollWithPos iter = o.GetFriend_func();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Function_ST destObj3 = (Function_ST)iter.getAt(i);
+					fout2.println("(Bean.Function_ST \"Friend_func\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountVisibility_assoVisibilityobj() > 0)
+			{
+				CollWithPos iter = o.GetVisibility_asso();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Visibilityobj destObj3 = (Visibilityobj)iter.getAt(i);
+					fout2.println("(Bean.Visibilityobj \"Visibility_asso\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Scope destObj3 = o.GetIs_in_scopeScope();
+			if(destObj3 != null)
+			{
+				fout2.println("(Bean.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj4 = (Scope)iter.getAt(i);
+					fout2.println("(Bean.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj4 = o.GetTo_definitionSymbol_ST();
+			if(destObj4 != null)
+			{
+				fout2.println("(Bean.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj5 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(Bean.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj5.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj5 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(Bean.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj5.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// InterfaceType: qualified name and type attributes, then its extended interfaces, generic
+		// origin, type parameters and the shared links.
+		case	4784:
+		{
+			InterfaceType o = (InterfaceType) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "InterfaceType" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			if(o.IsSetQualName()) fout1.println("(QualName \"" + (o.GetQualName())+ "\")");
+			if(o.IsSetMiscinfo()) fout1.println("(Miscinfo \"" + (o.GetMiscinfo())+ "\")");
+			if(o.IsSetType_sign()) fout1.println("(Type_sign \"" + (o.GetType_sign())+ "\")");
+			if(o.GetSize_of() != 0) fout1.println("(Size_of \"" + (o.GetSize_of())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			// Extends for an interface is a collection, so an interface with no parent interfaces
+			// writes no Extends line at all.
+			if(o.CountExtendsInterfaceType() > 0)
+			{
+				CollWithPos iter = o.GetExtends();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					InterfaceType destObj = (InterfaceType)iter.getAt(i);
+					fout2.println("(InterfaceType.InterfaceType \"Extends\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			// instanceOf for an interface targets a GenericInterfaceType, not a GenericClassType.
+			GenericInterfaceType destObj = o.GetinstanceOfGenericInterfaceType();
+			if(destObj != null)
+			{
+				fout2.println("(InterfaceType.GenericInterfaceType \"instanceOf\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CounthasTypeParameterTypeReference() > 0)
+			{
+				CollWithPos iter = o.GethasTypeParameter();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					TypeReference destObj1 = (TypeReference)iter.getAt(i);
+					fout2.println("(InterfaceType.TypeReference \"hasTypeParameter\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountInheritsInheritsobj() > 0)
+			{
+				CollWithPos iter = o.GetInherits();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Inheritsobj destObj1 = (Inheritsobj)iter.getAt(i);
+					fout2.println("(InterfaceType.Inheritsobj \"Inherits\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountDerivesInheritsobj() > 0)
+			{
+				CollWithPos iter = o.GetDerives();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Inheritsobj destObj1 = (Inheritsobj)iter.getAt(i);
+					fout2.println("(InterfaceType.Inheritsobj \"Derives\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Scope destObj1 = o.GetOpens_scopeScope();
+			if(destObj1 != null)
+			{
+				fout2.println("(InterfaceType.Scope \"Opens_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountFriend_classAUtype() > 0)
+			{
+				CollWithPos iter = o.GetFriend_class();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					AUtype destObj2 = (AUtype)iter.getAt(i);
+					fout2.println("(InterfaceType.AUtype \"Friend_class\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountFriend_funcFunction_ST() > 0)
+			{
+				CollWithPos iter = o.GetFriend_func();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Function_ST destObj2 = (Function_ST)iter.getAt(i);
+					fout2.println("(InterfaceType.Function_ST \"Friend_func\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountVisibility_assoVisibilityobj() > 0)
+			{
+				CollWithPos iter = o.GetVisibility_asso();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Visibilityobj destObj2 = (Visibilityobj)iter.getAt(i);
+					fout2.println("(InterfaceType.Visibilityobj \"Visibility_asso\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Scope destObj2 = o.GetIs_in_scopeScope();
+			if(destObj2 != null)
+			{
+				fout2.println("(InterfaceType.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj3 = (Scope)iter.getAt(i);
+					fout2.println("(InterfaceType.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj3 = o.GetTo_definitionSymbol_ST();
+			if(destObj3 != null)
+			{
+				fout2.println("(InterfaceType.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj4 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(InterfaceType.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj4 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(InterfaceType.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// Classtype: class attributes, then superclass, interfaces, generic origin, type
+		// parameters, inheritance and the shared links.
+		case	2802:
+		{
+			Classtype o = (Classtype) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "Classtype" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			if(o.IsSetClassspec()) fout1.println("(Classspec \"" + (o.GetClassspec())+ "\")");
+			if(o.IsSetQualName()) fout1.println("(QualName \"" + (o.GetQualName())+ "\")");
+			if(o.IsSetMiscinfo()) fout1.println("(Miscinfo \"" + (o.GetMiscinfo())+ "\")");
+			if(o.IsSetType_sign()) fout1.println("(Type_sign \"" + (o.GetType_sign())+ "\")");
+			if(o.GetSize_of() != 0) fout1.println("(Size_of \"" + (o.GetSize_of())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			// A Classtype may name itself through Extends; the line then holds the same number
+			// twice. Nothing follows the link, so the dump stays finite.
+			Classtype destObj = o.GetExtendsClasstype();
+			if(destObj != null)
+			{
+				fout2.println("(Classtype.Classtype \"Extends\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountImplementsInterfaceType() > 0)
+			{
+				CollWithPos iter = o.GetImplements();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					InterfaceType destObj1 = (InterfaceType)iter.getAt(i);
+					fout2.println("(Classtype.InterfaceType \"Implements\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			GenericClassType destObj1 = o.GetinstanceOfGenericClassType();
+			if(destObj1 != null)
+			{
+				fout2.println("(Classtype.GenericClassType \"instanceOf\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CounthasTypeParameterTypeReference() > 0)
+			{
+				CollWithPos iter = o.GethasTypeParameter();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					TypeReference destObj2 = (TypeReference)iter.getAt(i);
+					fout2.println("(Classtype.TypeReference \"hasTypeParameter\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountInheritsInheritsobj() > 0)
+			{
+				CollWithPos iter = o.GetInherits();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
+					fout2.println("(Classtype.Inheritsobj \"Inherits\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountDerivesInheritsobj() > 0)
+			{
+				CollWithPos iter = o.GetDerives();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
+					fout2.println("(Classtype.Inheritsobj \"Derives\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Scope destObj2 = o.GetOpens_scopeScope();
+			if(destObj2 != null)
+			{
+				fout2.println("(Classtype.Scope \"Opens_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountFriend_classAUtype() > 0)
+			{
+				CollWithPos iter = o.GetFriend_class();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					AUtype destObj3 = (AUtype)iter.getAt(i);
+					fout2.println("(Classtype.AUtype \"Friend_class\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountFriend_funcFunction_ST() > 0)
+			{
+				CollWithPos iter = o.GetFriend_func();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Function_ST destObj3 = (Function_ST)iter.getAt(i);
+					fout2.println("(Classtype.Function_ST \"Friend_func\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountVisibility_assoVisibilityobj() > 0)
+			{
+				CollWithPos iter = o.GetVisibility_asso();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Visibilityobj destObj3 = (Visibilityobj)iter.getAt(i);
+					fout2.println("(Classtype.Visibilityobj \"Visibility_asso\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Scope destObj3 = o.GetIs_in_scopeScope();
+			if(destObj3 != null)
+			{
+				fout2.println("(Classtype.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj4 = (Scope)iter.getAt(i);
+					fout2.println("(Classtype.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj4 = o.GetTo_definitionSymbol_ST();
+			if(destObj4 != null)
+			{
+				fout2.println("(Classtype.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj5 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(Classtype.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj5.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj5 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(Classtype.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj5.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// Aggrtype: the type attributes with Miscinfo, then inheritance, derivation and the shared
+		// scope and friend links.
+		case	2853:
+		{
+			Aggrtype o = (Aggrtype) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "Aggrtype" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			if(o.IsSetMiscinfo()) fout1.println("(Miscinfo \"" + (o.GetMiscinfo())+ "\")");
+			if(o.IsSetType_sign()) fout1.println("(Type_sign \"" + (o.GetType_sign())+ "\")");
+			if(o.GetSize_of() != 0) fout1.println("(Size_of \"" + (o.GetSize_of())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			// destObj here is a loop variable that lives only inside its loop. The Scope destObj
+			// declared after the loops is a separate variable.
+			if(o.CountInheritsInheritsobj() > 0)
+			{
+				CollWithPos iter = o.GetInherits();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Inheritsobj destObj = (Inheritsobj)iter.getAt(i);
+					fout2.println("(Aggrtype.Inheritsobj \"Inherits\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountDerivesInheritsobj() > 0)
+			{
+				CollWithPos iter = o.GetDerives();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Inheritsobj destObj = (Inheritsobj)iter.getAt(i);
+					fout2.println("(Aggrtype.Inheritsobj \"Derives\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Scope destObj = o.GetOpens_scopeScope();
+			if(destObj != null)
+			{
+				fout2.println("(Aggrtype.Scope \"Opens_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountFriend_classAUtype() > 0)
+			{
+				CollWithPos iter = o.GetFriend_class();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					AUtype destObj1 = (AUtype)iter.getAt(i);
+					fout2.println("(Aggrtype.AUtype \"Friend_class\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountFriend_funcFunction_ST() > 0)
+			{
+				CollWithPos iter = o.GetFriend_func();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Function_ST destObj1 = (Function_ST)iter.getAt(i);
+					fout2.println("(Aggrtype.Function_ST \"Friend_func\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountVisibility_assoVisibilityobj() > 0)
+			{
+				CollWithPos iter = o.GetVisibility_asso();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Visibilityobj destObj1 = (Visibilityobj)iter.getAt(i);
+					fout2.println("(Aggrtype.Visibilityobj \"Visibility_asso\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Scope destObj1 = o.GetIs_in_scopeScope();
+			if(destObj1 != null)
+			{
+				fout2.println("(Aggrtype.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj2 = (Scope)iter.getAt(i);
+					fout2.println("(Aggrtype.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj2 = o.GetTo_definitionSymbol_ST();
+			if(destObj2 != null)
+			{
+				fout2.println("(Aggrtype.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj3 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(Aggrtype.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj3 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(Aggrtype.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// TypeMod: Type_mod plus the common type attributes, then the base type and the shared
+		// links.
+		case	2322:
+		{
+			TypeMod o = (TypeMod) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "TypeMod" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			// Type_mod is written only when set. The base type link below is checked on its own.
+			if(o.IsSetType_mod()) fout1.println("(Type_mod \"" + (o.GetType_mod())+ "\")");
+			if(o.IsSetType_sign()) fout1.println("(Type_sign \"" + (o.GetType_sign())+ "\")");
+			if(o.GetSize_of() != 0) fout1.println("(Size_of \"" + (o.GetSize_of())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			Datatype destObj = o.GetBase_typeDatatype();
+			if(destObj != null)
+			{
+				fout2.println("(TypeMod.Datatype \"Base_type\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			Scope destObj1 = o.GetIs_in_scopeScope();
+			if(destObj1 != null)
+			{
+				fout2.println("(TypeMod.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj2 = (Scope)iter.getAt(i);
+					fout2.println("(TypeMod.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj2 = o.GetTo_definitionSymbol_ST();
+			if(destObj2 != null)
+			{
+				fout2.println("(TypeMod.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj3 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(TypeMod.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj3 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(TypeMod.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// SessionBean: session_type and transaction_type on top of the Bean attributes, with the
+		// same links as Bean.
+		case	4939:
+		{
+			SessionBean o = (SessionBean) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "SessionBean" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			// session_type and transaction_type appear only in this case.
+			if(o.IsSetsession_type()) fout1.println("(session_type \"" + (o.Getsession_type())+ "\")");
+			if(o.IsSettransaction_type()) fout1.println("(transaction_type \"" + (o.Gettransaction_type())+ "\")");
+			if(o.IsSetejbName()) fout1.println("(ejbName \"" + (o.GetejbName())+ "\")");
+			if(o.IsSetejbClass()) fout1.println("(ejbClass \"" + (o.GetejbClass())+ "\")");
+			if(o.IsSethomeInterface()) fout1.println("(homeInterface \"" + (o.GethomeInterface())+ "\")");
+			if(o.IsSetremoteInterface()) fout1.println("(remoteInterface \"" + (o.GetremoteInterface())+ "\")");
+			if(o.IsSetClassspec()) fout1.println("(Classspec \"" + (o.GetClassspec())+ "\")");
+			if(o.IsSetQualName()) fout1.println("(QualName \"" + (o.GetQualName())+ "\")");
+			if(o.IsSetMiscinfo()) fout1.println("(Miscinfo \"" + (o.GetMiscinfo())+ "\")");
+			if(o.IsSetType_sign()) fout1.println("(Type_sign \"" + (o.GetType_sign())+ "\")");
+			if(o.GetSize_of() != 0) fout1.println("(Size_of \"" + (o.GetSize_of())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			Classtype destObj = o.GetExtendsClasstype();
+			if(destObj != null)
+			{
+				fout2.println("(SessionBean.Classtype \"Extends\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountImplementsInterfaceType() > 0)
+			{
+				CollWithPos iter = o.GetImplements();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					InterfaceType destObj1 = (InterfaceType)iter.getAt(i);
+					fout2.println("(SessionBean.InterfaceType \"Implements\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			GenericClassType destObj1 = o.GetinstanceOfGenericClassType();
+			if(destObj1 != null)
+			{
+				fout2.println("(SessionBean.GenericClassType \"instanceOf\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CounthasTypeParameterTypeReference() > 0)
+			{
+				CollWithPos iter = o.GethasTypeParameter();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					TypeReference destObj2 = (TypeReference)iter.getAt(i);
+					fout2.println("(SessionBean.TypeReference \"hasTypeParameter\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountInheritsInheritsobj() > 0)
+			{
+				CollWithPos iter = o.GetInherits();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
+					fout2.println("(SessionBean.Inheritsobj \"Inherits\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountDerivesInheritsobj() > 0)
+			{
+				CollWithPos iter = o.GetDerives();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
+					fout2.println("(SessionBean.Inheritsobj \"Derives\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Scope destObj2 = o.GetOpens_scopeScope();
+			if(destObj2 != null)
+			{
+				fout2.println("(SessionBean.Scope \"Opens_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountFriend_classAUtype() > 0)
+			{
+				CollWithPos iter = o.GetFriend_class();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					AUtype destObj3 = (AUtype)iter.getAt(i);
+					fout2.println("(SessionBean.AUtype \"Friend_class\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountFriend_funcFunction_ST() > 0)
+			{
+				CollWithPos iter = o.GetFriend_func();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Function_ST destObj3 = (Function_ST)iter.getAt(i);
+					fout2.println("(SessionBean.Function_ST \"Friend_func\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountVisibility_assoVisibilityobj() > 0)
+			{
+				CollWithPos iter = o.GetVisibility_asso();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Visibilityobj destObj3 = (Visibilityobj)iter.getAt(i);
+					fout2.println("(SessionBean.Visibilityobj \"Visibility_asso\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Scope destObj3 = o.GetIs_in_scopeScope();
+			if(destObj3 != null)
+			{
+				fout2.println("(SessionBean.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj4 = (Scope)iter.getAt(i);
+					fout2.println("(SessionBean.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj4 = o.GetTo_definitionSymbol_ST();
+			if(destObj4 != null)
+			{
+				fout2.println("(SessionBean.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj5 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(SessionBean.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj5.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj5 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(SessionBean.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj5.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// GenericClassType: the same attributes and links as Classtype, under its own name.
+		case	5396:
+		{
+			GenericClassType o = (GenericClassType) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "GenericClassType" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			if(o.IsSetClassspec()) fout1.println("(Classspec \"" + (o.GetClassspec())+ "\")");
+			if(o.IsSetQualName()) fout1.println("(QualName \"" + (o.GetQualName())+ "\")");
+			if(o.IsSetMiscinfo()) fout1.println("(Miscinfo \"" + (o.GetMiscinfo())+ "\")");
+			if(o.IsSetType_sign()) fout1.println("(Type_sign \"" + (o.GetType_sign())+ "\")");
+			if(o.GetSize_of() != 0) fout1.println("(Size_of \"" + (o.GetSize_of())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			Classtype destObj = o.GetExtendsClasstype();
+			if(destObj != null)
+			{
+				fout2.println("(GenericClassType.Classtype \"Extends\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountImplementsInterfaceType() > 0)
+			{
+				CollWithPos iter = o.GetImplements();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					InterfaceType destObj1 = (InterfaceType)iter.getAt(i);
+					fout2.println("(GenericClassType.InterfaceType \"Implements\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			// instanceOf may point at another GenericClassType or at this same object. Either way
+			// the line is written once and not followed.
+			GenericClassType destObj1 = o.GetinstanceOfGenericClassType();
+			if(destObj1 != null)
+			{
+				fout2.println("(GenericClassType.GenericClassType \"instanceOf\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CounthasTypeParameterTypeReference() > 0)
+			{
+				CollWithPos iter = o.GethasTypeParameter();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					TypeReference destObj2 = (TypeReference)iter.getAt(i);
+					fout2.println("(GenericClassType.TypeReference \"hasTypeParameter\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountInheritsInheritsobj() > 0)
+			{
+				CollWithPos iter = o.GetInherits();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
+					fout2.println("(GenericClassType.Inheritsobj \"Inherits\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountDerivesInheritsobj() > 0)
+			{
+				CollWithPos iter = o.GetDerives();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
+					fout2.println("(GenericClassType.Inheritsobj \"Derives\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Scope destObj2 = o.GetOpens_scopeScope();
+			if(destObj2 != null)
+			{
+				fout2.println("(GenericClassType.Scope \"Opens_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountFriend_classAUtype() > 0)
+			{
+				CollWithPos iter = o.GetFriend_class();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					AUtype destObj3 = (AUtype)iter.getAt(i);
+					fout2.println("(GenericClassType.AUtype \"Friend_class\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountFriend_funcFunction_ST() > 0)
+			{
+				CollWithPos iter = o.GetFriend_func();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Function_ST destObj3 = (Function_ST)iter.getAt(i);
+					fout2.println("(GenericClassType.Function_ST \"Friend_func\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountVisibility_assoVisibilityobj() > 0)
+			{
+				CollWithPos iter = o.GetVisibility_asso();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Visibilityobj destObj3 = (Visibilityobj)iter.getAt(i);
+					fout2.println("(GenericClassType.Visibilityobj \"Visibility_asso\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Scope destObj3 = o.GetIs_in_scopeScope();
+			if(destObj3 != null)
+			{
+				fout2.println("(GenericClassType.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj4 = (Scope)iter.getAt(i);
+					fout2.println("(GenericClassType.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj4 = o.GetTo_definitionSymbol_ST();
+			if(destObj4 != null)
+			{
+				fout2.println("(GenericClassType.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj5 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(GenericClassType.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj5.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj5 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(GenericClassType.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj5.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+		// GenericInterfaceType: the same attributes and links as InterfaceType, under its own
+		// name.
+		case	5397:
+		{
+			GenericInterfaceType o = (GenericInterfaceType) userObj;
+			dumpFuncs.objRead++;
+			fout1.println("(" + "GenericInterfaceType" + " \"" + (o.GetREFNO())+ "\"");
+			fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			if(o.IsSetQualName()) fout1.println("(QualName \"" + (o.GetQualName())+ "\")");
+			if(o.IsSetMiscinfo()) fout1.println("(Miscinfo \"" + (o.GetMiscinfo())+ "\")");
+			if(o.IsSetType_sign()) fout1.println("(Type_sign \"" + (o.GetType_sign())+ "\")");
+			if(o.GetSize_of() != 0) fout1.println("(Size_of \"" + (o.GetSize_of())+ "\")");
+			if(o.IsSetStorage_spec()) fout1.println("(Storage_spec \"" + (o.GetStorage_spec())+ "\")");
+			if(o.IsSetVisibility()) fout1.println("(Visibility \"" + (o.GetVisibility())+ "\")");
+			if(o.IsSetAltered()) fout1.println("(Altered \"" + (o.GetAltered())+ "\")");
+			if(o.GetFName() != 0) fout1.println("(FName \"" + (o.GetFName())+ "\")");
+			if(o.GetSLine() != 0) fout1.println("(SLine \"" + (o.GetSLine())+ "\")");
+			if(o.GetSPos() != 0) fout1.println("(SPos \"" + (o.GetSPos())+ "\")");
+			if(o.IsSetUname()) fout1.println("(Uname \"" + (o.GetUname())+ "\")");
+			if(o.GetLCount() != 0) fout1.println("(LCount \"" + (o.GetLCount())+ "\")");
+			if(o.GetEPos() != 0) fout1.println("(EPos \"" + (o.GetEPos())+ "\")");
+			if(o.GetREFNO() != 0) fout1.println("(REFNO \"" + (o.GetREFNO())+ "\")");
+			fout1.print(")\n");
+			if(o.CountExtendsInterfaceType() > 0)
+			{
+				CollWithPos iter = o.GetExtends();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					InterfaceType destObj = (InterfaceType)iter.getAt(i);
+					fout2.println("(GenericInterfaceType.InterfaceType \"Extends\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			// This instanceOf targets another GenericInterfaceType. It is written once, with no
+			// recursion into the target.
+			GenericInterfaceType destObj = o.GetinstanceOfGenericInterfaceType();
+			if(destObj != null)
+			{
+				fout2.println("(GenericInterfaceType.GenericInterfaceType \"instanceOf\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CounthasTypeParameterTypeReference() > 0)
+			{
+				CollWithPos iter = o.GethasTypeParameter();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					TypeReference destObj1 = (TypeReference)iter.getAt(i);
+					fout2.println("(GenericInterfaceType.TypeReference \"hasTypeParameter\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountInheritsInheritsobj() > 0)
+			{
+				CollWithPos iter = o.GetInherits();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Inheritsobj destObj1 = (Inheritsobj)iter.getAt(i);
+					fout2.println("(GenericInterfaceType.Inheritsobj \"Inherits\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountDerivesInheritsobj() > 0)
+			{
+				CollWithPos iter = o.GetDerives();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Inheritsobj destObj1 = (Inheritsobj)iter.getAt(i);
+					fout2.println("(GenericInterfaceType.Inheritsobj \"Derives\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Scope destObj1 = o.GetOpens_scopeScope();
+			if(destObj1 != null)
+			{
+				fout2.println("(GenericInterfaceType.Scope \"Opens_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj1.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountFriend_classAUtype() > 0)
+			{
+				CollWithPos iter = o.GetFriend_class();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					AUtype destObj2 = (AUtype)iter.getAt(i);
+					fout2.println("(GenericInterfaceType.AUtype \"Friend_class\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountFriend_funcFunction_ST() > 0)
+			{
+				CollWithPos iter = o.GetFriend_func();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Function_ST destObj2 = (Function_ST)iter.getAt(i);
+					fout2.println("(GenericInterfaceType.Function_ST \"Friend_func\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CountVisibility_assoVisibilityobj() > 0)
+			{
+				CollWithPos iter = o.GetVisibility_asso();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Visibilityobj destObj2 = (Visibilityobj)iter.getAt(i);
+					fout2.println("(GenericInterfaceType.Visibilityobj \"Visibility_asso\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Scope destObj2 = o.GetIs_in_scopeScope();
+			if(destObj2 != null)
+			{
+				fout2.println("(GenericInterfaceType.Scope \"Is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj2.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountRenames_is_in_scopeScope() > 0)
+			{
+				CollWithPos iter = o.GetRenames_is_in_scope();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Scope destObj3 = (Scope)iter.getAt(i);
+					fout2.println("(GenericInterfaceType.Scope \"Renames_is_in_scope\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			Symbol_ST destObj3 = o.GetTo_definitionSymbol_ST();
+			if(destObj3 != null)
+			{
+				fout2.println("(GenericInterfaceType.Symbol_ST \"To_definition\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj3.GetREFNO() + "\"" + ")");
+				dumpFuncs.assocRead++;
+			}
+			if(o.CountAddress_ofSymbol_ST() > 0)
+			{
+				CollWithPos iter = o.GetAddress_of();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					Symbol_ST destObj4 = (Symbol_ST)iter.getAt(i);
+					fout2.println("(GenericInterfaceType.Symbol_ST \"Address_of\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
+			{
+				CollWithPos iter = o.GethasAnnotations();
+				int iterele=(int)iter.nElems();
+				for(int i=0;i<iterele;i++)
+				{
+					JavaAnnotationExpression destObj4 = (JavaAnnotationExpression)iter.getAt(i);
+					fout2.println("(GenericInterfaceType.JavaAnnotationExpression \"hasAnnotations\" " + "\"" + o.GetREFNO() + "\" " + "\"" + destObj4.GetREFNO() + "\"" + ")");
+					dumpFuncs.assocRead++;
+				}
+			}
+			break;
+		}
+	}
+}
+
+   /*
+    * Writes the object of the given object id: its attributes go to fout1
+    * and its associations go to fout2.
+    */
+   public void dumpCDFObject3( Object userObj, int objId )
+   {
+      // The switch has no default branch. An objId not listed below writes nothing and leaves both
+      // counters unchanged, so callers get no sign that an object was skipped.
+      switch(objId)
+      {
+         case 66:
+         {
+            // userObj must be an instance of the class named by objId. A mismatch throws
+            // ClassCastException before anything is written or counted, so a wrong id never leaves
+            // a half-written record.
+            Statement o = (Statement)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            // The counter goes up before the first write. If fout1 is still null, the count
+            // already includes this object when the NullPointerException is thrown.
+            objRead++;
+            // Opens the record with the type name and REFNO. The record stays open until the bare
+            // ")" below, and every attribute line must be written between the two. Example for
+            // REFNO 12: the record starts with (Statement "12").
+            fout1.println("(Statement \"" + o.GetREFNO() + "\"");
+            // Written with no condition, so every record carries its REFNO even when the value is
+            // 0.
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            // Flag and text attributes are written only when IsSet reports a value. A reader must
+            // treat a missing line as unset, not as false or empty.
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            // Numeric attributes are written only when non-zero. A stored 0 and an unset value
+            // give the same output, so a reader must default a missing numeric attribute to 0.
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            // Closes the attribute record. All of this object's association lines come after this,
+            // so each call leaves exactly one complete record in fout1.
+            fout1.print (")\n");
+            // The Count call only decides whether the loop is entered. The loop bound is then
+            // taken from the collection itself with nElems, so the count and the loop can disagree
+            // without an error.
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               // Elements are written in index order 0 to n-1, so the order of the collection is
+               // kept in the output.
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  // Each element must be an AttributeValuePair. A different element throws
+                  // ClassCastException partway through, leaving the lines already written in fout2
+                  // and already counted in assocRead.
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  // Association line format: source type and target type, then the role name, then
+                  // source REFNO and target REFNO. For example, Statement 12 with pair 40 gives
+                  // (Statement.AttributeValuePair "Has_attributevaluepair" "12" "40").
+                  fout2.println("(Statement.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  // One increment per line written, which keeps assocRead equal to the number of
+                  // lines in fout2.
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // Same attribute set and the same single Has_attributevaluepair collection as Statement.
+         // Only the type prefix on each line differs.
+         case 67:
+         {
+            ASTnode o = (ASTnode)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(ASTnode \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(ASTnode.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // Three single links, each written only when non-null, then the attribute-pair
+         // collection. Example: a condition, a then-branch, no else, and 2 pairs add 1 to objRead
+         // and 4 to assocRead.
+         case 68:
+         {
+            Ifthen o = (Ifthen)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(Ifthen \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            // A null link writes no line and does not count, so an absent else-branch is shown
+            // only by the missing Else_stmt line.
+            Expr destObj2 = o.GetCond_exprExpr();
+            if(destObj2 != null)
+            {
+               fout2.println("(Ifthen.Expr \"Cond_expr\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Statement destObj3 = o.GetThen_stmtStatement();
+            if(destObj3 != null)
+            {
+               // Then_stmt and Else_stmt share the prefix Ifthen.Statement. Only the quoted role
+               // name tells them apart, so the role string must stay distinct.
+               fout2.println("(Ifthen.Statement \"Then_stmt\" \"" + o.GetREFNO() + "\" \"" + destObj3.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Statement destObj4 = o.GetElse_stmtStatement();
+            if(destObj4 != null)
+            {
+               fout2.println("(Ifthen.Statement \"Else_stmt\" \"" + o.GetREFNO() + "\" \"" + destObj4.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(Ifthen.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // Dowhile_flag is the one attribute this record has beyond the common Statement set. It
+         // is written first, before Altered.
+         case 69:
+         {
+            While o = (While)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(While \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            // Written only when set, so a loop with no recorded flag has no Dowhile_flag line at
+            // all.
+            if(o.IsSetDowhile_flag())
+              fout1.println("(Dowhile_flag \"" + o.GetDowhile_flag() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            Expr destObj2 = o.GetCond_exprExpr();
+            if(destObj2 != null)
+            {
+               fout2.println("(While.Expr \"Cond_expr\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Statement destObj3 = o.GetHas_stmtStatement();
+            if(destObj3 != null)
+            {
+               fout2.println("(While.Statement \"Has_stmt\" \"" + o.GetREFNO() + "\" \"" + destObj3.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(While.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // The three loop expressions all use the prefix For.Expr. Only the role names For_expr1,
+         // For_expr2 and For_expr3 identify which slot each fills. Null slots are left out, so a
+         // reader cannot infer slots from line positions.
+         case 70:
+         {
+            For o = (For)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(For \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            Expr destObj2 = o.GetFor_expr1Expr();
+            if(destObj2 != null)
+            {
+               fout2.println("(For.Expr \"For_expr1\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Expr destObj3 = o.GetFor_expr2Expr();
+            if(destObj3 != null)
+            {
+               fout2.println("(For.Expr \"For_expr2\" \"" + o.GetREFNO() + "\" \"" + destObj3.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Expr destObj4 = o.GetFor_expr3Expr();
+            if(destObj4 != null)
+            {
+               fout2.println("(For.Expr \"For_expr3\" \"" + o.GetREFNO() + "\" \"" + destObj4.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Statement destObj5 = o.GetHas_stmtStatement();
+            if(destObj5 != null)
+            {
+               fout2.println("(For.Statement \"Has_stmt\" \"" + o.GetREFNO() + "\" \"" + destObj5.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(For.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // Has_case and Switch_expr are collections, so a switch can emit any number of lines for
+         // each. Has_stmt is a single link written only when non-null.
+         case 72:
+         {
+            Mswitch o = (Mswitch)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(Mswitch \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            // EvaluateAllCases is written only when set, ahead of the common attributes.
+            if(o.IsSetEvaluateAllCases())
+              fout1.println("(EvaluateAllCases \"" + o.GetEvaluateAllCases() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            // Cases are written in collection index order, so the output keeps the order in which
+            // cases are held.
+            if((iterele=o.CountHas_caseCasedefault()) > 0)
+            {
+               CollWithPos iter = o.GetHas_case();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  // Each Has_case element is cast to Casedefault. An element of another type stops
+                  // the dump partway, after some case lines are already written and counted.
+                  Casedefault destObj2 = (Casedefault)iter.getAt(i);
+                  fout2.println("(Mswitch.Casedefault \"Has_case\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            // iterele is reused here. Its previous value no longer matters because nElems replaces
+            // it before the loop.
+            if((iterele=o.CountSwitch_exprExpr()) > 0)
+            {
+               CollWithPos iter = o.GetSwitch_expr();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Expr destObj2 = (Expr)iter.getAt(i);
+                  fout2.println("(Mswitch.Expr \"Switch_expr\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            // This Statement local is declared after the loops. It does not clash with the
+            // loop-scoped destObj2 variables above.
+            Statement destObj2 = o.GetHas_stmtStatement();
+            if(destObj2 != null)
+            {
+               fout2.println("(Mswitch.Statement \"Has_stmt\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(Mswitch.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // Jump_expr is a single link. To_label is a collection of Label_AST, so a jump can carry
+         // several label lines or none.
+         case 74:
+         {
+            Compjump o = (Compjump)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(Compjump \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            Expr destObj2 = o.GetJump_exprExpr();
+            if(destObj2 != null)
+            {
+               fout2.println("(Compjump.Expr \"Jump_expr\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountTo_labelLabel_AST()) > 0)
+            {
+               CollWithPos iter = o.GetTo_label();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Label_AST destObj3 = (Label_AST)iter.getAt(i);
+                  fout2.println("(Compjump.Label_AST \"To_label\" \"" + o.GetREFNO() + "\" \"" + destObj3.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(Compjump.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // Child statements are written in collection index order, so the order of the statements
+         // in the compound is kept in fout2.
+         case 75:
+         {
+            Compstmt o = (Compstmt)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(Compstmt \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            if((iterele=o.CountHas_stmtStatement()) > 0)
+            {
+               CollWithPos iter = o.GetHas_stmt();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Statement destObj2 = (Statement)iter.getAt(i);
+                  fout2.println("(Compstmt.Statement \"Has_stmt\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(Compstmt.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // Besides its body statement, a block links to the Scope it opens, through the role
+         // Opens_scope_ST. A block with no scope has no such line.
+         case 76:
+         {
+            Block o = (Block)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(Block \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            Statement destObj2 = o.GetHas_stmtStatement();
+            if(destObj2 != null)
+            {
+               fout2.println("(Block.Statement \"Has_stmt\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Scope destObj3 = o.GetOpens_scope_STScope();
+            if(destObj3 != null)
+            {
+               fout2.println("(Block.Scope \"Opens_scope_ST\" \"" + o.GetREFNO() + "\" \"" + destObj3.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(Block.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // This is the base expression record. The Is_paranthesized attribute and the Of_type_ST
+         // and Qualified_by links it writes also appear in every expression case below.
+         case 77:
+         {
+            Expr o = (Expr)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(Expr \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetIs_paranthesized())
+              fout1.println("(Is_paranthesized \"" + o.GetIs_paranthesized() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            // Of_type_ST points from the expression record to a Datatype object in the same REFNO
+            // space. It is written only when a type is attached.
+            Datatype destObj2 = o.GetOf_type_STDatatype();
+            if(destObj2 != null)
+            {
+               fout2.println("(Expr.Datatype \"Of_type_ST\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            // Qualified_by links an expression to another Expr. Both ends share the prefix
+            // Expr.Expr.
+            Expr destObj3 = o.GetQualified_byExpr();
+            if(destObj3 != null)
+            {
+               fout2.println("(Expr.Expr \"Qualified_by\" \"" + o.GetREFNO() + "\" \"" + destObj3.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(Expr.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // Operator is the only attribute added to the base expression set. The operand link
+         // U_expr is written before the common type and qualifier links.
+         case 78:
+         {
+            Unary o = (Unary)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(Unary \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetOperator())
+              fout1.println("(Operator \"" + o.GetOperator() + "\")");
+            if(o.IsSetIs_paranthesized())
+              fout1.println("(Is_paranthesized \"" + o.GetIs_paranthesized() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            // The operand and the qualifier both use the prefix Unary.Expr. The role names U_expr
+            // and Qualified_by are what keep them apart.
+            Expr destObj2 = o.GetU_exprExpr();
+            if(destObj2 != null)
+            {
+               fout2.println("(Unary.Expr \"U_expr\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Datatype destObj3 = o.GetOf_type_STDatatype();
+            if(destObj3 != null)
+            {
+               fout2.println("(Unary.Datatype \"Of_type_ST\" \"" + o.GetREFNO() + "\" \"" + destObj3.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Expr destObj4 = o.GetQualified_byExpr();
+            if(destObj4 != null)
+            {
+               fout2.println("(Unary.Expr \"Qualified_by\" \"" + o.GetREFNO() + "\" \"" + destObj4.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(Unary.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // The left operand, B_expr1, is always written before the right operand, B_expr2. Either
+         // one is left out when null.
+         case 79:
+         {
+            Binary o = (Binary)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(Binary \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetOperator())
+              fout1.println("(Operator \"" + o.GetOperator() + "\")");
+            if(o.IsSetIs_paranthesized())
+              fout1.println("(Is_paranthesized \"" + o.GetIs_paranthesized() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            Expr destObj2 = o.GetB_expr1Expr();
+            if(destObj2 != null)
+            {
+               fout2.println("(Binary.Expr \"B_expr1\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Expr destObj3 = o.GetB_expr2Expr();
+            if(destObj3 != null)
+            {
+               fout2.println("(Binary.Expr \"B_expr2\" \"" + o.GetREFNO() + "\" \"" + destObj3.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Datatype destObj4 = o.GetOf_type_STDatatype();
+            if(destObj4 != null)
+            {
+               fout2.println("(Binary.Datatype \"Of_type_ST\" \"" + o.GetREFNO() + "\" \"" + destObj4.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Expr destObj5 = o.GetQualified_byExpr();
+            if(destObj5 != null)
+            {
+               fout2.println("(Binary.Expr \"Qualified_by\" \"" + o.GetREFNO() + "\" \"" + destObj5.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(Binary.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // The condition, then and else links are written in that order. All three share the
+         // prefix Ternary.Expr and are told apart by role name.
+         case 80:
+         {
+            Ternary o = (Ternary)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(Ternary \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetIs_paranthesized())
+              fout1.println("(Is_paranthesized \"" + o.GetIs_paranthesized() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            Expr destObj2 = o.GetT_condExpr();
+            if(destObj2 != null)
+            {
+               fout2.println("(Ternary.Expr \"T_cond\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Expr destObj3 = o.GetT_thenExpr();
+            if(destObj3 != null)
+            {
+               fout2.println("(Ternary.Expr \"T_then\" \"" + o.GetREFNO() + "\" \"" + destObj3.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Expr destObj4 = o.GetT_elseExpr();
+            if(destObj4 != null)
+            {
+               fout2.println("(Ternary.Expr \"T_else\" \"" + o.GetREFNO() + "\" \"" + destObj4.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Datatype destObj5 = o.GetOf_type_STDatatype();
+            if(destObj5 != null)
+            {
+               fout2.println("(Ternary.Datatype \"Of_type_ST\" \"" + o.GetREFNO() + "\" \"" + destObj5.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Expr destObj6 = o.GetQualified_byExpr();
+            if(destObj6 != null)
+            {
+               fout2.println("(Ternary.Expr \"Qualified_by\" \"" + o.GetREFNO() + "\" \"" + destObj6.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(Ternary.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // Only the base expression attributes and links are written. There is no operand link.
+         case 81:
+         {
+            Atomic o = (Atomic)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(Atomic \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetIs_paranthesized())
+              fout1.println("(Is_paranthesized \"" + o.GetIs_paranthesized() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            Datatype destObj2 = o.GetOf_type_STDatatype();
+            if(destObj2 != null)
+            {
+               fout2.println("(Atomic.Datatype \"Of_type_ST\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Expr destObj3 = o.GetQualified_byExpr();
+            if(destObj3 != null)
+            {
+               fout2.println("(Atomic.Expr \"Qualified_by\" \"" + o.GetREFNO() + "\" \"" + destObj3.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(Atomic.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // CastType is an extra attribute. The target type is also written as a Type_ast link with
+         // the lowercase role has_type_ast, exactly as the getter names it.
+         case 82:
+         {
+            Cast o = (Cast)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(Cast \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetCastType())
+              fout1.println("(CastType \"" + o.GetCastType() + "\")");
+            if(o.IsSetIs_paranthesized())
+              fout1.println("(Is_paranthesized \"" + o.GetIs_paranthesized() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            Expr destObj2 = o.GetCast_exprExpr();
+            if(destObj2 != null)
+            {
+               fout2.println("(Cast.Expr \"Cast_expr\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            // The role string is lowercase, unlike most roles here. Readers that match on role
+            // names must use the exact spelling.
+            Type_ast destObj3 = o.Gethas_type_astType_ast();
+            if(destObj3 != null)
+            {
+               fout2.println("(Cast.Type_ast \"has_type_ast\" \"" + o.GetREFNO() + "\" \"" + destObj3.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Datatype destObj4 = o.GetOf_type_STDatatype();
+            if(destObj4 != null)
+            {
+               fout2.println("(Cast.Datatype \"Of_type_ST\" \"" + o.GetREFNO() + "\" \"" + destObj4.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Expr destObj5 = o.GetQualified_byExpr();
+            if(destObj5 != null)
+            {
+               fout2.println("(Cast.Expr \"Qualified_by\" \"" + o.GetREFNO() + "\" \"" + destObj5.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(Cast.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // Enclosing_func is numeric and written only when non-zero. Param_passing and Eval_order
+         // are written only when set.
+         case 83:
+         {
+            Call o = (Call)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(Call \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            // A zero Enclosing_func gives no line, the same as an unset one.
+            if(o.GetEnclosing_func() != 0)
+              fout1.println("(Enclosing_func \"" + o.GetEnclosing_func() + "\")");
+            if(o.IsSetParam_passing())
+              fout1.println("(Param_passing \"" + o.GetParam_passing() + "\")");
+            if(o.IsSetEval_order())
+              fout1.println("(Eval_order \"" + o.GetEval_order() + "\")");
+            if(o.IsSetIs_paranthesized())
+              fout1.println("(Is_paranthesized \"" + o.GetIs_paranthesized() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            // The callee link, LI_name, is written first, then the arguments, then the type and
+            // qualifier links. The same order is used for Array and Listindex.
+            Expr destObj2 = o.GetLI_nameExpr();
+            if(destObj2 != null)
+            {
+               fout2.println("(Call.Expr \"LI_name\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountLI_paramExpr()) > 0)
+            {
+               // Arguments are written in collection index order, so the argument order is kept in
+               // the LI_param lines.
+               CollWithPos iter = o.GetLI_param();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Expr destObj5 = (Expr)iter.getAt(i);
+                  fout2.println("(Call.Expr \"LI_param\" \"" + o.GetREFNO() + "\" \"" + destObj5.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            Datatype destObj3 = o.GetOf_type_STDatatype();
+            if(destObj3 != null)
+            {
+               fout2.println("(Call.Datatype \"Of_type_ST\" \"" + o.GetREFNO() + "\" \"" + destObj3.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Expr destObj4 = o.GetQualified_byExpr();
+            if(destObj4 != null)
+            {
+               fout2.println("(Call.Expr \"Qualified_by\" \"" + o.GetREFNO() + "\" \"" + destObj4.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(Call.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // This record has the same link layout as Call: LI_name, the LI_param collection,
+         // Of_type_ST and Qualified_by. It has Eval_order but no Enclosing_func or Param_passing.
+         case 84:
+         {
+            Array o = (Array)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(Array \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetEval_order())
+              fout1.println("(Eval_order \"" + o.GetEval_order() + "\")");
+            if(o.IsSetIs_paranthesized())
+              fout1.println("(Is_paranthesized \"" + o.GetIs_paranthesized() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            Expr destObj2 = o.GetLI_nameExpr();
+            if(destObj2 != null)
+            {
+               fout2.println("(Array.Expr \"LI_name\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountLI_paramExpr()) > 0)
+            {
+               // Index expressions are written in collection order, which keeps their position in
+               // the output.
+               CollWithPos iter = o.GetLI_param();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Expr destObj5 = (Expr)iter.getAt(i);
+                  fout2.println("(Array.Expr \"LI_param\" \"" + o.GetREFNO() + "\" \"" + destObj5.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            Datatype destObj3 = o.GetOf_type_STDatatype();
+            if(destObj3 != null)
+            {
+               fout2.println("(Array.Datatype \"Of_type_ST\" \"" + o.GetREFNO() + "\" \"" + destObj3.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Expr destObj4 = o.GetQualified_byExpr();
+            if(destObj4 != null)
+            {
+               fout2.println("(Array.Expr \"Qualified_by\" \"" + o.GetREFNO() + "\" \"" + destObj4.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(Array.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // Uvalue, UL_suffix and OHD_suffix are written only when set. The value is printed
+         // through string concatenation inside quotes.
+         case 85:
+         {
+            Constlit o = (Constlit)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(Constlit \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetUvalue())
+              fout1.println("(Uvalue \"" + o.GetUvalue() + "\")");
+            if(o.IsSetUL_suffix())
+              fout1.println("(UL_suffix \"" + o.GetUL_suffix() + "\")");
+            if(o.IsSetOHD_suffix())
+              fout1.println("(OHD_suffix \"" + o.GetOHD_suffix() + "\")");
+            if(o.IsSetIs_paranthesized())
+              fout1.println("(Is_paranthesized \"" + o.GetIs_paranthesized() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            Datatype destObj2 = o.GetOf_type_STDatatype();
+            if(destObj2 != null)
+            {
+               fout2.println("(Constlit.Datatype \"Of_type_ST\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Expr destObj3 = o.GetQualified_byExpr();
+            if(destObj3 != null)
+            {
+               fout2.println("(Constlit.Expr \"Qualified_by\" \"" + o.GetREFNO() + "\" \"" + destObj3.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(Constlit.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // To_ident_ST links the expression to an Ident_ST entry. Nothing is written when the
+         // identifier has no such entry.
+         case 86:
+         {
+            Ident_AST o = (Ident_AST)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(Ident_AST \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetIs_paranthesized())
+              fout1.println("(Is_paranthesized \"" + o.GetIs_paranthesized() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            Ident_ST destObj2 = o.GetTo_ident_STIdent_ST();
+            if(destObj2 != null)
+            {
+               fout2.println("(Ident_AST.Ident_ST \"To_ident_ST\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Datatype destObj3 = o.GetOf_type_STDatatype();
+            if(destObj3 != null)
+            {
+               fout2.println("(Ident_AST.Datatype \"Of_type_ST\" \"" + o.GetREFNO() + "\" \"" + destObj3.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Expr destObj4 = o.GetQualified_byExpr();
+            if(destObj4 != null)
+            {
+               fout2.println("(Ident_AST.Expr \"Qualified_by\" \"" + o.GetREFNO() + "\" \"" + destObj4.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(Ident_AST.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // This record has the same layout as Array: an Eval_order attribute, then LI_name, the
+         // LI_param collection, type and qualifier.
+         case 87:
+         {
+            Listindex o = (Listindex)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(Listindex \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetEval_order())
+              fout1.println("(Eval_order \"" + o.GetEval_order() + "\")");
+            if(o.IsSetIs_paranthesized())
+              fout1.println("(Is_paranthesized \"" + o.GetIs_paranthesized() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            Expr destObj2 = o.GetLI_nameExpr();
+            if(destObj2 != null)
+            {
+               fout2.println("(Listindex.Expr \"LI_name\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountLI_paramExpr()) > 0)
+            {
+               CollWithPos iter = o.GetLI_param();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Expr destObj5 = (Expr)iter.getAt(i);
+                  fout2.println("(Listindex.Expr \"LI_param\" \"" + o.GetREFNO() + "\" \"" + destObj5.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            Datatype destObj3 = o.GetOf_type_STDatatype();
+            if(destObj3 != null)
+            {
+               fout2.println("(Listindex.Datatype \"Of_type_ST\" \"" + o.GetREFNO() + "\" \"" + destObj3.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Expr destObj4 = o.GetQualified_byExpr();
+            if(destObj4 != null)
+            {
+               fout2.println("(Listindex.Expr \"Qualified_by\" \"" + o.GetREFNO() + "\" \"" + destObj4.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(Listindex.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // Only a single Has_stmt link plus the attribute pairs. There are no case expressions at
+         // this level.
+         case 162:
+         {
+            Casedefault o = (Casedefault)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(Casedefault \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            Statement destObj2 = o.GetHas_stmtStatement();
+            if(destObj2 != null)
+            {
+               fout2.println("(Casedefault.Statement \"Has_stmt\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(Casedefault.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // Case_expr is a collection, so one case can list several expressions. They are written
+         // before the Has_stmt link.
+         case 163:
+         {
+            Case o = (Case)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(Case \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            if((iterele=o.CountCase_exprExpr()) > 0)
+            {
+               CollWithPos iter = o.GetCase_expr();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Expr destObj2 = (Expr)iter.getAt(i);
+                  fout2.println("(Case.Expr \"Case_expr\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            Statement destObj2 = o.GetHas_stmtStatement();
+            if(destObj2 != null)
+            {
+               fout2.println("(Case.Statement \"Has_stmt\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(Case.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // Only the statement link and the attribute pairs. A default carries no case expressions.
+         case 164:
+         {
+            Default o = (Default)userObj;
+
+            int iterele;
+            AttributeValuePair destObj;
+
+            objRead++;
+            fout1.println("(Default \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            Statement destObj2 = o.GetHas_stmtStatement();
+            if(destObj2 != null)
+            {
+               fout2.println("(Default.Statement \"Has_stmt\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_attributevaluepairAttributeValuePair()) > 0)
+            {
+               CollWithPos iter = o.GetHas_attributevaluepair();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  destObj = (AttributeValuePair)iter.getAt(i);
+                  fout2.println("(Default.AttributeValuePair \"Has_attributevaluepair\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // Symbol-table records from here down write no Has_attributevaluepair lines. They also
+         // declare no AttributeValuePair local.
+         case 5403:
+         {
+            JavaEnumType o = (JavaEnumType)userObj;
+
+            int iterele;
+            objRead++;
+            fout1.println("(JavaEnumType \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetClassspec())
+              fout1.println("(Classspec \"" + o.GetClassspec() + "\")");
+            if(o.IsSetQualName())
+              fout1.println("(QualName \"" + o.GetQualName() + "\")");
+            if(o.IsSetMiscinfo())
+              fout1.println("(Miscinfo \"" + o.GetMiscinfo() + "\")");
+            if(o.IsSetType_sign())
+              fout1.println("(Type_sign \"" + o.GetType_sign() + "\")");
+            // Size_of follows the numeric rule: it is written only when non-zero.
+            if(o.GetSize_of() != 0)
+              fout1.println("(Size_of \"" + o.GetSize_of() + "\")");
+            if(o.IsSetStorage_spec())
+              fout1.println("(Storage_spec \"" + o.GetStorage_spec() + "\")");
+            if(o.IsSetVisibility())
+              fout1.println("(Visibility \"" + o.GetVisibility() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            // destObj holds a Classtype in this case. In the expression and statement cases the
+            // same name holds an AttributeValuePair.
+            Classtype destObj = o.GetExtendsClasstype();
+            if(destObj != null)
+            {
+               fout2.println("(JavaEnumType.Classtype \"Extends\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            // Each element must be an InterfaceType. A different type throws ClassCastException
+            // partway through the list, with the earlier lines already written and counted.
+            if((iterele=o.CountImplementsInterfaceType()) > 0)
+            {
+               CollWithPos iter = o.GetImplements();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  InterfaceType destObj2 = (InterfaceType)iter.getAt(i);
+                  fout2.println("(JavaEnumType.InterfaceType \"Implements\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            // instanceOf is written only when this type is an instance of a GenericClassType.
+            GenericClassType destObj3 = o.GetinstanceOfGenericClassType();
+            if(destObj3 != null)
+            {
+               fout2.println("(JavaEnumType.GenericClassType \"instanceOf\" \"" + o.GetREFNO() + "\" \"" + destObj3.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CounthasTypeParameterTypeReference()) > 0)
+            {
+               CollWithPos iter = o.GethasTypeParameter();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  TypeReference destObj2 = (TypeReference)iter.getAt(i);
+                  fout2.println("(JavaEnumType.TypeReference \"hasTypeParameter\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            // Inherits and Derives both hold Inheritsobj elements and share the prefix
+            // JavaEnumType.Inheritsobj. Only the role name separates them.
+            if((iterele=o.CountInheritsInheritsobj()) > 0)
+            {
+               CollWithPos iter = o.GetInherits();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
+                  fout2.println("(JavaEnumType.Inheritsobj \"Inherits\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            if((iterele=o.CountDerivesInheritsobj()) > 0)
+            {
+               CollWithPos iter = o.GetDerives();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
+                  fout2.println("(JavaEnumType.Inheritsobj \"Derives\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            // Opens_scope and Is_in_scope both link to a Scope. Both use the prefix
+            // JavaEnumType.Scope, so the role name says which scope is which.
+            Scope destObj4 = o.GetOpens_scopeScope();
+            if(destObj4 != null)
+            {
+               fout2.println("(JavaEnumType.Scope \"Opens_scope\" \"" + o.GetREFNO() + "\" \"" + destObj4.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountFriend_classAUtype()) > 0)
+            {
+               CollWithPos iter = o.GetFriend_class();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  AUtype destObj2 = (AUtype)iter.getAt(i);
+                  fout2.println("(JavaEnumType.AUtype \"Friend_class\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            if((iterele=o.CountFriend_funcFunction_ST()) > 0)
+            {
+               CollWithPos iter = o.GetFriend_func();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Function_ST destObj2 = (Function_ST)iter.getAt(i);
+                  fout2.println("(JavaEnumType.Function_ST \"Friend_func\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            if((iterele=o.CountVisibility_assoVisibilityobj()) > 0)
+            {
+               CollWithPos iter = o.GetVisibility_asso();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Visibilityobj destObj2 = (Visibilityobj)iter.getAt(i);
+                  fout2.println("(JavaEnumType.Visibilityobj \"Visibility_asso\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            Scope destObj5 = o.GetIs_in_scopeScope();
+            if(destObj5 != null)
+            {
+               fout2.println("(JavaEnumType.Scope \"Is_in_scope\" \"" + o.GetREFNO() + "\" \"" + destObj5.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            // Renames_is_in_scope is a collection of Scope. It shares the JavaEnumType.Scope
+            // prefix with the two single scope links.
+            if((iterele=o.CountRenames_is_in_scopeScope()) > 0)
+            {
+               CollWithPos iter = o.GetRenames_is_in_scope();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Scope destObj2 = (Scope)iter.getAt(i);
+                  fout2.println("(JavaEnumType.Scope \"Renames_is_in_scope\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            // To_definition and the Address_of collection both link to Symbol_ST. They are told
+            // apart by role name.
+            Symbol_ST destObj6 = o.GetTo_definitionSymbol_ST();
+            if(destObj6 != null)
+            {
+               fout2.println("(JavaEnumType.Symbol_ST \"To_definition\" \"" + o.GetREFNO() + "\" \"" + destObj6.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountAddress_ofSymbol_ST()) > 0)
+            {
+               CollWithPos iter = o.GetAddress_of();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Symbol_ST destObj2 = (Symbol_ST)iter.getAt(i);
+                  fout2.println("(JavaEnumType.Symbol_ST \"Address_of\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            // Annotations are written last, in collection index order.
+            if((iterele=o.CounthasAnnotationsJavaAnnotationExpression()) > 0)
+            {
+               CollWithPos iter = o.GethasAnnotations();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  JavaAnnotationExpression destObj2 = (JavaAnnotationExpression)iter.getAt(i);
+                  fout2.println("(JavaEnumType.JavaAnnotationExpression \"hasAnnotations\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // Enum literal records carry the widest attribute set. Offset, Maxsize, Minsize and
+         // Precision are numeric and written only when non-zero.
+         case 5404:
+         {
+            JavaEnumLiteral o = (JavaEnumLiteral)userObj;
+
+            int iterele;
+            objRead++;
+            fout1.println("(JavaEnumLiteral \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            // Assign_to is written here as an attribute in fout1. A link with the same role name
+            // is also written to fout2 further down, so the role name alone does not say which
+            // file a value comes from.
+            if(o.IsSetAssign_to())
+              fout1.println("(Assign_to \"" + o.GetAssign_to() + "\")");
+            if(o.IsSetOrig_name())
+              fout1.println("(Orig_name \"" + o.GetOrig_name() + "\")");
+            if(o.IsSetOldName())
+              fout1.println("(OldName \"" + o.GetOldName() + "\")");
+            if(o.IsSetStorage_spec())
+              fout1.println("(Storage_spec \"" + o.GetStorage_spec() + "\")");
+            // A zero offset writes no line, so a reader cannot tell it apart from an unset offset.
+            if(o.GetOffset() != 0)
+              fout1.println("(Offset \"" + o.GetOffset() + "\")");
+            if(o.GetMaxsize() != 0)
+              fout1.println("(Maxsize \"" + o.GetMaxsize() + "\")");
+            if(o.GetMinsize() != 0)
+              fout1.println("(Minsize \"" + o.GetMinsize() + "\")");
+            if(o.GetPrecision() != 0)
+              fout1.println("(Precision \"" + o.GetPrecision() + "\")");
+            if(o.IsSetIs_array_element())
+              fout1.println("(Is_array_element \"" + o.GetIs_array_element() + "\")");
+            if(o.IsSetExtern_decl())
+              fout1.println("(Extern_decl \"" + o.GetExtern_decl() + "\")");
+            if(o.IsSetIs_bitfield())
+              fout1.println("(Is_bitfield \"" + o.GetIs_bitfield() + "\")");
+            if(o.IsSetQualName())
+              fout1.println("(QualName \"" + o.GetQualName() + "\")");
+            if(o.IsSetVisibility())
+              fout1.println("(Visibility \"" + o.GetVisibility() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            // Has_key, Has_overlay, Has_variable and Has_indicator all produce
+            // JavaEnumLiteral.Variable lines. The role names are the only thing that distinguishes
+            // them.
+            if((iterele=o.CountHas_keyVariable()) > 0)
+            {
+               CollWithPos iter = o.GetHas_key();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Variable destObj2 = (Variable)iter.getAt(i);
+                  fout2.println("(JavaEnumLiteral.Variable \"Has_key\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            Expr destObj7 = o.GetHas_exit_expr_ASTExpr();
+            if(destObj7 != null)
+            {
+               fout2.println("(JavaEnumLiteral.Expr \"Has_exit_expr_AST\" \"" + o.GetREFNO() + "\" \"" + destObj7.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_overlayVariable()) > 0)
+            {
+               CollWithPos iter = o.GetHas_overlay();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Variable destObj2 = (Variable)iter.getAt(i);
+                  fout2.println("(JavaEnumLiteral.Variable \"Has_overlay\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            if((iterele=o.CountHas_variableVariable()) > 0)
+            {
+               CollWithPos iter = o.GetHas_variable();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Variable destObj2 = (Variable)iter.getAt(i);
+                  fout2.println("(JavaEnumLiteral.Variable \"Has_variable\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            // MappedTo is a single Variable link. It shares the JavaEnumLiteral.Variable prefix
+            // with the four collections around it.
+            Variable destObj8 = o.GetMappedToVariable();
+            if(destObj8 != null)
+            {
+               fout2.println("(JavaEnumLiteral.Variable \"MappedTo\" \"" + o.GetREFNO() + "\" \"" + destObj8.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_indicatorVariable()) > 0)
+            {
+               CollWithPos iter = o.GetHas_indicator();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Variable destObj2 = (Variable)iter.getAt(i);
+                  fout2.println("(JavaEnumLiteral.Variable \"Has_indicator\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            // This is the Assign_to link to a MapName, written to fout2. It is separate from the
+            // Assign_to attribute written to fout1 above.
+            MapName destObj9 = o.GetAssign_toMapName();
+            if(destObj9 != null)
+            {
+               fout2.println("(JavaEnumLiteral.MapName \"Assign_to\" \"" + o.GetREFNO() + "\" \"" + destObj9.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountHas_condCondname()) > 0)
+            {
+               CollWithPos iter = o.GetHas_cond();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Condname destObj2 = (Condname)iter.getAt(i);
+                  fout2.println("(JavaEnumLiteral.Condname \"Has_cond\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            // Based_on and To_definition both target Symbol_ST and are told apart by role name.
+            Symbol_ST destObj10 = o.GetBased_onSymbol_ST();
+            if(destObj10 != null)
+            {
+               fout2.println("(JavaEnumLiteral.Symbol_ST \"Based_on\" \"" + o.GetREFNO() + "\" \"" + destObj10.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Datatype destObj11 = o.GetHas_typeDatatype();
+            if(destObj11 != null)
+            {
+               fout2.println("(JavaEnumLiteral.Datatype \"Has_type\" \"" + o.GetREFNO() + "\" \"" + destObj11.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            // Has_init_expr_AST and Has_exit_expr_AST both link to Expr, using the prefix
+            // JavaEnumLiteral.Expr.
+            Expr destObj12 = o.GetHas_init_expr_ASTExpr();
+            if(destObj12 != null)
+            {
+               fout2.println("(JavaEnumLiteral.Expr \"Has_init_expr_AST\" \"" + o.GetREFNO() + "\" \"" + destObj12.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountCalls_functionIdent_ST()) > 0)
+            {
+               CollWithPos iter = o.GetCalls_function();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Ident_ST destObj2 = (Ident_ST)iter.getAt(i);
+                  fout2.println("(JavaEnumLiteral.Ident_ST \"Calls_function\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            // Has_samestorage is a single Ident_ST link. Calls_function above is a collection of
+            // the same target type.
+            Ident_ST destObj13 = o.GetHas_samestorageIdent_ST();
+            if(destObj13 != null)
+            {
+               fout2.println("(JavaEnumLiteral.Ident_ST \"Has_samestorage\" \"" + o.GetREFNO() + "\" \"" + destObj13.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            Scope destObj14 = o.GetIs_in_scopeScope();
+            if(destObj14 != null)
+            {
+               fout2.println("(JavaEnumLiteral.Scope \"Is_in_scope\" \"" + o.GetREFNO() + "\" \"" + destObj14.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountRenames_is_in_scopeScope()) > 0)
+            {
+               CollWithPos iter = o.GetRenames_is_in_scope();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Scope destObj2 = (Scope)iter.getAt(i);
+                  fout2.println("(JavaEnumLiteral.Scope \"Renames_is_in_scope\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            Symbol_ST destObj15 = o.GetTo_definitionSymbol_ST();
+            if(destObj15 != null)
+            {
+               fout2.println("(JavaEnumLiteral.Symbol_ST \"To_definition\" \"" + o.GetREFNO() + "\" \"" + destObj15.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountAddress_ofSymbol_ST()) > 0)
+            {
+               CollWithPos iter = o.GetAddress_of();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Symbol_ST destObj2 = (Symbol_ST)iter.getAt(i);
+                  fout2.println("(JavaEnumLiteral.Symbol_ST \"Address_of\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            if((iterele=o.CounthasAnnotationsJavaAnnotationExpression()) > 0)
+            {
+               CollWithPos iter = o.GethasAnnotations();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  JavaAnnotationExpression destObj2 = (JavaAnnotationExpression)iter.getAt(i);
+                  fout2.println("(JavaEnumLiteral.JavaAnnotationExpression \"hasAnnotations\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+         // This case has no Classspec attribute, and it has no single Extends link. Its Extends is
+         // a collection of InterfaceType.
+         case 5405:
+         {
+            JavaAnnotationType o = (JavaAnnotationType)userObj;
+
+            int iterele;
+            objRead++;
+            fout1.println("(JavaAnnotationType \"" + o.GetREFNO() + "\"");
+            fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            if(o.IsSetQualName())
+              fout1.println("(QualName \"" + o.GetQualName() + "\")");
+            if(o.IsSetMiscinfo())
+              fout1.println("(Miscinfo \"" + o.GetMiscinfo() + "\")");
+            if(o.IsSetType_sign())
+              fout1.println("(Type_sign \"" + o.GetType_sign() + "\")");
+            if(o.GetSize_of() != 0)
+              fout1.println("(Size_of \"" + o.GetSize_of() + "\")");
+            if(o.IsSetStorage_spec())
+              fout1.println("(Storage_spec \"" + o.GetStorage_spec() + "\")");
+            if(o.IsSetVisibility())
+              fout1.println("(Visibility \"" + o.GetVisibility() + "\")");
+            if(o.IsSetAltered())
+              fout1.println("(Altered \"" + o.GetAltered() + "\")");
+            if(o.GetFName() != 0)
+              fout1.println("(FName \"" + o.GetFName() + "\")");
+            if(o.GetSLine() != 0)
+              fout1.println("(SLine \"" + o.GetSLine() + "\")");
+            if(o.GetSPos() != 0)
+              fout1.println("(SPos \"" + o.GetSPos() + "\")");
+            if(o.IsSetUname())
+              fout1.println("(Uname \"" + o.GetUname() + "\")");
+            if(o.GetLCount() != 0)
+              fout1.println("(LCount \"" + o.GetLCount() + "\")");
+            if(o.GetEPos() != 0)
+              fout1.println("(EPos \"" + o.GetEPos() + "\")");
+            if(o.GetREFNO() != 0)
+              fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+            fout1.print (")\n");
+            // An annotation type can list several extended interfaces. Each one writes its own
+            // line and adds one to assocRead.
+            if((iterele=o.CountExtendsInterfaceType()) > 0)
+            {
+               CollWithPos iter = o.GetExtends();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  InterfaceType destObj2 = (InterfaceType)iter.getAt(i);
+                  fout2.println("(JavaAnnotationType.InterfaceType \"Extends\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            // instanceOf here targets GenericInterfaceType rather than GenericClassType, while
+            // still using the same role name instanceOf.
+            GenericInterfaceType destObj6 = o.GetinstanceOfGenericInterfaceType();
+            if(destObj6 != null)
+            {
+               fout2.println("(JavaAnnotationType.GenericInterfaceType \"instanceOf\" \"" + o.GetREFNO() + "\" \"" + destObj6.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CounthasTypeParameterTypeReference()) > 0)
+            {
+               CollWithPos iter = o.GethasTypeParameter();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  TypeReference destObj2 = (TypeReference)iter.getAt(i);
+                  fout2.println("(JavaAnnotationType.TypeReference \"hasTypeParameter\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            if((iterele=o.CountInheritsInheritsobj()) > 0)
+            {
+               CollWithPos iter = o.GetInherits();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
+                  fout2.println("(JavaAnnotationType.Inheritsobj \"Inherits\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            if((iterele=o.CountDerivesInheritsobj()) > 0)
+            {
+               CollWithPos iter = o.GetDerives();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
+                  fout2.println("(JavaAnnotationType.Inheritsobj \"Derives\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            // Opens_scope and Is_in_scope share the prefix JavaAnnotationType.Scope. The role name
+            // identifies which link a line records.
+            Scope destObj3 = o.GetOpens_scopeScope();
+            if(destObj3 != null)
+            {
+               fout2.println("(JavaAnnotationType.Scope \"Opens_scope\" \"" + o.GetREFNO() + "\" \"" + destObj3.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountFriend_classAUtype()) > 0)
+            {
+               CollWithPos iter = o.GetFriend_class();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  AUtype destObj2 = (AUtype)iter.getAt(i);
+                  fout2.println("(JavaAnnotationType.AUtype \"Friend_class\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            if((iterele=o.CountFriend_funcFunction_ST()) > 0)
+            {
+               CollWithPos iter = o.GetFriend_func();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Function_ST destObj2 = (Function_ST)iter.getAt(i);
+                  fout2.println("(JavaAnnotationType.Function_ST \"Friend_func\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            if((iterele=o.CountVisibility_assoVisibilityobj()) > 0)
+            {
+               CollWithPos iter = o.GetVisibility_asso();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Visibilityobj destObj2 = (Visibilityobj)iter.getAt(i);
+                  fout2.println("(JavaAnnotationType.Visibilityobj \"Visibility_asso\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            Scope destObj4 = o.GetIs_in_scopeScope();
+            if(destObj4 != null)
+            {
+               fout2.println("(JavaAnnotationType.Scope \"Is_in_scope\" \"" + o.GetREFNO() + "\" \"" + destObj4.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountRenames_is_in_scopeScope()) > 0)
+            {
+               CollWithPos iter = o.GetRenames_is_in_scope();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Scope destObj2 = (Scope)iter.getAt(i);
+                  fout2.println("(JavaAnnotationType.Scope \"Renames_is_in_scope\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            Symbol_ST destObj5 = o.GetTo_definitionSymbol_ST();
+            if(destObj5 != null)
+            {
+               fout2.println("(JavaAnnotationType.Symbol_ST \"To_definition\" \"" + o.GetREFNO() + "\" \"" + destObj5.GetREFNO() + "\"" + ")");
+               assocRead++;
+            }
+            if((iterele=o.CountAddress_ofSymbol_ST()) > 0)
+            {
+               CollWithPos iter = o.GetAddress_of();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  Symbol_ST destObj2 = (Symbol_ST)iter.getAt(i);
+                  fout2.println("(JavaAnnotationType.Symbol_ST \"Address_of\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            // Annotations are written last, in collection index order, as in the other
+            // symbol-table cases.
+            if((iterele=o.CounthasAnnotationsJavaAnnotationExpression()) > 0)
+            {
+               CollWithPos iter = o.GethasAnnotations();
+               iterele = iter.nElems();
+               for(int i=0; i<iterele; i++)
+               {
+                  JavaAnnotationExpression destObj2 = (JavaAnnotationExpression)iter.getAt(i);
+                  fout2.println("(JavaAnnotationType.JavaAnnotationExpression \"hasAnnotations\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                  assocRead++;
+               }
+            }
+            break;
+         }
+      }
+   }
+
+    /**
+     * The cast comes before objRead is incremented, so an objId that does not match the runtime
+     * class throws ClassCastException with no line written and no counter changed. A null userObj
+     * passes the cast, but it then throws NullPointerException on the first GetREFNO call, after
+     * objRead has already gone up by one. An objId with no case writes nothing and leaves both
+     * counters unchanged, because the switch has no default branch.
+     */
+    public void dumpCDFObject4(Object userObj,int objId) {
+     // Each case handles exactly one class. The case label is the only link between an id and its
+     // class, so adding a class means adding a case whose cast, header name and link prefixes all
+     // agree.
+     switch(objId) {
+      case 262: {
+       Function_AST o = (Function_AST) userObj;
+       objRead++;
+       // The header line is left open on purpose. The attribute lines that follow each close
+       // themselves, and the lone ")" printed at the end closes the whole record. With REFNO 7 and
+       // only SLine 12 set, fout1 gets the lines (Function_AST "7", (REFNO "7"), (SLine "12"),
+       // (REFNO "7") and then ). Every case follows this shape.
+       fout1.println("(Function_AST \"" + o.GetREFNO()+"\"");
+       // This REFNO line is written even when REFNO is zero. The later REFNO line, like the other
+       // numeric attributes, is written only when the value is non-zero.
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       // Miscinfo is written only for Function_AST.
+       if (o.IsSetMiscinfo())
+        fout1.println("(Miscinfo \"" + o.GetMiscinfo()+"\")");
+       // Numeric attributes equal to zero are left out, so a true zero value and an unset one look
+       // the same in the dump. Flag and text attributes are instead guarded by their IsSet call.
+       if (o.GetLoc_no()!=0)
+        fout1.println("(Loc_no \"" + o.GetLoc_no()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       // The record ends with a literal "\n", while println ends lines with the platform line
+       // separator. The closing line can therefore end differently from the lines above it on some
+       // platforms.
+       fout1.print(")\n");
+		// Add the links
+			Statement  destObj;
+			// A link is written to fout2 only when its target is non-null, and assocRead counts
+			// only the lines that are actually written. The line shape is (Source.TargetType
+			// "role" "srcREFNO" "dstREFNO"). A Function_AST with REFNO 7 whose statement has REFNO
+			// 9 writes (Function_AST.Statement "Has_stmt" "7" "9").
+			destObj = o.GetHas_stmtStatement();
+			if (destObj!=null) {
+				fout2.println("(Function_AST.Statement \""+"Has_stmt"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			CollWithPos iter;
+			int iterele;
+			// The Count call only decides whether the loop runs at all. The number of lines
+			// written comes from nElems() on the collection that GetHas_param returns.
+			if (o.CountHas_paramSymbol_AST() > 0)
+				{
+				iter = o.GetHas_param();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  // Each element is cast to the declared target type and read by index from 0
+					  // upward, so the output keeps the collection's order. An element of another
+					  // type throws ClassCastException, and a null element throws
+					  // NullPointerException. In both cases the lines already written for this
+					  // object stay in both streams.
+					  Symbol_AST  destObj1 = (Symbol_AST) iter.getAt(i);
+						 fout2.println("(Function_AST.Symbol_AST \""+"Has_param"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+			// Performs targets Label_ST. Perform's To_label at case 472 targets Label_AST instead.
+			if (o.CountPerformsLabel_ST() > 0)
+				{
+				iter = o.GetPerforms();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  Label_ST  destObj1 = (Label_ST) iter.getAt(i);
+						 fout2.println("(Function_AST.Label_ST \""+"Performs"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj1 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Function_AST.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 264: {
+       // ASTree is the only type here without attribute-value pair links, and its only links are
+       // to Directive objects.
+       ASTree o = (ASTree) userObj;
+       objRead++;
+       fout1.println("(ASTree \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			CollWithPos iter;
+			int iterele;
+			if (o.CountHas_directiveDirective() > 0)
+				{
+				iter = o.GetHas_directive();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  Directive  destObj = (Directive) iter.getAt(i);
+						 fout2.println("(ASTree.Directive \""+"Has_directive"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 276: {
+       Exprstmt o = (Exprstmt) userObj;
+       objRead++;
+       fout1.println("(Exprstmt \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			Expr  destObj;
+			destObj = o.GetHas_exprExpr();
+			if (destObj!=null) {
+				fout2.println("(Exprstmt.Expr \""+"Has_expr"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			CollWithPos iter;
+			int iterele;
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj1 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Exprstmt.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 346: {
+       Loop o = (Loop) userObj;
+       objRead++;
+       fout1.println("(Loop \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			Expr  destObj;
+			// Expr_times is written before Has_stmt. Either one can be missing without affecting
+			// the other.
+			destObj = o.GetExpr_timesExpr();
+			if (destObj!=null) {
+				fout2.println("(Loop.Expr \""+"Expr_times"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			Statement  destObj1;
+			destObj1 = o.GetHas_stmtStatement();
+			if (destObj1!=null) {
+				fout2.println("(Loop.Statement \""+"Has_stmt"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			CollWithPos iter;
+			int iterele;
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj2 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Loop.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj2.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 352: {
+       // Nullstmt has no single links. Only its attribute-value pairs go to fout2.
+       Nullstmt o = (Nullstmt) userObj;
+       objRead++;
+       fout1.println("(Nullstmt \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			CollWithPos iter;
+			int iterele;
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Nullstmt.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 365: {
+       Jump o = (Jump) userObj;
+       objRead++;
+       fout1.println("(Jump \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			Expr  destObj;
+			destObj = o.GetTo_exprExpr();
+			if (destObj!=null) {
+				fout2.println("(Jump.Expr \""+"To_expr"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			CollWithPos iter;
+			int iterele;
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj1 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Jump.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 368: {
+       Lstmt o = (Lstmt) userObj;
+       objRead++;
+       fout1.println("(Lstmt \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			Statement  destObj;
+			destObj = o.GetHas_stmtStatement();
+			if (destObj!=null) {
+				fout2.println("(Lstmt.Statement \""+"Has_stmt"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			Label_ST  destObj1;
+			destObj1 = o.GetTo_label_STLabel_ST();
+			if (destObj1!=null) {
+				fout2.println("(Lstmt.Label_ST \""+"To_label_ST"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			CollWithPos iter;
+			int iterele;
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj2 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Lstmt.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj2.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 388: {
+       Enumlit_AST o = (Enumlit_AST) userObj;
+       objRead++;
+       fout1.println("(Enumlit_AST \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       // Is_paranthesized is written only for the expression-like types here: Enumlit_AST,
+       // Label_AST, Collexpr, SRexpr, Virtualcall and Throw.
+       if (o.IsSetIs_paranthesized())
+        fout1.println("(Is_paranthesized \"" + o.GetIs_paranthesized()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			Enumlit_ST  destObj;
+			// Enumlit_AST writes three optional single links in a fixed order: To_enumlit_ST, then
+			// Of_type_ST, then Qualified_by. Any that are null are skipped without a placeholder.
+			destObj = o.GetTo_enumlit_STEnumlit_ST();
+			if (destObj!=null) {
+				fout2.println("(Enumlit_AST.Enumlit_ST \""+"To_enumlit_ST"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			Datatype  destObj1;
+			destObj1 = o.GetOf_type_STDatatype();
+			if (destObj1!=null) {
+				fout2.println("(Enumlit_AST.Datatype \""+"Of_type_ST"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			Expr  destObj2;
+			destObj2 = o.GetQualified_byExpr();
+			if (destObj2!=null) {
+				fout2.println("(Enumlit_AST.Expr \""+"Qualified_by"+"\" \""+o.GetREFNO()+"\" \""+destObj2.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			CollWithPos iter;
+			int iterele;
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj3 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Enumlit_AST.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj3.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 389: {
+       Continue o = (Continue) userObj;
+       objRead++;
+       fout1.println("(Continue \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			Expr  destObj;
+			// Has_label targets Expr here, and the Break case at 1882 does the same.
+			destObj = o.GetHas_labelExpr();
+			if (destObj!=null) {
+				fout2.println("(Continue.Expr \""+"Has_label"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			CollWithPos iter;
+			int iterele;
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj1 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Continue.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 440: {
+       Assignstmt o = (Assignstmt) userObj;
+       objRead++;
+       fout1.println("(Assignstmt \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			Expr  destObj;
+			// Both of these links have the prefix Assignstmt.Expr, so only the role text, Lhs_expr
+			// or Rhs_expr, tells them apart.
+			destObj = o.GetLhs_exprExpr();
+			if (destObj!=null) {
+				fout2.println("(Assignstmt.Expr \""+"Lhs_expr"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			Expr  destObj1;
+			// The right-hand side is written after the left-hand side. An Assignstmt with REFNO 40
+			// and sides 41 and 42 writes (Assignstmt.Expr "Lhs_expr" "40" "41") and then
+			// (Assignstmt.Expr "Rhs_expr" "40" "42").
+			destObj1 = o.GetRhs_exprExpr();
+			if (destObj1!=null) {
+				fout2.println("(Assignstmt.Expr \""+"Rhs_expr"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			CollWithPos iter;
+			int iterele;
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj2 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Assignstmt.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj2.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 443: {
+       Returnstmt o = (Returnstmt) userObj;
+       objRead++;
+       fout1.println("(Returnstmt \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			Expr  destObj;
+			destObj = o.GetReturn_exprExpr();
+			if (destObj!=null) {
+				fout2.println("(Returnstmt.Expr \""+"Return_expr"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			CollWithPos iter;
+			int iterele;
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj1 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Returnstmt.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 472: {
+       Perform o = (Perform) userObj;
+       objRead++;
+       fout1.println("(Perform \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			CollWithPos iter;
+			int iterele;
+			// To_label targets Label_AST. The To_label_ST links in Lstmt, Parasection and
+			// Label_AST target Label_ST.
+			if (o.CountTo_labelLabel_AST() > 0)
+				{
+				iter = o.GetTo_label();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  Label_AST  destObj = (Label_AST) iter.getAt(i);
+						 fout2.println("(Perform.Label_AST \""+"To_label"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+			// iter and iterele are reused from the loop above. Both are assigned again before use,
+			// so no value carries over from it.
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Perform.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 475: {
+       Parasection o = (Parasection) userObj;
+       objRead++;
+       fout1.println("(Parasection \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			Statement  destObj;
+			// Parasection writes the same links, in the same order, as Lstmt: Has_stmt, then
+			// To_label_ST, then attribute-value pairs.
+			destObj = o.GetHas_stmtStatement();
+			if (destObj!=null) {
+				fout2.println("(Parasection.Statement \""+"Has_stmt"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			Label_ST  destObj1;
+			destObj1 = o.GetTo_label_STLabel_ST();
+			if (destObj1!=null) {
+				fout2.println("(Parasection.Label_ST \""+"To_label_ST"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			CollWithPos iter;
+			int iterele;
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj2 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Parasection.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj2.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 942: {
+       Label_AST o = (Label_AST) userObj;
+       objRead++;
+       fout1.println("(Label_AST \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetIs_paranthesized())
+        fout1.println("(Is_paranthesized \"" + o.GetIs_paranthesized()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			Label_ST  destObj;
+			destObj = o.GetTo_label_STLabel_ST();
+			if (destObj!=null) {
+				fout2.println("(Label_AST.Label_ST \""+"To_label_ST"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			Datatype  destObj1;
+			destObj1 = o.GetOf_type_STDatatype();
+			if (destObj1!=null) {
+				fout2.println("(Label_AST.Datatype \""+"Of_type_ST"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			Expr  destObj2;
+			destObj2 = o.GetQualified_byExpr();
+			if (destObj2!=null) {
+				fout2.println("(Label_AST.Expr \""+"Qualified_by"+"\" \""+o.GetREFNO()+"\" \""+destObj2.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			CollWithPos iter;
+			int iterele;
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj3 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Label_AST.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj3.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 945: {
+       Symbol_AST o = (Symbol_AST) userObj;
+       objRead++;
+       fout1.println("(Symbol_AST \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			Symbol_ST  destObj;
+			destObj = o.GetTo_symbol_STSymbol_ST();
+			if (destObj!=null) {
+				fout2.println("(Symbol_AST.Symbol_ST \""+"To_symbol_ST"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			CollWithPos iter;
+			int iterele;
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj1 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Symbol_AST.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 1382: {
+       Directive o = (Directive) userObj;
+       objRead++;
+       fout1.println("(Directive \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			CollWithPos iter;
+			int iterele;
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Directive.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 1882: {
+       Break o = (Break) userObj;
+       objRead++;
+       fout1.println("(Break \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			Expr  destObj;
+			destObj = o.GetHas_labelExpr();
+			if (destObj!=null) {
+				fout2.println("(Break.Expr \""+"Has_label"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			CollWithPos iter;
+			int iterele;
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj1 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Break.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 1982: {
+       Collexpr o = (Collexpr) userObj;
+       objRead++;
+       fout1.println("(Collexpr \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       // ValueKind is written only for Collexpr.
+       if (o.IsSetValueKind())
+        fout1.println("(ValueKind \"" + o.GetValueKind()+"\")");
+       if (o.IsSetIs_paranthesized())
+        fout1.println("(Is_paranthesized \"" + o.GetIs_paranthesized()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			CollWithPos iter;
+			int iterele;
+			// In Collexpr the LI_expr list comes before the single links. The order of lines in
+			// fout2 follows the order of the code in each case.
+			if (o.CountLI_exprExpr() > 0)
+				{
+				iter = o.GetLI_expr();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  Expr  destObj = (Expr) iter.getAt(i);
+						 fout2.println("(Collexpr.Expr \""+"LI_expr"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+			// Reusing the name destObj is legal here because the loop's destObj is scoped to the
+			// loop body.
+			Datatype  destObj;
+			destObj = o.GetOf_type_STDatatype();
+			if (destObj!=null) {
+				fout2.println("(Collexpr.Datatype \""+"Of_type_ST"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			Expr  destObj1;
+			destObj1 = o.GetQualified_byExpr();
+			if (destObj1!=null) {
+				fout2.println("(Collexpr.Expr \""+"Qualified_by"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj2 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Collexpr.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj2.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 2502: {
+       Entry_AST o = (Entry_AST) userObj;
+       objRead++;
+       fout1.println("(Entry_AST \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			CollWithPos iter;
+			int iterele;
+			// Entry_AST writes Has_param just as Function_AST does, but has no Statement or
+			// Performs links.
+			if (o.CountHas_paramSymbol_AST() > 0)
+				{
+				iter = o.GetHas_param();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  Symbol_AST  destObj = (Symbol_AST) iter.getAt(i);
+						 fout2.println("(Entry_AST.Symbol_AST \""+"Has_param"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Entry_AST.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 3165: {
+       Withstmt o = (Withstmt) userObj;
+       objRead++;
+       fout1.println("(Withstmt \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			Statement  destObj;
+			destObj = o.GetHas_stmtStatement();
+			if (destObj!=null) {
+				fout2.println("(Withstmt.Statement \""+"Has_stmt"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			Collexpr  destObj1;
+			// The role Has_expr is also used by Exprstmt. Here the target type is Collexpr, so the
+			// line prefix is Withstmt.Collexpr instead of Exprstmt.Expr.
+			destObj1 = o.GetHas_exprCollexpr();
+			if (destObj1!=null) {
+				fout2.println("(Withstmt.Collexpr \""+"Has_expr"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			CollWithPos iter;
+			int iterele;
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj2 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Withstmt.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj2.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 3202: {
+       SRexpr o = (SRexpr) userObj;
+       objRead++;
+       fout1.println("(SRexpr \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetIs_paranthesized())
+        fout1.println("(Is_paranthesized \"" + o.GetIs_paranthesized()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			Expr  destObj;
+			// Lbound_expr is written before Ubound_expr. Both use the prefix SRexpr.Expr, so only
+			// the role text tells them apart.
+			destObj = o.GetLbound_exprExpr();
+			if (destObj!=null) {
+				fout2.println("(SRexpr.Expr \""+"Lbound_expr"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			Expr  destObj1;
+			destObj1 = o.GetUbound_exprExpr();
+			if (destObj1!=null) {
+				fout2.println("(SRexpr.Expr \""+"Ubound_expr"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			Datatype  destObj2;
+			destObj2 = o.GetOf_type_STDatatype();
+			if (destObj2!=null) {
+				fout2.println("(SRexpr.Datatype \""+"Of_type_ST"+"\" \""+o.GetREFNO()+"\" \""+destObj2.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			Expr  destObj3;
+			destObj3 = o.GetQualified_byExpr();
+			if (destObj3!=null) {
+				fout2.println("(SRexpr.Expr \""+"Qualified_by"+"\" \""+o.GetREFNO()+"\" \""+destObj3.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			CollWithPos iter;
+			int iterele;
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj4 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(SRexpr.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj4.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 3672: {
+       Virtualcall o = (Virtualcall) userObj;
+       objRead++;
+       fout1.println("(Virtualcall \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       // Enclosing_func is numeric and is left out when it is zero, like the other numeric
+       // attributes.
+       if (o.GetEnclosing_func()!=0)
+        fout1.println("(Enclosing_func \"" + o.GetEnclosing_func()+"\")");
+       // Param_passing and Eval_order are written only for Virtualcall, and only when they are
+       // set.
+       if (o.IsSetParam_passing())
+        fout1.println("(Param_passing \"" + o.GetParam_passing()+"\")");
+       if (o.IsSetEval_order())
+        fout1.println("(Eval_order \"" + o.GetEval_order()+"\")");
+       if (o.IsSetIs_paranthesized())
+        fout1.println("(Is_paranthesized \"" + o.GetIs_paranthesized()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			Expr  destObj;
+			// LI_name is written before the LI_param list. Both go out with the prefix
+			// Virtualcall.Expr, and the role text tells them apart.
+			destObj = o.GetLI_nameExpr();
+			if (destObj!=null) {
+				fout2.println("(Virtualcall.Expr \""+"LI_name"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			CollWithPos iter;
+			int iterele;
+			// LI_param lines follow the collection's index order, so the order of parameters
+			// survives in the dump.
+			if (o.CountLI_paramExpr() > 0)
+				{
+				iter = o.GetLI_param();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  Expr  destObj1 = (Expr) iter.getAt(i);
+						 fout2.println("(Virtualcall.Expr \""+"LI_param"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+			Datatype  destObj1;
+			destObj1 = o.GetOf_type_STDatatype();
+			if (destObj1!=null) {
+				fout2.println("(Virtualcall.Datatype \""+"Of_type_ST"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			Expr  destObj2;
+			destObj2 = o.GetQualified_byExpr();
+			if (destObj2!=null) {
+				fout2.println("(Virtualcall.Expr \""+"Qualified_by"+"\" \""+o.GetREFNO()+"\" \""+destObj2.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj3 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Virtualcall.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj3.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 3683: {
+       TryBlock o = (TryBlock) userObj;
+       objRead++;
+       fout1.println("(TryBlock \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			CollWithPos iter;
+			int iterele;
+			// The HasHandler list is written before hasFinally, Has_stmt and Opens_scope_ST.
+			if (o.CountHasHandlerHandler() > 0)
+				{
+				iter = o.GetHasHandler();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  Handler  destObj = (Handler) iter.getAt(i);
+						 fout2.println("(TryBlock.Handler \""+"HasHandler"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+			Finally  destObj;
+			// The role text is written exactly as spelled, including its lower-case first letter.
+			destObj = o.GethasFinallyFinally();
+			if (destObj!=null) {
+				fout2.println("(TryBlock.Finally \""+"hasFinally"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			Statement  destObj1;
+			destObj1 = o.GetHas_stmtStatement();
+			if (destObj1!=null) {
+				fout2.println("(TryBlock.Statement \""+"Has_stmt"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			Scope  destObj2;
+			// Opens_scope_ST is a single Scope link. Handler writes it in the same position.
+			destObj2 = o.GetOpens_scope_STScope();
+			if (destObj2!=null) {
+				fout2.println("(TryBlock.Scope \""+"Opens_scope_ST"+"\" \""+o.GetREFNO()+"\" \""+destObj2.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj3 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(TryBlock.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj3.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 3684: {
+       Handler o = (Handler) userObj;
+       objRead++;
+       fout1.println("(Handler \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			CollWithPos iter;
+			int iterele;
+			// HandlesException targets Ident_ST. Its lines come before the DefinedFor, Has_stmt
+			// and Opens_scope_ST links.
+			if (o.CountHandlesExceptionIdent_ST() > 0)
+				{
+				iter = o.GetHandlesException();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  Ident_ST  destObj = (Ident_ST) iter.getAt(i);
+						 fout2.println("(Handler.Ident_ST \""+"HandlesException"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+			Expr  destObj;
+			destObj = o.GetDefinedForExpr();
+			if (destObj!=null) {
+				fout2.println("(Handler.Expr \""+"DefinedFor"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			Statement  destObj1;
+			destObj1 = o.GetHas_stmtStatement();
+			if (destObj1!=null) {
+				fout2.println("(Handler.Statement \""+"Has_stmt"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			Scope  destObj2;
+			destObj2 = o.GetOpens_scope_STScope();
+			if (destObj2!=null) {
+				fout2.println("(Handler.Scope \""+"Opens_scope_ST"+"\" \""+o.GetREFNO()+"\" \""+destObj2.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj3 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Handler.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj3.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 3687: {
+       Throw o = (Throw) userObj;
+       objRead++;
+       fout1.println("(Throw \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetIs_paranthesized())
+        fout1.println("(Is_paranthesized \"" + o.GetIs_paranthesized()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			Expr  destObj;
+			// throwExpr is written before Of_type_ST and Qualified_by.
+			destObj = o.GetthrowExprExpr();
+			if (destObj!=null) {
+				fout2.println("(Throw.Expr \""+"throwExpr"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			Datatype  destObj1;
+			destObj1 = o.GetOf_type_STDatatype();
+			if (destObj1!=null) {
+				fout2.println("(Throw.Datatype \""+"Of_type_ST"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			Expr  destObj2;
+			destObj2 = o.GetQualified_byExpr();
+			if (destObj2!=null) {
+				fout2.println("(Throw.Expr \""+"Qualified_by"+"\" \""+o.GetREFNO()+"\" \""+destObj2.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			CollWithPos iter;
+			int iterele;
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj3 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Throw.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj3.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      case 4073: {
+       Pli_doblock o = (Pli_doblock) userObj;
+       objRead++;
+       fout1.println("(Pli_doblock \"" + o.GetREFNO()+"\"");
+       fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       if (o.IsSetAltered())
+        fout1.println("(Altered \"" + o.GetAltered()+"\")");
+       if (o.GetFName()!=0)
+        fout1.println("(FName \"" + o.GetFName()+"\")");
+       if (o.GetSLine()!=0)
+        fout1.println("(SLine \"" + o.GetSLine()+"\")");
+       if (o.GetSPos()!=0)
+        fout1.println("(SPos \"" + o.GetSPos()+"\")");
+       if (o.IsSetUname())
+        fout1.println("(Uname \"" + o.GetUname()+"\")");
+       if (o.GetLCount()!=0)
+        fout1.println("(LCount \"" + o.GetLCount()+"\")");
+       if (o.GetEPos()!=0)
+        fout1.println("(EPos \"" + o.GetEPos()+"\")");
+       if (o.GetREFNO()!=0)
+        fout1.println("(REFNO \"" + o.GetREFNO()+"\")");
+       fout1.print(")\n");
+		// Add the links
+			Statement  destObj;
+			destObj = o.GetHas_stmtStatement();
+			if (destObj!=null) {
+				fout2.println("(Pli_doblock.Statement \""+"Has_stmt"+"\" \""+o.GetREFNO()+"\" \""+destObj.GetREFNO()+"\""+")");
+				assocRead++;
+			} 
+			CollWithPos iter;
+			int iterele;
+			if (o.CountHas_attributevaluepairAttributeValuePair() > 0)
+				{
+				iter = o.GetHas_attributevaluepair();
+				iterele = iter.nElems();
+				for (int i=0; i < iterele; i++)
+					{
+					  AttributeValuePair  destObj1 = (AttributeValuePair) iter.getAt(i);
+						 fout2.println("(Pli_doblock.AttributeValuePair \""+"Has_attributevaluepair"+"\" \""+o.GetREFNO()+"\" \""+destObj1.GetREFNO()+"\""+")");
+						 assocRead++;
+					}
+			 }
+       break;}
+      }
+	}
+
+    /**
+     * Writes one object of the type chosen by objId, and objId must match the runtime class of
+     * userObj. A mismatched pair throws ClassCastException at the cast, before anything is counted
+     * or written. An objId with no case writes nothing and leaves both counters as they were. A
+     * null userObj passes the cast, and the first GetREFNO call then throws NullPointerException
+     * after objRead has already been raised. PrintWriter never throws on a failed write, so an I/O
+     * error shows only through checkError on fout1 or fout2.
+     */
+    public void dumpCDFObject5(Object userObj, int objId){
+        // There is no default branch, so unknown ids pass through silently. Each case body sits in
+        // its own braces. Without them, the repeated declarations of o, destObj and iter in one
+        // switch block would not compile.
+        switch(objId){
+            case 4077: // Mfor
+            {
+                Mfor o = (Mfor)userObj;
+
+                // The object is counted before any output, so an exception thrown while writing it
+                // still leaves it counted.
+                objRead++;
+
+                // The header deliberately has no closing parenthesis, so the record stays open
+                // across the attribute lines that follow. For REFNO 12 the line is (Mfor "12" and
+                // the attribute lines are nested under it until the lone ")" below.
+                fout1.println("(Mfor" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                // REFNO is written unconditionally, even when it is 0, so every record holds at
+                // least this one attribute.
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                // Flag-style attributes are written whenever they are set, whatever their value.
+                // An unset attribute is left out entirely rather than written empty.
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                // Numeric attributes treat 0 as absent, so a genuine 0 is never written and a
+                // reader cannot tell zero from unset. An object whose FName and SLine are both 0
+                // has neither line in its record.
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                // Closes the record opened by the header line. It must follow the last attribute
+                // and come before any other output to fout1; otherwise the next object's header
+                // would land inside this record.
+                fout1.print(")\n");
+
+                                // Links are written only after the record is closed, and they go
+                                // to the other writer. The REFNO values are the only tie between a
+                                // record in fout1 and its lines in fout2.
+                                if(o.CountHas_controlexprMloop_ctrl()>0){
+                    // Reached only when the count is positive, so an empty collection causes
+                    // neither the getter call nor any output.
+                    CollWithPos iter = o.GetHas_controlexpr();
+                    // The element count is read once. The loop visits indices 0 to n-1, so the
+                    // lines keep the collection's own order.
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        // Every element must be an Mloop_ctrl. Any other type throws
+                        // ClassCastException, and a null element throws at GetREFNO. In both cases
+                        // the lines already written for this object stay in the files.
+                        Mloop_ctrl destObj = (Mloop_ctrl)iter.getAt(i);
+
+fout2.println("(Mfor." + "Mloop_ctrl" +
+" \"" + "Has_controlexpr" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+// One increment per written line, so assocRead grows by the element count of the collection.
+assocRead++;
+                        }
+                }
+                // This is a single-valued link: a null target writes nothing, and a present one
+                // writes exactly one line. The name destObj is free again because the loop's
+                // destObj ended with the loop body.
+                Statement destObj = o.GetHas_stmtStatement();
+                if(destObj != null) {
+fout2.println("(Mfor." + "Statement" +
+" \"" + "Has_stmt" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                // Every type in this switch ends with this same attribute-value-pair loop, after
+                // its own links, so these lines always come last for an object.
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        // Named destObj1 because destObj is still in scope from the Has_stmt link
+                        // above.
+                        AttributeValuePair destObj1 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(Mfor." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            // Linked objects are not written by their owner. An Mloop_ctrl gets its own record
+            // only when it is passed in with this id; the Mfor lines refer to it by REFNO alone.
+            case 4078: // Mloop_ctrl
+            {
+                Mloop_ctrl o = (Mloop_ctrl)userObj;
+
+                objRead++;
+
+                fout1.println("(Mloop_ctrl" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                // Start, end and step are independent, and any of them may be null. A missing one
+                // just leaves no line, so a reader cannot assume all three exist. When present
+                // they always appear in the order Start_expr, End_expr, Step_expr.
+                Expr destObj = o.GetStart_exprExpr();
+                if(destObj != null) {
+// All three targets share the type Expr, so only the quoted role tells the lines apart.
+fout2.println("(Mloop_ctrl." + "Expr" +
+" \"" + "Start_expr" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                Expr destObj1 = o.GetEnd_exprExpr();
+                if(destObj1 != null) {
+fout2.println("(Mloop_ctrl." + "Expr" +
+" \"" + "End_expr" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                Expr destObj2 = o.GetStep_exprExpr();
+                if(destObj2 != null) {
+fout2.println("(Mloop_ctrl." + "Expr" +
+" \"" + "Step_expr" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj2.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj3 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(Mloop_ctrl." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj3.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 4713: // Syncstmt
+            {
+                Syncstmt o = (Syncstmt)userObj;
+
+                objRead++;
+
+                fout1.println("(Syncstmt" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                // The expression link is written before the statement link, so for one Syncstmt a
+                // Has_expr line always precedes its Has_stmt line.
+                Expr destObj = o.GetHas_exprExpr();
+                if(destObj != null) {
+fout2.println("(Syncstmt." + "Expr" +
+" \"" + "Has_expr" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                Statement destObj1 = o.GetHas_stmtStatement();
+                if(destObj1 != null) {
+fout2.println("(Syncstmt." + "Statement" +
+" \"" + "Has_stmt" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj2 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(Syncstmt." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj2.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 4729: // Static
+            {
+                Static o = (Static)userObj;
+
+                objRead++;
+
+                fout1.println("(Static" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                // This type has only a statement link and the attribute pairs, with no expression
+                // or datatype links.
+                Statement destObj = o.GetHas_stmtStatement();
+                if(destObj != null) {
+fout2.println("(Static." + "Statement" +
+" \"" + "Has_stmt" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj1 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(Static." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 4859: // Instanceof
+            {
+                Instanceof o = (Instanceof)userObj;
+
+                objRead++;
+
+                fout1.println("(Instanceof" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                // Is_paranthesized is printed ahead of Altered here, so the attribute order inside
+                // a record depends on the type. Attributes are identified by their leading name,
+                // not by position.
+                if(o.IsSetIs_paranthesized())
+                    fout1.println("(Is_paranthesized" + " " +
+                            "\""+ o.GetIs_paranthesized() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                                // Of_type and Of_type_ST both point to a Datatype. One object may
+                                // write both, giving two Datatype lines that differ only in the
+                                // role string.
+                                Datatype destObj = o.GetOf_typeDatatype();
+                if(destObj != null) {
+fout2.println("(Instanceof." + "Datatype" +
+" \"" + "Of_type" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                Expr destObj1 = o.GetI_exprExpr();
+                if(destObj1 != null) {
+fout2.println("(Instanceof." + "Expr" +
+" \"" + "I_expr" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                // This uses a different getter from the Of_type link above. The two are checked
+                // separately, so either, both or neither may appear.
+                Datatype destObj2 = o.GetOf_type_STDatatype();
+                if(destObj2 != null) {
+fout2.println("(Instanceof." + "Datatype" +
+" \"" + "Of_type_ST" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj2.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                Expr destObj3 = o.GetQualified_byExpr();
+                if(destObj3 != null) {
+fout2.println("(Instanceof." + "Expr" +
+" \"" + "Qualified_by" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj3.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj4 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(Instanceof." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj4.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 4881: // Xctl
+            {
+                Xctl o = (Xctl)userObj;
+
+                objRead++;
+
+                fout1.println("(Xctl" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                // Eval_order is printed only by this type, as the first optional attribute.
+                if(o.IsSetEval_order())
+                    fout1.println("(Eval_order" + " " +
+                            "\""+ o.GetEval_order() + "\")");
+
+                if(o.IsSetIs_paranthesized())
+                    fout1.println("(Is_paranthesized" + " " +
+                            "\""+ o.GetIs_paranthesized() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                Expr destObj = o.GetLI_nameExpr();
+                if(destObj != null) {
+fout2.println("(Xctl." + "Expr" +
+" \"" + "LI_name" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                // LI_param is a collection, unlike the single LI_name above, so each parameter
+                // gets its own line in index order.
+                if(o.CountLI_paramExpr()>0){
+                    CollWithPos iter = o.GetLI_param();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        // This destObj1 lives only inside the loop body. The Datatype destObj1
+                        // declared after the loop is a separate variable that reuses the name.
+                        Expr destObj1 = (Expr)iter.getAt(i);
+
+fout2.println("(Xctl." + "Expr" +
+" \"" + "LI_param" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+                Datatype destObj1 = o.GetOf_type_STDatatype();
+                if(destObj1 != null) {
+fout2.println("(Xctl." + "Datatype" +
+" \"" + "Of_type_ST" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                Expr destObj2 = o.GetQualified_byExpr();
+                if(destObj2 != null) {
+fout2.println("(Xctl." + "Expr" +
+" \"" + "Qualified_by" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj2.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj3 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(Xctl." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj3.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 4882: // Refmod
+            {
+                Refmod o = (Refmod)userObj;
+
+                objRead++;
+
+                fout1.println("(Refmod" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                if(o.IsSetIs_paranthesized())
+                    fout1.println("(Is_paranthesized" + " " +
+                            "\""+ o.GetIs_paranthesized() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                // Source, start and length are written in that fixed order. Each is optional, and
+                // a missing start or length leaves no placeholder line.
+                Expr destObj = o.GetRefmod_sourceExpr();
+                if(destObj != null) {
+fout2.println("(Refmod." + "Expr" +
+" \"" + "Refmod_source" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                Expr destObj1 = o.GetRefmod_startExpr();
+                if(destObj1 != null) {
+fout2.println("(Refmod." + "Expr" +
+" \"" + "Refmod_start" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                Expr destObj2 = o.GetRefmod_lenExpr();
+                if(destObj2 != null) {
+fout2.println("(Refmod." + "Expr" +
+" \"" + "Refmod_len" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj2.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                Datatype destObj3 = o.GetOf_type_STDatatype();
+                if(destObj3 != null) {
+fout2.println("(Refmod." + "Datatype" +
+" \"" + "Of_type_ST" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj3.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                Expr destObj4 = o.GetQualified_byExpr();
+                if(destObj4 != null) {
+fout2.println("(Refmod." + "Expr" +
+" \"" + "Qualified_by" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj4.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj5 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(Refmod." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj5.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 4967: // Retsub
+            {
+                Retsub o = (Retsub)userObj;
+
+                objRead++;
+
+                fout1.println("(Retsub" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                // Retsub has no links of its own. With no attribute pairs, an object of this type
+                // writes to fout1 only and leaves assocRead unchanged.
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(Retsub." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 4968: // Gosub
+            {
+                Gosub o = (Gosub)userObj;
+
+                objRead++;
+
+                fout1.println("(Gosub" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                // To_expr is the only type-specific link, written at most once per Gosub.
+                Expr destObj = o.GetTo_exprExpr();
+                if(destObj != null) {
+fout2.println("(Gosub." + "Expr" +
+" \"" + "To_expr" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj1 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(Gosub." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 4970: // Compgosub
+            {
+                Compgosub o = (Compgosub)userObj;
+
+                objRead++;
+
+                fout1.println("(Compgosub" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                                // To_label is a collection of Label_AST, so one Compgosub can
+                                // produce many To_label lines before its Jump_expr line.
+                                if(o.CountTo_labelLabel_AST()>0){
+                    CollWithPos iter = o.GetTo_label();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        Label_AST destObj = (Label_AST)iter.getAt(i);
+
+fout2.println("(Compgosub." + "Label_AST" +
+" \"" + "To_label" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+                // destObj is declared again here, which compiles only because the loop's destObj
+                // went out of scope when the loop ended.
+                Expr destObj = o.GetJump_exprExpr();
+                if(destObj != null) {
+fout2.println("(Compgosub." + "Expr" +
+" \"" + "Jump_expr" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj1 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(Compgosub." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 4978: // BreakBlock
+            {
+                BreakBlock o = (BreakBlock)userObj;
+
+                objRead++;
+
+                fout1.println("(BreakBlock" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                // The Has_label target is typed as Expr, so the prefix on this line reads
+                // BreakBlock.Expr, not a label type.
+                Expr destObj = o.GetHas_labelExpr();
+                if(destObj != null) {
+fout2.println("(BreakBlock." + "Expr" +
+" \"" + "Has_label" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj1 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(BreakBlock." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 4980: // SynLstmt
+            {
+                SynLstmt o = (SynLstmt)userObj;
+
+                objRead++;
+
+                fout1.println("(SynLstmt" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                Statement destObj = o.GetHas_stmtStatement();
+                if(destObj != null) {
+fout2.println("(SynLstmt." + "Statement" +
+" \"" + "Has_stmt" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                // This target is the symbol-table Label_ST, not the Label_AST used by Compgosub.
+                // The role To_label_ST marks that difference.
+                Label_ST destObj1 = o.GetTo_label_STLabel_ST();
+                if(destObj1 != null) {
+fout2.println("(SynLstmt." + "Label_ST" +
+" \"" + "To_label_ST" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj2 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(SynLstmt." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj2.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 4983: // Namedparamconstlit
+            {
+                Namedparamconstlit o = (Namedparamconstlit)userObj;
+
+                objRead++;
+
+                fout1.println("(Namedparamconstlit" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                // Uvalue, UL_suffix and OHD_suffix are each checked on their own, so any subset of
+                // the three may appear in the record.
+                if(o.IsSetUvalue())
+                    fout1.println("(Uvalue" + " " +
+                            "\""+ o.GetUvalue() + "\")");
+
+                if(o.IsSetUL_suffix())
+                    fout1.println("(UL_suffix" + " " +
+                            "\""+ o.GetUL_suffix() + "\")");
+
+                if(o.IsSetOHD_suffix())
+                    fout1.println("(OHD_suffix" + " " +
+                            "\""+ o.GetOHD_suffix() + "\")");
+
+                if(o.IsSetIs_paranthesized())
+                    fout1.println("(Is_paranthesized" + " " +
+                            "\""+ o.GetIs_paranthesized() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                Datatype destObj = o.GetOf_type_STDatatype();
+                if(destObj != null) {
+fout2.println("(Namedparamconstlit." + "Datatype" +
+" \"" + "Of_type_ST" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                Expr destObj1 = o.GetQualified_byExpr();
+                if(destObj1 != null) {
+fout2.println("(Namedparamconstlit." + "Expr" +
+" \"" + "Qualified_by" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj2 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(Namedparamconstlit." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj2.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 5111: // Type_ast
+            {
+                Type_ast o = (Type_ast)userObj;
+
+                objRead++;
+
+                fout1.println("(Type_ast" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                if(o.IsSetIs_paranthesized())
+                    fout1.println("(Is_paranthesized" + " " +
+                            "\""+ o.GetIs_paranthesized() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                // Same datatype-then-qualifier pair as the other expression types. Each target is
+                // null-checked independently.
+                Datatype destObj = o.GetOf_type_STDatatype();
+                if(destObj != null) {
+fout2.println("(Type_ast." + "Datatype" +
+" \"" + "Of_type_ST" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                Expr destObj1 = o.GetQualified_byExpr();
+                if(destObj1 != null) {
+fout2.println("(Type_ast." + "Expr" +
+" \"" + "Qualified_by" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj2 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(Type_ast." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj2.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 5113: // Assertstmt
+            {
+                Assertstmt o = (Assertstmt)userObj;
+
+                objRead++;
+
+                fout1.println("(Assertstmt" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                Expr destObj = o.GetCond_exprExpr();
+                if(destObj != null) {
+fout2.println("(Assertstmt." + "Expr" +
+" \"" + "Cond_expr" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                // On_fail_expr is optional, so an assert with only a condition writes a single
+                // Expr line here.
+                Expr destObj1 = o.GetOn_fail_exprExpr();
+                if(destObj1 != null) {
+fout2.println("(Assertstmt." + "Expr" +
+" \"" + "On_fail_expr" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj2 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(Assertstmt." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj2.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 5133: // PreProc_AST
+            {
+                PreProc_AST o = (PreProc_AST)userObj;
+
+                objRead++;
+
+                fout1.println("(PreProc_AST" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                // Both targets here are _Application classes, Fileref and ImportInfo. The role
+                // names end in _APP to match.
+                Fileref destObj = o.GetTo_fileref_APPFileref();
+                if(destObj != null) {
+fout2.println("(PreProc_AST." + "Fileref" +
+" \"" + "To_fileref_APP" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                ImportInfo destObj1 = o.GetTo_importinfo_APPImportInfo();
+                if(destObj1 != null) {
+fout2.println("(PreProc_AST." + "ImportInfo" +
+" \"" + "To_importinfo_APP" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj2 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(PreProc_AST." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj2.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 5155: // RangeExpr
+            {
+                RangeExpr o = (RangeExpr)userObj;
+
+                objRead++;
+
+                fout1.println("(RangeExpr" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                if(o.IsSetIs_paranthesized())
+                    fout1.println("(Is_paranthesized" + " " +
+                            "\""+ o.GetIs_paranthesized() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                // These are the same role names used by Mloop_ctrl, minus the step. Only the
+                // RangeExpr prefix on each line keeps the two types apart.
+                Expr destObj = o.GetStart_exprExpr();
+                if(destObj != null) {
+fout2.println("(RangeExpr." + "Expr" +
+" \"" + "Start_expr" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                Expr destObj1 = o.GetEnd_exprExpr();
+                if(destObj1 != null) {
+fout2.println("(RangeExpr." + "Expr" +
+" \"" + "End_expr" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                Datatype destObj2 = o.GetOf_type_STDatatype();
+                if(destObj2 != null) {
+fout2.println("(RangeExpr." + "Datatype" +
+" \"" + "Of_type_ST" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj2.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                Expr destObj3 = o.GetQualified_byExpr();
+                if(destObj3 != null) {
+fout2.println("(RangeExpr." + "Expr" +
+" \"" + "Qualified_by" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj3.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj4 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(RangeExpr." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj4.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 5160: // WildChar
+            {
+                WildChar o = (WildChar)userObj;
+
+                objRead++;
+
+                fout1.println("(WildChar" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                // The Uvalue attribute is printed ahead of Is_paranthesized for this type.
+                if(o.IsSetUvalue())
+                    fout1.println("(Uvalue" + " " +
+                            "\""+ o.GetUvalue() + "\")");
+
+                if(o.IsSetIs_paranthesized())
+                    fout1.println("(Is_paranthesized" + " " +
+                            "\""+ o.GetIs_paranthesized() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                Datatype destObj = o.GetOf_type_STDatatype();
+                if(destObj != null) {
+fout2.println("(WildChar." + "Datatype" +
+" \"" + "Of_type_ST" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                Expr destObj1 = o.GetQualified_byExpr();
+                if(destObj1 != null) {
+fout2.println("(WildChar." + "Expr" +
+" \"" + "Qualified_by" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj2 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(WildChar." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj2.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 5162: // NameLiteral
+            {
+                NameLiteral o = (NameLiteral)userObj;
+
+                objRead++;
+
+                fout1.println("(NameLiteral" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                // Uvalue appears only when set. A NameLiteral with no pairs writes nothing to
+                // fout2.
+                if(o.IsSetUvalue())
+                    fout1.println("(Uvalue" + " " +
+                            "\""+ o.GetUvalue() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(NameLiteral." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            // An AttributeValuePair can itself hold attribute-value pairs, so pairs can nest. The
+            // nested ones appear here only as REFNOs and get their own records when their ids are
+            // passed in.
+            case 5164: // AttributeValuePair
+            {
+                AttributeValuePair o = (AttributeValuePair)userObj;
+
+                objRead++;
+
+                fout1.println("(AttributeValuePair" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                // Has_name is single-valued. A pair without a name writes no Has_name line.
+                NameLiteral destObj = o.GetHas_nameNameLiteral();
+                if(destObj != null) {
+fout2.println("(AttributeValuePair." + "NameLiteral" +
+" \"" + "Has_name" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj1 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(AttributeValuePair." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 5173: // AttributeExprPair
+            {
+                AttributeExprPair o = (AttributeExprPair)userObj;
+
+                objRead++;
+
+                fout1.println("(AttributeExprPair" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                // The value link is written before the name link, the reverse of what the class
+                // name suggests.
+                Expr destObj = o.GetHas_valueExpr();
+                if(destObj != null) {
+fout2.println("(AttributeExprPair." + "Expr" +
+" \"" + "Has_value" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                NameLiteral destObj1 = o.GetHas_nameNameLiteral();
+                if(destObj1 != null) {
+fout2.println("(AttributeExprPair." + "NameLiteral" +
+" \"" + "Has_name" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj2 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(AttributeExprPair." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj2.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 5174: // AttributeNamePair
+            {
+                AttributeNamePair o = (AttributeNamePair)userObj;
+
+                objRead++;
+
+                fout1.println("(AttributeNamePair" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                // Both value and name point to a NameLiteral, so the role string alone separates
+                // the two lines.
+                NameLiteral destObj = o.GetHas_valueNameLiteral();
+                if(destObj != null) {
+fout2.println("(AttributeNamePair." + "NameLiteral" +
+" \"" + "Has_value" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                NameLiteral destObj1 = o.GetHas_nameNameLiteral();
+                if(destObj1 != null) {
+fout2.println("(AttributeNamePair." + "NameLiteral" +
+" \"" + "Has_name" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj2 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(AttributeNamePair." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj2.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 5298: // Any
+            {
+                Any o = (Any)userObj;
+
+                objRead++;
+
+                fout1.println("(Any" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                // Any and All share this layout, with one optional statement link followed by the
+                // attribute pairs.
+                Statement destObj = o.GetHas_stmtStatement();
+                if(destObj != null) {
+fout2.println("(Any." + "Statement" +
+" \"" + "Has_stmt" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj1 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(Any." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 5299: // All
+            {
+                All o = (All)userObj;
+
+                objRead++;
+
+                fout1.println("(All" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                Statement destObj = o.GetHas_stmtStatement();
+                if(destObj != null) {
+fout2.println("(All." + "Statement" +
+" \"" + "Has_stmt" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj1 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(All." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 5402: // ForIterator
+            {
+                ForIterator o = (ForIterator)userObj;
+
+                objRead++;
+
+                fout1.println("(ForIterator" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                // The three numbered expressions are written in the order 1, 2, 3, then the
+                // statement. Any of them may be null and is then skipped without a gap marker.
+                Expr destObj = o.GetFor_expr1Expr();
+                if(destObj != null) {
+fout2.println("(ForIterator." + "Expr" +
+" \"" + "For_expr1" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                Expr destObj1 = o.GetFor_expr2Expr();
+                if(destObj1 != null) {
+fout2.println("(ForIterator." + "Expr" +
+" \"" + "For_expr2" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                Expr destObj2 = o.GetFor_expr3Expr();
+                if(destObj2 != null) {
+fout2.println("(ForIterator." + "Expr" +
+" \"" + "For_expr3" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj2.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                Statement destObj3 = o.GetHas_stmtStatement();
+                if(destObj3 != null) {
+fout2.println("(ForIterator." + "Statement" +
+" \"" + "Has_stmt" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj3.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj4 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(ForIterator." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj4.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+            case 5406: // JavaAnnotationExpression
+            {
+                JavaAnnotationExpression o = (JavaAnnotationExpression)userObj;
+
+                objRead++;
+
+                fout1.println("(JavaAnnotationExpression" + " " +
+                        "\""+ o.GetREFNO() + "\"");
+                fout1.println("(REFNO" + " " +
+                        "\""+ o.GetREFNO() + "\")");
+
+                // ValueKind is printed only by this type, ahead of Is_paranthesized.
+                if(o.IsSetValueKind())
+                    fout1.println("(ValueKind" + " " +
+                            "\""+ o.GetValueKind() + "\")");
+
+                if(o.IsSetIs_paranthesized())
+                    fout1.println("(Is_paranthesized" + " " +
+                            "\""+ o.GetIs_paranthesized() + "\")");
+
+                if(o.IsSetAltered())
+                    fout1.println("(Altered" + " " +
+                            "\""+ o.GetAltered() + "\")");
+
+                if(o.GetFName() != 0)
+                    fout1.println("(FName" + " " +
+                            "\""+ o.GetFName() + "\")");
+
+                if(o.GetSLine() != 0)
+                    fout1.println("(SLine" + " " +
+                            "\""+ o.GetSLine() + "\")");
+
+                if(o.GetSPos() != 0)
+                    fout1.println("(SPos" + " " +
+                            "\""+ o.GetSPos() + "\")");
+
+                if(o.IsSetUname())
+                    fout1.println("(Uname" + " " +
+                            "\""+ o.GetUname() + "\")");
+
+                if(o.GetLCount() != 0)
+                    fout1.println("(LCount" + " " +
+                            "\""+ o.GetLCount() + "\")");
+
+                if(o.GetEPos() != 0)
+                    fout1.println("(EPos" + " " +
+                            "\""+ o.GetEPos() + "\")");
+
+                if(o.GetREFNO() != 0)
+                    fout1.println("(REFNO" + " " +
+                            "\""+ o.GetREFNO() + "\")");
+
+                fout1.print(")\n");
+
+                                // LI_expr is a collection, so an annotation with several arguments
+                                // writes one LI_expr line per argument, in index order.
+                                if(o.CountLI_exprExpr()>0){
+                    CollWithPos iter = o.GetLI_expr();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        Expr destObj = (Expr)iter.getAt(i);
+
+fout2.println("(JavaAnnotationExpression." + "Expr" +
+" \"" + "LI_expr" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+                // The Datatype destObj reuses the loop variable's name, which is legal because the
+                // loop body has already ended.
+                Datatype destObj = o.GetOf_type_STDatatype();
+                if(destObj != null) {
+fout2.println("(JavaAnnotationExpression." + "Datatype" +
+" \"" + "Of_type_ST" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                Expr destObj1 = o.GetQualified_byExpr();
+                if(destObj1 != null) {
+fout2.println("(JavaAnnotationExpression." + "Expr" +
+" \"" + "Qualified_by" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj1.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                }
+                if(o.CountHas_attributevaluepairAttributeValuePair()>0){
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj2 = (AttributeValuePair)iter.getAt(i);
+
+fout2.println("(JavaAnnotationExpression." + "AttributeValuePair" +
+" \"" + "Has_attributevaluepair" +
+"\" \"" + o.GetREFNO() + 
+"\" \"" + destObj2.GetREFNO() + 
+"\"" + ")");
+assocRead++;
+                        }
+                }
+            }
+            break;
+
+        }
+    } //Number of associations read for all the classes
+
+
+    /**
+     * Writes one object chosen by objId: its record to fout1, then each of its associations to
+     * fout2. objId decides which class userObj is cast to. A pair that doesn't match throws
+     * ClassCastException on that cast, before any counter or writer changes. A null userObj passes
+     * the cast and fails on the first getter, after objRead has already been raised. An objId with
+     * no case writes nothing and leaves both counters unchanged. PrintWriter does not throw on I/O
+     * failure, so a failed write shows up only through checkError on the writer.
+     */
+    public void dumpCDFObject6(Object userObj, int objId) {
+        // Each case body sits in its own braces so the locals o, destObj and iter can be declared
+        // again in every case. There is no default branch, so an unlisted objId is silently
+        // ignored.
+        switch(objId){
+            case 422:{ Application o = (Application)userObj;
+                objRead++;
+                // Record layout is an opening line with the class name and REFNO, one (Name
+                // "value") line per attribute, then a line holding only ")" that closes the
+                // opening parenthesis. For example, an Application with REFNO 7, SLine 12 and
+                // nothing else set gives (Application "7" / (REFNO "7") / (SLine "12") / (REFNO
+                // "7") / ). The order of the if lines is the order of the output.
+                fout1.println("(Application \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                // Flag and text attributes are written only when IsSet reports them set. Numeric
+                // attributes below are written only when nonzero, so a zero value and an unset one
+                // give the same output.
+                if (o.IsSetAltered()) fout1.println("(Altered \"" + o.GetAltered() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                // The closing line uses a literal \n while println uses the platform line
+                // separator. Where the two differ, a single record contains both endings.
+                fout1.print(")\n");
+
+                // Associations go to fout2 only after the record is closed in fout1. Each line is
+                // (Source.Target "role" "sourceREFNO" "targetREFNO"), so a CompUnit with REFNO 5
+                // held in Has_CU of Application 7 gives (Application.CompUnit "Has_CU" "7" "5").
+                // Targets appear by REFNO only; their own records come from their own calls.
+                if(o.CountHas_CUCompUnit() > 0){
+                    CollWithPos iter = o.GetHas_CU();
+                    // The element count is read once before the loop. Each element is cast to the
+                    // role's target type, and one of another type throws ClassCastException
+                    // partway through. By then this object's record and its earlier association
+                    // lines are already written and counted.
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        CompUnit destObj = (CompUnit)iter.getAt(i);
+                        fout2.println("(Application.CompUnit \"Has_CU\" \"" +o.GetREFNO()+ "\" \"" +destObj.GetREFNO()+ "\"" +")");
+                        assocRead++;
+                    }
+                }
+
+                // Scopes, global symbols, files, unresolved symbols, called identifiers and
+                // packages follow the same pattern as Has_CU: one line per element, in collection
+                // order, counted in assocRead.
+                if (o.CountHas_scopesScope() > 0) {
+
+                    CollWithPos iter = o.GetHas_scopes();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        Scope destObj = (Scope)iter.getAt(i);
+                        fout2.println("(Application.Scope \"Has_scopes\" \"" +o.GetREFNO()+ "\" \"" +destObj.GetREFNO()+ "\"" +")");
+                        assocRead++;
+                    }
+                }
+
+                if (o.CountHas_global_symbolsSymbol_ST() > 0) {
+
+                    CollWithPos iter = o.GetHas_global_symbols();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+                        fout2.println("(Application.Symbol_ST \"Has_global_symbols\" \"" +o.GetREFNO()+ "\" \"" +destObj.GetREFNO()+ "\"" +")");
+                        assocRead++;
+                    }
+                }
+
+                if (o.CountHas_filesFiledef() > 0) {
+
+                    CollWithPos iter = o.GetHas_files();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        Filedef destObj = (Filedef)iter.getAt(i);
+                        fout2.println("(Application.Filedef \"Has_files\" \"" +o.GetREFNO()+ "\" \"" +destObj.GetREFNO()+ "\"" +")");
+                        assocRead++;
+                    }
+                }
+
+                if (o.CountHas_unresolvedSymbol_ST() > 0) {
+
+                    CollWithPos iter = o.GetHas_unresolved();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        Symbol_ST destObj = (Symbol_ST)iter.getAt(i);
+                        fout2.println("(Application.Symbol_ST \"Has_unresolved\" \"" +o.GetREFNO()+ "\" \"" +destObj.GetREFNO()+ "\"" +")");
+                        assocRead++;
+                    }
+                }
+
+                if (o.CountCalls_functionIdent_ST() > 0) {
+
+                    CollWithPos iter = o.GetCalls_function();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        Ident_ST destObj = (Ident_ST)iter.getAt(i);
+                        fout2.println("(Application.Ident_ST \"Calls_function\" \"" +o.GetREFNO()+ "\" \"" +destObj.GetREFNO()+ "\"" +")");
+                        assocRead++;
+                    }
+                }
+
+                if (o.CountHas_packagePackageObj() > 0) {
+
+                    CollWithPos iter = o.GetHas_package();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        PackageObj destObj = (PackageObj)iter.getAt(i);
+                        fout2.println("(Application.PackageObj \"Has_package\" \"" +o.GetREFNO()+ "\" \"" +destObj.GetREFNO()+ "\"" +")");
+                        assocRead++;
+                    }
+                }
+
+            }
+            break;
+            // CompUnit mixes single-valued roles (Has_ST, Has_AST, Has_source) with collections
+            // (Includes, Imports). fout2 receives them in exactly the order coded here.
+            case 222:{ CompUnit o = (CompUnit)userObj;
+                objRead++;
+                fout1.println("(CompUnit \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                // Loc_no and Lang are CompUnit's own attributes. Loc_no is omitted when zero, and
+                // Lang is omitted unless IsSetLang reports it set.
+                if (o.GetLoc_no() != 0) fout1.println("(Loc_no \"" + o.GetLoc_no() + "\")");
+                if (o.IsSetLang()) fout1.println("(Lang \"" + o.GetLang() + "\")");
+                if (o.IsSetAltered()) fout1.println("(Altered \"" + o.GetAltered() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                fout1.print(")\n");
+
+                // Single-valued roles: null means no link and writes nothing, and a link writes
+                // exactly one line. For example, CompUnit 5 with SymTable 9 gives
+                // (CompUnit.SymTable "Has_ST" "5" "9").
+                SymTable destObj = o.GetHas_STSymTable();
+                if (destObj != null) {
+                    fout2.println("(CompUnit.SymTable \"Has_ST\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                    assocRead++;
+                }
+
+                ASTree destObj1 = o.GetHas_ASTASTree();
+                if (destObj1 != null) {
+                    fout2.println("(CompUnit.ASTree \"Has_AST\" \"" + o.GetREFNO() + "\" \"" + destObj1.GetREFNO() + "\"" + ")");
+                    assocRead++;
+                }
+
+                // The role name Includes is shared with Fileref. The CompUnit.Fileref prefix is
+                // what separates these lines from Fileref.Fileref ones.
+                if (o.CountIncludesFileref() > 0) {
+
+                    CollWithPos iter = o.GetIncludes();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        Fileref destObj2 = (Fileref)iter.getAt(i);
+                        fout2.println("(CompUnit.Fileref \"Includes\" \"" +o.GetREFNO()+ "\" \"" +destObj2.GetREFNO()+ "\"" +")");
+                        assocRead++;
+                    }
+                }
+
+                // The destObj2 declared in the Includes loop is scoped to that loop body, which is
+                // why this Filedef can take the same name later in the same case.
+                Filedef destObj2 = o.GetHas_sourceFiledef();
+                if (destObj2 != null) {
+                    fout2.println("(CompUnit.Filedef \"Has_source\" \"" + o.GetREFNO() + "\" \"" + destObj2.GetREFNO() + "\"" + ")");
+                    assocRead++;
+                }
+
+                if(o.CountImportsImportInfo() > 0){
+                    CollWithPos iter = o.GetImports();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        ImportInfo destObj3 = (ImportInfo)iter.getAt(i);
+                        fout2.println("(CompUnit.ImportInfo \"Imports\" \"" +o.GetREFNO()+ "\" \"" +destObj3.GetREFNO()+ "\"" +")");
+                        assocRead++;
+                    }
+                }
+            }
+            break;
+            // The preprocessor classes from here on list REFNO and Uname first, then SPos, SLine,
+            // LCount, FName and EPos. This differs from the order used by the classes above, and
+            // readers of fout1 see whichever order the case uses. PPFileDefs writes no
+            // associations.
+            case 4790:{ PPFileDefs o = (PPFileDefs)userObj;
+                objRead++;
+                fout1.println("(PPFileDefs \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                fout1.print(")\n");
+
+
+            }
+            break;
+            // ImportInfo writes no associations of its own. Lines that point to it come from the
+            // Imports role of CompUnit.
+            case 4766:{ ImportInfo o = (ImportInfo)userObj;
+                objRead++;
+                fout1.println("(ImportInfo \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                if (o.IsSetPackageOrClass()) fout1.println("(PackageOrClass \"" + o.GetPackageOrClass() + "\")");
+                if (o.IsSetisStatic()) fout1.println("(isStatic \"" + o.GetisStatic() + "\")");
+                if (o.IsSetAltered()) fout1.println("(Altered \"" + o.GetAltered() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                fout1.print(")\n");
+
+
+            }
+            break;
+
+            // Two single-valued roles are written before the attribute-value collection. In fout2,
+            // the Has_stmt and Opens_scope_ST lines of a Finally therefore always precede its
+            // Has_attributevaluepair lines.
+            case 5408:{ Finally o = (Finally)userObj;
+                objRead++;
+                fout1.println("(Finally \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                if (o.IsSetAltered()) fout1.println("(Altered \"" + o.GetAltered() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                fout1.print(")\n");
+
+                Statement destObj = o.GetHas_stmtStatement();
+                if (destObj != null) {
+                    fout2.println("(Finally.Statement \"Has_stmt\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                    assocRead++;
+                }
+
+                Scope destObj1 = o.GetOpens_scope_STScope();
+                if (destObj1 != null) {
+                    fout2.println("(Finally.Scope \"Opens_scope_ST\" \"" + o.GetREFNO() + "\" \"" + destObj1.GetREFNO() + "\"" + ")");
+                    assocRead++;
+                }
+
+                if (o.CountHas_attributevaluepairAttributeValuePair() > 0) {
+
+                    CollWithPos iter = o.GetHas_attributevaluepair();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        AttributeValuePair destObj2 = (AttributeValuePair)iter.getAt(i);
+                        fout2.println("(Finally.AttributeValuePair \"Has_attributevaluepair\" \"" +o.GetREFNO()+ "\" \"" +destObj2.GetREFNO()+ "\"" +")");
+                        assocRead++;
+                    }
+                }
+
+            }
+            break;
+            case 3834:{ PPLine o = (PPLine)userObj;
+                objRead++;
+                fout1.println("(PPLine \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                // Body is written only when set. The PPLine, PPFile, PPComment, PPError, PPPragma,
+                // PPIdent, PPMargin and PPInclude records then share the same attribute order.
+                if (o.IsSetBody()) fout1.println("(Body \"" + o.GetBody() + "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                fout1.print(")\n");
+
+
+            }
+            break;
+            case 3835:{ PPFile o = (PPFile)userObj;
+                objRead++;
+                fout1.println("(PPFile \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                if (o.IsSetBody()) fout1.println("(Body \"" + o.GetBody() + "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                fout1.print(")\n");
+
+
+            }
+            break;
+            case 3102:{ IRObject o = (IRObject)userObj;
+                objRead++;
+                fout1.println("(IRObject \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                if (o.IsSetAltered()) fout1.println("(Altered \"" + o.GetAltered() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                fout1.print(")\n");
+
+
+            }
+            break;
+            case 3084:{ BMentity o = (BMentity)userObj;
+                objRead++;
+                fout1.println("(BMentity \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                if (o.IsSetAltered()) fout1.println("(Altered \"" + o.GetAltered() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                fout1.print(")\n");
+
+
+            }
+            break;
+            // BelongsTo is single-valued. A Filedef with no PackageObj writes its record and
+            // nothing to fout2.
+            case 2965:{ Filedef o = (Filedef)userObj;
+                objRead++;
+                fout1.println("(Filedef \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                // Std_flag is written only when IsSetStd_flag reports it set; the remaining
+                // attributes follow the shared order.
+                if (o.IsSetStd_flag()) fout1.println("(Std_flag \"" + o.GetStd_flag() + "\")");
+                if (o.IsSetAltered()) fout1.println("(Altered \"" + o.GetAltered() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                fout1.print(")\n");
+
+                PackageObj destObj = o.GetBelongsToPackageObj();
+                if (destObj != null) {
+                    fout2.println("(Filedef.PackageObj \"BelongsTo\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                    assocRead++;
+                }
+
+            }
+            break;
+            // A Fileref has one optional Has_source link to a Filedef, followed by any number of
+            // Includes links.
+            case 2964:{ Fileref o = (Fileref)userObj;
+                objRead++;
+                fout1.println("(Fileref \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                if (o.IsSetAltered()) fout1.println("(Altered \"" + o.GetAltered() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                fout1.print(")\n");
+
+                Filedef destObj = o.GetHas_sourceFiledef();
+                if (destObj != null) {
+                    fout2.println("(Fileref.Filedef \"Has_source\" \"" + o.GetREFNO() + "\" \"" + destObj.GetREFNO() + "\"" + ")");
+                    assocRead++;
+                }
+
+                // Includes points from a Fileref to other Filerefs, so one Fileref can be source
+                // in some Fileref.Fileref lines and target in others. Only the target's REFNO is
+                // printed and nothing is followed, so include cycles cannot cause recursion here.
+                if (o.CountIncludesFileref() > 0) {
+
+                    CollWithPos iter = o.GetIncludes();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        Fileref destObj1 = (Fileref)iter.getAt(i);
+                        fout2.println("(Fileref.Fileref \"Includes\" \"" +o.GetREFNO()+ "\" \"" +destObj1.GetREFNO()+ "\"" +")");
+                        assocRead++;
+                    }
+                }
+
+            }
+            break;
+            case 3831:{ PPMacro o = (PPMacro)userObj;
+                objRead++;
+                fout1.println("(PPMacro \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                // These five PPMacro-only attributes come before the shared ones and are each
+                // written only when their IsSet check passes.
+                if (o.IsSetMacType()) fout1.println("(MacType \"" + o.GetMacType() + "\")");
+                if (o.IsSetIsdef()) fout1.println("(Isdef \"" + o.GetIsdef() + "\")");
+                if (o.IsSetBody()) fout1.println("(Body \"" + o.GetBody() + "\")");
+                if (o.IsSetCheck()) fout1.println("(Check \"" + o.GetCheck() + "\")");
+                if (o.IsSetMacroFunc()) fout1.println("(MacroFunc \"" + o.GetMacroFunc() + "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                fout1.print(")\n");
+
+                // All four roles link a PPMacro to other PPMacro objects and share the
+                // PPMacro.PPMacro prefix. Only the role name tells them apart. They are written in
+                // this fixed order: IsUndefined, IsActivated, IsDeactivated, IsUsed.
+                if (o.CountIsUndefinedPPMacro() > 0) {
+
+                    CollWithPos iter = o.GetIsUndefined();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        PPMacro destObj = (PPMacro)iter.getAt(i);
+                        fout2.println("(PPMacro.PPMacro \"IsUndefined\" \"" +o.GetREFNO()+ "\" \"" +destObj.GetREFNO()+ "\"" +")");
+                        assocRead++;
+                    }
+                }
+
+                if (o.CountIsActivatedPPMacro() > 0) {
+
+                    CollWithPos iter = o.GetIsActivated();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        PPMacro destObj = (PPMacro)iter.getAt(i);
+                        fout2.println("(PPMacro.PPMacro \"IsActivated\" \"" +o.GetREFNO()+ "\" \"" +destObj.GetREFNO()+ "\"" +")");
+                        assocRead++;
+                    }
+                }
+
+                if (o.CountIsDeactivatedPPMacro() > 0) {
+
+                    CollWithPos iter = o.GetIsDeactivated();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        PPMacro destObj = (PPMacro)iter.getAt(i);
+                        fout2.println("(PPMacro.PPMacro \"IsDeactivated\" \"" +o.GetREFNO()+ "\" \"" +destObj.GetREFNO()+ "\"" +")");
+                        assocRead++;
+                    }
+                }
+
+                if (o.CountIsUsedPPMacro() > 0) {
+
+                    CollWithPos iter = o.GetIsUsed();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        PPMacro destObj = (PPMacro)iter.getAt(i);
+                        fout2.println("(PPMacro.PPMacro \"IsUsed\" \"" +o.GetREFNO()+ "\" \"" +destObj.GetREFNO()+ "\"" +")");
+                        assocRead++;
+                    }
+                }
+
+            }
+            break;
+            case 3832:{ PPComment o = (PPComment)userObj;
+                objRead++;
+                fout1.println("(PPComment \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                if (o.IsSetBody()) fout1.println("(Body \"" + o.GetBody() + "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                fout1.print(")\n");
+
+
+            }
+            break;
+            case 3836:{ PPError o = (PPError)userObj;
+                objRead++;
+                fout1.println("(PPError \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                if (o.IsSetBody()) fout1.println("(Body \"" + o.GetBody() + "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                fout1.print(")\n");
+
+
+            }
+            break;
+            case 3833:{ PPPragma o = (PPPragma)userObj;
+                objRead++;
+                fout1.println("(PPPragma \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                if (o.IsSetBody()) fout1.println("(Body \"" + o.GetBody() + "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                fout1.print(")\n");
+
+
+            }
+            break;
+            case 3837:{ PPIdent o = (PPIdent)userObj;
+                objRead++;
+                fout1.println("(PPIdent \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                if (o.IsSetBody()) fout1.println("(Body \"" + o.GetBody() + "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                fout1.print(")\n");
+
+
+            }
+            break;
+            // PPDTgraphs, like PPCompUnit and PPMisc, has no Body attribute. Its record holds only
+            // the shared position attributes.
+            case 3838:{ PPDTgraphs o = (PPDTgraphs)userObj;
+                objRead++;
+                fout1.println("(PPDTgraphs \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                fout1.print(")\n");
+
+
+            }
+            break;
+            // PPObject has only the shared position attributes and no associations. It is the
+            // target type of the Has_entities role of PPCompUnit.
+            case 3841:{ PPObject o = (PPObject)userObj;
+                objRead++;
+                fout1.println("(PPObject \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                fout1.print(")\n");
+
+
+            }
+            break;
+            case 4739:{ PPMargin o = (PPMargin)userObj;
+                objRead++;
+                fout1.println("(PPMargin \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                if (o.IsSetBody()) fout1.println("(Body \"" + o.GetBody() + "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                fout1.print(")\n");
+
+
+            }
+            break;
+            case 4740:{ PPInclude o = (PPInclude)userObj;
+                objRead++;
+                fout1.println("(PPInclude \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                if (o.IsSetBody()) fout1.println("(Body \"" + o.GetBody() + "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                fout1.print(")\n");
+
+                // Has_replaces links a PPInclude to PPMacro objects. Each element must be castable
+                // to PPMacro.
+                if (o.CountHas_replacesPPMacro() > 0) {
+
+                    CollWithPos iter = o.GetHas_replaces();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        PPMacro destObj = (PPMacro)iter.getAt(i);
+                        fout2.println("(PPInclude.PPMacro \"Has_replaces\" \"" +o.GetREFNO()+ "\" \"" +destObj.GetREFNO()+ "\"" +")");
+                        assocRead++;
+                    }
+                }
+
+            }
+            break;
+            case 4756:{ PPCompUnit o = (PPCompUnit)userObj;
+                objRead++;
+                fout1.println("(PPCompUnit \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                fout1.print(")\n");
+
+                // Has_entities elements are cast to PPObject. Each one produces a
+                // PPCompUnit.PPObject line carrying only its REFNO.
+                if (o.CountHas_entitiesPPObject() > 0) {
+
+                    CollWithPos iter = o.GetHas_entities();
+                    int iterele = iter.nElems();
+                    for (int i = 0; i < iterele; i++) {
+                        PPObject destObj = (PPObject)iter.getAt(i);
+                        fout2.println("(PPCompUnit.PPObject \"Has_entities\" \"" +o.GetREFNO()+ "\" \"" +destObj.GetREFNO()+ "\"" +")");
+                        assocRead++;
+                    }
+                }
+
+            }
+            break;
+            case 4757:{ PPMisc o = (PPMisc)userObj;
+                objRead++;
+                fout1.println("(PPMisc \"" +o.GetREFNO()+ "\"");
+                fout1.println("(REFNO \"" +o.GetREFNO()+ "\")");
+                if (o.GetREFNO() != 0) fout1.println("(REFNO \"" + o.GetREFNO() + "\")");
+                if (o.IsSetUname()) fout1.println("(Uname \"" + o.GetUname() + "\")");
+                if (o.GetSPos() != 0) fout1.println("(SPos \"" + o.GetSPos() + "\")");
+                if (o.GetSLine() != 0) fout1.println("(SLine \"" + o.GetSLine() + "\")");
+                if (o.GetLCount() != 0) fout1.println("(LCount \"" + o.GetLCount() + "\")");
+                if (o.GetFName() != 0) fout1.println("(FName \"" + o.GetFName() + "\")");
+                if (o.GetEPos() != 0) fout1.println("(EPos \"" + o.GetEPos() + "\")");
+                fout1.print(")\n");
+
+
+            }
+            break;
+        }
+    }
+
 }
