@@ -4,9 +4,6 @@ public class version_2
 {
   public static String fentenor_version = null;
   public static String fentenor_copyright = null;
-  /**
-   * Both fields stay null until this runs; main prints whatever they hold.
-   */
   public static void Initialize( )
   {
     fentenor_version = new String ("8.7");
@@ -21,6 +18,7 @@ public class version_2
 
   public static void main(String[] args)
   {
+		Initialize();
 		System.out.print(" Fentenor " + fentenor_version);
     System.out.println("  " + fentenor_copyright);
   }

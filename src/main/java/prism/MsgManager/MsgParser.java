@@ -27,7 +27,7 @@ public class MsgParser {
   public static Hashtable parse(String fileName) {
     if (fileName == null)
     {
-      PPrintManager.printMsg("",null);
+      PPrintManager.printMsg("EMSG0001",null);
       throw new PrismException("fileName is null");
     }
 
@@ -45,8 +45,8 @@ public class MsgParser {
         parse_obj.parse();
         if (parse_obj.errCount > 0)
           {
-            PPrintManager.printMsg("",null);
-            PPrintManager.printMsg("",null);
+            PPrintManager.printMsg("EMSG0002",null);
+            PPrintManager.printMsg("FMSG0003",null);
             throw new PrismException("Errors duing parsing");
           }
         return parse_obj.get_Messages();

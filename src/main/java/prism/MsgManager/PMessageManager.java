@@ -33,7 +33,7 @@ public class PMessageManager {
        {
           msgs = MsgParser.parse(msgFile);        //parse the message file
           try {
-            file = new RandomAccessFile(msgFile, "");
+            file = new RandomAccessFile(msgFile, "r");
           }
           catch (IOException e) {
             msgs = null;
@@ -41,7 +41,7 @@ public class PMessageManager {
        }
        else
        {
-         PPrintManager.printMsg("",null);
+         PPrintManager.printMsg("WMSG0005",null);
          msgs = null;
        }
   }

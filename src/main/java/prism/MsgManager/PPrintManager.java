@@ -71,23 +71,23 @@ public class PPrintManager{
   {
     String firstLetter = code.substring(0,1);
 
-    if((firstLetter.equals(""))&& (!getSuppressWarnings()))
+    if((firstLetter.equals("W"))&& (!getSuppressWarnings()))
     {
        warningMsgStream.println(PMessageManager.GetMessage(code,params)); 
     }
-    if(firstLetter.equals(""))
+    if(firstLetter.equals("E"))
     {
        errorMsgStream.println(PMessageManager.GetMessage(code,params));
     }
-    if(firstLetter.equals(""))
+    if(firstLetter.equals("F"))
     {
       fatalMsgStream.println(PMessageManager.GetMessage(code,params));
     }
-    if((firstLetter.equals("")) &&(!getSuppressInfo()) )
+    if((firstLetter.equals("O")) &&(!getSuppressInfo()) )
     {
       otherMsgStream.println(PMessageManager.GetMessage(code,params));
     }
-    if((firstLetter.equals(""))&&(!getSuppressInfo()) )
+    if((firstLetter.equals("I"))&&(!getSuppressInfo()) )
     {
       infoMsgStream.println(PMessageManager.GetMessage(code,params));
     }
@@ -97,23 +97,23 @@ public class PPrintManager{
     if( !getLogFlag() )
       return;
     String firstLetter = code.substring(0,1);
-    if(firstLetter.equals(""))
+    if(firstLetter.equals("W"))
     {
       logMsgStream.println(PMessageManager.GetMessage(code,params));
     }
-    if(firstLetter.equals(""))
+    if(firstLetter.equals("E"))
     {
        logMsgStream.println(PMessageManager.GetMessage(code,params));
     }
-    if(firstLetter.equals(""))
+    if(firstLetter.equals("F"))
     {
        logMsgStream.println(PMessageManager.GetMessage(code,params));
     }
-    if(firstLetter.equals(""))
+    if(firstLetter.equals("O"))
     {
       logMsgStream.println(PMessageManager.GetMessage(code,params));
     }
-    if(firstLetter.equals(""))
+    if(firstLetter.equals("I"))
     {
       logMsgStream.println(PMessageManager.GetMessage(code,params));
     }
@@ -279,7 +279,7 @@ public class PPrintManager{
       long tm = rt.totalMemory();      
       long fm = rt.freeMemory();
       long cm = tm - fm;
-      logMessage( context + "" +  tm + "" + fm + "" + cm );
+      logMessage( context + " " +  tm + " " + fm + " " + cm );
     }
   }
 
@@ -288,7 +288,7 @@ public class PPrintManager{
       Runtime rt = Runtime.getRuntime();
       long tm = rt.totalMemory();
       long fm = rt.freeMemory();
-      System.err.println(tm + "" + fm);
+      System.err.println(tm + " " + fm);
   }
   
   public static void logFreeMemory( String context )
@@ -306,7 +306,7 @@ public class PPrintManager{
 
       long tm = rt.totalMemory();
       long fm = rt.freeMemory();
-      logMessage( context + "" + tm + "" + fm );
+      logMessage( context + " " + tm + " " + fm );
     }    
   }
 

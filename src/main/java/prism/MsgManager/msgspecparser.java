@@ -15,21 +15,34 @@ public class msgspecparser extends java_cup.runtime.lr_parser {
 
   /** Production table. */
   protected static final short _production_table[][] = 
-    unpackFromStrings(new String[] {""});
+    unpackFromStrings(new String[] {
+    "\000\006\000\002\002\003\000\002\002\004\000\002\002" +
+    "\002\000\002\003\004\000\002\003\003\000\002\004\005" +
+    "" });
 
   /** Access to production table. */
   public short[][] production_table() {return _production_table;}
 
   /** Parse-action table. */
   protected static final short[][] _action_table = 
-    unpackFromStrings(new String[] {""});
+    unpackFromStrings(new String[] {
+    "\000\011\000\006\002\uffff\005\004\001\002\000\004\006" +
+    "\012\001\002\000\004\002\011\001\002\000\006\002\001" +
+    "\005\004\001\002\000\006\002\ufffd\005\ufffd\001\002\000" +
+    "\006\002\ufffe\005\ufffe\001\002\000\004\002\000\001\002" +
+    "\000\004\004\013\001\002\000\006\002\ufffc\005\ufffc\001" +
+    "\002" });
 
   /** Access to parse-action table. */
   public short[][] action_table() {return _action_table;}
 
   /** <code>reduce_goto</code> table. */
   protected static final short[][] _reduce_table = 
-    unpackFromStrings(new String[] {""});
+    unpackFromStrings(new String[] {
+    "\000\011\000\010\002\004\003\005\004\006\001\001\000" +
+    "\002\001\001\000\002\001\001\000\004\004\007\001\001" +
+    "\000\002\001\001\000\002\001\001\000\002\001\001\000" +
+    "\002\001\001\000\002\001\001" });
 
   /** Access to <code>reduce_goto</code> table. */
   public short[][] reduce_table() {return _reduce_table;}
@@ -86,15 +99,15 @@ public class msgspecparser extends java_cup.runtime.lr_parser {
   {																										//prints the msg with the current line number
 		int lines = this.scanobj.nlines () + 1;
     String [] params = new String [2];
-    params [0] = msg + (String)info;
+    params [0] = msg + info;
     params [1] = String.valueOf(lines);
-    PPrintManager.printMsg("",params);
+    PPrintManager.printMsg("EMSG0004",params);
 		this.errCount++;
   }
 
 	public void syntax_error (java_cup.runtime.Symbol cur_token)		//overrides method of the super-class
   {
-		this.report_error ("", this.scanobj.cur_text ());
+		this.report_error ("Syntax error before ", this.scanobj.cur_text ());
 		this.errCount++;
   }
 

@@ -13,8 +13,6 @@ public class Version {
    
    /** must be called before use */
    public static void Initialize() { 
-     // Until this runs, and again after Finalize, versionString prints "null" in place of both
-     // values.
      prism_version = new String("1.0");
      prism_copyright = new String("Copyright (C) 1999 Example Software Corp");
    }
@@ -27,7 +25,7 @@ public class Version {
    }
    
    public static void main(String[] args)
-   { System.out.println(Version.versionString()); }
+   { Initialize(); System.out.println(Version.versionString()); }
    
    /** @return The version and the copyright notice as a string */
    public static String versionString() { 
