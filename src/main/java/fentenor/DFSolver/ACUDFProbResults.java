@@ -259,6 +259,13 @@ public class ACUDFProbResults extends AbsDFProbResults implements MemManagedFami
 		return (visited.get(n.GetSRNO() - start_icfgnode_refno));
 	}
 
+	public int  getNumNodesinCU(){
+		IRObject cu;
+		cu = ac_unit;
+		int  num_node;
+		num_node = ((int[])Globals.getCUInfo(cu))[1];
+		return num_node;
+	}
 
 	public Object getInfo(ICFGNode n, boolean dirn) {
 		if (result == null) {

@@ -86,12 +86,12 @@ public class alangFLCcd extends AlgQuery  {
       int entityKind = 77;
       Set entitySet = new HashSet(cu.entities(entityKind));
       Set exprs = entitySet; 
-      FLCcdTopExprsComprSet exprsFilter = new FLCcdTopExprsComprSet();
+      _var1_FLCcd_ComprSet exprsFilter = new _var1_FLCcd_ComprSet();
       exprsFilter.setFilterVars(0, 0, (SetClass)exprs);
       Set topExprs = (Set)exprsFilter.actualSet();
       int initKind = 945;
       Set initEntities = new HashSet(cu.entities(initKind));
-      FLCcdInitsComprSet initsFilter = new FLCcdInitsComprSet();
+      _var2_FLCcd_ComprSet initsFilter = new _var2_FLCcd_ComprSet();
       initsFilter.setFilterVars(0, 0, (SetClass)initEntities);
       Set filteredInits = (Set)initsFilter.actualSet();
       Set allstmts = topExprs.Union(filteredInits); 
@@ -106,7 +106,7 @@ public class alangFLCcd extends AlgQuery  {
         pair.SetAt(cd, 1);
         cds.insert(pair);
       }
-      FLCcdCdsComprSet cdsFilter = new FLCcdCdsComprSet();
+      _var3_FLCcd_ComprSet cdsFilter = new _var3_FLCcd_ComprSet();
       cdsFilter.setFilterVars(0, 0, (SetClass)cds);
       Set filteredCds = (Set)cdsFilter.actualSet();
       Set resSet = filteredCds;               

@@ -70,15 +70,15 @@ public class alangFLCconds extends AlgQuery {
        reg = GlobalInfo.getCurrRegionFamily().createRelatedRegion(new CURegion(cu));
       reg.setCached();
       Set exprs1 = new HashSet(cu.entities(77));
-      TopExprs_FLCconds_ComprSet exprsFilter = new TopExprs_FLCconds_ComprSet();
+      _var1_FLCconds_ComprSet exprsFilter = new _var1_FLCconds_ComprSet();
       exprsFilter.setFilterVars(0,0, (SetClass) exprs1);
       Set exprs = (Set) exprsFilter.actualSet();
       Set inits1 = new HashSet(cu.entities(945));
-      Inits_FLCconds_ComprSet initsFilter = new Inits_FLCconds_ComprSet();
+      _var2_FLCconds_ComprSet initsFilter = new _var2_FLCconds_ComprSet();
       initsFilter.setFilterVars(0,0, (SetClass) inits1);
       Set inits = (Set) initsFilter.actualSet();
       Set returns1 = new HashSet(cu.entities(443));
-      RetStmts_FLCconds_ComprSet returnsFilter = new RetStmts_FLCconds_ComprSet();
+      _var3_FLCconds_ComprSet returnsFilter = new _var3_FLCconds_ComprSet();
       returnsFilter.setFilterVars(0,0, (SetClass) returns1);
       Set returns = (Set) returnsFilter.actualSet();
       Set allbreaks = new HashSet(cu.entities(1882));

@@ -98,32 +98,32 @@ public class alangFLCdefuseGlobal
         // Each node kind is first narrowed by its comprehension set. Only the filtered nodes
         // contribute definition targets.
         Set binNodes = new HashSet(cu.entities(79));
-        Binary_FLCdefuseGlobal_ComprSet binFilter = new Binary_FLCdefuseGlobal_ComprSet();
+        _var1_FLCdefuseGlobal_ComprSet binFilter = new _var1_FLCdefuseGlobal_ComprSet();
         binFilter.setFilterVars(0,0,(SetClass) binNodes);
         Set bins = (Set) binFilter.actualSet();
 
         Set unNodes = new HashSet(cu.entities(78));
-        Unary_FLCdefuseGlobal_ComprSet unFilter = new Unary_FLCdefuseGlobal_ComprSet();
+        _var2_FLCdefuseGlobal_ComprSet unFilter = new _var2_FLCdefuseGlobal_ComprSet();
         unFilter.setFilterVars(0,0,(SetClass) unNodes);
         Set uns = (Set) unFilter.actualSet();
 
         Set dbfNodes = new HashSet(cu.entities(1723));
-        DBFetch_FLCdefuseGlobal_ComprSet dbfFilter = new DBFetch_FLCdefuseGlobal_ComprSet();
+        _var3_FLCdefuseGlobal_ComprSet dbfFilter = new _var3_FLCdefuseGlobal_ComprSet();
         dbfFilter.setFilterVars(0,0,(SetClass) dbfNodes);
         Set dbfs = (Set) dbfFilter.actualSet();
 
         Set dboNodes = new HashSet(cu.entities(1722));
-        DBOpen_FLCdefuseGlobal_ComprSet dboFilter = new DBOpen_FLCdefuseGlobal_ComprSet();
+        _var4_FLCdefuseGlobal_ComprSet dboFilter = new _var4_FLCdefuseGlobal_ComprSet();
         dboFilter.setFilterVars(0,0,(SetClass) dboNodes);
         Set dbos = (Set) dboFilter.actualSet();
 
         Set dbiNodes = new HashSet(cu.entities(1566));
-        DBInsert_FLCdefuseGlobal_ComprSet dbiFilter = new DBInsert_FLCdefuseGlobal_ComprSet();
+        FLCdefuseGlobalDBInsertComprSet dbiFilter = new FLCdefuseGlobalDBInsertComprSet();
         dbiFilter.setFilterVars(0,0,(SetClass) dbiNodes);
         Set dbis = (Set) dbiFilter.actualSet();
 
         Set callNodes = new HashSet(cu.entities(83));
-        Call_FLCdefuseGlobal_ComprSet callFilter = new Call_FLCdefuseGlobal_ComprSet();
+        FLCdefuseGlobalCallComprSet callFilter = new FLCdefuseGlobalCallComprSet();
         callFilter.setFilterVars(0,0,(SetClass) callNodes);
         Set calls = (Set) callFilter.actualSet();
 
@@ -182,7 +182,7 @@ public class alangFLCdefuseGlobal
         Set asgns = binasgns.Union(unasgns).Union(dbFetchs).Union(dbOpens).Union(dbInserts);
 
         Set initNodes = new HashSet(cu.entities(945));
-        Init_FLCdefuseGlobal_ComprSet initFilter = new Init_FLCdefuseGlobal_ComprSet();
+        FLCdefuseGlobalSymbolComprSet initFilter = new FLCdefuseGlobalSymbolComprSet();
         initFilter.setFilterVars(0,0,(SetClass) initNodes);
         Set inits = (Set) initFilter.actualSet();
 

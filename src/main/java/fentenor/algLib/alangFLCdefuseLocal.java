@@ -107,42 +107,42 @@ AppRegion reg= GlobalInfo.getCurrRegionFamily().createRelatedRegion(app_reg);
 reg.setCached();
 int binKind=79;
 Set binEntities = new HashSet(cu.entities(binKind));
-binary_FLCdefuseLocal_ComprSet binFilter=new binary_FLCdefuseLocal_ComprSet();
+_var1_FLCdefuseLocal_ComprSet binFilter=new _var1_FLCdefuseLocal_ComprSet();
 binFilter.setFilterVars(0,0,(SetClass)binEntities); /* setting the filter */
 Set binSet=(Set)binFilter.actualSet();
 
 Set bins=binSet;
 int unaryKind=78;
 Set unaryEntities = new HashSet(cu.entities(unaryKind));
-unary_FLCdefuseLocal_ComprSet unaryFilter=new unary_FLCdefuseLocal_ComprSet();
+_var2_FLCdefuseLocal_ComprSet unaryFilter=new _var2_FLCdefuseLocal_ComprSet();
 unaryFilter.setFilterVars(0,0,(SetClass)unaryEntities); /* setting the filter */
 Set unarySet=(Set)unaryFilter.actualSet();
 
 Set uns=unarySet;
 int fetchKind=1723;
 Set fetchEntities = new HashSet(cu.entities(fetchKind));
-dbFetch_FLCdefuseLocal_ComprSet fetchFilter=new dbFetch_FLCdefuseLocal_ComprSet();
+_var3_FLCdefuseLocal_ComprSet fetchFilter=new _var3_FLCdefuseLocal_ComprSet();
 fetchFilter.setFilterVars(0,0,(SetClass)fetchEntities); /* setting the filter */
 Set fetchSet=(Set)fetchFilter.actualSet();
 
 Set dbfs=fetchSet;
 int openKind=1722;
 Set openEntities = new HashSet(cu.entities(openKind));
-dbOpen_FLCdefuseLocal_ComprSet openFilter=new dbOpen_FLCdefuseLocal_ComprSet();
+_var4_FLCdefuseLocal_ComprSet openFilter=new _var4_FLCdefuseLocal_ComprSet();
 openFilter.setFilterVars(0,0,(SetClass)openEntities); /* setting the filter */
 Set openSet=(Set)openFilter.actualSet();
 
 Set dbos=openSet;
 int insertKind=1566;
 Set insertEntities = new HashSet(cu.entities(insertKind));
-dbInsert_FLCdefuseLocal_ComprSet insertFilter=new dbInsert_FLCdefuseLocal_ComprSet();
+FLCdefuseLocalDBInsertComprSet insertFilter=new FLCdefuseLocalDBInsertComprSet();
 insertFilter.setFilterVars(0,0,(SetClass)insertEntities); /* setting the filter */
 Set insertSet=(Set)insertFilter.actualSet();
 
 Set dbis=insertSet;
 int callKind=83;
 Set callEntities = new HashSet(cu.entities(callKind));
-call_FLCdefuseLocal_ComprSet callFilter=new call_FLCdefuseLocal_ComprSet();
+FLCdefuseLocalCallComprSet callFilter=new FLCdefuseLocalCallComprSet();
 callFilter.setFilterVars(0,0,(SetClass)callEntities); /* setting the filter */
 Set callSet=(Set)callFilter.actualSet();
 
@@ -226,7 +226,7 @@ Set dbInserts=insertResult;
 Set asgns= binasgns.Union(unasgns).Union(dbFetchs).Union(dbOpens).Union(dbInserts);
 int initKind=945;
 Set initEntities = new HashSet(cu.entities(initKind));
-init_FLCdefuseLocal_ComprSet initFilter=new init_FLCdefuseLocal_ComprSet();
+FLCdefuseLocalSymbolComprSet initFilter=new FLCdefuseLocalSymbolComprSet();
 initFilter.setFilterVars(0,0,(SetClass)initEntities); /* setting the filter */
 Set initSet=(Set)initFilter.actualSet();
 

@@ -116,7 +116,7 @@ public class alangFLCexprUDGlobal extends AlgQuery
 int exprKind = 77;
 Set cuExprs = new HashSet(cu.entities(exprKind));
 
-alangFLCexprUDGlobal_ComprSet topExprFilter = new alangFLCexprUDGlobal_ComprSet();
+_var1_FLCexprUDGlobal_ComprSet topExprFilter = new _var1_FLCexprUDGlobal_ComprSet();
 
 /* call filterexpr functions */
 topExprFilter.setFilterVars(0, 0, (SetClass) cuExprs);

@@ -117,7 +117,7 @@ public class alangFLCexprUDLocal extends AlgQuery
 int exprKind = 77;
 Set cuExprs = new HashSet(cu.entities(exprKind));
 
-alangFLCexprUDLocal_ComprSet topExprFilter = new alangFLCexprUDLocal_ComprSet();
+_var1_FLCexprUDLocal_ComprSet topExprFilter = new _var1_FLCexprUDLocal_ComprSet();
 
 /* call filterexpr functions */
 topExprFilter.setFilterVars(0, 0, (SetClass) cuExprs);

@@ -103,12 +103,12 @@ while (defCuEnum.hasMoreElements()) {
 CompUnit cu = (CompUnit)defCuEnum.nextElement();
 
 Set binNodes = new HashSet(cu.entities(79));
-binaryAsgn_FLCfidefuseGlobal_ComprSet binFilter = new binaryAsgn_FLCfidefuseGlobal_ComprSet();
+_var1_FLCfidefuseGlobal_ComprSet binFilter = new _var1_FLCfidefuseGlobal_ComprSet();
 binFilter.setFilterVars(0, 0, (SetClass) binNodes);
 Set bins = (Set) binFilter.actualSet();
 
 Set unNodes = new HashSet(cu.entities(78));
-unaryAsgn_FLCfidefuseGlobal_ComprSet unFilter = new unaryAsgn_FLCfidefuseGlobal_ComprSet();
+_var2_FLCfidefuseGlobal_ComprSet unFilter = new _var2_FLCfidefuseGlobal_ComprSet();
 unFilter.setFilterVars(0, 0, (SetClass) unNodes);
 Set uns = (Set) unFilter.actualSet();
 
@@ -144,7 +144,7 @@ Set unasgns = a1;
 Set asgns = binasgns.Union(unasgns);
 
 Set symNodes = new HashSet(cu.entities(945));
-initSymbol_FLCfidefuseGlobal_ComprSet initFilter = new initSymbol_FLCfidefuseGlobal_ComprSet();
+_var3_FLCfidefuseGlobal_ComprSet initFilter = new _var3_FLCfidefuseGlobal_ComprSet();
 initFilter.setFilterVars(0, 0, (SetClass) symNodes);
 Set inits = (Set) initFilter.actualSet();
 
@@ -173,7 +173,7 @@ while (useCuEnum.hasMoreElements()) {
 CompUnit cu = (CompUnit)useCuEnum.nextElement();
 
 Set exprNodes = new HashSet(cu.entities(77));
-topExpr_FLCfidefuseGlobal_ComprSet exprFilter = new topExpr_FLCfidefuseGlobal_ComprSet();
+_var4_FLCfidefuseGlobal_ComprSet exprFilter = new _var4_FLCfidefuseGlobal_ComprSet();
 exprFilter.setFilterVars(0, 0, (SetClass) exprNodes);
 Set topExpr = (Set) exprFilter.actualSet();
 
@@ -211,7 +211,7 @@ Enumeration defEnum = defs.Enumerate();
 while (defEnum.hasMoreElements()) {
 Tuple x = (Tuple)defEnum.nextElement();
 NamedEntity def_ne = (NamedEntity) x.AtIndex(1);
-usesForDef_FLCfidefuseGlobal_ComprSet useFilter = new usesForDef_FLCfidefuseGlobal_ComprSet();
+FLCfidefuseGlobalComprSet useFilter = new FLCfidefuseGlobalComprSet();
 // Keeps only those uses whose entity is this definition's entity.
 useFilter.setFilterVars(def_ne, 0, 0, (SetClass) uses);
 Set uses_fordef = (Set) useFilter.actualSet();

@@ -74,7 +74,7 @@ public class alangFLCfidefuseLocal extends AlgQuery{
              int tmp3 = 79;
              prism.tcsjlib.HashSet tmp4 = (new prism.tcsjlib.HashSet(cu.entities(tmp3)));
              prism.tcsjlib.Set tmp5 = (prism.tcsjlib.Set)tmp4;
-             BinsComprSet tmp6 = (new BinsComprSet());
+             _var1_FLCfidefuseLocal_ComprSet tmp6 = (new _var1_FLCfidefuseLocal_ComprSet());
 		
              int tmp9 = 0;
              int tmp10 = 0;
@@ -86,7 +86,7 @@ public class alangFLCfidefuseLocal extends AlgQuery{
              int tmp11 = 78;
              prism.tcsjlib.HashSet tmp12 = (new prism.tcsjlib.HashSet(cu.entities(tmp11)));
              prism.tcsjlib.Set tmp13 = (prism.tcsjlib.Set)tmp12;
-             UnsComprSet tmp14 = (new UnsComprSet());
+             _var2_FLCfidefuseLocal_ComprSet tmp14 = (new _var2_FLCfidefuseLocal_ComprSet());
               
              int tmp17 = 0;
              int tmp18 = 0;
@@ -144,7 +144,7 @@ public class alangFLCfidefuseLocal extends AlgQuery{
           int tmp45 = 945;
           prism.tcsjlib.HashSet tmp46 = (new prism.tcsjlib.HashSet(cu.entities(tmp45)));
           prism.tcsjlib.Set tmp47 = (prism.tcsjlib.Set)tmp46;
-          InitsComprSet tmp48 = (new InitsComprSet());
+          _var3_FLCfidefuseLocal_ComprSet tmp48 = (new _var3_FLCfidefuseLocal_ComprSet());
           int tmp51 = 0;
           int tmp52 = 0;
           tmp48.setFilterVars(tmp51, tmp52, (prism.tcsjlib.SetClass)(tmp47));
@@ -187,7 +187,7 @@ public class alangFLCfidefuseLocal extends AlgQuery{
        int tmp64 = 77;
        prism.tcsjlib.HashSet tmp65 = (new prism.tcsjlib.HashSet(cu.entities(tmp64)));
        prism.tcsjlib.Set tmp66 = (prism.tcsjlib.Set)tmp65;
-       UseExprsComprSet tmp67 = (new UseExprsComprSet());
+       _var4_FLCfidefuseLocal_ComprSet tmp67 = (new _var4_FLCfidefuseLocal_ComprSet());
        int tmp70 = 0;
        int tmp71 = 0;
        tmp67.setFilterVars(tmp70,tmp71, (prism.tcsjlib.SetClass)(tmp66));
@@ -250,7 +250,7 @@ public class alangFLCfidefuseLocal extends AlgQuery{
          int ind21 = 1;
          prism.NElib.NamedEntity def_ne = (prism.NElib.NamedEntity)x.AtIndex(ind21);
          
-         UsesForDefComprSet tmp95 = (new UsesForDefComprSet());
+         FLCfidefuseLocalComprSet tmp95 = (new FLCfidefuseLocalComprSet());
          int tmp99 = 0;
          int tmp100 = 0;
          // Filters the whole uses set by def_ne. A definition with no uses still gets an entry,

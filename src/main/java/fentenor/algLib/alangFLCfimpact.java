@@ -72,7 +72,7 @@ public class alangFLCfimpact extends AlgQuery{
              int tmp7 = 77;
              prism.tcsjlib.HashSet tmp8 = (new prism.tcsjlib.HashSet(__varCU.entities(tmp7)));
              prism.tcsjlib.Set atmp8= (prism.tcsjlib.Set)tmp8;
-             ImpactStmtsComprSet tmp9 = (new ImpactStmtsComprSet());
+             _var1_FLCfimpact_ComprSet tmp9 = (new _var1_FLCfimpact_ComprSet());
              int tmp12 = 0;
              int tmp13 = 0;
 	     tmp9.setFilterVars(tmp12,tmp13, (prism.tcsjlib.SetClass)(atmp8));
@@ -81,7 +81,7 @@ public class alangFLCfimpact extends AlgQuery{
              int tmp14 = 945;
              prism.tcsjlib.HashSet tmp15 = (new prism.tcsjlib.HashSet(__varCU.entities(tmp14)));
              prism.tcsjlib.Set atmp15= (prism.tcsjlib.Set)tmp15;
-             ImpactExprsComprSet tmp16 = (new ImpactExprsComprSet());
+             _var2_FLCfimpact_ComprSet tmp16 = (new _var2_FLCfimpact_ComprSet());
              int tmp19 = 0;
              int tmp20 = 0;
 	     tmp16.setFilterVars(tmp19,tmp20, (prism.tcsjlib.SetClass)(atmp15));

@@ -93,7 +93,7 @@ public class alangFLCuninitGlobal extends AlgQuery
       
       final int entityKind = 77;
       Set entitySet = new HashSet(cu.entities(entityKind));
-      final UninitGlobalComprSet1 topExprSet = new UninitGlobalComprSet1();
+      final _var1_FLCuninitGlobal_ComprSet topExprSet = new _var1_FLCuninitGlobal_ComprSet();
       topExprSet.setFilterVars(0, 0, (SetClass)entitySet);
       final Set topExpr = (Set)topExprSet.actualSet();
       
@@ -117,7 +117,7 @@ public class alangFLCuninitGlobal extends AlgQuery
       }
       
       final Set allUsageNes = allRelUseNes1;
-      final UninitGlobalComprSet2 relUseSet = new UninitGlobalComprSet2();
+      final _var2_FLCuninitGlobal_ComprSet relUseSet = new _var2_FLCuninitGlobal_ComprSet();
       relUseSet.setFilterVars(0, 0, (SetClass)allUsageNes);
       final Set allRelUseNes = (Set)relUseSet.actualSet();
         

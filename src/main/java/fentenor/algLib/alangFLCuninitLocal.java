@@ -95,7 +95,7 @@ public class alangFLCuninitLocal extends AlgQuery
       
       final int entityKind = 77;
       Set entitySet = new HashSet(cu.entities(entityKind));
-      final UninitLocalComprSet1 topExprSet = new UninitLocalComprSet1();
+      final _var1_FLCuninitLocal_ComprSet topExprSet = new _var1_FLCuninitLocal_ComprSet();
       topExprSet.setFilterVars(0, 0, (SetClass)entitySet);
       final Set topExpr = (Set)topExprSet.actualSet();
       
@@ -119,7 +119,7 @@ public class alangFLCuninitLocal extends AlgQuery
       }
       
       final Set allUsageNes = allRelUseNes1;
-      final UninitLocalComprSet2 relUseSet = new UninitLocalComprSet2();
+      final _var2_FLCuninitLocal_ComprSet relUseSet = new _var2_FLCuninitLocal_ComprSet();
       relUseSet.setFilterVars(0, 0, (SetClass)allUsageNes);
       final Set allRelUseNes = (Set)relUseSet.actualSet();
         

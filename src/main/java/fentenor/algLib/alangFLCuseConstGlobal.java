@@ -112,7 +112,7 @@ public class alangFLCuseConstGlobal extends AlgQuery {
 			// Same kind code as the expression element of the type tree built in createTypeTree().
 			int exprKind = 77;
 			Set cuEntities = new HashSet(compUnit.entities(exprKind));
-			TopExprs_FLCuseConstGlobal_ComprSet topExprsCompr = new TopExprs_FLCuseConstGlobal_ComprSet();
+			_var1_FLCuseConstGlobal_ComprSet topExprsCompr = new _var1_FLCuseConstGlobal_ComprSet();
 			topExprsCompr.setFilterVars(0, 0, (SetClass) cuEntities);
 			Set filteredExprs = (Set) topExprsCompr.actualSet();
 			Set topExprs = filteredExprs;
@@ -144,13 +144,13 @@ public class alangFLCuseConstGlobal extends AlgQuery {
 						// signature's raw answer instead of the substituted empty set.
 						Set cc = (Set) copyconst.getInfo((Expr) (n), true);
 						if (cc != null) {
-							CopyConsts_FLCuseConstGlobal_ComprSet ccCompr = new CopyConsts_FLCuseConstGlobal_ComprSet();
+							_var2_FLCuseConstGlobal_ComprSet ccCompr = new _var2_FLCuseConstGlobal_ComprSet();
 							ccCompr.setFilterVars(0, 0, (SetClass) cc);
 							cc = (Set) ccCompr.actualSet();
 						} else {
 							cc = new HashSet();
 						}
-						UsedConsts_FLCuseConstGlobal_ComprSet usedCcCompr = new UsedConsts_FLCuseConstGlobal_ComprSet();
+						_var3_FLCuseConstGlobal_ComprSet usedCcCompr = new _var3_FLCuseConstGlobal_ComprSet();
 						usedCcCompr.setFilterVars(usedsts, 0, 0, (SetClass) cc);
 						Set usedCcSet = (Set) usedCcCompr.actualSet();
 						Set usedCc = usedCcSet;
@@ -160,7 +160,7 @@ public class alangFLCuseConstGlobal extends AlgQuery {
 					}
 					exprsWithConsts.insert((Object) exprTuple);
 				}
-				ConstExprs_FLCuseConstGlobal_ComprSet constExprsCompr = new ConstExprs_FLCuseConstGlobal_ComprSet();
+				_var4_FLCuseConstGlobal_ComprSet constExprsCompr = new _var4_FLCuseConstGlobal_ComprSet();
 				constExprsCompr.setFilterVars(0, 0, (SetClass) exprsWithConsts);
 				Set filteredConstExprs = (Set) constExprsCompr.actualSet();
 				Set constExprs = filteredConstExprs;

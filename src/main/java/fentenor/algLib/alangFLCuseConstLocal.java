@@ -114,7 +114,7 @@ public class alangFLCuseConstLocal extends AlgQuery {
 				// createTypeTree().
 				int exprKind = 77;
 				Set cuEntities = new HashSet(compUnit.entities(exprKind));
-				TopExprs_FLCuseConstLocal_ComprSet topExprsCompr = new TopExprs_FLCuseConstLocal_ComprSet();
+				_var1_FLCuseConstLocal_ComprSet topExprsCompr = new _var1_FLCuseConstLocal_ComprSet();
 				topExprsCompr.setFilterVars(0, 0, (SetClass) cuEntities);
 				Set filteredExprs = (Set) topExprsCompr.actualSet();
 				Set topExprs = filteredExprs;
@@ -151,13 +151,13 @@ public class alangFLCuseConstLocal extends AlgQuery {
 							// the signature's raw answer instead of the substituted empty set.
 							Set cc = (Set) copyconst.getLocalInfo(ModelUtil.getEnclFunc((Expr) n), (Expr) n, true);
 							if (cc != null) {
-								CopyConsts_FLCuseConstLocal_ComprSet ccCompr = new CopyConsts_FLCuseConstLocal_ComprSet();
+								_var2_FLCuseConstLocal_ComprSet ccCompr = new _var2_FLCuseConstLocal_ComprSet();
 								ccCompr.setFilterVars(0, 0, (SetClass) cc);
 								cc = (Set) ccCompr.actualSet();
 							} else {
 								cc = new HashSet();
 							}
-							UsedConsts_FLCuseConstLocal_ComprSet usedCcCompr = new UsedConsts_FLCuseConstLocal_ComprSet();
+							_var3_FLCuseConstLocal_ComprSet usedCcCompr = new _var3_FLCuseConstLocal_ComprSet();
 							usedCcCompr.setFilterVars(usedsts, 0, 0, (SetClass) cc);
 							Set usedCcSet = (Set) usedCcCompr.actualSet();
 							Set usedCc = usedCcSet;
@@ -170,7 +170,7 @@ public class alangFLCuseConstLocal extends AlgQuery {
 						exprsWithConsts.insert(exprTuple);
 
 					}
-					ConstExprs_FLCuseConstLocal_ComprSet constExprsCompr = new ConstExprs_FLCuseConstLocal_ComprSet();
+					FLCuseConstLocalComprSet constExprsCompr = new FLCuseConstLocalComprSet();
 					constExprsCompr.setFilterVars(0, 0, (SetClass) exprsWithConsts);
 					Set filteredConstExprs = (Set) constExprsCompr.actualSet();
 					Set constExprs = filteredConstExprs;

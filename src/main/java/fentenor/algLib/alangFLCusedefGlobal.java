@@ -105,7 +105,7 @@ public class alangFLCusedefGlobal extends AlgQuery {
       // usages in this CU
         Set entities= new HashSet(__varCU.entities(
         77));
-        FLCusedefGlobalComprSet comprSet= new FLCusedefGlobalComprSet();
+        _var1_FLCusedefGlobal_ComprSet comprSet= new _var1_FLCusedefGlobal_ComprSet();
         comprSet.setFilterVars(
           0,0,(SetClass)entities);
           // Elements are cast to Expr in the loop below, so the comprehension must yield

@@ -106,7 +106,7 @@ public class alangFLCusedefLocal extends AlgQuery {
       // usages in this CU
         Set entities= new HashSet(__varCU.entities(
         77));
-        FLCusedefLocalComprSet comprSet= new FLCusedefLocalComprSet();
+        _var1_FLCusedefLocal_ComprSet comprSet= new _var1_FLCusedefLocal_ComprSet();
         comprSet.setFilterVars(
           0,0,(SetClass)entities);
           // Elements are cast to Expr in the loop below, so the comprehension must yield

@@ -385,16 +385,53 @@ public class htmlDump
 		String className = uObj.getClass().getName();
 		// Exact runtime class names are compared, so a subclass of either class takes the last
 		// branch. A symbol node is stored as its Symbol_ST, and the ASTree itself is never stored.
-		if(className.equals("_AST.Symbol_AST"))
+		if(className.equals("prism.Models.jUserModel._AST.Symbol_AST"))
 		{
 			Symbol_ST sym = ((Symbol_AST)uObj).GetTo_symbol_STSymbol_ST();
 			nodes_SDA.append(sym);
  		}
-        else if(!className.equals("_AST.ASTree"))
+        else if(!className.equals("prism.Models.jUserModel._AST.ASTree"))
 		{
 			nodes_SDA.append(uObj);
         }
  	}
+
+/**
+ * This method - traverse_nodes()
+ * - collects the given node and the nodes below it into nodes_SDA through addTo_SDA.
+ * Each node is recorded in traversedObjects under its refno, and a node already recorded is
+ * skipped along with the nodes below it. The body of a Function_AST is not entered; print_nodes
+ * expands it when the function is printed.
+ * @param node ASTree or ASTnode to be traversed
+ * @param nodes_SDA a sortable DArray to hold the nodes for print
+ * @param funcBodyFlag true when expanding a Function_AST already collected: the node itself is
+ * not collected again and its children are traversed
+ */
+	public static void traverse_nodes(Object node, SortableDArray nodes_SDA, boolean funcBodyFlag)
+	{
+		CollWithPos children = null;
+
+		if(node == null)
+			return;
+		if(!funcBodyFlag)
+		{
+			long refno = get_REFNO(node);
+			if(traversedObjects.get(Long.toString(refno)) != null)
+				return;
+			traversedObjects.put(Long.toString(refno), Long.valueOf(refno));
+			addTo_SDA(node, nodes_SDA);
+			if(node.getClass().getName().equals("prism.Models.jUserModel._AST.Function_AST"))
+				return;
+		}
+		if(node instanceof ASTree)
+			children = ((ASTree)node).children();
+		else if(node instanceof ASTnode)
+			children = ((ASTnode)node).children();
+		if(children == null)
+			return;
+		for(int i = 0; i < children.nElems(); i++)
+			traverse_nodes(children.getAt(i), nodes_SDA, false);
+	}
 
 /**
  * This method - printnodes_SDA()
@@ -483,7 +520,7 @@ public class htmlDump
 						// removed from the array.
 						if (line_num >= 0 && altered != 'D') 
 						{
-							if(className.equals("_AST.Function_AST"))
+							if(className.equals("prism.Models.jUserModel._AST.Function_AST"))
 							{
 								// A function first prints its own span. Its child nodes are then
 								// collected into a separate sorted array and printed recursively.

@@ -37,7 +37,7 @@ public class CppKillDefs_Gen_UserFn {
     if (allNE.nElems()!=1) {
        Datum = Empty();
     } else {
-       _var4_CppKillDefs_Gen_ComprSet compr = new _var4_CppKillDefs_Gen_ComprSet();
+       CppKillDefsGen4ComprSet compr = new CppKillDefsGen4ComprSet();
        compr.setFilterVars(allNE, 0, 0, funKills);
        Datum =  (BitVect)(compr.actualSet());
     }

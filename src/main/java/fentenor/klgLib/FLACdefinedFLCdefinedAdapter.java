@@ -263,9 +263,9 @@ public class FLACdefinedFLCdefinedAdapter extends AnalSigInstance
 	
 	@Override
 	public final Object getInfo( ASTnode astnode0, boolean inc_gs,
-					boolean quiet, boolean alang, Object _dfs)
+					boolean alang, Object _dfs)
 	{
-		return impl_inst.getInfo(astnode0, inc_gs, quiet, alang, _dfs );
+		return impl_inst.getInfo(astnode0, inc_gs, alang, _dfs );
 	}
 
 	@Override

@@ -44,7 +44,7 @@ ane_pts = ((Set)NEInfoTab.get(lne));
 if((ane_pts == null))
 {
 Set pointsTo = Analysis.IPointsTo (rne, ptset, invalidation_status);
-_var7_aggrGenWithTypeChecking_ComprSet abstCompr = new _var7_aggrGenWithTypeChecking_ComprSet();
+AggrGenWithTypeChecking7ComprSet abstCompr = new AggrGenWithTypeChecking7ComprSet();
 abstCompr.setFilterVars(0, 0, (SetClass) pointsTo);
 boolean apply_abstraction = !((Set ) (abstCompr.actualSet())).IsEmpty();
 
@@ -64,7 +64,7 @@ NamedEntity ne2 = ((NamedEntity ) (tupl.AtIndex(1)));
 if(!ne2.isThresholdNEOf(ne1) && (!ne2.derefed() || ne2.entryDerefed()))
 {
 Set pointsTo_1 = Analysis.IPointsTo (rne, ptset, invalidation_status);
-_var8_aggrGenWithTypeChecking_ComprSet abstCompr_1 = new _var8_aggrGenWithTypeChecking_ComprSet();
+AggrGenWithTypeChecking8ComprSet abstCompr_1 = new AggrGenWithTypeChecking8ComprSet();
 abstCompr_1.setFilterVars(0, 0, (SetClass) pointsTo_1);
 boolean apply_abstraction_1 = !((Set ) (abstCompr_1.actualSet())).IsEmpty();
 

@@ -35,7 +35,7 @@ result = (!(((Set ) (singleCompr.actualSet())) .IsEmpty())) ;
 }
 else
 {
-_var3_applyInvalidationCriteriaOver_FK_ComprSet multiCompr = new _var3_applyInvalidationCriteriaOver_FK_ComprSet ();
+ApplyInvalidationCriteriaOverFK3ComprSet multiCompr = new ApplyInvalidationCriteriaOverFK3ComprSet ();
 multiCompr.setFilterVars(0, 0, (SetClass) corrnes);
 
 result = (!(((Set ) (multiCompr.actualSet())) .IsEmpty())) ;

@@ -57,7 +57,7 @@ public static Set _computeGens_UserFn(FnDataFlowProb dfp, int currBagCUIdx, int 
 			Set pointsTo = new HashSet();
 			pointsTo = Analysis.IpointsTo(rhs_expr, ptset, pointsTo, invalidation_status);
 			// apply abstraction only if non-empty
-			fresh_computeGens_ComprSet freshFilter = new fresh_computeGens_ComprSet();
+			ComputeGens4ComprSet freshFilter = new ComputeGens4ComprSet();
 			freshFilter.setFilterVars(0, 0, (SetClass)pointsTo);
 			Set freshFiltered = (Set)freshFilter.actualSet();
 			// Abstraction applies only if the filter keeps at least one element, so an empty
@@ -100,7 +100,7 @@ Set binaryGens = null;
 		Set pointsTo = new HashSet();
 		pointsTo = Analysis.IpointsTo(rhs_expr, ptset, pointsTo, invalidation_status);
 		// apply abstraction only if non-empty
-		singleton_computeGens_ComprSet singletonFilter = new singleton_computeGens_ComprSet();
+		ComputeGens5ComprSet singletonFilter = new ComputeGens5ComprSet();
 		singletonFilter.setFilterVars(0, 0, (SetClass)pointsTo);
 		Set singletonFiltered = (Set)singletonFilter.actualSet();
 		boolean apply_abstraction = singletonFiltered.IsEmpty() == false;
@@ -120,7 +120,7 @@ Set multiGens = null;
 	pointsTo = Analysis.IpointsTo(rhs_expr, ptset, pointsTo, invalidation_status);
 		
 	// apply abstraction only if non-empty
-	multi_computeGens_ComprSet multiFilter = new multi_computeGens_ComprSet();
+	ComputeGens6ComprSet multiFilter = new ComputeGens6ComprSet();
 	multiFilter.setFilterVars(0, 0, (SetClass)pointsTo);
 	Set multiFiltered = (Set)multiFilter.actualSet();
 	boolean apply_abstraction = multiFiltered.IsEmpty() == false;

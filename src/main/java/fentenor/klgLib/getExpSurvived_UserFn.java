@@ -20,7 +20,7 @@ public static Set _getExpSurvived_UserFn(FnDataFlowProb dfp, int currBagCUIdx, i
 	cur_dfp = dfp;
 	
 	// keep the elements of S selected by the comprehension over expr
-	filter_getExpSurvived_ComprSet survivedFilter = new filter_getExpSurvived_ComprSet();
+	GetExpSurvived4ComprSet survivedFilter = new GetExpSurvived4ComprSet();
 	// expr is the filter's first variable. The result is only the subset of S that the
 	// comprehension keeps.
 	survivedFilter.setFilterVars(expr, 0, 0, (SetClass)S);

@@ -44,7 +44,7 @@ public class getKilled_FK_UserFn
 		
 		Set   filtered;
 		
-		defNE_getKilled_FK_ComprSet  defNEFilter = new defNE_getKilled_FK_ComprSet();
+		_var1_getKilled_FK_ComprSet  defNEFilter = new _var1_getKilled_FK_ComprSet();
 		
 		defNEFilter.setFilterVars(0,0,(SetClass) icorr);
 		

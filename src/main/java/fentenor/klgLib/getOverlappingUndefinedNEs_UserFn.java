@@ -48,7 +48,7 @@ public class getOverlappingUndefinedNEs_UserFn
 		
 		 subSetOfpartCopySet = S.SetDifference(actual_param);
 		
-		sameSizeDiffType_getOverlappingUndefinedNEs_ComprSet  diffTypeFilter = new sameSizeDiffType_getOverlappingUndefinedNEs_ComprSet();
+		GetOverlappingUndefinedNEs6ComprSet  diffTypeFilter = new GetOverlappingUndefinedNEs6ComprSet();
 		
 		diffTypeFilter.setFilterVars(genNESet,0,0,(SetClass) subSetOfpartCopySet);
 		

@@ -27,7 +27,7 @@ public static Set   _getSurvived_UserFn  ( FnDataFlowProb  dfp,
 	
 	Set  filtered;
 	
-	survived_getSurvived_ComprSet  survivedFilter = new survived_getSurvived_ComprSet();
+	_var2_getSurvived_ComprSet  survivedFilter = new _var2_getSurvived_ComprSet();
 	
 	survivedFilter.setFilterVars(lnes,0,0,(SetClass) S);
 	

@@ -142,7 +142,7 @@ public class kulangCcopyconst_FG_Flow extends FlowFunc {
 
 		/** Unfortunately we need to check if new lhsNes has two o'more the same NamedEntity cos then
 				it is like pointer lhs **/
-		CcopyconstFGSymbolLhsComprSet cpcsobj = new CcopyconstFGSymbolLhsComprSet(); cpcsobj.setFilterVars( 0, 0, (SetClass)lhsNes); Set result_lhsNes= (Set)cpcsobj.actualSet(); 
+		_var1_Ccopyconst_FG_ComprSet cpcsobj = new _var1_Ccopyconst_FG_ComprSet(); cpcsobj.setFilterVars( 0, 0, (SetClass)lhsNes); Set result_lhsNes= (Set)cpcsobj.actualSet(); 
 
 		// Gen is only possible when the left side is exactly one entity and the filter over it
 		// finds nothing. In every other case the node only kills.
@@ -173,7 +173,7 @@ public class kulangCcopyconst_FG_Flow extends FlowFunc {
 
 					Set decendentNEs= decendentLnes;
 
-					CcopyconstFGSymbolDescendantComprSet decendentLnesClass= new CcopyconstFGSymbolDescendantComprSet(); 
+					_var2_Ccopyconst_FG_ComprSet decendentLnesClass= new _var2_Ccopyconst_FG_ComprSet(); 
 					decendentLnesClass.setFilterVars(lne, 0, 0, (SetClass)decendentNEs); 
 					Set filterdecentNESet= (Set)(decendentLnesClass.actualSet());
 
@@ -314,7 +314,7 @@ public class kulangCcopyconst_FG_Flow extends FlowFunc {
 
 		Set result ;        // lhsNes becomes the kill
 
-		CcopyconstFGAssignLhsComprSet cpcsobj = new CcopyconstFGAssignLhsComprSet(); cpcsobj.setFilterVars(0, 0, (SetClass)lhsNes); Set result_lhsNes= (Set)cpcsobj.actualSet();
+		_var3_Ccopyconst_FG_ComprSet cpcsobj = new _var3_Ccopyconst_FG_ComprSet(); cpcsobj.setFilterVars(0, 0, (SetClass)lhsNes); Set result_lhsNes= (Set)cpcsobj.actualSet();
 
 		// Here the left side must also contain no kind-84 entities. An assignment through one of
 		// those only kills.
@@ -344,7 +344,7 @@ public class kulangCcopyconst_FG_Flow extends FlowFunc {
 
 					Set decendentNEs= decendentLnes;
 
-					CcopyconstFGAssignDescendantComprSet decendentLnesClass= new CcopyconstFGAssignDescendantComprSet(); 
+					CcopyconstFG4ComprSet decendentLnesClass= new CcopyconstFG4ComprSet(); 
 					decendentLnesClass.setFilterVars(lne, 0, 0, (SetClass)decendentNEs); 
 					Set filterdecentNESet= (Set)(decendentLnesClass.actualSet());
 
@@ -429,7 +429,7 @@ public class kulangCcopyconst_FG_Flow extends FlowFunc {
 
 		if(S!=null) survived= FLAAnalysis.getCopyConstSurvived(S, lhsNes); else survived= new HashSet();// All that are survived
 
-		CcopyconstFGReturnLhsComprSet cpcsobj = new CcopyconstFGReturnLhsComprSet(); cpcsobj.setFilterVars( 0, 0,(SetClass) lhsNes); Set result_lhsNes= (Set)cpcsobj.actualSet();
+		CcopyconstFG5ComprSet cpcsobj = new CcopyconstFG5ComprSet(); cpcsobj.setFilterVars( 0, 0,(SetClass) lhsNes); Set result_lhsNes= (Set)cpcsobj.actualSet();
 
 
 		if(( lhsNes.nElems()==1 && result_lhsNes.IsEmpty() ) ) 
@@ -455,7 +455,7 @@ public class kulangCcopyconst_FG_Flow extends FlowFunc {
 
 					Set decendentNEs= decendentLnes;
 
-					CcopyconstFGReturnDescendantComprSet decendentLnesClass= new CcopyconstFGReturnDescendantComprSet(); 
+					CcopyconstFG6ComprSet decendentLnesClass= new CcopyconstFG6ComprSet(); 
 					decendentLnesClass.setFilterVars(lne, 0, 0, (SetClass)decendentNEs); 
 					Set filterdecentNESet= (Set)(decendentLnesClass.actualSet());
 

@@ -199,7 +199,7 @@ public class kulangCpartcopyconst_FK_Flow extends FlowFunc {
                         compr.setFilterVars(0, 0, (SetClass) allnes);
                         out = S.Union((Set) compr.actualSet());
                     } else {
-                        _var4_Cpartcopyconst_FK_ComprSet compr = new _var4_Cpartcopyconst_FK_ComprSet();
+                        CpartcopyconstFK4ComprSet compr = new CpartcopyconstFK4ComprSet();
                         compr.setFilterVars(0, 0, (SetClass) allnes);
                         out = (Set) compr.actualSet();
                     }
@@ -270,11 +270,11 @@ public class kulangCpartcopyconst_FK_Flow extends FlowFunc {
                 two.insert(ne);
                 Set allnes = Analysis.getNEsForGenAndLive(two, new HashSet());
                 if (S != null) {
-                    _var5_Cpartcopyconst_FK_ComprSet compr = new _var5_Cpartcopyconst_FK_ComprSet();
+                    CpartcopyconstFK5ComprSet compr = new CpartcopyconstFK5ComprSet();
                     compr.setFilterVars(0, 0, (SetClass) allnes);
                     out = S.Union((Set) compr.actualSet());
                 } else {
-                    _var6_Cpartcopyconst_FK_ComprSet compr = new _var6_Cpartcopyconst_FK_ComprSet();
+                    CpartcopyconstFK6ComprSet compr = new CpartcopyconstFK6ComprSet();
                     compr.setFilterVars(0, 0, (SetClass) allnes);
                     out = (Set) compr.actualSet();
                 }
@@ -296,11 +296,11 @@ public class kulangCpartcopyconst_FK_Flow extends FlowFunc {
                     (Set) new HashSet() : (Set) (Set) Analysis.getNEsForGenAndLive(lval_ne, new HashSet()));
             Set out;
             if (S != null) {
-                _var7_Cpartcopyconst_FK_ComprSet compr = new _var7_Cpartcopyconst_FK_ComprSet();
+                CpartcopyconstFK7ComprSet compr = new CpartcopyconstFK7ComprSet();
                 compr.setFilterVars(0, 0, (SetClass) result);
                 out = S.Union((Set) compr.actualSet());
             } else {
-                _var8_Cpartcopyconst_FK_ComprSet compr = new _var8_Cpartcopyconst_FK_ComprSet();
+                CpartcopyconstFK8ComprSet compr = new CpartcopyconstFK8ComprSet();
                 compr.setFilterVars(0, 0, (SetClass) result);
                 out = (Set) compr.actualSet();
             }

@@ -422,7 +422,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
                 // The evaluated kill set is turned into a BitVect through a comprehension over
                 // this function's definition universe from cunivdefs.
                 BitVect univset = (BitVect) (cunivdefs.getUnivInfo(cur_dfp.getSubjectFunction()));
-                CreachesOCallComprSet killCompr = new CreachesOCallComprSet();
+                _var1_Creaches_FG_ComprSet killCompr = new _var1_Creaches_FG_ComprSet();
                 killCompr.setFilterVars(evalkillset, 0, 0, univset);
                 BitVect killBits = (BitVect) (killCompr.actualSet());
                 BitVect killset = killBits;
@@ -505,7 +505,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
             Set killResult = killAcc;
             Set evalkillset = killResult;
             BitVect univset = (BitVect) (cunivdefs.getUnivInfo(cur_dfp.getSubjectFunction()));
-            CreachesPCallComprSet killCompr = new CreachesPCallComprSet();
+            _var2_Creaches_FG_ComprSet killCompr = new _var2_Creaches_FG_ComprSet();
             killCompr.setFilterVars(evalkillset, 0, 0, univset);
             BitVect killBits = (BitVect) (killCompr.actualSet());
             BitVect killset = killBits;

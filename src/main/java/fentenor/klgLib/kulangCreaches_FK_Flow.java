@@ -278,7 +278,7 @@ public class kulangCreaches_FK_Flow extends FlowFunc {
 			else {
 				allNE = Analysis.LvalNE(n , true , aliases);
 				// keep only the defined variables of the lvalue entities
-				DefVars_Creaches_FK_ComprSet defVars = new DefVars_Creaches_FK_ComprSet();
+				_var1_Creaches_FK_ComprSet defVars = new _var1_Creaches_FK_ComprSet();
 				defVars.setFilterVars(0, 0, (SetClass) allNE);
 				allDefNE = (Set) defVars.actualSet();
 				// Defined entities are added only when exactly one lvalue entity is found. Zero or

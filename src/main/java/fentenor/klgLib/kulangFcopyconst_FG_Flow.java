@@ -133,7 +133,7 @@ public class kulangFcopyconst_FG_Flow extends FlowFunc{
 		    Set pnesreq = (Set)flgenconsts.getRawInfo (cur_dfp.getSubjectFunction(), n,
 																			   true, false,
 																			   cur_dfp.getDataFlowSolver());
-		    SymbolLhs_Fcopyconst_FG_ComprSet lhsFilter = new SymbolLhs_Fcopyconst_FG_ComprSet();
+		    _var1_Fcopyconst_FG_ComprSet lhsFilter = new _var1_Fcopyconst_FG_ComprSet();
 		    lhsFilter.setFilterVars(0, 0, (SetClass)lhsNes);
 		    Set lhsFiltered = (Set)lhsFilter.actualSet();
 			// Generation happens only for a single lhs NE that the filter leaves out. Otherwise
@@ -162,7 +162,7 @@ public class kulangFcopyconst_FG_Flow extends FlowFunc{
 							// For type 215, one tuple is generated per filtered descendant of the
 							// lhs, all paired with the same rhs NE.
 							Set decendentNEs = FLAAnalysis.getdecendendantLnes(lne,lnedt);
-							SymbolDescendants_Fcopyconst_FG_ComprSet descendantFilter = new SymbolDescendants_Fcopyconst_FG_ComprSet();
+							_var2_Fcopyconst_FG_ComprSet descendantFilter = new _var2_Fcopyconst_FG_ComprSet();
 							descendantFilter.setFilterVars(lne, 0, 0, (SetClass)decendentNEs);
 							Set filterdecentNESet = (Set)descendantFilter.actualSet();
 							gen = new HashSet();
@@ -273,7 +273,7 @@ public class kulangFcopyconst_FG_Flow extends FlowFunc{
 				    	 		:       new HashSet();
 				 	
 				// keep only the gen tuples over the required NEs
-				CallGen_Fcopyconst_FG_ComprSet genFilter = new CallGen_Fcopyconst_FG_ComprSet();
+				FcopyconstFG7ComprSet genFilter = new FcopyconstFG7ComprSet();
 				// Keep only gen tuples over the NEs this node requires.
 				genFilter.setFilterVars(pnesreq, 0, 0, (SetClass)gen);
 				gen = (Set)genFilter.actualSet();
@@ -351,7 +351,7 @@ public class kulangFcopyconst_FG_Flow extends FlowFunc{
 		        	   true, false,
 		        	   cur_dfp.getDataFlowSolver());
 		        
-		        AssignLhs_Fcopyconst_FG_ComprSet lhsFilter = new AssignLhs_Fcopyconst_FG_ComprSet();
+		        _var3_Fcopyconst_FG_ComprSet lhsFilter = new _var3_Fcopyconst_FG_ComprSet();
 		        lhsFilter.setFilterVars(0, 0, (SetClass)lhsNes);
 		        Set lhsFiltered = (Set)lhsFilter.actualSet();
 		        // S holds the post-kill set before the gen test, so the kill still applies when
@@ -379,7 +379,7 @@ public class kulangFcopyconst_FG_Flow extends FlowFunc{
 									gen.insert(pair);
 								} else if (dt.IsInstanceOf(215)) {
 									Set decendentNEs = FLAAnalysis.getdecendendantLnes(lne,lnedt);
-									AssignDescendants_Fcopyconst_FG_ComprSet descendantFilter = new AssignDescendants_Fcopyconst_FG_ComprSet();
+									FcopyconstFG4ComprSet descendantFilter = new FcopyconstFG4ComprSet();
 									descendantFilter.setFilterVars(lne, 0, 0, (SetClass)decendentNEs);
 									Set filterdecentNESet = (Set)descendantFilter.actualSet();
 									gen = new HashSet();
@@ -524,7 +524,7 @@ public class kulangFcopyconst_FG_Flow extends FlowFunc{
 			    Set pnesreq = (Set)flgenconsts.getRawInfo (cur_dfp.getSubjectFunction(), n,
 																				   true, false,
 																				   cur_dfp.getDataFlowSolver());
-			    ReturnLhs_Fcopyconst_FG_ComprSet lhsFilter = new ReturnLhs_Fcopyconst_FG_ComprSet();
+			    FcopyconstFG5ComprSet lhsFilter = new FcopyconstFG5ComprSet();
 			    lhsFilter.setFilterVars(0, 0, (SetClass)lhsNes);
 			    Set lhsFiltered = (Set)lhsFilter.actualSet();
 				if(lhsNes.nElems() == 1 && lhsFiltered.IsEmpty()){
@@ -549,7 +549,7 @@ public class kulangFcopyconst_FG_Flow extends FlowFunc{
 								gen.insert(pair);
 							} else if (dt.IsInstanceOf(215)) {
 								Set decendentNEs = FLAAnalysis.getdecendendantLnes(lne,lnedt);
-								ReturnDescendants_Fcopyconst_FG_ComprSet descendantFilter = new ReturnDescendants_Fcopyconst_FG_ComprSet();
+								FcopyconstFG6ComprSet descendantFilter = new FcopyconstFG6ComprSet();
 								descendantFilter.setFilterVars(lne, 0, 0, (SetClass)decendentNEs);
 								Set filterdecentNESet = (Set)descendantFilter.actualSet();
 								gen = new HashSet();

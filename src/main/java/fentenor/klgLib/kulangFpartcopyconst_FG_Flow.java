@@ -256,10 +256,10 @@ public class kulangFpartcopyconst_FG_Flow extends FlowFunc {
 										gs2 =  item;
 									}
 									else if (dt.IsInstanceOf(215)) {
-										// SymbolDecendentFilterSet trims the descendants before
+										// _var1_Fpartcopyconst_FG_ComprSet trims the descendants before
 										// each one is paired with the initializer's entity.
 										Set decendentNEs = FLAAnalysis.getdecendendantLnes(lne, lnedt);
-										SymbolDecendentFilterSet symbolfilter = new SymbolDecendentFilterSet();
+										_var1_Fpartcopyconst_FG_ComprSet symbolfilter = new _var1_Fpartcopyconst_FG_ComprSet();
 										symbolfilter.setFilterVars(lne, 0, 0, (SetClass) decendentNEs);
 										Set filterdecentNESet = (Set) symbolfilter.actualSet();
 										Set gs = new HashSet();
@@ -424,8 +424,8 @@ public class kulangFpartcopyconst_FG_Flow extends FlowFunc {
 										else if (dt.IsInstanceOf(215)) {
 											Set decendentNEs = FLAAnalysis.getdecendendantLnes(lne, lnedt);
 											// Same scheme as in declarations, but with
-											// AssignDecendentFilterSet choosing the descendants.
-											AssignDecendentFilterSet assignfilter = new AssignDecendentFilterSet();
+											// _var2_Fpartcopyconst_FG_ComprSet choosing the descendants.
+											_var2_Fpartcopyconst_FG_ComprSet assignfilter = new _var2_Fpartcopyconst_FG_ComprSet();
 											assignfilter.setFilterVars(lne, 0, 0, (SetClass) decendentNEs);
 											Set filterdecentNESet = (Set) assignfilter.actualSet();
 											Set gs = new HashSet();
@@ -596,7 +596,7 @@ public class kulangFpartcopyconst_FG_Flow extends FlowFunc {
 
 		        // Keeps only the summary gen tuples that the required-entity set allows at this
 		        // call.
-		        CallGenFilterSet gp = new CallGenFilterSet();
+		        FpartcopyconstFG4ComprSet gp = new FpartcopyconstFG4ComprSet();
 		        gp.setFilterVars(pnesreq, 0, 0, (SetClass) gen1);
 		        Set gen = (Set)gp.actualSet();
 
@@ -855,7 +855,7 @@ public class kulangFpartcopyconst_FG_Flow extends FlowFunc {
 						}
 						else if (dt.IsInstanceOf(215)) {
 							Set decendentNEs = FLAAnalysis.getdecendendantLnes(lne, lnedt);
-							ReturnDecendentFilterSet returnfilter = new ReturnDecendentFilterSet();
+							_var3_Fpartcopyconst_FG_ComprSet returnfilter = new _var3_Fpartcopyconst_FG_ComprSet();
 							returnfilter.setFilterVars(lne, 0, 0, (SetClass) decendentNEs);
 							Set filterdecentNESet = (Set) returnfilter.actualSet();
 							Set gs = new HashSet();

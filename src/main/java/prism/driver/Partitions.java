@@ -165,7 +165,7 @@ public class Partitions{
 					}
 					writeENTRYPOINTSList(prjSet, bw, entryPointString);//Write the entrypoint list to prj file based on the existence of ENTRYPOINT tag in original prj file.
 					bw.write("PROJECT_SETTINGS:\n");
-					bw.write("CSIZESFILE="+prjSet.getCPUspecFile()+"\n");
+					bw.write("CPUSPECFILE="+prjSet.getCPUspecFile()+"\n");
 					bw.write("DUPLICATE_FILES_ALLOWED="+ prjSet.getDuplicateFilesAllowedString() + "\n");
 					bw.flush();
 					bw.close();
@@ -655,7 +655,7 @@ public class Partitions{
 			
 			for(int n=0;n< numOfFiles;n++){
 				String file = (String)projfiles.getAt(n);	
-				String absoluteFilePath = file.substring(2, file.length());
+				String absoluteFilePath = file.substring(file.indexOf(':') + 1);
 				f = new File(file);
 				if(!f.isAbsolute()){
 					file = f.getName();
@@ -690,9 +690,9 @@ public class Partitions{
 					
 					if(os_name.contains("linux") || os_name.contains("unix")){
 						if(prjSet.getDuplicateFilesAllowedString().equalsIgnoreCase("yes")){
-							cmd = cppfePath+" "+newexec + "--edg-w" + " --edg--gcc "+ " -J -O " + prjPath + File.separator +  prjSet.getProjectName() + "IRS" + " " + f.getPath() + " 1>> " + errFile + " 2>&1";
+							cmd = cppfePath+" "+newexec + "--edg-w" + " --edg--gcc "+ " -J -O " + prjPath + File.separator +  prjSet.getProjectName() + File.separator + prjSet.getProjectName() + "IRS" + " " + f.getPath() + " 1>> " + errFile + " 2>&1";
 						}else{
-							cmd = cppfePath+" "+newexec + "--edg-w" + " --edg--gcc "+ " -O " + prjPath + File.separator +  prjSet.getProjectName() + "IRS" + " " + f.getPath() + " 1>> " + errFile + " 2>&1";
+							cmd = cppfePath+" "+newexec + "--edg-w" + " --edg--gcc "+ " -O " + prjPath + File.separator +  prjSet.getProjectName() + File.separator + prjSet.getProjectName() + "IRS" + " " + f.getPath() + " 1>> " + errFile + " 2>&1";
 						}
 					}
 					runCommand(cmd);

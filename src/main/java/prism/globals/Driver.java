@@ -549,8 +549,8 @@ public class Driver {
 	//For finishing the Prism & analysis objects in the project
 
 	public static void finishPrism() throws Exception {
-		FinishPrism.Finish();
 		Finish();
+		FinishPrism.Finish();
 	}
 
 	/**

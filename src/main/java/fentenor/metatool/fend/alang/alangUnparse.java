@@ -227,7 +227,7 @@ public class alangUnparse
 		template.setAttribute("Implementation", curImplementationName);
 
 		impl_buff.print("\n\t");
-      template.write(impl_buff);
+      template.write(new org.antlr.stringtemplate.AutoIndentWriter(impl_buff));
       impl_buff.print("\n\n");
 	  }
 
@@ -343,7 +343,7 @@ public class alangUnparse
        // FileWriter replaces any existing adapter file with the same name.
        Writer writer = new PrintWriter(new BufferedWriter(new FileWriter(file)), true);
        
-       adapter.write(writer);
+       adapter.write(new org.antlr.stringtemplate.AutoIndentWriter(writer));
        writer.flush();
        writer.close();       
    }
@@ -680,7 +680,7 @@ public class alangUnparse
         File file = new File(curFileName);
         if (file.exists()) file.delete();
         Writer writer = new PrintWriter(new BufferedWriter(new FileWriter(file)), true);
-        model.write(writer);
+        model.write(new org.antlr.stringtemplate.AutoIndentWriter(writer));
         writer.flush();
         writer.close();
     }

@@ -969,7 +969,7 @@ public class kulangUnParser
 
 	File file = new File  (curQueryPath + "/" + curFileName);
 	Writer writer = new PrintWriter(new BufferedWriter (new FileWriter(file)), true) ;
-	adapter.write(writer) ;
+	adapter.write(new org.antlr.stringtemplate.AutoIndentWriter(writer)) ;
 	
 	writer.flush () ;
 	writer.close () ;
@@ -1082,7 +1082,7 @@ public class kulangUnParser
 
 	template.setAttribute("Implementation", curImplementationName) ;
 	curWriter.print ("\n\t") ;
-	template.write(curWriter) ;
+	template.write(new org.antlr.stringtemplate.AutoIndentWriter(curWriter)) ;
 	curWriter.print ("\n\n") ;
     }
 
@@ -1659,7 +1659,7 @@ public class kulangUnParser
         if (file.exists ()) file.delete () ;
 
         Writer writer = new PrintWriter(new BufferedWriter (new FileWriter(file)), true) ;
-        model.write(writer) ;
+        model.write(new org.antlr.stringtemplate.AutoIndentWriter(writer)) ;
 
         writer.flush () ;
         writer.close () ;

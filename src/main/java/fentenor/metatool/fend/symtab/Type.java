@@ -68,6 +68,10 @@ public class Type implements Cloneable{
 				return target.isCompatible(this);
 		else if(equals(target))
 				return this;
+		// notype (-1), the type of an expression already reported as wrong, has no model entry
+		// and is compatible with nothing else.
+		else if(target.typename == -1)
+				return null;
 		else{
 			// Walks up target's base chain one step per call and stops with null once a type has
 			// no base.

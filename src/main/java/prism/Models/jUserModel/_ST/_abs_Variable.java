@@ -19,19 +19,17 @@ public abstract class _abs_Variable extends Ident_ST {
 	 * keeps no record of which associations were already loaded.
 	 */
 	static private void loadCUForAssoc(long Refno_, String assocName) {
-		((GlobalService) GlobalService.ginst)
-				.loadCUForAssoc(Refno_, assocName);
+		GlobalService.ginst.loadCUForAssoc(Refno_, assocName);
 	}
 
 	static private void loadCUForProp(long Refno_) {
 		// Skips the load when the main object for Refno_ already exists, so repeated property
 		// access costs only one existence check. loadCUForAssoc has no such check and always
 		// forwards the call to GlobalService.
-		if (((GlobalService) GlobalService.ginst)
-				.mainObjectExists(Refno_)) {
+		if (GlobalService.ginst.mainObjectExists(Refno_)) {
 			return;
 		}
-		((GlobalService) GlobalService.ginst).loadCU(Refno_);
+		GlobalService.ginst.loadCU(Refno_);
 	}
 
 	/**

@@ -473,9 +473,8 @@ import prism.Models.jUserModel.JavaModel.CdifParser.AppStruct;
 public class BuildUMActs
     {
     /**
-     * Every object CreateObject makes is registered here. Nothing in this class assigns it, so it
-     * has to be set before the first CreateObject call. Otherwise the registration step throws
-     * NullPointerException, even for a known token.
+     * Every object CreateObject makes is registered here. The constructor sets it; each compilation
+     * unit, and the application level, builds into its own array.
      */
     PModelArray irModelArray;
 
@@ -484,6 +483,22 @@ public class BuildUMActs
      * only the object for the most recent objId, not a history of earlier ones.
      */
     Object curMO; // Current Model Object
+
+    public BuildUMActs(PModelArray _irModelArray)
+    {
+	irModelArray = _irModelArray;
+	funcObj = new AssocFuncs();
+    }
+
+    /**
+     * True for the integer properties whose value is the refno of another object (FName, the file
+     * object, and REFNO itself). Their values are relative refnos in the BDF files and carry the
+     * CU id in an application file.
+     */
+    public static boolean IsPropREFNO(int propType)
+    {
+	return propType == 337 || propType == 3732;
+    }
 
     /*--------------------------------------------------------------------------------------------------------------*/
 
@@ -3392,9 +3407,7 @@ public class BuildUMActs
         return userobj;
     }
     /**
-     * Target of every dispatch. It must be set before createPropItem is called with a listed
-     * token: no null check is made, so a null here throws for any token that reaches a helper.
-     * Unlisted tokens never touch it.
+     * Target of every dispatch, set by the constructor. Unlisted tokens never touch it.
      */
     AssocFuncs funcObj;
 

@@ -1,0 +1,57 @@
+package fentenor.metatool.fend.tilang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import fentenor.metatool.fend.SpecRun;
+import prism.tcsjlib.HashSet;
+import prism.tcsjlib.Set;
+
+public class TilangMainTest
+{
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** The shipped sample compiles into a class whose functions give the specified results. */
+    @Test
+    public void compilesSpecIntoCallableFunctions() throws Exception
+    {
+	File dir = tmp.getRoot();
+	Files.copy(new File("sample/metatool/mathfns.tlg").toPath(), new File(dir, "mathfns.tlg").toPath());
+	SpecRun r = SpecRun.run(dir, TilangMain.class, new String[0], "mathfns.tlg");
+	assertEquals(r.output, 0, r.exit);
+	assertTrue(r.output, new File(dir, "mathfns.java").exists());
+
+	Class<?> c = SpecRun.compile(dir).loadClass("sample.mathfns");
+	assertEquals(16, c.getMethod("sumTo", int.class).invoke(null, 10));
+	Set s = new HashSet();
+	s.insert(Integer.valueOf(4));
+	s.insert(Integer.valueOf(5));
+	s.insert(Integer.valueOf(6));
+	Set even = (Set) c.getMethod("evens", Set.class).invoke(null, s);
+	assertEquals(2, even.nElems());
+	assertFalse(even.belongs(Integer.valueOf(5)));
+    }
+
+    /** A use of an undeclared name is reported with the line it is on, and nothing is written. */
+    @Test
+    public void reportsUndeclaredNameWithItsLine() throws Exception
+    {
+	File dir = tmp.getRoot();
+	FileWriter w = new FileWriter(new File(dir, "bad.tlg"));
+	w.write("package sample ;\n\nfunction int f(n : int)\n   n + y ;\n");
+	w.close();
+	SpecRun r = SpecRun.run(dir, TilangMain.class, new String[0], "bad.tlg");
+	assertTrue(r.output, r.output.contains("Error: Undeclared identifier : y\n Line No: 4"));
+	assertFalse(r.output, new String(Files.readAllBytes(new File(dir, "bad.java").toPath())).contains(" f ("));
+    }
+}
