@@ -10,6 +10,7 @@ import prism.Models.jUserModel.JavaModel.CdifParser.AppStruct;
 import prism.Models.jUserModel.JavaModel.CdifParser.UnitWriter;
 import prism.Models.jUserModel._AST.ASTree;
 import prism.Models.jUserModel._Application.CompUnit;
+import prism.Models.jUserModel._Application.Filedef;
 import prism.Models.jUserModel._ST.Primtype;
 import prism.Models.jUserModel._ST.Scope;
 import prism.Models.jUserModel._ST.SymTable;
@@ -35,7 +36,8 @@ import prism.tcsjlib.DArray;
  *
  * In each unit: a Scope "Program_Scope" (refno 1), the defined variable (2) and the extern one (3)
  * in that scope, their type "int" (4), the SymTable holding the two variables (5), an empty ASTree
- * (6) and the CompUnit (7), which has the symbol table and the tree.
+ * (6), the Filedef of the source file, named as the unit (7), and the CompUnit (8), which has the
+ * symbol table, the tree and the source file. The variables' FName is the Filedef's refno.
  */
 public final class SampleIR
 {
@@ -74,9 +76,14 @@ public final class SampleIR
 	st.AttachHas_ST_entrySTentry(def);
 	st.AttachHas_ST_entrySTentry(ext);
 	ASTree ast = (ASTree)u.create(264);
+	Filedef file = (Filedef)u.create(2965);
+	file.SetUname(cuName);
+	def.SetFName(file.GetREFNO());
+	ext.SetFName(file.GetREFNO());
 	CompUnit cu = u.createCompUnit();
 	cu.AttachHas_STSymTable(st);
 	cu.AttachHas_ASTASTree(ast);
+	cu.AttachHas_sourceFiledef(file);
 	u.write(dir);
     }
 

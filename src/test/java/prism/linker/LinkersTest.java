@@ -84,8 +84,9 @@ public class LinkersTest
 	assertSame(app, AppStruct.getCurrentApplication());
 	assertUnits(app, SampleIR.A, SampleIR.B);
 	assertSame(app.compUnits().getAt(1), AppStruct.getCompUnitForCuName(SampleIR.B));
-	CollWithPos globals = app.GetHas_global_symbols();
-	assertSame(variable(SampleIR.A, "g"), globals.getAt(0));
+	Variable g = (Variable)app.GetHas_global_symbols().getAt(0);
+	assertEquals(SampleIR.A, g.fileName());
+	assertSame(variable(SampleIR.A, "g"), g);
 	assertSame(variable(SampleIR.B, "h"), variable(SampleIR.A, "h").GetTo_definitionSymbol_ST());
     }
 

@@ -32,7 +32,7 @@ public class AppFileTest
 	as.createApplication();
 	CompUnit cu = as.addCU(SampleIR.A).getCompUnit();
 	AppStruct.cuObjects(cu);
-	for( int rel = 1; rel <= 7; rel++ )
+	for( int rel = 1; rel <= 8; rel++ )
 	  as.setAppObjectBitSetFromLinker(AppStruct.getMemRefno(rel, 1));
 	as.createLPAssocItem(422, 222, MMNames.getAssocNameToId(422, 222, "Has_CU"),
 			     as.getApplication().GetREFNO(), cu.GetREFNO(), 'B');

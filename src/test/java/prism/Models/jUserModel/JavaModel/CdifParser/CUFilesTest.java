@@ -27,7 +27,7 @@ public class CUFilesTest
 
 	CompUnit cu = AppStruct.getCompUnitForCuName(SampleIR.A);
 	int cuId = AppStruct.getCUId(cu.GetREFNO());
-	assertEquals(AppStruct.getMemRefno(7, cuId), cu.GetREFNO());
+	assertEquals(AppStruct.getMemRefno(8, cuId), cu.GetREFNO());
 	assertEquals(SampleIR.A, cu.GetUname());
 
 	Scope scope = (Scope)AppStruct.getIRObjectForRefno(AppStruct.getMemRefno(1, cuId));

@@ -38,6 +38,8 @@ public class RefnoEncodingTest
 	assertEquals("g", ag.GetUname());
 	assertEquals("h", bh.GetUname());
 	assertEquals(AppStruct.getMemRefno(2, 2), bh.GetREFNO());
+	assertEquals(SampleIR.A, ag.fileName());
+	assertEquals(SampleIR.B, bh.fileName());
 	assertSame(a, AppStruct.getCUForRefno(ag.GetREFNO()));
 	assertSame(b, AppStruct.getCUForRefno(bh.GetREFNO()));
 	assertNull(AppStruct.getCUForRefno(AppStruct.getCurrentApplication().GetREFNO()));
