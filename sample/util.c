@@ -1,0 +1,6 @@
+int scale(int x)
+{
+    int y;
+    y = x * 2;
+    return y;
+}
