@@ -12,8 +12,8 @@ import prism.tcsjlib.SetClass;
 import prism.tcsjlib.Tuple;
 
 /**
- * Keeps tuples whose entity is not a formal, a function, an array element, an array name or a heap
- * entity.
+ * Keeps tuples whose entity is not a formal, a function, an array element, an array name, a heap
+ * entity or a constant.
  */
 public class _var2_FLCuninitGlobal_ComprSet extends ComprSet 
 {
@@ -61,7 +61,8 @@ public class _var2_FLCuninitGlobal_ComprSet extends ComprSet
  && !Analysis.IsFunction( (NamedEntity)x.AtIndex(functionIndex) )	     
  && !((NamedEntity)x.AtIndex(arrayElemIndex)).isArrayElem() 
  && !((NamedEntity)x.AtIndex(arrayNameIndex)).isArrayName()
- && !((NamedEntity)x.AtIndex(heapIndex)).isHeap();
+ && !((NamedEntity)x.AtIndex(heapIndex)).isHeap()
+ && !((NamedEntity)x.AtIndex(heapIndex)).isConstant();
   
   }
   

@@ -3,14 +3,15 @@ package fentenor.algLib;
 import java.util.Enumeration;
 import java.util.Vector;
 
-import prism.Models.jUserModel._AST.Constlit;
+import prism.Models.jUserModel._Application.IRObject;
+import prism.NElib.NamedEntity;
 import prism.tcsjlib.ComprSet;
 import prism.tcsjlib.HashSet;
 import prism.tcsjlib.SetClass;
 import prism.tcsjlib.Tuple;
 
 /**
- * Keeps tuples whose constant at index 1 is not a dummy.
+ * Keeps (entity, constant) tuples whose constant does not stand for a dummy node.
  */
 public class _var2_FLCuseConstGlobal_ComprSet extends ComprSet 
 {
@@ -43,9 +44,10 @@ public class _var2_FLCuseConstGlobal_ComprSet extends ComprSet
   
   int constIndex = 1;
   
-  // Element 1 must be a Constlit, or the cast throws ClassCastException.
-  return ( !((Constlit)y.AtIndex(constIndex)).isDummy()
-       );
+  // Element 1 is the constant's named entity; a constant without a node behind it (an
+  // integral value) is kept.
+  IRObject c = ((NamedEntity)y.AtIndex(constIndex)).getIRObj();
+  return ( c == null || !c.isDummy() );
   }
   
  

@@ -44,8 +44,9 @@ public abstract class AbsCCGraph {
 	
 	 public AbsCCGraph() {
 		// getNodeForId resolves ids against this static, so ids always refer to the most recently
-		// constructed graph.
+		// constructed graph, whose node ids start at 0.
 		current_graph = this;
+		CCGNode.stid = 0;
 		funcNodeTab = new Hashtable();
 		dcallNodeTab = new Hashtable();
 		activeFuncs = new HashSet();

@@ -27,8 +27,8 @@ abstract public class CCGNode
 
 	                public CCGNode() 
 	                {
-						// Ids start at 0 and rise by one per node built, across all graphs in the
-						// process. printGraphStat reports stid as the total node count.
+						// Ids start at 0 for each graph (AbsCCGraph resets stid) and rise by one
+						// per node built. printGraphStat reports stid as the total node count.
 						id = stid;
 						stid++; 
 	                }

@@ -108,7 +108,7 @@ public class CCGraph extends AbsCCGraph
 
 			public void printGraphStat()
 			{
-			   // stid counts every node created in the process, not only this graph's nodes.
+			   // stid counts the nodes created since this graph was constructed.
 			   System.err.println("Total Nodes created : "+CCGNode.stid);
 			   System.err.println("Total Function Nodes  : "+funcNodeTab.size());
 			}

@@ -77,6 +77,7 @@ public class FIPTDriver implements FIPTManagerInterface {
   public static void Finalize() {
     application = null;
     single_instance = null;
+    FIPTManager.fiptInst = null;
     return;
   }
 
