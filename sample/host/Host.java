@@ -2,6 +2,7 @@ import java.util.Iterator;
 
 import prism.Models.jUserModel._Application.Application;
 import prism.Models.jUserModel._Application.IRObject;
+import prism.Models.jUserModel._ST.Function_ST;
 import prism.driver.PrismClient;
 import prism.driver.PrismDriver;
 import prism.globals.Project;
@@ -35,6 +36,8 @@ public class Host implements PrismClient
 	  DArray fns = cg.getCUOrderedFuncCallArray();
 	  for( int i = 0; i < fns.nElems(); i++ )
 	  {
+	    if( !(fns.getAt(i) instanceof Function_ST) )
+	      continue;
 	    IRObject fn = (IRObject)fns.getAt(i);
 	    StringBuilder callees = new StringBuilder();
 	    for( Iterator it = cg.getCalledFunctions(fn).iterator(); it.hasNext(); )

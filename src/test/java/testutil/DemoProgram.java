@@ -86,6 +86,9 @@ public final class DemoProgram
 	AppStruct as = new AppStruct(PROJECT, tmp.getPath(), false);
 	writeMain(as, irDir);
 	writeUtil(as, irDir);
+	new File(tmp, SampleIR.APP).delete();
+	new File(tmp, "prism.env").delete();
+	tmp.delete();
     }
 
     /**

@@ -59,7 +59,7 @@ public class FLACkilleddefs extends FLADataFlowProb {
 		// Keeps a solver created from flas, not flas itself.
 		_flas = flas.createFLASolver();
 		_fl_calias = flca;
-		dirnflag = false;
+		dirnflag = true;
 	}
 	
 	/**

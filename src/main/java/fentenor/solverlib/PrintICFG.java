@@ -60,6 +60,9 @@ public class PrintICFG
 			// sort must come after attachId: it reads the tables rather than the vectors, and
 			// leaves MyNode/MyEdge wrappers that printNodes and printEdges cast to.
 			sort ( ) ;
+			// Edges printed by an earlier dump are skipped by printSEdge, so start afresh.
+			if ( dumpICFG.htEdge != null )
+				dumpICFG.htEdge.clear ( ) ;
 			print ( dfp , frSupport ) ;
 
 			frSupport.flush ( ) ;

@@ -71,6 +71,7 @@ public class FIPTDriver implements FIPTManagerInterface {
   public static void Initialize() {
     application = null;
     single_instance = null;
+    FIPTManager.fiptInst = null;
     return;
   }
 

@@ -41,10 +41,10 @@ import prism.util.ModelUtil;
 public class GlobalServiceInstance implements GlobalServiceInterface {
 
 	/** Instance of FL ICFG constructor */
-	private static FL_ICFG_Constructor fl_icfg_c = null;
+	private FL_ICFG_Constructor fl_icfg_c = null;
 
 	/** Instance of FL Callgraph constructor */
-	private static FL_Callgraph_Constructor fl_cg_c = null;
+	private FL_Callgraph_Constructor fl_cg_c = null;
 
 	/**
 	 * This function returns the ASTICFG map of an application node using the
@@ -89,9 +89,8 @@ public class GlobalServiceInstance implements GlobalServiceInterface {
 	 * @return the singleton instance
 	 */
 	public Object getInstanceOfFLICFGC() {
-		// The cached instance is static, so it is shared by every GlobalServiceInstance. It stays
-		// bound to the application current on the first call, and a later change of application
-		// does not rebuild it.
+		// Cached per GlobalServiceInstance, that is per session (InitPrism makes a new one), bound
+		// to the application current on the first call.
 		if (fl_icfg_c != null)
 			return fl_icfg_c;
 
@@ -137,8 +136,8 @@ public class GlobalServiceInstance implements GlobalServiceInterface {
 	 */
 
 	public Object getInstanceOfCallGraphC() {
-		// The same static caching applies as in getInstanceOfFLICFGC, bound to the application
-		// current at the first call.
+		// The same caching applies as in getInstanceOfFLICFGC, bound to the application current at
+		// the first call.
 		if (fl_cg_c == null)
 			fl_cg_c = (FL_Callgraph_Constructor) SignatureFactory.getInstance().createInstance("FL_Callgraph_Constructor",
 					Globals.getApplication());

@@ -1,7 +1,6 @@
 package fentenor.algLib;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import prism.Models.jUserModel.JavaModel.CdifParser.AppStruct;
 import prism.Models.jUserModel.JavaModel.CdifParser.UnitWriter;
@@ -16,7 +15,6 @@ import prism.Models.jUserModel._AST.Function_AST;
 import prism.Models.jUserModel._AST.Ident_AST;
 import prism.Models.jUserModel._AST.Returnstmt;
 import prism.Models.jUserModel._AST.Statement;
-import prism.Models.jUserModel._AST.Symbol_AST;
 import prism.Models.jUserModel._AST.While;
 import prism.Models.jUserModel._Application.CompUnit;
 import prism.Models.jUserModel._Application.Filedef;
@@ -33,11 +31,11 @@ import testutil.DemoProgram;
 import testutil.SampleIR;
 
 /**
- * Test helper: the IR of the sample's sample/main.c as a C front end gives it, each assignment
- * an expression statement of a Binary '=' (the form the dataflow analyses take definitions
- * from) and the call without a parameter-passing string (a C call), with line 10 reading
- * "total = i;" (i is 0 there, so a use of a copy constant). Nodes carry their line and start
- * column in the source. write(irDir) replaces main.st/.ast/.ass there.
+ * Test helper: the IR of the sample's sample/main.c (its file-level declarations left out) as a
+ * C front end gives it: each assignment an expression statement of a Binary '=' (the form the
+ * dataflow analyses take definitions from), the call without a parameter-passing string (a C
+ * call), and line 10 reading "total = i;" (i is 0 there: a use of a copy constant). Nodes carry
+ * their line and start column in the source.
  */
 final class CMainIR
 {
@@ -65,17 +63,15 @@ final class CMainIR
 	tree = (ASTree)obj(264);
     }
 
-    static void write(File irDir) throws Exception
+    /** Writes the unit's files to irDir, in a session of its own in the folder scratch. */
+    static void write(File irDir, File scratch) throws Exception
     {
-	File tmp = Files.createTempDirectory("cmain").toFile();
-	SampleIR.startSession(tmp, DemoProgram.MAIN);
-	CMainIR p = new CMainIR(new UnitWriter(new AppStruct("demo", tmp.getPath(), false),
+	SampleIR.startSession(scratch, DemoProgram.MAIN);
+	CMainIR p = new CMainIR(new UnitWriter(new AppStruct("demo", scratch.getPath(), false),
 						DemoProgram.MAIN));
 	Variable total = p.variable("total", p.global, 'G');
 	total.SetExtern_decl('d');
-	p.declare(total);
 	Function_ST scale = p.function("scale", 'E', 'e');
-	p.declare(scale);
 	Function_ST main = p.function("main", 'G', 'd');
 	Scope body = main.GetOpens_scopeScope();
 	Variable i = p.variable("i", body, 'A');
@@ -155,7 +151,7 @@ final class CMainIR
 	return v;
     }
 
-    /** An int function in the global scope with the scope it opens; scale takes an int. */
+    /** An int function in the global scope with the scope it opens. */
     private Function_ST function(String name, char storage, char decl)
     {
 	Functype type = (Functype)obj(18);
@@ -165,25 +161,7 @@ final class CMainIR
 	f.AttachHas_typeDatatype(type);
 	f.SetExtern_decl(decl);
 	f.AttachOpens_scopeScope(scope(name, global));
-	if( name.equals("scale") )
-	{
-	  type.AttachFormal_par_typeDatatype(intType);
-	  prism.Models.jUserModel._ST.Formalparam x = entry(
-	    (prism.Models.jUserModel._ST.Formalparam)obj(125), "x", f.GetOpens_scopeScope(), 'A');
-	  x.SetMaxsize(4);
-	  x.AttachHas_typeDatatype(intType);
-	  x.SetPass_by('V');
-	  f.AttachHas_paramFormalparam(x);
-	}
 	return f;
-    }
-
-    private void declare(Symbol_ST id)
-    {
-	Symbol_AST d = (Symbol_AST)obj(945);
-	d.SetUname(id.GetUname());
-	d.AttachTo_symbol_STSymbol_ST(id);
-	tree.AttachHas_directiveDirective(d);
     }
 
     private Compstmt block(int line, Statement... stmts)
