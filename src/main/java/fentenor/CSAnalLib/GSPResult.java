@@ -51,6 +51,15 @@ public class GSPResult {
 	private static FL_ICFG_Constructor fl_icfg_c ;
 	
 	public static void set_icfg_c(FL_ICFG_Constructor ic) { fl_icfg_c = ic ; }
+
+	/**
+	 * Forgets the results of the session's functions; RTFinish.Finish calls it as a session ends.
+	 */
+	public static void Finalize() {
+		func_dfr_tab = null ;
+		func_calias_tab = null ;
+		fl_icfg_c = null ;
+	}
 	
 	/**
 	 * Replaces any earlier result for func with a trimmed copy of dfp, and always returns true.

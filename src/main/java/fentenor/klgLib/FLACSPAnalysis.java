@@ -46,6 +46,13 @@ public class FLACSPAnalysis extends FLACalias {
 	public static FLACSPAnalysis getCurrentInstance() {
 		return flacsp;
 	}
+
+	/**
+	 * Forgets the session's instance; RTFinish.Finish calls it as a session ends.
+	 */
+	public static void Finalize() {
+		flacsp = null;
+	}
 	/**
 	 * Null until setBSPDataFlowProb is called. Every getRawInfo and rawInfo call that delegates
 	 * dereferences it, so it must be set first.

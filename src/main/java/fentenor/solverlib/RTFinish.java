@@ -1,6 +1,7 @@
 package fentenor.solverlib;
 
 import fentenor.CDG.ximp;
+import fentenor.CSAnalLib.GSPResult;
 import fentenor.DFSolver.ACUBVDFProbResults;
 import fentenor.DFSolver.ACUDFProbResults;
 import fentenor.DFSolver.CollPQueue;
@@ -9,6 +10,7 @@ import fentenor.browser.htmlDump;
 import fentenor.browser.printSource;
 import fentenor.facts.NamedParamInfo;
 import fentenor.facts.factParser;
+import fentenor.klgLib.FLACSPAnalysis;
 import fentenor.lib.Utilities;
 import fentenor.lib.version_2;
 import fentenor.metatool.fend.alang.AlangMain;
@@ -52,6 +54,8 @@ public class RTFinish
 		fentenorTree.Finalize();
 		RWSupport.Finalize();
 		Analysis.Finalize();
+		GSPResult.Finalize();
+		FLACSPAnalysis.Finalize();
 		orderDumpedTypes.Finalize();
 		Utilities.Finalize();
 		DUsupport.Finalize();

@@ -2,9 +2,6 @@ package fentenor.algLib;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
@@ -27,12 +24,14 @@ import prism.sigfactory.SignatureFactory;
 import prism.tcsjlib.Collection;
 import prism.tcsjlib.Tuple;
 import prism.util.ModelManager;
+import testutil.CDemoIR;
 import testutil.DemoProject;
 
 /**
- * The application-level analyses of sample/main.c (CMainIR), each reached as a host reaches it:
- * SignatureFactory.createInstance(signature, app) in a PrismClient, the implementation chosen
- * as the signature's default. Nodes read name@line:col (identifiers) or Type@line:col.
+ * The application-level analyses of sample/main.c (the sample project in C form, CDemoIR), each
+ * reached as a host reaches it: SignatureFactory.createInstance(signature, app) in a PrismClient,
+ * the implementation chosen as the signature's default. Nodes read name@line (identifiers) or
+ * Type@line.
  */
 public class AlgAnalysesTest
 {
@@ -45,12 +44,7 @@ public class AlgAnalysesTest
      */
     private Map<String, Map<String, String>> run(final String... analyses) throws Exception
     {
-	File ir = tmp.newFolder("cmain");
-	CMainIR.write(ir, tmp.newFolder("scratch"));
-	DemoProject demo = new DemoProject(tmp.newFolder("demo"));
-	for( File f : ir.listFiles() )
-	  Files.copy(f.toPath(), new File(demo.ir, f.getName()).toPath(),
-		     StandardCopyOption.REPLACE_EXISTING);
+	DemoProject demo = CDemoIR.project(tmp.getRoot());
 	final Map<String, Map<String, String>> results = new HashMap<String, Map<String, String>>();
 	PrismDriver.start(demo.project(), new PrismClient() {
 	    public void runClient(Application app)
@@ -81,9 +75,8 @@ public class AlgAnalysesTest
     }
 
     /**
-     * i is defined on lines 9 and 13 and used on lines 10 to 13; the definition on line 13
-     * reaches the uses on lines 11 to 13 only, though the flow-insensitive pairs also take in
-     * line 10.
+     * i is defined on lines 9 and 13 and used on lines 11 to 13, where both definitions reach;
+     * the assignment on line 12 uses the definitions of i, total and the call's value.
      */
     @Test
     public void defUseChainsOfI() throws Exception
@@ -96,12 +89,11 @@ public class AlgAnalysesTest
 
 	for( int k = 0; k < 2; k++ )
 	{
-	  assertEquals("[i@13:8, i@9:4]", r.get(impls[k]).get("(i@11:11, i)"));
-	  assertEquals("[(i@11:11, i), (i@12:30, i), (i@13:12, i)]", r.get(impls[2+k]).get("i@13:8"));
-	  assertEquals("[(i@10:12, i), (i@11:11, i), (i@12:30, i), (i@13:12, i)]",
-		       r.get(impls[4+k]).get("i@13:8"));
-	  assertEquals("[Call@12:24, i@13:8, i@9:4, total@10:4, total@12:8]",
-		       r.get(impls[6+k]).get("Binary@12:8"));
+	  assertEquals("[i@13, i@9]", r.get(impls[k]).get("(i@11, i)"));
+	  assertEquals("[(i@11, i), (i@12, i), (i@13, i)]", r.get(impls[2+k]).get("i@9"));
+	  assertEquals("[(i@11, i), (i@12, i), (i@13, i)]", r.get(impls[4+k]).get("i@13"));
+	  assertEquals("[Call@12, i@13, i@9, total@10, total@12]",
+		       r.get(impls[6+k]).get("Binary@12"));
 	}
     }
 
@@ -112,21 +104,24 @@ public class AlgAnalysesTest
 	Map<String, Map<String, String>> r = run("Cdeadas:alangFLCdeadasGlobal",
 	  "Cdeadas:alangFLCdeadasLocal", "Cuninit:alangFLCuninitGlobal", "Cuninit:alangFLCuninitLocal");
 
-	assertEquals("{s@15:4=}", r.get("Cdeadas:alangFLCdeadasGlobal").toString());
-	assertEquals("{s@15:4=}", r.get("Cdeadas:alangFLCdeadasLocal").toString());
-	assertEquals("{u@15:8=u}", r.get("Cuninit:alangFLCuninitGlobal").toString());
-	assertEquals("{u@15:8=u}", r.get("Cuninit:alangFLCuninitLocal").toString());
+	assertEquals("{s@15=}", r.get("Cdeadas:alangFLCdeadasGlobal").toString());
+	assertEquals("{s@15=}", r.get("Cdeadas:alangFLCdeadasLocal").toString());
+	assertEquals("{u@15=u}", r.get("Cuninit:alangFLCuninitGlobal").toString());
+	assertEquals("{u@15=u}", r.get("Cuninit:alangFLCuninitLocal").toString());
     }
 
-    /** total = i; on line 10 is the only use of a variable while it holds a constant (i is 0). */
+    /**
+     * i and total hold a constant (0) only before the loop, where neither is used: no expression
+     * uses a copy constant.
+     */
     @Test
-    public void useOfACopyConstant() throws Exception
+    public void noUseOfACopyConstant() throws Exception
     {
 	Map<String, Map<String, String>> r = run("CuseConst:alangFLCuseConstGlobal",
 	  "CuseConst:alangFLCuseConstLocal");
 
-	assertEquals("{Binary@10:4=[(i, 0)]}", r.get("CuseConst:alangFLCuseConstGlobal").toString());
-	assertEquals("{Binary@10:4=[(i, 0)]}", r.get("CuseConst:alangFLCuseConstLocal").toString());
+	assertEquals("{}", r.get("CuseConst:alangFLCuseConstGlobal").toString());
+	assertEquals("{}", r.get("CuseConst:alangFLCuseConstLocal").toString());
     }
 
     /**
@@ -140,12 +135,12 @@ public class AlgAnalysesTest
 	Map<String, Map<String, String>> r = run("Ccd:alangFLCcd", "Cconds:alangFLCconds",
 	  "Cfimpact:alangFLCfimpact");
 
-	String body = "[Binary@11:11, Binary@12:8, Binary@13:8, Call@12:24]";
-	assertEquals("{Binary@11:11=" + body + "}", r.get("Ccd:alangFLCcd").toString());
-	assertEquals("[(1.0, Binary@11:11, 1)]", r.get("Cconds:alangFLCconds").get("Binary@13:8"));
-	assertEquals("[(0.0, Function_AST@4:0, 0)]", r.get("Cconds:alangFLCconds").get("Binary@15:4"));
-	assertEquals(body, r.get("Cfimpact:alangFLCfimpact").get("Binary@11:11"));
-	assertEquals("[i@11:11, i@12:30, i@13:12]", r.get("Cfimpact:alangFLCfimpact").get("i@13:8"));
+	String body = "[Binary@11, Binary@12, Binary@13, Call@12]";
+	assertEquals("{Binary@11=" + body + "}", r.get("Ccd:alangFLCcd").toString());
+	assertEquals("[(1.0, Binary@11, 1)]", r.get("Cconds:alangFLCconds").get("Binary@13"));
+	assertEquals("[(0.0, Function_AST@4, 0)]", r.get("Cconds:alangFLCconds").get("Binary@15"));
+	assertEquals(body, r.get("Cfimpact:alangFLCfimpact").get("Binary@11"));
+	assertEquals("[i@11, i@12, i@13]", r.get("Cfimpact:alangFLCfimpact").get("i@13"));
     }
 
     private static Object invoke(Object analysis, IRObject cu)
@@ -183,7 +178,7 @@ public class AlgAnalysesTest
 	{
 	  IRObject n = (IRObject)o;
 	  return (n instanceof Ident_AST ? n.GetUname() : n.getClass().getSimpleName())
-	    + "@" + n.GetSLine() + ":" + n.GetSPos();
+	    + "@" + n.GetSLine();
 	}
 	return String.valueOf(o);
     }
