@@ -197,6 +197,9 @@ public class ImpactAnalDriver {
         imp_graph.computeFreshReachables(poinodes);
         pdg = new PDGView(imp_graph,app);
         pdg.computeBackwardSlice();
+        pdg.computeDataSlice();
+        pdg.computeThinSlice();
+        pdg.computeControlSlice();
         pdg.printSliceTime();
         return pdg;
     }
@@ -212,6 +215,9 @@ public class ImpactAnalDriver {
         imp_graph.computeFreshReachables(sp_poinodes);
         pdg = new PDGView(imp_graph,app);
         pdg.computeBackwardSlice();
+        pdg.computeDataSlice();
+        pdg.computeThinSlice();
+        pdg.computeControlSlice();
         return pdg;
     }
     public ImpactGraph getImpactGraph() {

@@ -8,10 +8,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import fentenor.impactanal.PDGView;
 import prism.Models.jUserModel._AST.Function_AST;
 import prism.Models.jUserModel._AST.Returnstmt;
 import prism.Models.jUserModel._ST.Variable;
@@ -28,19 +30,16 @@ public class SliceDriverTest
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** The lines of the statements and declarations in the slice. */
-    private static TreeSet<Integer> lines(Set slice)
+    @After
+    public void allSlices()
     {
-	TreeSet<Integer> lines = new TreeSet<Integer>();
-	for( Object s : slice )
-	  lines.add(((StmtInSlice)s).getStmt().GetSLine());
-	return lines;
+	SliceDriver.setSliceType(SliceDriver.ALL_SLICE);
     }
 
-    @Test
-    public void sliceOfTheReturnOfMain() throws Exception
+    /** The lines of the statements and declarations in the slice of each unit. */
+    private List<TreeSet<Integer>> slice() throws Exception
     {
-	List<Object> got = new ArrayList<Object>();
+	List<TreeSet<Integer>> got = new ArrayList<TreeSet<Integer>>();
 	PrismDriver.start(CDemoIR.project(tmp.getRoot()).project(), app -> {
 	  String main = "sample/main.c";
 	  Set sps = new HashSet();
@@ -48,13 +47,36 @@ public class SliceDriverTest
 				NEManager.createVariableNE(DemoNodes.at(app, main, Variable.class, 1)),
 				DemoNodes.at(app, main, Returnstmt.class, 16)));
 	  AppSourceSliceInfo slice = new SliceDriver(app, sps).computeSourceSlice(sps);
-	  got.add(lines(slice.getSlice(DemoNodes.unit(app, main))));
-	  got.add(lines(slice.getSlice(DemoNodes.unit(app, "sample/util.c"))));
+	  for( String unit : new String[] { main, "sample/util.c" } )
+	  {
+	    TreeSet<Integer> lines = new TreeSet<Integer>();
+	    for( Object s : slice.getSlice(DemoNodes.unit(app, unit)) )
+	      lines.add(((StmtInSlice)s).getStmt().GetSLine());
+	    got.add(lines);
+	  }
 	});
+	return got;
+    }
+
+    @Test
+    public void sliceOfTheReturnOfMain() throws Exception
+    {
+	List<TreeSet<Integer>> got = slice();
 
 	// main.c: int total (1), main and its statements but s = u (15), int i (6) but not int s, int u
 	// (7, 8); util.c: all of scale
 	assertEquals(new TreeSet<Integer>(List.of(1, 4, 5, 6, 9, 10, 11, 12, 13, 16)), got.get(0));
 	assertEquals(new TreeSet<Integer>(List.of(1, 2, 3, 4, 5)), got.get(1));
+    }
+
+    @Test
+    public void controlSliceOfTheReturnOfMain() throws Exception
+    {
+	SliceDriver.setSliceType(PDGView.CONCRETE_CONTROL_SLICE);
+	List<TreeSet<Integer>> got = slice();
+
+	// no condition controls the return: main, its body, the return and int total
+	assertEquals(new TreeSet<Integer>(List.of(1, 4, 5, 16)), got.get(0));
+	assertEquals(new TreeSet<Integer>(), got.get(1));
     }
 }
