@@ -7,12 +7,12 @@ import java.util.List;
 import prism.Models.jUserModel.JavaModel.CdifParser.AppStruct;
 import prism.Models.jUserModel.JavaModel.CdifParser.UnitWriter;
 import prism.Models.jUserModel._AST.ASTree;
-import prism.Models.jUserModel._AST.Assignstmt;
 import prism.Models.jUserModel._AST.Binary;
 import prism.Models.jUserModel._AST.Call;
 import prism.Models.jUserModel._AST.Compstmt;
 import prism.Models.jUserModel._AST.Constlit;
 import prism.Models.jUserModel._AST.Expr;
+import prism.Models.jUserModel._AST.Exprstmt;
 import prism.Models.jUserModel._AST.Function_AST;
 import prism.Models.jUserModel._AST.Ident_AST;
 import prism.Models.jUserModel._AST.Returnstmt;
@@ -43,7 +43,8 @@ import prism.Models.jUserModel._ST.Variable;
  *   java -cp target/classes:target/test-classes testutil.DemoProgram [irDir]
  * </pre>
  *
- * Positions (line, start and end column, 0-based) are those of the tokens in the sources.
+ * Positions (line, start and end column, 1-based as a C front end gives them) are those of the
+ * tokens in the sources.
  */
 public final class DemoProgram
 {
@@ -152,20 +153,29 @@ public final class DemoProgram
 	return o;
     }
 
-    /** The token's line and columns: its nth occurrence on the line. */
+    /** The token's line and columns: its nth occurrence on the line as a whole word. */
     private <T extends IRObject> T at(T o, int line, String token, int nth)
     {
 	String text = src.get(line-1);
 	int col = -1;
-	for( int k = 0; k <= nth; k++ )
-	  col = text.indexOf(token, col+1);
+	for( int k = 0; k <= nth && (k == 0 || col >= 0); k++ )
+	  do
+	    col = text.indexOf(token, col+1);
+	  while( col >= 0 && !word(text, col, col + token.length()) );
 	if( col < 0 )
 	  throw new IllegalArgumentException(token + " not on line " + line);
 	o.SetSLine(line);
 	o.SetLCount((short)1);
-	o.SetSPos((short)col);
-	o.SetEPos((short)(col + token.length() - 1));
+	o.SetSPos((short)(col + 1));
+	o.SetEPos((short)(col + token.length()));
 	return o;
+    }
+
+    /** Whether text[from, to) is not part of a longer identifier or number. */
+    private static boolean word(String text, int from, int to)
+    {
+	return (from == 0 || !Character.isJavaIdentifierPart(text.charAt(from-1)))
+	  && (to == text.length() || !Character.isJavaIdentifierPart(text.charAt(to)));
     }
 
     /** Lines first..last, from the first non-blank column to the end of the last line. */
@@ -174,8 +184,8 @@ public final class DemoProgram
 	String a = src.get(first-1);
 	o.SetSLine(first);
 	o.SetLCount((short)(last - first + 1));
-	o.SetSPos((short)(a.length() - a.trim().length()));
-	o.SetEPos((short)(src.get(last-1).length() - 1));
+	o.SetSPos((short)(a.length() - a.trim().length() + 1));
+	o.SetEPos((short)src.get(last-1).length());
 	return o;
     }
 
@@ -258,12 +268,16 @@ public final class DemoProgram
 	return span(d, line, line);
     }
 
-    /** The definition of f: its Function_AST with parameters and a body of the statements. */
+    /**
+     * The definition of f: its Function_AST, from f's name to the end of the last line, with
+     * parameters and a body of the statements.
+     */
     private Function_AST define(Function_ST f, int first, int last, Statement... stmts)
     {
 	Function_AST fa = (Function_AST)obj(262);
 	fa.SetUname(f.GetUname());
 	span(fa, first, last);
+	fa.SetSPos(f.GetSPos());
 	fa.AttachOf_function_STFunction_ST(f);
 	for( int k = 0; k < f.GetHas_param().nElems(); k++ )
 	{
@@ -286,8 +300,8 @@ public final class DemoProgram
 	String open = src.get(first-1);
 	c.SetSLine(first);
 	c.SetLCount((short)(last - first + 1));
-	c.SetSPos((short)open.indexOf('{'));
-	c.SetEPos((short)src.get(last-1).indexOf('}'));
+	c.SetSPos((short)(open.indexOf('{') + 1));
+	c.SetEPos((short)(src.get(last-1).indexOf('}') + 1));
 	return c;
     }
 
@@ -304,14 +318,15 @@ public final class DemoProgram
 
     //------------------------------------------------------------------ statements, expressions
 
-    private Assignstmt assign(Expr lhs, Expr rhs)
+    /** An assignment statement as a C front end writes it: an expression statement of '='. */
+    private Exprstmt assign(Expr lhs, Expr rhs)
     {
-	Assignstmt a = (Assignstmt)obj(440);
-	a.AttachLhs_exprExpr(lhs);
-	a.AttachRhs_exprExpr(rhs);
-	from(a, lhs, rhs);
-	a.SetEPos((short)(rhs.GetEPos() + 1));
-	return a;
+	Binary a = binary('=', lhs, rhs);
+	Exprstmt st = (Exprstmt)obj(276);
+	st.AttachHas_exprExpr(a);
+	from(st, lhs, rhs);
+	st.SetEPos((short)(rhs.GetEPos() + 1));
+	return st;
     }
 
     private Returnstmt ret(Expr e, int line)
@@ -354,13 +369,8 @@ public final class DemoProgram
     {
 	Call c = (Call)obj(83);
 	c.AttachLI_nameExpr(fn);
-	StringBuilder passing = new StringBuilder();
 	for( Expr a : args )
-	{
 	  c.AttachLI_paramExpr(a);
-	  passing.append('V');
-	}
-	c.SetParam_passing(passing.toString());
 	c.AttachOf_type_STDatatype(intType);
 	from(c, fn, args[args.length-1]);
 	c.SetEPos((short)(c.GetEPos() + 1));

@@ -19,11 +19,11 @@ import prism.driver.PrismDriver;
 import prism.sigfactory.SignatureFactory;
 import prism.tcsjlib.Set;
 import prism.tcsjlib.Tuple;
-import testutil.CDemoIR;
 import testutil.DemoNodes;
+import testutil.DemoProject;
 
 /**
- * Control dependences in sample/main.c (C form): the loop body (lines 12, 13) and the condition itself run
+ * Control dependences in sample/main.c: the loop body (lines 12, 13) and the condition itself run
  * when "i < 3" (line 11) is true; "s = u;" (line 15) depends only on the entry of main (line 4).
  */
 public class ControlDependenceTest
@@ -61,7 +61,7 @@ public class ControlDependenceTest
     public void loopBodyDependsOnTheLoopCondition() throws Exception
     {
 	List<Object> got = new ArrayList<Object>();
-	PrismDriver.start(CDemoIR.project(tmp.getRoot()).project(), app -> {
+	PrismDriver.start(new DemoProject(tmp.getRoot()).project(), app -> {
 	  SignatureFactory.getInstance().createInstance("FL_ICFG_Constructor", app);
 	  String main = "sample/main.c";
 	  // an assignment's node is its expression, "total = total + scale(i)" and "s = u"

@@ -24,11 +24,10 @@ import prism.sigfactory.SignatureFactory;
 import prism.tcsjlib.Collection;
 import prism.tcsjlib.Tuple;
 import prism.util.ModelManager;
-import testutil.CDemoIR;
 import testutil.DemoProject;
 
 /**
- * The application-level analyses of sample/main.c (the sample project in C form, CDemoIR), each
+ * The application-level analyses of sample/main.c (the sample project), each
  * reached as a host reaches it: SignatureFactory.createInstance(signature, app) in a PrismClient,
  * the implementation chosen as the signature's default. Nodes read name@line (identifiers) or
  * Type@line.
@@ -44,7 +43,7 @@ public class AlgAnalysesTest
      */
     private Map<String, Map<String, String>> run(final String... analyses) throws Exception
     {
-	DemoProject demo = CDemoIR.project(tmp.getRoot());
+	DemoProject demo = new DemoProject(tmp.getRoot());
 	final Map<String, Map<String, String>> results = new HashMap<String, Map<String, String>>();
 	PrismDriver.start(demo.project(), new PrismClient() {
 	    public void runClient(Application app)

@@ -65,7 +65,10 @@ public class ApplicationSourceViewTest
 
 	String main = page(out, "main_c", ids.get(0));
 	String util = page(out, "util_c", ids.get(1));
-	assertTrue(main, main.contains("<A NAME=" + ids.get(2) + " ") && main.contains("#17: }"));
-	assertTrue(util, util.contains("<A NAME=" + ids.get(3) + " ") && util.contains("#6: }"));
+	// an anchor wraps its node's token
+	assertTrue(main, main.contains("return <A NAME=" + ids.get(2) + " HREF=main_c.htm#" + ids.get(2) + ">total</A>;")
+			 && main.contains("#17: }"));
+	assertTrue(util, util.contains("return <A NAME=" + ids.get(3) + " HREF=util_c.htm#" + ids.get(3) + ">y</A>;")
+			 && util.contains("#6: }"));
     }
 }

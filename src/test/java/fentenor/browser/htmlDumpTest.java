@@ -50,10 +50,11 @@ public class htmlDumpTest {
 
     String main = new String(Files.readAllBytes(new File(root, "main_c.htm").toPath()));
     String util = new String(Files.readAllBytes(new File(root, "util_c.htm").toPath()));
-    // a declaration at file level is shown as its symbol
-    assertTrue(main, main.contains(anchor(first(DemoProgram.MAIN, Variable.class, "total"), "main_c")));
+    // a declaration at file level is shown as its symbol; each anchor wraps the node's token
+    assertTrue(main, main.contains("int " + anchor(first(DemoProgram.MAIN, Variable.class, "total"), "main_c")
+                                   + "total</A>;"));
     // a node inside a function body
-    assertTrue(util, util.contains(anchor(first(DemoProgram.UTIL, Constlit.class, null), "util_c")));
+    assertTrue(util, util.contains(anchor(first(DemoProgram.UTIL, Constlit.class, null), "util_c") + "2</A>;"));
     assertTrue(util, util.contains("#6: }"));
     assertTrue(util, util.trim().endsWith("</HTML>"));
   }

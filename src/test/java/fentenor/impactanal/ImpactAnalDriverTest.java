@@ -20,11 +20,11 @@ import prism.Models.jUserModel._Application.Application;
 import prism.Models.jUserModel._ST.Variable;
 import prism.NElib.NEManager;
 import prism.driver.PrismDriver;
-import testutil.CDemoIR;
 import testutil.DemoNodes;
+import testutil.DemoProject;
 
 /**
- * The impact graph of the sample application (C form) from a seed in util.c: y returned by scale.
+ * The impact graph of the sample application from a seed in util.c: y returned by scale.
  */
 public class ImpactAnalDriverTest
 {
@@ -44,7 +44,7 @@ public class ImpactAnalDriverTest
     public void seedReachesWhatItsValueDependsOn() throws Exception
     {
 	List<Object> got = new ArrayList<Object>();
-	PrismDriver.start(CDemoIR.project(tmp.getRoot()).project(), app -> {
+	PrismDriver.start(new DemoProject(tmp.getRoot()).project(), app -> {
 	  String util = "sample/util.c";
 	  Set sps = new HashSet();
 	  sps.add(new SeedPoint(DemoNodes.at(app, util, Function_AST.class, 0).fn_ST(),

@@ -34,7 +34,7 @@ public class ComplexExprEvalTest {
     Enumeration en = AppStruct.cuObjects(AppStruct.getCompUnitForCuName(DemoProgram.UTIL));
     while (en.hasMoreElements()) {
       Object o = en.nextElement();
-      if (o instanceof Binary) mul = (Binary) o;
+      if (o instanceof Binary && ((Binary) o).GetOperator() == '*') mul = (Binary) o;
     }
     IAMath.setCurrType(mul.lhs().type());
     Hashtable ranges = new Hashtable();

@@ -50,15 +50,14 @@ import prism.tcsjlib.BitVect;
 import prism.tcsjlib.HashSet;
 import prism.tcsjlib.Set;
 import prism.tcsjlib.Tuple;
-import testutil.CDemoIR;
 import testutil.DemoNodes;
 import testutil.DemoProgram;
 import testutil.DemoProject;
 
 /**
- * The function-level dataflow analyses on the sample project (its units as a C front end gives
- * them, testutil.CDemoIR), each asked of the signature factory in a session as a host asks for
- * it. Information is read before (top) or after a statement, named by its line:
+ * The function-level dataflow analyses on the sample project, each asked of the signature factory
+ * in a session as a host asks for it. Information is read before (top) or after a statement,
+ * named by its line:
  *
  * <pre>
  *   main.c  9  i = 0;                         util.c  1  int scale(int x)
@@ -89,7 +88,7 @@ public class FunctionLevelDataflowTest
     /** Runs a session on the sample project; the queries record their answers by name. */
     private Map<String, String> session(Queries queries) throws Exception
     {
-	DemoProject demo = CDemoIR.project(tmp.getRoot());
+	DemoProject demo = new DemoProject(tmp.getRoot());
 	Map<String, String> out = new HashMap<String, String>();
 	PrismDriver.start(demo.project(), (PrismClient)app -> queries.run(app, out));
 	return out;

@@ -19,11 +19,11 @@ import prism.Models.jUserModel._AST.Returnstmt;
 import prism.Models.jUserModel._ST.Variable;
 import prism.NElib.NEManager;
 import prism.driver.PrismDriver;
-import testutil.CDemoIR;
 import testutil.DemoNodes;
+import testutil.DemoProject;
 
 /**
- * The source slice of "return total;" in main (sample application, C form).
+ * The source slice of "return total;" in main (sample application).
  */
 public class SliceDriverTest
 {
@@ -40,7 +40,7 @@ public class SliceDriverTest
     private List<TreeSet<Integer>> slice() throws Exception
     {
 	List<TreeSet<Integer>> got = new ArrayList<TreeSet<Integer>>();
-	PrismDriver.start(CDemoIR.project(tmp.getRoot()).project(), app -> {
+	PrismDriver.start(new DemoProject(tmp.getRoot()).project(), app -> {
 	  String main = "sample/main.c";
 	  Set sps = new HashSet();
 	  sps.add(new SeedPoint(DemoNodes.at(app, main, Function_AST.class, 0).fn_ST(),

@@ -172,7 +172,8 @@ public class PrismDriverTest
     }
 
     /**
-     * Rewrites a unit's association file without the links of its assignments (type 440).
+     * Rewrites a unit's association file without the links of its binary expressions (type 79),
+     * among them the sides of its assignment.
      */
     private static void dropAssignmentLinks(File ass) throws Exception
     {
@@ -180,7 +181,7 @@ public class PrismDriverTest
 	BDF_Read r = new BDF_Read(ass.getPath());
 	BDF_Write w = new BDF_Write(kept.getPath());
 	for( IREntity e; (e = IREntity.readObject(r)) != null; )
-	  if( !(e instanceof IREntity_Assoc && ((IREntity_Assoc)e).getSrc_type() == 440) )
+	  if( !(e instanceof IREntity_Assoc && ((IREntity_Assoc)e).getSrc_type() == 79) )
 	    e.writeObject(w);
 	r.close();
 	w.close();
