@@ -28,9 +28,6 @@ public abstract class NODE {
         parent = p;
     }
 
-    public void init() {
-    }
-
     protected void initDerivList() {
         derivList = new Vector(1);
     }

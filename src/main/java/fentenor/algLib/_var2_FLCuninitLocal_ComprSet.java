@@ -45,7 +45,7 @@ public class _var2_FLCuninitLocal_ComprSet extends ComprSet
  {
   Tuple x = (Tuple)___o;
 
-  // All five tests read the same tuple element, index 1, which must be a NamedEntity.
+  // All six tests read the same tuple element, index 1, which must be a NamedEntity.
   int formalIndex = 1;
   int functionIndex = 1;
   int arrayElemIndex = 1;

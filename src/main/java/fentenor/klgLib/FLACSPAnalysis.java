@@ -39,7 +39,7 @@ import prism.util.ModelUtil;
 public class FLACSPAnalysis extends FLACalias {
 
 	/**
-	 * The most recently constructed instance; null before the first construction.
+	 * The most recently constructed instance; null before the first construction and after Finalize.
 	 */
 	private static FLACSPAnalysis flacsp = null;
 

@@ -58,7 +58,7 @@ public class GlobalServiceInstance implements GlobalServiceInterface {
 	 */
 	public ASTICFGmap getFL_ICFG_ASTICFGmap(IRObject irnode) {
 
-		// This goes through the lazy getter rather than the static field, so the constructor is
+		// This goes through the lazy getter rather than the field, so the constructor is
 		// created on first use; the local name shadows the field.
 		FL_ICFG_Constructor fl_icfg_c = (FL_ICFG_Constructor) getInstanceOfFLICFGC();
 

@@ -570,14 +570,14 @@ public interface GlobalServiceInterface {
 	public double getFloatConstantValue();
 	
 	/**
-	 * This lazily creates one static FL_Callgraph_Constructor for the application current at the
-	 * first call and returns it ever after; callers cast the returned Object.
+	 * This lazily creates one FL_Callgraph_Constructor per session for the application current at
+	 * the first call and returns it for the rest of the session; callers cast the returned Object.
 	 */
 	public Object getInstanceOfCallGraphC();
 	
 	/**
-	 * The same static caching is used for FL_ICFG_Constructor, bound to the application current at
-	 * the first call.
+	 * The same per-session caching is used for FL_ICFG_Constructor, bound to the application
+	 * current at the first call.
 	 */
 	public Object getInstanceOfFLICFGC();
 	

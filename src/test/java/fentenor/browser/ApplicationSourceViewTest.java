@@ -16,6 +16,7 @@ import org.junit.rules.TemporaryFolder;
 
 import prism.Models.jUserModel.JavaModel.CdifParser.AppStruct;
 import prism.Models.jUserModel._AST.Ident_AST;
+import prism.Models.jUserModel._ST.Variable;
 import prism.driver.PrismDriver;
 import testutil.DemoNodes;
 import testutil.DemoProject;
@@ -61,6 +62,8 @@ public class ApplicationSourceViewTest
 	  // the returned variables: total in main (line 16), y in scale (line 5)
 	  ids.add(DemoNodes.at(app, "sample/main.c", Ident_AST.class, 16).GetREFNO());
 	  ids.add(DemoNodes.at(app, "sample/util.c", Ident_AST.class, 5).GetREFNO());
+	  // a declaration at file level: int total; (line 1)
+	  ids.add(DemoNodes.at(app, "sample/main.c", Variable.class, 1).GetREFNO());
 	});
 
 	String main = page(out, "main_c", ids.get(0));
@@ -68,6 +71,8 @@ public class ApplicationSourceViewTest
 	// an anchor wraps its node's token
 	assertTrue(main, main.contains("return <A NAME=" + ids.get(2) + " HREF=main_c.htm#" + ids.get(2) + ">total</A>;")
 			 && main.contains("#17: }"));
+	// a file-level declaration is shown as its symbol
+	assertTrue(main, main.contains("int <A NAME=" + ids.get(4) + " HREF=main_c.htm#" + ids.get(4) + ">total</A>;"));
 	assertTrue(util, util.contains("return <A NAME=" + ids.get(3) + " HREF=util_c.htm#" + ids.get(3) + ">y</A>;")
 			 && util.contains("#6: }"));
     }
