@@ -192,6 +192,7 @@ public class PrismDriverTest
     public void validateModelRejectsAnAssignmentWithoutItsSides() throws Throwable
     {
 	DemoProject demo = new DemoProject(tmp.getRoot());
+	PrismDriver.start(demo.project(), new Recorder());
 	assertTrue(PrismDriver.validateModel(demo.project()));
 
 	dropAssignmentLinks(new File(demo.ir, "util.ass"));

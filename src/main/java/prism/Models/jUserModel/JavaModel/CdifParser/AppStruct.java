@@ -674,7 +674,8 @@ public class AppStruct
     }
 
     /**
-     * The CompUnit of the named CU of the current application; a CU not yet there is added.
+     * The CompUnit of the named CU of the current application; a CU not yet there is loaded as for
+     * structural analysis (IRModelValidator on an unlinked AppStruct), without the linker's .lcu.
      */
     public static CompUnit getCompUnitForCuName(String cuName)
     {
@@ -683,7 +684,7 @@ public class AppStruct
 	  return null;
 	CUInfo cui = as.getCUInfoForCuName(cuName);
 	if( cui == null )
-	  cui = as.addCU(cuName);
+	  return as.addCUForStructAnal(cuName).getCompUnit();
 	CompUnit cu = cui.getCompUnit();
 	if( cu == null )
 	  cu = cui.loadCU();
