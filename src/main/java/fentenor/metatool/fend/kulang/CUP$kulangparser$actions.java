@@ -279,7 +279,6 @@ class CUP$kulangparser$actions {
         //copy the global types to the type table
         typeSymTable = (Hashtable) globtypeSymTable.clone();
         variantSymTable.clear();
-        declKulangQueries.clear();
         //clear the Data Structure
         initArray();
         fnParamList.removeAllElements();

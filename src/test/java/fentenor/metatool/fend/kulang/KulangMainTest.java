@@ -158,6 +158,12 @@ public class KulangMainTest
 			assertTrue(stderr, f.isFile());
 			sources.add(f.getPath());
 		}
+		// KulangQueries.ser holds the names of the spec's problems
+		try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(
+				new java.io.FileInputStream(new File(dir, "KulangQueries.ser"))))
+		{
+			assertEquals("Clive_FG", in.readObject());
+		}
 
 		File classes = new File(dir, "classes");
 		classes.mkdir();
