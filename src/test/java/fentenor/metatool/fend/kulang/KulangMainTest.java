@@ -254,4 +254,37 @@ public class KulangMainTest
 		assertFalse(new File(dir, "kulangT_FG.java").exists());
 		assertFalse(new File(dir, "kulangT_FG_Meet.java").exists());
 	}
+
+	/**
+	 * A problem without fla, taken to a session as a user does: compiled with its signature
+	 * interface, registered by its populator in a model copy, asked for alone by the example host.
+	 */
+	@Test
+	public void solvesAProblemWithoutFlaInASession() throws Exception
+	{
+		File dir = writeSpec("Cassigned.klg", lines(new String[] { "package klgtest ;",
+				"Cassigned implement Cassigned {", "  lattice set NamedEntity ;", "  top = {} ;", "  boundary = {} ;",
+				"  forwardnodeflow Assign (n, S) = S + { NE(lhs(n)) } ;", "  forwardnodeflow _ (n, S) = S ;",
+				"  forwardedgeflow _ (e, S) = S ;", "  meet (a, b) = a + b ;", "}" }));
+		assertEquals(stderr, 0, runKulang(dir, "Cassigned.klg"));
+		Files.copy(new File(dir, "prismroot/prism/signature/Cassigned.java").toPath(),
+				new File(dir, "Cassigned.java").toPath());
+		Files.copy(new File(project, "sample/host/Host.java").toPath(), new File(dir, "Host.java").toPath());
+		fentenor.metatool.fend.SpecRun.compile(dir);
+		File env = new File(new testutil.DemoProject(tmp.newFolder()).dir, "prism.env");
+		String[] java = { new File(System.getProperty("java.home"), "bin/java").getPath(), "-DENVFILE=" + env,
+				"-cp", classPath + File.pathSeparator + new File(dir, "classes") };
+		String out = "";
+		for (String[] main : new String[][] { { "klgtest.kulangCassigned_ModelPopulator" },
+				{ "Host", new File(env.getParentFile(), "demo.prj").getPath(), "Cassigned" } })
+		{
+			List<String> cmd = new ArrayList<String>(Arrays.asList(java));
+			cmd.addAll(Arrays.asList(main));
+			Process p = new ProcessBuilder(cmd).directory(project).redirectErrorStream(true).start();
+			out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+			assertEquals(out, 0, p.waitFor());
+		}
+		// after i = 0; (main.c:9) the assigned set is {i}
+		assertTrue(out, out.contains("sample/main.c Exprstmt@10:5: {i}"));
+	}
 }
