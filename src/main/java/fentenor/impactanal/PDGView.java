@@ -102,11 +102,12 @@ public class PDGView {
     private Set topexprs_in_bkwdslice = null;
 
     /**
-     * All working state is static and is allocated only for the first ImpactGraph and Application
-     * passed in. Later instances reuse those arrays and overwrite each other's state.
+     * All working state is static and is allocated again whenever the ImpactGraph or Application
+     * passed in differs from the last one. Instances on the same graph reuse those arrays and
+     * overwrite each other's state.
      */
     PDGView(ImpactGraph ig, Application ap) {
-        if (first_time) {
+        if (first_time || ig != imp_graph || ap != app) {
             first_time = false;
             app = ap;
             imp_graph = ig;

@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import fentenor.impactanal.PDGView;
+import prism.Models.jUserModel._AST.ASTnode;
+import prism.Models.jUserModel._AST.Exprstmt;
 import prism.Models.jUserModel._AST.Function_AST;
 import prism.Models.jUserModel._AST.Returnstmt;
 import prism.Models.jUserModel._ST.Variable;
@@ -23,7 +25,8 @@ import testutil.DemoNodes;
 import testutil.DemoProject;
 
 /**
- * The source slice of "return total;" in main (sample application).
+ * The source slice of "return total;" in main (sample application), then, in the same session,
+ * that of i in "i = i + 1;".
  */
 public class SliceDriverTest
 {
@@ -36,23 +39,30 @@ public class SliceDriverTest
 	SliceDriver.setSliceType(SliceDriver.ALL_SLICE);
     }
 
-    /** The lines of the statements and declarations in the slice of each unit. */
+    /** The lines of the statements and declarations in the slice of each unit, per seed. */
     private List<TreeSet<Integer>> slice() throws Exception
     {
 	List<TreeSet<Integer>> got = new ArrayList<TreeSet<Integer>>();
 	PrismDriver.start(new DemoProject(tmp.getRoot()).project(), app -> {
 	  String main = "sample/main.c";
-	  Set sps = new HashSet();
-	  sps.add(new SeedPoint(DemoNodes.at(app, main, Function_AST.class, 0).fn_ST(),
-				NEManager.createVariableNE(DemoNodes.at(app, main, Variable.class, 1)),
-				DemoNodes.at(app, main, Returnstmt.class, 16)));
-	  AppSourceSliceInfo slice = new SliceDriver(app, sps).computeSourceSlice(sps);
-	  for( String unit : new String[] { main, "sample/util.c" } )
+	  // total at the return, i at the expression of "i = i + 1;"
+	  ASTnode[] places = { DemoNodes.at(app, main, Returnstmt.class, 16),
+			       DemoNodes.at(app, main, Exprstmt.class, 13).expr() };
+	  int[] vars = { 1, 6 };
+	  for( int k = 0; k < places.length; k++ )
 	  {
-	    TreeSet<Integer> lines = new TreeSet<Integer>();
-	    for( Object s : slice.getSlice(DemoNodes.unit(app, unit)) )
-	      lines.add(((StmtInSlice)s).getStmt().GetSLine());
-	    got.add(lines);
+	    Set sps = new HashSet();
+	    sps.add(new SeedPoint(DemoNodes.at(app, main, Function_AST.class, 0).fn_ST(),
+				  NEManager.createVariableNE(DemoNodes.at(app, main, Variable.class, vars[k])),
+				  places[k]));
+	    AppSourceSliceInfo slice = new SliceDriver(app, sps).computeSourceSlice(sps);
+	    for( String unit : new String[] { main, "sample/util.c" } )
+	    {
+	      TreeSet<Integer> lines = new TreeSet<Integer>();
+	      for( Object s : slice.getSlice(DemoNodes.unit(app, unit)) )
+		lines.add(((StmtInSlice)s).getStmt().GetSLine());
+	      got.add(lines);
+	    }
 	  }
 	});
 	return got;
@@ -78,5 +88,9 @@ public class SliceDriverTest
 	// no condition controls the return: main, its body, the return and int total
 	assertEquals(new TreeSet<Integer>(List.of(1, 4, 5, 16)), got.get(0));
 	assertEquals(new TreeSet<Integer>(), got.get(1));
+	// i = i + 1 runs while i < 3 (11), which uses int i and i's definitions (6, 9, 13); main's
+	// body brings its return (16) and with it int total (1)
+	assertEquals(new TreeSet<Integer>(List.of(1, 4, 5, 6, 9, 11, 13, 16)), got.get(2));
+	assertEquals(new TreeSet<Integer>(), got.get(3));
     }
 }
