@@ -179,7 +179,17 @@ public class AlangTableManager extends AbsAlangDataManager implements MemManaged
             }
 	if(iscached)
 	{
+	    Hashtable unsaved = isdirty ? restable : null;
 	    readAll();
+	    if(unsaved != null && unsaved != restable)
+		for(Enumeration ue = unsaved.keys(); ue.hasMoreElements(); )
+		{
+		    Object ukey = ue.nextElement();
+		    if(!(unsaved.get(ukey) instanceof Reference))
+			restable.put(ukey, unsaved.get(ukey));
+		}
+	    if(unsaved != null)
+		isdirty = true;
 	    o = restable.get(key);
 	}
 	else
