@@ -714,7 +714,7 @@ Statement getStatements(Statement stmt,DArray curSynSet){
 		st = null;
 		if(curSynSet.nElems()!=0) {
 			
-			actSynSet.deleteAll();
+			actSynSet=new DArray();
 			actSynSet.concat(curSynSet);
 			parents.put(stmt,actSynSet);
 		}
