@@ -58,6 +58,10 @@ public class BSPAnalysisSolver extends CoreFLASolver {
 		CSFuncInfo.initData(funcarr);
 		CSFuncInfo.initBSPData();
 		processOneOrder(false);
+		if (pcu != null) {
+			pcureg.setHardDisposable();
+			pcu = null;
+		}
 		long etime = System.currentTimeMillis();
 		PPrintManager.logMessage("FLA solving END for  " + fla_dfp + " in "
 				+ (etime - stime) + " msecs");
