@@ -166,10 +166,9 @@ public class CSFuncBSPAnal extends CSFuncAnal {
 
 	public boolean updateSummary(BSPAnalInfo atexit) {
 		BSPBoundaryInfo bi=(BSPBoundaryInfo)getCurrentBoundaryInfo();
-		// This is the only place exit_unreachable is set. It becomes true when nothing reaches the
+		// This is the only place exit_unreachable is set. It is true only when nothing reaches the
 		// exit and no nonterminating call was seen.
-		if (atexit.isNull() && !nonterm_call_found)
-			exit_unreachable=true;
+		exit_unreachable = atexit.isNull() && !nonterm_call_found;
 			
 		BSPAnalInfo g_summ=(BSPAnalInfo)atexit.clone(); 
 
