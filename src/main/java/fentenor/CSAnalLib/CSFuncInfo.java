@@ -107,6 +107,7 @@ public class CSFuncInfo
       if(findex == -1) {
         System.err.println("Called func not found for call " + call.lineNum() + " in "
             + call.fileName());
+        return tinfo;
       }
 
       called_fi = funcBSPAnalTable[findex];
@@ -115,6 +116,7 @@ public class CSFuncInfo
 
       caller_fi = funcCSPAnalTable[findex];
       findex = SolvingContext.getFuncIndex(called);
+      if(findex == -1) return tinfo;
 
       called_fi = funcCSPAnalTable[findex];
     }
