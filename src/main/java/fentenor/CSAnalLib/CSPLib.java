@@ -625,7 +625,7 @@ public class CSPLib {
 	boolean change = false;
 	
 	tpos = isByteCopying(calledFn);
-	if (tpos == null)
+	if (tpos == null || call == null)
 	    return val;
 	
 	src = ((Integer)tpos.AtIndex(1)).intValue();
