@@ -101,7 +101,7 @@ public class GSPResult {
 		DFProbResults dfresult = (DFProbResults)func_dfr_tab.get(f) ;
 		if (dfresult == null) return null ;
 
-		CSPAnalInfo r = (CSPAnalInfo) dfresult.getInfo(n, topbot) ;
+		Object r = dfresult.getInfo(n, topbot) ;
 		return r ;
 	}
 		
@@ -410,9 +410,11 @@ public class GSPResult {
 		DFProbResults dfresult = func_dfr_tab.get(func) ;
 		if (dfresult == null) return ;
 		ICFGNode exit_node = icfg.getExit() ;
-		CSPAnalInfo info = (CSPAnalInfo) dfresult.getInfo(exit_node, true) ;
+		Tuple info = (Tuple) dfresult.getInfo(exit_node, true) ;
 		if (info == null) return ;
-		PTPairs ptp = info.getPTPairs() ;
+		Set ptp_set = (Set) info.AtIndex(1) ;
+		if (ptp_set == null || ptp_set.nElems() != 1) return ;
+		PTPairs ptp = (PTPairs) ptp_set.Enumerate().nextElement() ;
 		if (ptp == null) return ;
 		float current = ptp.getAveragePointsToSetInf() ;
 		// Zero averages are left out, so functions without points-to sets do not pull it down.
@@ -456,18 +458,20 @@ public class GSPResult {
 		DFProbResults dfpresult = new ADFProbResults(icfg) ;
 		
 		int no_of_nodes = DBSupport.readInt(bdr) ;
-		// A mismatch is only logged; the loop still follows the current ICFG's node count.
+		// A mismatch is only logged; the loop reads every stored node, and only nodes the current
+		// ICFG has get info.
 		if (no_of_nodes != sz) {
 			PPrintManager.logMessage("[R/W MISMATCH]: Size of array and the number of nodes doesn't match for icfg file of: "+ir.GetUname()
 					+" ,size of array: "+sz+" ,number of nodes: "+no_of_nodes) ;
 		}
-		for (int i=0; i<sz; i++) {
+		for (int i=0; i<no_of_nodes; i++) {
+			Tuple tup_info = readTupleInfo(bdr, orm) ;
+			Tuple b_tup_info = readTupleInfo(bdr, orm) ;
+			if (i >= sz) continue ;
 			ICFGNode n = (ICFGNode) narr.getAt(i) ;
 			n.getASTnode() ;
-			Tuple tup_info = readTupleInfo(bdr, orm) ;
 			dfpresult.setInfo(n,true, tup_info) ;
-			tup_info = readTupleInfo(bdr, orm) ;
-			dfpresult.setInfo(n,false, tup_info) ;
+			dfpresult.setInfo(n,false, b_tup_info) ;
 		}
 		return dfpresult ;
 	}
