@@ -720,11 +720,13 @@ public class PTAList implements PTTab
         }
         
         for(int i=0; i<objarr.size(); i++) {
-             Integer index = (Integer)objarr.get(i);
-             OnePTInfo pti = (OnePTInfo)genInfo.get(index);
+             int index = (Integer)objarr.get(i);
+             objarr.set(i, genInfo.remove(index));
+        }
+        for(int i=0; i<objarr.size(); i++) {
+             OnePTInfo pti = (OnePTInfo)objarr.get(i);
              NamedEntity ptr = pti.getPtr();
              NamedEntity aptr = NEManager.convToAbsLocalNE(ptr);
-             genInfo.remove(index);
              Set ptd = pti.getPtdSet();
              // Re-adds the pointees under the abstract local, which also fills its unique-pointer
              // and anonymised-index entries.
