@@ -534,6 +534,7 @@ public class PTPairs implements IPTPairs{
             Function_AST fn_ast = ne.localToFunc();
             if(fn_ast == null) {
                 System.err.println("fn_ast null for local ne " + ne);
+                continue;
             }
             Function_ST fst = fn_ast.fn_ST();
             Set cdc = SolvingContext.fl_cg_c.getCalledFunctionsClosure(fst);
