@@ -106,9 +106,9 @@ public class SolvingContext
     }
     
     
+    if (pcu != null) pcureg.setHardDisposable();
     pcu = null;
     pcureg = null;
-    if (pcu != null) pcureg.setHardDisposable();
   }
 
   
@@ -342,9 +342,9 @@ public class SolvingContext
       // On the left side, const indirect targets are dropped.
       if (ptd.isConstIndirectNE() && !isrhs) continue;
       if (ptd.derefed()) fully_resolved = false;
-      if (ptd.isNullNE() && !non_null) 
+      if (ptd.isNullNE()) 
       {
-        nullne_req = true;
+        if (!non_null) nullne_req = true;
         continue;
       }
       if (ptd.isIllegalNE())
