@@ -874,6 +874,7 @@ public abstract class FLADataFlowProb extends DataFlowProb {
     public void solveGlobally(IRObject entryFunc) {
         if (entryFunc == null || (entryFunc instanceof Application)) {
             solveGlobally();
+            return;
         }
         globalsSolved = false;
         Object result = null;
