@@ -173,6 +173,7 @@ public class ACUBVDFProbResults extends AbsDFProbResults implements MemManagedFa
 		dreader = new KlgDataReader();
 		UnivReader  unareader;
 		unareader = new KlgUnivArrReader();
+		deleteFile(dreader);
 		deleteFile(unareader);
 	}
 
@@ -437,6 +438,13 @@ public class ACUBVDFProbResults extends AbsDFProbResults implements MemManagedFa
 		int   indx;
 		
 		bvo = (BitVect)o;
+		if (result == null) {
+			result = new Object[getNumNodesinCU()][2];
+			readAll();
+			if (!iscached) {
+				makeDisposable();
+			}
+		}
 	// The first vector sets the universe and marks this dirty so that writeAll saves it.
 	if (bvo != null && univArr == null) {	//the first time
 			
