@@ -114,6 +114,7 @@ public class ACUDFProbResults extends AbsDFProbResults implements MemManagedFami
 	public void deleteAll() {
 		KlgDataReader  dreader;
 		dreader = new KlgDataReader();
+		deleteFile(dreader);
 	}
 
 	public void readAll() {
