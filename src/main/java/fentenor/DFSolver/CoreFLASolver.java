@@ -201,6 +201,10 @@ public class CoreFLASolver implements FLASolver {
 		current_flas = this;
 
 		process();
+		if (pcu != null) {
+			pcureg.setHardDisposable();
+			pcu = null;
+		}
 
 		long etime = System.currentTimeMillis();
 		PPrintManager.logMessage("FLA solving END for  " + fla_dfp + " in " + (etime - stime) + " msecs");
@@ -446,13 +450,13 @@ public class CoreFLASolver implements FLASolver {
 		PPrintManager.logMessage("Analysing recur chain of size " + sz);
 		int res = processChainOnce(firstindex, sz, true);
 		boolean fn_added = (res == func_added);
-		boolean change = (res == change_but_nofunc_added);
+		boolean change = (res != no_change);
 		// Another pass runs only while a pass re-flags an already visited member. Flags on lower
 		// members are consumed within the same pass.
 		while (fn_added) {
 			res = processChainOnce(firstindex, sz, false);
 			fn_added = (res == func_added);
-			change = change || (res == change_but_nofunc_added);
+			change = change || (res != no_change);
 			itercount++;
 			PPrintManager.logMessage("Completed recur-chain iteration " + itercount);
 			// At most sz * 100 extra passes run, for example 300 for a chain of three. After that
