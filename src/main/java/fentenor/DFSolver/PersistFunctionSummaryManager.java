@@ -111,11 +111,13 @@ public class PersistFunctionSummaryManager extends CoreFunctionSummaryManager
 		genfile_size = genfile.length();
 		
 		// The kill file is written only when there is a kill summary and a kill lattice type.
-		// Otherwise a kill file from earlier can stay on disk.
+		// Otherwise any kill file from earlier is removed from disk.
 		if((killsum != null) && (killvt != null)){
 			genkillWriter = new GenKillWriter(  killsumfile  ,  killvt);
 			genkillWriter.create(killsumfile );
 			genkillWriter.writeAll(killsum);
+		} else {
+			new File(killsumfile ).delete();
 		}
 		
 		if(genfile_size  > THRESHOLD_SIZE)
