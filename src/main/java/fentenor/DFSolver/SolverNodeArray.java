@@ -54,14 +54,18 @@ public class SolverNodeArray {
     		key = GlobalService.ginst.getApplication();
      	assert(key!=null) : "key (App) can not be null ";
 		InformationManager infoMgr = InformationManager.getInstance();
-		// Only an entry held through a Reference whose referent is still alive is reused. Any
-		// other entry causes a new array to be built and stored directly.
+		// A stored array, or one held through a Reference whose referent is still alive, is reused.
+		// Otherwise a new array is built and stored directly.
 		if ( infoMgr.isInfoExists( key, 2 ))
 		{
 			snarr = infoMgr.getSolverNodeArray(key);
 			if( snarr instanceof Reference )
 			{
 				cur_snarr = (SolverNodeArray)(((Reference)snarr).get());
+			}
+			else if( snarr instanceof SolverNodeArray )
+			{
+				cur_snarr = (SolverNodeArray)snarr;
 			}
 		}
     	if ( cur_snarr == null )
