@@ -41,8 +41,8 @@ public class unreachAnalysis {
 	   DArray cuOrderedFnList;
 	   private Function_ST fst;
 	   /**
-	    * This set persists across solve iterations, so each conditional edge is tested at most
-	    * once in a whole solve.
+	    * This set is cleared between solve iterations, so each conditional edge is tested at most
+	    * once per iteration.
 	    */
 	   private Set<ICFGEdge> processedEdgeSet = new HashSet();
 	   
@@ -94,6 +94,7 @@ public class unreachAnalysis {
 		   			infomgr.removeAnalysisSignatures (key);
 		   			infomgr.clearAnalysisInfoForIRObject (key);
 		   		}
+		   		processedEdgeSet.clear();
 		   		markedMore = identifyDeadEdges();
 		   }
 	   }
@@ -191,10 +192,10 @@ public class unreachAnalysis {
 	   		int newSetele = newSet.nElems();
 	   		for(int i=0; i<newSetele; i++) {
 	   			ICFGEdge e = (ICFGEdge)newSet.getAt(i);
-	   			if (e.isDead()||processedEdgeSet.contains(e)) continue; //could be processed, but not marked dead
+	   			if (e.isDead()) continue;
 	   			// An edge just marked dead is not followed, so nodes reached only through it stay
 	   			// unvisited.
-	   			if (foundAndMarkedDead (e)) {
+	   			if (!processedEdgeSet.contains(e) && foundAndMarkedDead (e)) { //could be processed, but not marked dead
 		   			moreEdgesFoundDead = true;
 	   			}
 	   			else {
