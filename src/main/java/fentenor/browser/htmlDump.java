@@ -297,6 +297,8 @@ public class htmlDump
 		    if(file_name == null)//possible if node is an object 
 		    {
 			outputFilePtr.print("Object " + node);
+			givenNodeFlag = false;
+			printSource.GivenNodePrinting = false;
 			return;
 		    }
 		}
@@ -654,6 +656,7 @@ public class htmlDump
 					printSource.outputFName = printSource.outputPath + "/" 
 						+ printSource.removePathAndExt(currFileName)+".htm"; // Set the output filename for the current input file
 					printSource.openOutputFile(printSource.outputFName);
+				}
 					
 					// Since new input file is opened, reset global references as per the new file data
 					prevLineNum = 0;
@@ -663,6 +666,7 @@ public class htmlDump
 					printSource.currPos = -1;
 					printSource.prevPos = -1;					
 					
+				if(!givenNodeFlag) {
 					printSource.printHeader();
 				}
 
