@@ -251,7 +251,22 @@ public class printSource
 				{
 					// A \r is taken as the first byte of a \r\n pair, so the byte after it is
 					// skipped too.
-					if(buf[i] == '\r') i++;
+					if(buf[i] == '\r')
+					{
+						if(i + 1 < ebufptr)
+							i++;
+						else
+						{
+							try
+							{
+								inputFPtr.read();
+							}
+							catch(java.io.IOException ex)
+							{
+								PPrintManager.printFatalException(ex, "ERROR : Error in reading input file " + inputFName);
+							}
+						}
+					}
 					sbufptr = i+1;
 
 					try
@@ -380,11 +395,11 @@ public class printSource
 			{
 				// Finish the current line, then write whole lines until lineNum is current.
 				processPrevLine();
-				readNextSourceLine();
-				while(currLineNum < lineNum)
+				String line = readNextSourceLine();
+				while(line != null && currLineNum < lineNum)
 				{
 					processCompleteLine();
-					readNextSourceLine();
+					line = readNextSourceLine();
 				}
 			}
 
@@ -392,7 +407,7 @@ public class printSource
 
 			// Out-of-range columns still count as handled: prevPos moves and true is returned, but
 			// nothing is written.
-			if ((pos < 1) || (pos > currStringLength))
+			if ((currLineNum < lineNum) || (pos < 1) || (pos > currStringLength))
 				return flag; /* pos is beyond the boundary of the line */
 
 			// Writes the text before the node unless earlier output already reached this column.
