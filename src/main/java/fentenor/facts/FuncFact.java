@@ -203,7 +203,7 @@ public class FuncFact{
 							// tillEnd takes the argument at 1-based index ind and those after it.
 							if(((IndexedParamInfo)pi).tillEnd())
 							{
-								for(int j = ind-1; j<=noOfParms; j++)
+								for(int j = ind-1; j<noOfParms; j++)
 								{
 									// belongs keeps each argument once in the result.
 									if(!result.belongs(pars.getAt(j)) )
