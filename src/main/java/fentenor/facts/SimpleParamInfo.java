@@ -271,8 +271,7 @@ public abstract class SimpleParamInfo extends ParamInfo {
 	}
 
 	/**
-	 * Walks the member path like takeMembersForFacts. When a member is missing, it returns the
-	 * entity reached so far rather than null.
+	 * Walks the member path like takeMembersForFacts. When a member is missing, it returns null.
 	 */
 	private NamedEntity getMemberNEPresent(NamedEntity ne) {
 		Ident_ST idst = ne.getCurIdst();
@@ -282,7 +281,7 @@ public abstract class SimpleParamInfo extends ParamInfo {
 			String str = (String)(en.nextElement());
 			Datatype dt = Analysis.actTyp(idst.getType());
 			if (dt == null || !(dt instanceof AUtype))
-				break;
+				return null;
 			CollWithPos mems = ((AUtype)dt).members();
 			for (Enumeration candidates = mems.Enumerate(); candidates.hasMoreElements();) {
 				idst =(Ident_ST) candidates.nextElement();
@@ -293,7 +292,7 @@ public abstract class SimpleParamInfo extends ParamInfo {
 					break;
 				}
 			}
-			if (!memFound) return ne;
+			if (!memFound) return null;
 		} 
 		return ne;
 	}
