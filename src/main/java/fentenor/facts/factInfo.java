@@ -340,10 +340,10 @@ public class factInfo {
 	    NamedEntity func_ne = (NamedEntity)callees.nextElement();
 	    String funcName = Analysis.getName(func_ne);
 	    FuncFact ff = (FuncFact)factTable.get(funcName);
-	    // When any callee has no facts, the set collected so far is returned and the remaining
-	    // callees are not visited.
+	    // When a callee has no facts, it is skipped and the remaining
+	    // callees are still visited.
 	    if(ff == null) {
-		return ret;
+		continue;
 	    }
 
 	    DArray params = ff.getParamFactsForCall();
@@ -385,7 +385,7 @@ public class factInfo {
 	    String funcName = Analysis.getName(func_ne);
 	    FuncFact ff = (FuncFact)factTable.get(funcName);
 	    if(ff == null) {
-		return ret;
+		continue;
 	    }
 
 	    DArray params = ff.getParamFactsForCall();
