@@ -95,10 +95,17 @@ public class factParser {
 	    else {
 	    	PPrintManager.printMsg("IFAC0004",null);
 	    }
-	    input.close();
 	}
 	catch(Exception ex) {
 	    PPrintManager.printException(ex);
+	}
+	finally {
+	    try {
+		input.close();
+	    }
+	    catch(Exception ex) {
+		PPrintManager.printException(ex);
+	    }
 	}
     }
 }
