@@ -424,6 +424,8 @@ public class AppLoopDetail
 		out = null;
 		file = new File(outDir + "out1.txt");
 		if (!file.exists()) {
+			File parent = file.getParentFile();
+			if (parent != null) parent.mkdirs();
 			try {
 				file.createNewFile();
 			} catch (IOException e1) {
@@ -439,7 +441,7 @@ public class AppLoopDetail
 
 	public void closeOutFile() {
 		try {
-			out.close();
+			if (out != null) out.close();
 		} catch (IOException e) { }
 	}
 
