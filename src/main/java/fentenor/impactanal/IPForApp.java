@@ -590,7 +590,7 @@ public class IPForApp {
 
 				// FuncNENode and FuncParamNode successors are marked but not pushed, so the
 				// forward walk stops at them.
-				if(gn instanceof FuncNENode || gn instanceof FuncParamNode) {
+				if(d_gn instanceof FuncNENode || d_gn instanceof FuncParamNode) {
 				} else {
 					fw_stk[++fw_stk_ptr] = d_gn.getNodeId();
 				}
@@ -897,11 +897,10 @@ public class IPForApp {
 				NamedEntity ne = gn.getNE();
 				if(ne!=null) {
 					Ident_ST id = (Ident_ST)ne.getRoot_ST();
-					if(id==null) {
-						continue;
+					if(id!=null) {
+						GNode i_gn = imp_graph.addTypeNode(id);
+						imp_graph.addDeclEdge(gn, i_gn);
 					}
-					GNode i_gn = imp_graph.addTypeNode(id);
-					imp_graph.addDeclEdge(gn, i_gn);
 
 				}
 				Ident_ST[] idsts = gn.getIdent_STs();
