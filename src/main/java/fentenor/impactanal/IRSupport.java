@@ -431,8 +431,10 @@ public static java.util.Set getCallerFunctions (FLA_Callgraph_Constructor cgc, I
 			else
 				rinfo = (Set) flc.getRawInfo(fst, (ICFGNode) an, top, false,
 						false);
-			Enumeration en = rinfo.Enumerate();
 			Set res = new HashSet();
+			if (rinfo == null)
+				return res;
+			Enumeration en = rinfo.Enumerate();
 			while (en.hasMoreElements()) {
 				Tuple tup = (Tuple) en.nextElement();
 				NamedEntity rne = (NamedEntity) tup.AtIndex(1);
