@@ -138,6 +138,8 @@ public class ImpactAnalDriver {
      * named entity is kept.
      */
     private void createSLMs(IPForApp ipinapp) {
+        if(seed_points == null)
+            return;
         Object[] arr = seed_points.toArray();
         for(int i=0;i<arr.length;i++) {
             SeedPoint sd_sp = (SeedPoint) arr[i];
