@@ -1550,9 +1550,13 @@ public class ImpactGraph {
    * C gives {}, B keeps B→C and gives {C}, and A drops A→B, gains A→C and gives {C}.
    */
   Set shortCircuitFuncNE(GNode gn) {
+    Set visited = new HashSet();
+    return shortCircuitFuncNE(gn, visited);
+  }
+
+  private Set shortCircuitFuncNE(GNode gn, Set visited) {
 
     Set new_res = new HashSet();
-    Set visited = new HashSet();
     Set res = new HashSet();
     Set results = new HashSet();
     visited.add(gn);
@@ -1572,8 +1576,8 @@ public class ImpactGraph {
       if (!(d_gn instanceof FuncNENode) && !d_gn.isTypeNode()) {
         fne_found = false;
       }
-      if (d_gn instanceof FuncNENode) {
-        f_res = shortCircuitFuncNE(d_gn);
+      if (d_gn instanceof FuncNENode && !visited.contains(d_gn)) {
+        f_res = shortCircuitFuncNE(d_gn, visited);
       }
 
       non_fnne_found = non_fnne_found || (!fne_found);
