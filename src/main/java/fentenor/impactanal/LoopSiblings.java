@@ -1,5 +1,6 @@
 package fentenor.impactanal;
 
+import java.util.Arrays;
 import java.util.BitSet;
 import java.util.Stack;
 
@@ -43,6 +44,7 @@ public class LoopSiblings {
 	rnodes_count = rnc;
 
 	loopsib_sets_next = 0;
+	Arrays.fill(loopsibs_arr, null);
 	for (int i = 0; i < rnodes_count; i++) {
 	    // Marks are reset only for ids below rnc, the range every later pass scans.
 	    stkset.clear(i);
