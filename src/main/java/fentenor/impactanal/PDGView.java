@@ -593,6 +593,8 @@ public class PDGView {
         PDGInfo pi= null;
 
         initCondsVisited();
+        initPoiEdgeControllers();
+        c_l_trans_conds_count = 0;
         imp_graph.getEdgeControllers(poi_node, false, l_tcedges, conds_visited[0], w_cconds);
         computeLTransControlling(l_tcedges, l_trans_any_ctrl);
 
