@@ -133,9 +133,8 @@ public class PropReqDepInfo extends ReqDepInfo {
             // req_set {1,4} and src {4,7}, temp is {7}, new_req_set gains 7 and req_set becomes
             // {1,4,7}. This must run before req_set is merged, or the difference would be empty.
             temp_bit_set.clear ();
-            temp_bit_set.or (req_set);
-            temp_bit_set.flip (0, temp_bit_set.size ());
-            temp_bit_set.and (src.req_set);
+            temp_bit_set.or (src.req_set);
+            temp_bit_set.andNot (req_set);
             new_req_set.or (temp_bit_set);
             req_set.or (src.req_set);
             int t_n_count = req_set.cardinality();
@@ -303,6 +302,8 @@ public class PropReqDepInfo extends ReqDepInfo {
       if (info == null) return;
       if (info.req_fne_set == null) return;
       if (info.req_fne_set == req_fne_set) return;
+      if (req_fne_set == null)
+        req_fne_set = ReqInfoAllocator.allocReqNESet ();
       req_fne_set.or (info.req_fne_set);
     }
     /**
@@ -313,8 +314,10 @@ public class PropReqDepInfo extends ReqDepInfo {
       if (info == null) return;
       if (info.req_fne_set == null) return;
       if (info.req_fne_set == req_fne_set) return;
-      req_fne_set.clear ();
-      ReqInfoAllocator.freeReqNESet (req_fne_set);
+      if (req_fne_set != null) {
+        req_fne_set.clear ();
+        ReqInfoAllocator.freeReqNESet (req_fne_set);
+      }
       req_fne_set = info.req_fne_set;
     }
     private void  connectToFuncNENodes (CallRetNode cret) {
@@ -491,8 +494,11 @@ public class PropReqDepInfo extends ReqDepInfo {
           if (sz == 0) continue;
           if (clrs_list.get(sz-1) == rne) 
             sz--;
-          else
-            req_arr[i] = -1;
+          else {
+            req_arr[i] = req_arr[req_arr_count-1];
+            req_arr_count--;
+            i--;
+          }
           for (int j=0; j < sz; j++)  {
             clrs_set.add (clrs_list.get(j));
           }
