@@ -272,6 +272,7 @@ public class ReqPGPopulator
 					// here once the fixed point is reached.
 					IRObject rfn = (IRObject) cuOrderedFnList.getAt(j);
 					fn_nodes_list = (ArrayList) fn_nodes_tab.get(rfn);
+					if (fn_nodes_list == null) continue;
 
 	    				num_fn_nodes = fn_nodes_list.size();
 					for (int k = 0; k < num_fn_nodes; k++){
