@@ -9,7 +9,7 @@ public class SimCFGNode
     Object irobj;
     int context;
     /**
-     * A null node gives null irobj and context -1, but hashCode then throws on the null irobj.
+     * A null node gives null irobj and context -1; hashCode then returns 0 for the null irobj.
      */
     public SimCFGNode (GNode nd)  {                       
         if (nd == null) {
@@ -27,7 +27,7 @@ public class SimCFGNode
      */
     public int hashCode() {
         int hc;
-        hc=irobj.hashCode();        
+        hc=(irobj == null) ? 0 : irobj.hashCode();        
         return hc;
     }
 
