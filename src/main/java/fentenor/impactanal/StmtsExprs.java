@@ -293,7 +293,7 @@ public class StmtsExprs {
             if (loop instanceof Statement) {
                 res.add(loop);
             } else {
-                Set cloops = (Set) fn_loops_map.get(fn);
+                Set cloops = (Set) fn_loops_map.get(loop);
                 if (cloops != null)
                     res.addAll(cloops);
             }
