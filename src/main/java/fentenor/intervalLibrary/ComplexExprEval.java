@@ -189,7 +189,7 @@ public class ComplexExprEval extends IRObjectProcessorWrapper {
 
             case 'm':                 // pre decrement
                 opInt = (RangeVal) opExp.processIRObject(this);
-                resInt = opInt.unaryIncrement();
+                resInt = opInt.unaryDecrement();
                 break;
 
             case 'p':                 // pre increment
