@@ -106,8 +106,9 @@ public class ConstantValues {
 	}
 	
 	private static boolean readCsizesFile( String cSizesFile ) {
+		BufferedReader reader = null;
 		try {
-			BufferedReader reader = new BufferedReader( new FileReader(cSizesFile)); 
+			reader = new BufferedReader( new FileReader(cSizesFile)); 
 			String eachLine = reader.readLine(); 
 			// Each non-empty line must hold a type name and a size in bytes, separated by a space.
 			// A line with fewer tokens, or a size that is not a number, throws an unchecked
@@ -128,6 +129,14 @@ public class ConstantValues {
 			System.err.println(" C Sizes File " + cSizesFile + " could not be read properly " + e );
 			System.err.println("Analysis will run with default values of datatypes");
 			return false;
+		} finally {
+			if(reader != null) {
+				try {
+					reader.close();
+				} catch(IOException e) {
+					// ignore
+				}
+			}
 		}
 		return true;
 	}
