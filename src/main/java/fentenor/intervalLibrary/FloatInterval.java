@@ -770,10 +770,10 @@ public abstract class FloatInterval extends Interval {
 		else
 			y = (FloatInterval) ((IntInterval) rhs).getFloatInterval();
 		double lo, hi;
-		double min = IAMath.typeInfoObject.getDoubleMin();
-		double max = IAMath.typeInfoObject.getDoubleMax();
 		if (IAMath.typeInfoObject == null)
 			throw new IAException("Current type not set");
+		double min = IAMath.typeInfoObject.getDoubleMin();
+		double max = IAMath.typeInfoObject.getDoubleMax();
 
 		if (x == null || y == null) {
 			return IntervalCreator.createEmpty();
@@ -1079,15 +1079,15 @@ public abstract class FloatInterval extends Interval {
 		if (rhs instanceof IntInterval)
 			rhs = ((IntInterval) rhs).getFloatInterval();
 		ri = (FloatInterval) rhs; 
-		// A bound equal to getLongMin or getLongMax takes the rhs bound. Any other bound takes the
+		// A bound equal to getDoubleMin or getDoubleMax takes the rhs bound. Any other bound takes the
 		// wider of the two, so this result never shrinks inside a bound that is not at that
 		// extreme.
-		if(li.lo()==IAMath.getLongMin())
+		if(li.lo()==IAMath.getDoubleMin())
 			l = ri.lo();
 		else
 			l = Math.min(li.lo(), ri.lo());
 		
-		if(li.hi()==IAMath.getLongMax())
+		if(li.hi()==IAMath.getDoubleMax())
 			h = ri.hi();
 		else
 			h = Math.max(li.hi(), ri.hi());
