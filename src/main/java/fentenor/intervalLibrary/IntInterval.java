@@ -459,9 +459,9 @@ public abstract class IntInterval extends Interval {
 		IntInterval x = this;
 		if (rhs instanceof IntInterval) {
 			IntInterval y = (IntInterval) rhs;
-			long min = IAMath.typeInfoObject.getLongMin(), max = IAMath.typeInfoObject.getLongMax();
 			if (IAMath.typeInfoObject == null)
 				throw new IAException("Current type not set");
+			long min = IAMath.typeInfoObject.getLongMin(), max = IAMath.typeInfoObject.getLongMax();
 			if (x == null || y == null)
 				return IntervalCreator.createEmpty();
 			if (x.isEmpty() || y.isEmpty())
@@ -591,9 +591,9 @@ public abstract class IntInterval extends Interval {
 				lo = x.lo();
 				hi = x.hi();
 			} else if ( x.lo() <= y.lo() && x.hi() >= y.lo()) {
-				// This rounds y.lo up to the next integer by truncating and adding one when a
+				// This rounds y.lo up to the next integer by rounding down and adding one when a
 				// fraction was cut off. For example, 2.5 gives 3 and 2.0 stays 2.
-				long temp = (long) y.lo();
+				long temp = (long) Math.floor(y.lo());
 				if ( temp != y.lo() ) temp++;
 				lo = temp;
 				hi = x.hi();
@@ -633,9 +633,9 @@ public abstract class IntInterval extends Interval {
 				lo = x.lo();
 				hi = x.hi();
 			} else if ( x.lo() <= y.lo() && x.hi() > y.lo()){
-				// Truncating and adding one yields the first integer above y.lo. For example, 2.0
+				// Rounding down and adding one yields the first integer above y.lo. For example, 2.0
 				// gives 3 and 2.5 also gives 3.
-				long temp = (long) y.lo();
+				long temp = (long) Math.floor(y.lo());
 				lo = temp + 1;
 				hi = x.hi();
 			} else return IntervalCreator.createEmpty(); 
@@ -683,9 +683,9 @@ public abstract class IntInterval extends Interval {
 			// x overlaps the lower end of y
 			if (x.lo() <= y.lo() && x.hi() >= y.lo() &&
 				 x.hi() <= y.hi()) {
-				// On the float side the lower bound is taken as the truncated y.lo plus one. For
+				// On the float side the lower bound is taken as y.lo rounded up to an integer. For
 				// example, 2.5 gives 3.
-				lo = (long) y.lo() + 1;
+				lo = (long) Math.ceil(y.lo());
 				hi = x.hi();
 			}
 			// x lies within y
@@ -695,13 +695,13 @@ public abstract class IntInterval extends Interval {
 			}
 			// y lies within x
 			else if (x.lo() <= y.lo() && x.hi() >= y.hi()) {
-				lo = (long) y.lo() + 1;
-				hi = (long)y.hi();
+				lo = (long) Math.ceil(y.lo());
+				hi = (long)Math.floor(y.hi());
 			}
 			// x overlaps the upper end of y
 			else if (x.lo() >= y.lo() && x.lo() <= y.hi() && x.hi() >= y.hi()) {
 				lo = x.lo();
-				hi = (long)y.hi();
+				hi = (long)Math.floor(y.hi());
 			} else {
 				return IntervalCreator.createEmpty();
 			}
@@ -767,7 +767,7 @@ public abstract class IntInterval extends Interval {
 		} else {
 			FloatInterval y = (FloatInterval) rhs;
 			if ( x.hi() > y.hi() )
-				h = (long)y.hi();
+				h = (long)Math.floor(y.hi());
 		}
 		
 		if ( l > h )
@@ -793,9 +793,9 @@ public abstract class IntInterval extends Interval {
 		} else {
 			FloatInterval y = (FloatInterval) rhs;
 			if ( x.hi() >= y.hi() ) {
-				// An integral y.hi steps down by one, and a fractional one truncates. For example,
+				// An integral y.hi steps down by one, and a fractional one rounds down. For example,
 				// 4.0 gives 3 and 4.5 gives 4.
-				long temp = (long)y.hi();
+				long temp = (long)Math.floor(y.hi());
 				if ( temp == y.hi() ) h = temp - 1;
 				else h = temp;
 			}
@@ -1399,8 +1399,8 @@ public abstract class IntInterval extends Interval {
 			long max = 0;
 			if ( nbits > 0 ) {
 				// A bitfield of nbits spans [0, 2^nbits - 1]. For example, 3 bits gives [0,7], and
-				// 0 bits gives [0,0]. The shift is done in int arithmetic.
-				max = (1 << nbits) - 1;
+				// 0 bits gives [0,0]. The shift is done in long arithmetic.
+				max = (1L << nbits) - 1;
 			}
 			if ( n_lo == min && n_hi == max ) return true;
 			else return false;
@@ -1441,7 +1441,7 @@ public abstract class IntInterval extends Interval {
 			long min = 0;
 			long max = 0;
 			if ( nbits > 0 ) {
-				max = (1 << nbits) - 1;
+				max = (1L << nbits) - 1;
 			}
 			// Bitfields use the same [0, 2^nbits - 1] limits as isMinMax.
 			res = IntervalCreator.createInterval( n_lo, n_hi, min, max );
