@@ -647,7 +647,7 @@ public class IntervalCreatorInstance implements IntervalCreatorInterface
                 {
                     // Here the shifted range would cross min. Example: [-400,-300] gives offset
                     // 171 and high -44, and -44 - (-128) = 84 < 100, so the split form low -44,
-                    // high 110 with isCompl is built. When MIntervals.MINTS is 1 the full range is
+                    // high 112 with isCompl is built. When MIntervals.MINTS is 1 the full range is
                     // taken instead.
                     if (MIntervals.MINTS == 1)
                     {
@@ -658,7 +658,7 @@ public class IntervalCreatorInstance implements IntervalCreatorInterface
                     else
                     { // with modular arithmetic case,
                         low = high;  // small end
-                        high = max - (val_span - (low - min)) - 1;
+                        high = max - (val_span - (low - min)) + 1;
                         isCompl = true;
                     }
                 }
