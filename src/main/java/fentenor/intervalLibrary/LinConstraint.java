@@ -139,7 +139,7 @@ public class LinConstraint {
 	case L_N_R_V: {
 	    lhsNEs = r_nes;
 	    lhs_ne = r_ne;
-	    this.lhsType = lhsType;
+	    this.lhsType = rhsType;
 	    lVal = 0;
 	    bop = '+';
 	    cop = (char) IAMath.commutedRelOp(op);
