@@ -1,5 +1,7 @@
 package fentenor.intervalLibrary;
 
+import java.util.Arrays;
+
 import prism.BDF_io.BDF_Random;
 import prism.Models.jMetaModel._WKB_MetaModel.DBSupport;
 import prism.Models.jUserModel._ST.Datatype;
@@ -21,7 +23,7 @@ implements RangeVal, UserType
 
 	/**
 	 * Only instances created afterwards get arrays of the new length. Older arrays keep their
-	 * length, while insert checks no_ints against the current MINTS.
+	 * length until the next insert, which grows them to the current MINTS.
 	 */
 	public static void setMIntSize(int m)
 	{
@@ -118,7 +120,7 @@ implements RangeVal, UserType
 	public Object clone() {
 		MIntervals mi = new MIntervals();
 		for (int i = ((no_ints > 1) && mint_arr[0].isFuncInitInfo() ? 1 : 0); i < no_ints; ++i) {
-			if (mint_arr[i].isFuncInitInfo())
+			if (mint_arr[i] != null)
 				mi.insert((Interval) mint_arr[i].clone());
 			else
 				mi.insert(null);
@@ -143,6 +145,8 @@ implements RangeVal, UserType
 		if (iv.isEmpty()) {
 			return;
 		}
+		if (mint_arr.length < MINTS)
+			mint_arr = Arrays.copyOf(mint_arr, MINTS);
 		if (iv.isFuncInitInfo()) {
 			// Only one marker is kept. When the array is full, slot 0 is unioned into slot 1 so
 			// that slot 0 is free for the marker.
@@ -388,9 +392,9 @@ implements RangeVal, UserType
 			mint_arr[1] = (Interval) mint_arr[1].union(mint_arr[0]);
 			j = 0;
 		}
-		for (; j < i; ++j)
+		for (; j < i - 1; ++j)
 			mint_arr[j] = mint_arr[j + 1];
-		mint_arr[i] = iv;
+		mint_arr[i - 1] = iv;
 	}
 
 	/**
@@ -883,7 +887,7 @@ implements RangeVal, UserType
 			Interval iv = (Interval)mint_arr[k].cast(ne);
 			// The source interval's overflow and underflow flags are applied again to the cast
 			// result.
-			if (mint_arr[k].isOverFlow() || mint_arr[k].isUnderFlow()) {
+			if (iv != null && (mint_arr[k].isOverFlow() || mint_arr[k].isUnderFlow())) {
 				RangeVal rv = iv.setOUFlags(ne.getDataType(), mint_arr[k].isOverFlow(), mint_arr[k].isUnderFlow());
 				if (rv instanceof Interval)
 					iv = (Interval)rv;
