@@ -48,7 +48,7 @@ public class RVFloatInterval extends FloatInterval {
     }
 
     public RangeVal decrementLowest() {
-	  if (high == IAMath.getDoubleMin())
+	  if (low == IAMath.getDoubleMin())
 	    return this;
 	return IntervalCreator.createInterval(low - 1d, high);
 	}
