@@ -345,13 +345,14 @@ public class RangeDB{
 		// No entry means full range already, so widening cannot change it.
 		if (o_rv == null) return;
 		
+		IAMath.setCurrType(ne.getDataType());
 		// Gives the type's lowest and highest bounds that widening may reach.
 		RangeVal wv = RangeCreator.createRangeVal(ne);
 		RangeVal  res = null;
 		if(ne!=null && isIntegerOrFloatType(ne.getDataType())){
 			
-			// IAMath.isIntType reflects the last setCurrType call, and this method does not call
-			// setCurrType itself.
+			// IAMath.isIntType reflects the last setCurrType call, which this method makes for
+			// the NE above.
 			if(IAMath.isIntType())		
 				res =  o_rv.widen(n_rv, wv.longLowest(),wv.longHighest());
 			else 
@@ -621,6 +622,7 @@ public class RangeDB{
 			return;
 		}
 		
+		IAMath.setCurrType(ne.getDataType());
 		RangeVal wv = RangeCreator.createRangeVal(ne);		
 		RangeVal  res = null;
 		if(ne!=null && isIntegerOrFloatType(ne.getDataType())){
