@@ -318,7 +318,7 @@ public class RangeValues {
 	}
 	
 	public boolean isMinMax(Datatype dt) {
-		if (no_ints > 1) {
+		if (no_ints != 1) {
 			return false;
 		}
 		return mint_arr[0].isMinMax(dt);
