@@ -84,7 +84,7 @@ class TypeInfo {
 		case 6: {
 			// Sign-extends the low size bits. Example with size 8: value 200 has bit 128 set, so
 			// -128 | (200 & 127) gives -56.
-			long signBit = (long)(Math.pow(2, size-1));
+			long signBit = 1L << (size-1);
 			magnitude = signBit - 1;
 			signBit = signBit & value;
 			if (signBit > 0) { 
@@ -101,8 +101,7 @@ class TypeInfo {
 		case 9:
 		case 7:
 			// Keeps only the low size bits. Example with size 8: -1 becomes 255.
-			long twoToSize = (long)(Math.pow(2, size));
-			result = twoToSize-1;
+			result = -1L >>> (Long.SIZE - size);
 			result = result & value;
 			return result;
 		// Float and bool codes (10 to 13) return the value unchanged.
