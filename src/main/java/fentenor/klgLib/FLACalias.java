@@ -1052,9 +1052,9 @@ public class FLACalias extends FLADataFlowProb {
     genInfo.SetAt(finalSet, 1);
 
     Set nonNullSet = (Set) genInfo.AtIndex(4); 
-    // Non-null pointers are inferred against the original local gen set, not the abstract-binding
+    // Non-null pointers are inferred against the abstract-binding set, not the original local gen
     // set.
-    Set inferNonNullSet = inferNonNullSet(nonNullSet, genSet);
+    Set inferNonNullSet = inferNonNullSet(nonNullSet, abInfoSet);
     genInfo.SetAt(inferNonNullSet, 4);
     return genInfo;
   }
