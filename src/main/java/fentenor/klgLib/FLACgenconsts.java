@@ -188,9 +188,10 @@ public class FLACgenconsts extends FLADataFlowProb {
 // this method finds the inferred entities for entries of cobol call and generates set accordingly
 // --------------------------------------------------------------------------------------
   private Set getGenSetForCobolCall(Set actualGenInfo, IRObject enclFn, IRObject calledFn, Set pointsToSet, Set refAliases, Object node) {
-  // Inferred entities are unioned into the set passed in, which is then returned, so the caller's
-  // summary set itself grows.
+  // Inferred entities are unioned into a copy of the set passed in, and the copy is returned.
   Enumeration enumeration = actualGenInfo.Enumerate();
+  Set retSet = new HashSet();
+  retSet.selfUnion(actualGenInfo);
   Set inferrednes;
   NamedEntity namedentity;
   Call call = (Call)node;
@@ -207,9 +208,9 @@ public class FLACgenconsts extends FLADataFlowProb {
       else{
         inferrednes = InferredPointer.inferNEForSummary(enclFn, calledFn, namedentity, pointsToSet, refAliases, true);
       }
-      actualGenInfo.selfUnion(inferrednes);
+      retSet.selfUnion(inferrednes);
     }
-    return actualGenInfo;
+    return retSet;
   }
   // --------------------------------------------------------------------------------------
   // this method finds the inferred variable for all nodes and generated accordingly
@@ -217,16 +218,18 @@ public class FLACgenconsts extends FLADataFlowProb {
   private Set getGenSetForAllNodes(Set actualGenInfo, IRObject enclFn, IRObject calledFn,
                                                             Set pointsToSet, Set refAliases){
     // Same inference as the cobol path, for all nodes, with the formals already bound to actuals.
-    // The passed set is extended in place and returned.
+    // A copy of the passed set is extended and returned.
     Enumeration enumeration = actualGenInfo.Enumerate();
+    Set retSet = new HashSet();
+    retSet.selfUnion(actualGenInfo);
     Set inferrednes;
     NamedEntity namedentity;
     while (enumeration.hasMoreElements()) {
       namedentity = (NamedEntity)enumeration.nextElement();
       inferrednes = InferredPointer.inferNEForSummary(enclFn, calledFn, namedentity, pointsToSet, refAliases);
-      actualGenInfo.selfUnion(inferrednes);
+      retSet.selfUnion(inferrednes);
     }
-    return actualGenInfo;
+    return retSet;
   }
 
   /**
@@ -267,6 +270,16 @@ public class FLACgenconsts extends FLADataFlowProb {
       int formals = formalParams.nElems();
       int actuals = actualParams.nElems();
 
+      // copy entities not rooted at a formal of the called function
+      Enumeration nonFormals = genInfo.Enumerate();
+      while (nonFormals.hasMoreElements()) {
+        NamedEntity ne = (NamedEntity)nonFormals.nextElement();
+        boolean rooted = false;
+        for (int j = 0; j < formals; j++) {
+          if (ne.getRoot_ST() == formalParams.getAt(j)) rooted = true;
+        }
+        if (!rooted) retSet.insert(ne);
+      }
 
       // Formals and actuals are paired by position up to the shorter list. With 3 actuals and 2
       // formals, only the first 2 pairs are processed.
@@ -294,7 +307,7 @@ public class FLACgenconsts extends FLADataFlowProb {
               retSet.selfUnion(corrnes);
             }
             else {
-              retSet.insert(ne);
+              // entities not rooted at a formal are copied once before this loop
             }
           }
         }
