@@ -208,21 +208,19 @@ public class FLACgendefs extends FLADataFlowProb {
 	}
 
 	/**
-	 * Here genSummary is enumerated directly as a Set of <ASTnode, NamedEntity> tuples, not as the
-	 * two-slot tuple. calledFn must be a Function_ST. The caller has already checked that the
+	 * Here slot 0 of the two-slot genSummary, the Set of NamedEntities, is enumerated, as for any
+	 * other AST node. calledFn must be a Function_ST. The caller has already checked that the
 	 * parameter-passing string is non-null.
 	 */
 	private Set getGenSetForCobolCall(Object genSummary, Object node, IRObject calledFn, IRObject enclFn, Set ptsSet, Set aliasSet) {
 		HashSet retset = new HashSet();
-		Enumeration enumeration = ((Set)genSummary).Enumerate();
+		Enumeration enumeration = ((Set)((Tuple)genSummary).AtIndex(0)).Enumerate();
 		Call call = (Call) node;
 		String s = call.GetParam_passing();
 		char[] paramChars = s.toCharArray();
 		DArray formVAct = FLAAnalysis.getCompleteNEsForFormalsAndCorrActs((Function_ST)calledFn,call);
 		while (enumeration.hasMoreElements()) {
-			Tuple tuple = (Tuple) enumeration.nextElement();
-			ASTnode astnode = (ASTnode) tuple.AtIndex(0);
-			NamedEntity namedentity = (NamedEntity) tuple.AtIndex(1);
+			NamedEntity namedentity = (NamedEntity) enumeration.nextElement();
 			Set inferrednes = new HashSet();
 			// Formal, variable-based entities are mapped through the formal-to-actual table built
 			// from this call. Every other entity goes through pointer inference using the
@@ -236,13 +234,8 @@ public class FLACgendefs extends FLADataFlowProb {
 			while (enumeration1.hasMoreElements()) {
 				NamedEntity namedentity1 = (NamedEntity) enumeration1.nextElement();
 				Tuple tuple1 = new Tuple(2);
-				// When node is an ASTnode, each result tuple carries the call node. Otherwise it
-				// keeps the AST node stored in the summary.
-				if (node instanceof ASTnode) {
-					tuple1.SetAt(node,0);						
-				} else {
-					tuple1.SetAt(astnode,0);
-				}
+				// each result tuple carries the call node
+				tuple1.SetAt(node,0);						
 				tuple1.SetAt(namedentity1,1);
 				retset.insert(tuple1);
 			}
