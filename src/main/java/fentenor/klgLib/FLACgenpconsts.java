@@ -149,6 +149,8 @@ public class FLACgenpconsts extends FLADataFlowProb{
       String s = call.GetParam_passing();
       DArray darray = FLAAnalysis.getCompleteNEsForFormalsAndCorrActs((Function_ST)calledFn,call);
       char chars[] = s.toCharArray();
+      Set retSet = new HashSet();
+      retSet.selfUnion(actualGenInfo);
       Enumeration enumeration = actualGenInfo.Enumerate();
       while(enumeration.hasMoreElements())
       {
@@ -158,22 +160,24 @@ public class FLACgenpconsts extends FLADataFlowProb{
                 inferrednes = FLAAnalysis.getInfernes(namedentity, (Function_ST)calledFn, chars, call, darray, true);
           else
                 inferrednes = InferredPointer.inferNEForSummary(enclFn, calledFn, namedentity, pointsToSet, refAliases,true);
-          // The set returned is the one passed in, with the inferred entities unioned into it.
-          actualGenInfo.selfUnion(inferrednes);
+          // The set returned is a copy of the one passed in, with the inferred entities unioned into it.
+          retSet.selfUnion(inferrednes);
       }
-      return (Set) actualGenInfo;
+      return (Set) retSet;
     }
 
     private Set getGenSetForAllNodes(Set actualGenInfo, IRObject enclFn, IRObject calledFn, Set pointsToSet, Set refAliases) {
+        Set retSet = new HashSet();
+        retSet.selfUnion(actualGenInfo);
         Enumeration enumeration = actualGenInfo.Enumerate();
         while (enumeration.hasMoreElements()) {
             NamedEntity namedentity = (NamedEntity) enumeration.nextElement();
             Set inferrednes = InferredPointer.inferNEForSummary(enclFn, calledFn, namedentity, pointsToSet, refAliases);
-            // The same applies here: the inferred entities are unioned into the input set, and
-            // that set is returned.
-            actualGenInfo.selfUnion(inferrednes);
+            // The same applies here: the inferred entities are unioned into a copy of the input
+            // set, and that copy is returned.
+            retSet.selfUnion(inferrednes);
         }
-        return (Set) actualGenInfo;
+        return (Set) retSet;
     }
 
 
@@ -198,8 +202,14 @@ public class FLACgenpconsts extends FLADataFlowProb{
             int formals = formalParams.nElems();
             int actuals = actualParams.nElems();
             // Only the positions present on both sides are bound. With 3 actuals and 2 formals,
-            // positions 0 and 1 are bound. If either side has no parameters, the loop does not run
-            // and the result is empty.
+            // positions 0 and 1 are bound. Entities not rooted at a formal are copied over first,
+            // so they are kept even when either side has no parameters.
+            Enumeration geEnum = genInfo.Enumerate();
+            while(geEnum.hasMoreElements()){
+                NamedEntity gne = (NamedEntity)geEnum.nextElement();
+                if(!gne.isFormal())
+                    retSet.insert(gne);
+            }
             for (int i = 0; i < actuals && i < formals; i++)
             {
                 Formalparam param = (Formalparam) formalParams.getAt(i);
@@ -209,7 +219,7 @@ public class FLACgenpconsts extends FLADataFlowProb{
                 Set corrnes = expr.getICorrNE(pointsToSet,refAliases, invalidation_status);
                 // Aggregate-typed actuals go through Analysis.cgenconsts. For other types, every
                 // gen entity rooted at this formal is replaced by the actual's corresponding
-                // entities, and all other entities are copied over.
+                // entities, and other entities not rooted at a formal are copied over.
                 if (dt instanceof AUtype)
                 {
                     Set exactChildnes = Analysis.cgenconsts(param, corrnes, genInfo);
@@ -223,7 +233,7 @@ public class FLACgenpconsts extends FLADataFlowProb{
                     Ident_ST idst = (Ident_ST)ne.getRoot_ST();
                     if(idst == param)
                         retSet.selfUnion(corrnes);
-                    else
+                    else if(!ne.isFormal())
                         retSet.insert(ne);
                     }
                 }
