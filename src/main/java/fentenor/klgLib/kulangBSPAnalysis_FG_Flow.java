@@ -116,7 +116,7 @@ public class kulangBSPAnalysis_FG_Flow extends FlowFunc {
 			Function_ST fn_st = fna.fn_ST();
 			Expr retExpr = (Expr)rt.retExpr();
 			NamedEntity ne = fn_st.NE();
-			Datatype dt = ne.getDataType();
+			Datatype dt = (ne == null) ? null : ne.getDataType();
 			
 			// A return with no expression keeps the state. With an expression, a pointer or
 			// type-215 function entity is updated through computeSymbol_AST, and anything else
