@@ -734,7 +734,7 @@ computeGens_UserFn._computeGens_UserFn(cur_dfp,0,0, ne,e2,
 				a1prime.SetAt(((Set) (a1.AtIndex(1))).Union( (Set)(gen_sum.AtIndex(1))),1);
 				// Seeding with the incoming status means the invalidation status can only stay the
 				// same or become true across callees.
-				a1prime.SetAt(new Boolean(invalidation_status||((Boolean)(a1.AtIndex(2))).booleanValue()),2);
+				a1prime.SetAt(new Boolean(((Boolean)(a1.AtIndex(2))).booleanValue()||((Boolean)(gen_sum.AtIndex(2))).booleanValue()),2);
 				a1prime.SetAt(GeneralMeetMethod_UserFn._GeneralMeetMethod_UserFn(cur_dfp,0,0,
 										((Set)(a1.AtIndex(3))),
 										(Set)(gen_sum.AtIndex(4)),
@@ -807,15 +807,17 @@ computeGens_UserFn._computeGens_UserFn(cur_dfp,0,0, ne,e2,
 		Tuple  a	= new Tuple(2);
 		a.SetAt(new HashSet(),0);
 		a.SetAt(new HashSet(),1);
+		boolean	firstKill	=	true;
 	
 		for (Enumeration	x	=	_calledfns.Enumerate(); x.hasMoreElements() ;)
 		{
 			Tuple	kill_sum	=
 				(Tuple)flcalias_inode_eks.evalKillSummary(cn,					cur_dfp.getSubjectFunction(),(Tuple) flcalias_ks.getKillSummary((IRObject)(x.nextElement())),S,S);
 			Tuple	aprime	=	new Tuple(2);
-			aprime.SetAt(((Set) (a.AtIndex(0))).Intersection((Set)(kill_sum.AtIndex(0))),0);
+			aprime.SetAt(firstKill ? (Set)(kill_sum.AtIndex(0)) : ((Set) (a.AtIndex(0))).Intersection((Set)(kill_sum.AtIndex(0))),0);
 			aprime.SetAt(((Set) (a.AtIndex(1))).Union( (Set)(kill_sum.AtIndex(1))),1);
 			a	=	aprime;
+			firstKill	=	false;
 		}
 		Tuple	killset	=	a;
 
@@ -835,7 +837,7 @@ computeGens_UserFn._computeGens_UserFn(cur_dfp,0,0, ne,e2,
 			Tuple	a1prime	=	new Tuple(4);
 			a1prime.SetAt(((Set) (a1.AtIndex(0))).Union( (Set)(gen_sum.AtIndex(0))),0);
 			a1prime.SetAt(((Set) (a1.AtIndex(1))).Union( (Set)(gen_sum.AtIndex(1))),1);
-			a1prime.SetAt(new Boolean(invalidation_status||((Boolean)(a1.AtIndex(2))).booleanValue()),2);
+			a1prime.SetAt(new Boolean(((Boolean)(a1.AtIndex(2))).booleanValue()||((Boolean)(gen_sum.AtIndex(2))).booleanValue()),2);
 			a1prime.SetAt(GeneralMeetMethod_UserFn._GeneralMeetMethod_UserFn(cur_dfp,0,0,
 										((Set)(a1.AtIndex(3))),
 										(Set)(gen_sum.AtIndex(4)),
