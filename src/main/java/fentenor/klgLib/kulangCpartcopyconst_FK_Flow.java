@@ -351,12 +351,15 @@ public class kulangCpartcopyconst_FK_Flow extends FlowFunc {
                     cur_dfp.getDataFlowSolver());
             Set called_fns = new HashSet(((ICFGOCall) n).getCallees());
             Set killed = new HashSet();
+            boolean first = true;
             Enumeration fns = called_fns.Enumerate();
             while (fns.hasMoreElements()) {
                 IRObject x = (IRObject) fns.nextElement();
-                killed = killed.Intersection((Set) flcopyconst_inode_eks.evalKillSummary(n, cur_dfp.getSubjectFunction(),
+                Set kset = (Set) flcopyconst_inode_eks.evalKillSummary(n, cur_dfp.getSubjectFunction(),
                         (Set) flcopyconst_ks.getKillSummary(x),
-                        S, (Tuple) calias_info));
+                        S, (Tuple) calias_info);
+                killed = first ? kset : killed.Intersection(kset);
+                first = false;
             }
             Set temp = killed;
             Set totalkilled = temp;
