@@ -459,14 +459,14 @@ public class kulangFcopyconst_FK_Flow extends FlowFunc
 			// For now simply generate the modified actual-parameters as part of the kill-set.
 			Set called_fns = new HashSet( n.getCallees() );
 			// $$$ Simple approximation, take the intersection of kill summaries.
-			Set a = new HashSet();
+			Set a = null;
 			for( Enumeration e = called_fns.Enumerate(); e.hasMoreElements(); )
 			{
 				IRObject x = (IRObject)e.nextElement();					
 				Set temp = (Set)flcopyconst_inode_eks.evalKillSummary(n, cur_dfp.getSubjectFunction(), (Set)flcopyconst_ks.getKillSummary(x), S, cals);
-				a = a.Intersection(temp);
+				a = (a == null) ? temp : a.Intersection(temp);
 			}
-			Set killset = a;
+			Set killset = (a == null) ? new HashSet() : a;
 			Set C = FLAAnalysis.collectCcopyConst_FK(cur_dfp.getSubjectFunction(),S,killset); 
 			ret = C;
 			return( ret );
