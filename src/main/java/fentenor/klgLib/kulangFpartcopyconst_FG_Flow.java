@@ -358,7 +358,7 @@ public class kulangFpartcopyconst_FG_Flow extends FlowFunc {
 							
 							NamedEntity lne = (NamedEntity) e1.nextElement();
 							if (lne.isUndefinedNE() || lne.isNullNE()) {
-								gs1 = survived;
+								gs1 = gs1.Union(survived);
 								continue;	
 							}
 							Datatype lnedt = lne.getDataType();
