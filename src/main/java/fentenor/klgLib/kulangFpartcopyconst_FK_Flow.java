@@ -329,9 +329,12 @@ else   // When Any Other Node arrives to the interface ...
 	  Set called_fns = new HashSet(n.getCallees());
 
         Set a=new HashSet();
+        boolean first=true;
 	for(Enumeration<?> EE=called_fns.Enumerate();EE.hasMoreElements();)
 	{ final IRObject x1 = (IRObject)EE.nextElement();
-		a=a.Intersection((Set)flcopyconst_inode_eks.evalKillSummary(n,cur_dfp.getSubjectFunction(),(Set)flcopyconst_ks.getKillSummary(x1),S,cals));
+		Set k=(Set)flcopyconst_inode_eks.evalKillSummary(n,cur_dfp.getSubjectFunction(),(Set)flcopyconst_ks.getKillSummary(x1),S,cals);
+		a= first ? k : a.Intersection(k);
+		first=false;
 	}
           Set killset=a;
           Set x = (S != null)? S.Union (killset) : killset;
