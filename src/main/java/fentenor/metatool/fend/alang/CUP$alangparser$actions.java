@@ -656,9 +656,12 @@ class CUP$alangparser$actions {
                     } else {
                         errors.reportError("Error: Not a type : ", 2, i);
                         // The unknown name is entered as notype so that later uses of it find an
-                        // entry and the error is not reported again. RESULT stays null on this
-                        // path.
+                        // entry and the error is not reported again. RESULT is a notype symbol on
+                        // this path.
                         typeSymTable.put(i, new symtabElement(new Type("notype"), i));
+                        mysymbol mysym5 = new mysymbol();
+                        mysym5.setType(new Type("notype"));
+                        RESULT = mysym5;
                     }
                     CUP$alangparser$result = new Symbol(50,
                             ((Symbol) CUP$alangparser$stack.elementAt(CUP$alangparser$top - 0)).left,
@@ -1607,8 +1610,8 @@ class CUP$alangparser$actions {
                     int packleft = ((Symbol) CUP$alangparser$stack.elementAt(CUP$alangparser$top - 0)).left;
                     int packright = ((Symbol) CUP$alangparser$stack.elementAt(CUP$alangparser$top - 0)).right;
                     String pack = (String) ((Symbol) CUP$alangparser$stack.elementAt(CUP$alangparser$top - 0)).value;
-                    new String(pack + "." + query);
-                    RESULT = new myqueryfunc(query, method);
+                    String qname = new String(pack + "." + query);
+                    RESULT = new myqueryfunc(qname, method);
                     CUP$alangparser$result = new Symbol(14,
                             ((Symbol) CUP$alangparser$stack.elementAt(CUP$alangparser$top - 4)).left,
                             ((Symbol) CUP$alangparser$stack.elementAt(CUP$alangparser$top - 0)).right, RESULT);
@@ -1652,6 +1655,7 @@ class CUP$alangparser$actions {
                     // A function import maps the function name to its "_UserFn" class under the
                     // import package: "f" in "p" gives "p.f_UserFn".
                     fntoJavaClass.put(i, importFnPackName + "." + i + "_UserFn");
+                    importQualifiedFnPackName = "";
                     CUP$alangparser$result = new Symbol(9,
                             ((Symbol) CUP$alangparser$stack.elementAt(CUP$alangparser$top - 0)).left,
                             ((Symbol) CUP$alangparser$stack.elementAt(CUP$alangparser$top - 0)).right, RESULT);
@@ -1667,8 +1671,7 @@ class CUP$alangparser$actions {
                     int packright = ((Symbol) CUP$alangparser$stack.elementAt(CUP$alangparser$top - 0)).right;
                     String pack = (String) ((Symbol) CUP$alangparser$stack.elementAt(CUP$alangparser$top - 0)).value;
                     RESULT = i;
-                    // Unlike the Java form, the plain function form does not clear this qualifier,
-                    // so it keeps the last value set here.
+                    // The plain function form clears this qualifier again, as the Java form does.
                     importQualifiedFnPackName = pack;
                     // The qualified form maps the name to a class under the qualifier instead of
                     // the plain import.
@@ -2002,6 +2005,9 @@ class CUP$alangparser$actions {
                     // result takes the target type.
                     if (e.getType().isCompatible(t.getType()) == null) {
                         errors.reportError("Illegal typecast for type : ", 2, t.getType().getType());
+                        myexpr exp = new myexpr();
+                        exp.setType(new Type("notype"));
+                        RESULT = exp;
                     } else {
                         myexpr exp = new myexpr();
                         exp.setType(t.getType());
@@ -2921,7 +2927,7 @@ class CUP$alangparser$actions {
                         if (e.getType().getName() == 5419) {
                             fentenorTree.BuildStringNode(20, ((SetType) e.getType()).getElemType().unParse(), 5418,
                                     defaultDataStructType);
-                        } else {
+                        } else if (e.getType().getName() == 5418) {
                             fentenorTree.BuildStringNode(20, ((BitVectType) e.getType()).getElemType().unParse(), 5418,
                                     defaultDataStructType);
                         }
@@ -3036,11 +3042,12 @@ class CUP$alangparser$actions {
                     int eleft = ((Symbol) CUP$alangparser$stack.elementAt(CUP$alangparser$top - 1)).left;
                     int eright = ((Symbol) CUP$alangparser$stack.elementAt(CUP$alangparser$top - 1)).right;
                     myexpr e = (myexpr) ((Symbol) CUP$alangparser$stack.elementAt(CUP$alangparser$top - 1)).value;
-                    // The error is reported here, but the SetType cast below still runs for any
-                    // domain type.
+                    // The error is reported here, and a non-set domain is replaced by a notype
+                    // set so the SetType cast below succeeds.
                     if (e.getType().getName() != 5419) {
                         errors.reportError("Error : The domain specified in For All construct must be of Set type.", 2,
                                 null);
+                        e.setType(new SetType(new Type("notype")));
                     }
                     searchAllTables(i);
                     Type domSetElemType = ((SetType) e.getType()).getElemType();
@@ -3130,6 +3137,8 @@ class CUP$alangparser$actions {
                     if (domSet.getName() != 5419) {
                         errors.reportError("Error : The domain specified in Accumulation Contruct  must be of Set type.",
                                 2, null);
+                        domSet = new SetType(new Type("notype"));
+                        e2.setType(domSet);
                     }
                     // The iteration variable is bound to the domain's element type before the body
                     // is parsed.
@@ -3167,11 +3176,12 @@ class CUP$alangparser$actions {
                     myexpr e3 = (myexpr) ((Symbol) CUP$alangparser$stack.elementAt(CUP$alangparser$top - 1)).value;
                     e1.getType();
                     // The construct's type is the compatible type of the initial value and the
-                    // body. On a mismatch it is null, and the node below reads it.
+                    // body. On a mismatch it becomes notype, and the node below reads it.
                     Type compatType = e1.getType().isCompatible(e3.getType());
                     if (compatType == null) {
                         errors.reportError("Error : The type of the expression specified in Accumulation Contruct must be compatible with the type of the variable : ",
                                 2, "\"" + i1 + "\"");
+                        compatType = new Type("notype");
                     }
                     myexpr expr = new myexpr();
                     expr.setType(compatType);
@@ -3433,10 +3443,13 @@ class CUP$alangparser$actions {
                     int e3left = ((Symbol) CUP$alangparser$stack.elementAt(CUP$alangparser$top - 1)).left;
                     int e3right = ((Symbol) CUP$alangparser$stack.elementAt(CUP$alangparser$top - 1)).right;
                     myexpr e3 = (myexpr) ((Symbol) CUP$alangparser$stack.elementAt(CUP$alangparser$top - 1)).value;
-                    // If the condition is not boolean, no result type is produced and no node is
+                    // If the condition is not boolean, the result type is notype and no node is
                     // built for the conditional.
                     if (e1.getType().getName() != 5424) {
                         errors.reportError("Error : The expression following \"if\" should be of boolean type. ", 2, "");
+                        myexpr expr0 = new myexpr();
+                        expr0.setType(new Type("notype"));
+                        RESULT = expr0;
                     } else {
                         // The then and else branches must unify, and the unified type becomes the
                         // type of the whole expression.
@@ -3798,12 +3811,15 @@ class CUP$alangparser$actions {
                     if (!e2.getType().getType().equals("boolean")) {
                         errors.reportError("Error: Not An Allowed type ", 2, "getCurVal");
                     }
+                    // Without a lattice type getCurVal is reported and gives notype.
+                    if (typeOfLattice == null) {
+                        errors.reportError("Error: Not An Allowed type ", 2, "getCurVal");
+                    }
                     myexpr expr = new myexpr();
-                    // The result always has the lattice type, so typeOfLattice must be set before
-                    // getCurVal is used.
-                    expr.setType(typeOfLattice);
+                    // The result has the lattice type.
+                    expr.setType(typeOfLattice != null ? typeOfLattice : new Type("notype"));
                     RESULT = expr;
-                    Type resultType = typeOfLattice;
+                    Type resultType = expr.getType();
                     fentenorTree.BuildIntNode(11, 24, -1, "notype");
                     fentenorTree.BuildIntNode(29, 24, resultType.getName(), resultType.unParse());
                     CUP$alangparser$result = new Symbol(34,
