@@ -956,6 +956,7 @@ class CUP$kulangparser$actions {
             // A function import maps the function name to its "_UserFn" class under the
             // import package: "f" in "p" gives "p.f_UserFn".
             fntoJavaClass.put(i, importFnPackName + "." + i + "_UserFn");
+            importQualifiedFnPackName = "";
          
               CUP$kulangparser$result = parser.getSymbolFactory().newSymbol("fn_name",34, ((java_cup.runtime.Symbol)CUP$kulangparser$stack.peek()), ((java_cup.runtime.Symbol)CUP$kulangparser$stack.peek()), RESULT);
             }
@@ -973,8 +974,7 @@ class CUP$kulangparser$actions {
 		String pack = (String)((java_cup.runtime.Symbol) CUP$kulangparser$stack.peek()).value;
 		
             RESULT = i;
-            // Unlike the Java form, the plain function form does not clear this qualifier,
-            // so it keeps the last value set here.
+            // The plain function form clears this qualifier again, as the Java form does.
             importQualifiedFnPackName = pack;
             // The qualified form maps the name to a class under the qualifier instead of
             // the plain import.
@@ -1512,8 +1512,8 @@ class CUP$kulangparser$actions {
 		int packright = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.peek()).right;
 		String pack = (String)((java_cup.runtime.Symbol) CUP$kulangparser$stack.peek()).value;
 		
-            new String(pack + "." + query);
-            RESULT = new myqueryfunc(query, method);
+            String qname = new String(pack + "." + query);
+            RESULT = new myqueryfunc(qname, method);
          
               CUP$kulangparser$result = parser.getSymbolFactory().newSymbol("query_func",36, ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-4)), ((java_cup.runtime.Symbol)CUP$kulangparser$stack.peek()), RESULT);
             }
@@ -2877,6 +2877,9 @@ class CUP$kulangparser$actions {
             // result takes the target type.
             if (e.getType().isCompatible(t.getType()) == null) {
                 errors.reportError("Illegal typecast for type : ", 2, t.getType().getType());
+                myexpr exp = new myexpr();
+                exp.setType(new Type("notype"));
+                RESULT = exp;
             } else {
                 myexpr exp = new myexpr();
                 exp.setType(t.getType());
@@ -3781,7 +3784,7 @@ class CUP$kulangparser$actions {
                 if (e.getType().getName() == 5419) {
                     fentenorTree.BuildStringNode(20, ((SetType) e.getType()).getElemType().unParse(), 5418,
                             defaultDataStructType);
-                } else {
+                } else if (e.getType().getName() == 5418) {
                     fentenorTree.BuildStringNode(20, ((BitVectType) e.getType()).getElemType().unParse(), 5418,
                             defaultDataStructType);
                 }
@@ -3902,11 +3905,12 @@ class CUP$kulangparser$actions {
 		int eright = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).right;
 		myexpr e = (myexpr)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).value;
 
-            // The error is reported here, but the SetType cast below still runs for any
-            // domain type.
+            // The error is reported here, and a non-set domain is replaced by a notype
+            // set so the SetType cast below succeeds.
             if (e.getType().getName() != 5419) {
                 errors.reportError("Error : The domain specified in For All construct must be of Set type.", 2,
                         null);
+                e.setType(new SetType(new Type("notype")));
             }
             searchAllTables(i);
             Type domSetElemType = ((SetType) e.getType()).getElemType();
@@ -3998,6 +4002,8 @@ class CUP$kulangparser$actions {
             if (domSet.getName() != 5419) {
                 errors.reportError("Error : The domain specified in Accumulation Contruct  must be of Set type.",
                         2, null);
+                domSet = new SetType(new Type("notype"));
+                e2.setType(domSet);
             }
             // The iteration variable is bound to the domain's element type before the body
             // is parsed.
@@ -4033,11 +4039,12 @@ class CUP$kulangparser$actions {
 		
             e1.getType();
             // The construct's type is the compatible type of the initial value and the
-            // body. On a mismatch it is null, and the node below reads it.
+            // body. On a mismatch it becomes notype, and the node below reads it.
             Type compatType = e1.getType().isCompatible(e3.getType());
             if (compatType == null) {
                 errors.reportError("Error : The type of the expression specified in Accumulation Contruct must be compatible with the type of the variable : ",
                         2, "\"" + i1 + "\"");
+                compatType = new Type("notype");
             }
             myexpr expr = new myexpr();
             expr.setType(compatType);
@@ -4308,10 +4315,13 @@ class CUP$kulangparser$actions {
 		int e3right = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).right;
 		myexpr e3 = (myexpr)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).value;
 		
-            // If the condition is not boolean, no result type is produced and no node is
+            // If the condition is not boolean, the result type is notype and no node is
             // built for the conditional.
             if (e1.getType().getName() != 5424) {
                 errors.reportError("Error : The expression following \"if\" should be of boolean type. ", 2, "");
+                myexpr expr0 = new myexpr();
+                expr0.setType(new Type("notype"));
+                RESULT = expr0;
             } else {
                 // The then and else branches must unify, and the unified type becomes the
                 // type of the whole expression.
@@ -4703,12 +4713,15 @@ class CUP$kulangparser$actions {
             if (!e2.getType().getType().equals("boolean")) {
                 errors.reportError("Error: Not An Allowed type ", 2, "getCurVal");
             }
+            // Without a lattice type getCurVal is reported and gives notype.
+            if (typeOfLattice == null) {
+                errors.reportError("Error: Not An Allowed type ", 2, "getCurVal");
+            }
             myexpr expr = new myexpr();
-            // The result always has the lattice type, so typeOfLattice must be set before
-            // getCurVal is used.
-            expr.setType(typeOfLattice);
+            // The result has the lattice type.
+            expr.setType(typeOfLattice != null ? typeOfLattice : new Type("notype"));
             RESULT = expr;
-            Type resultType = typeOfLattice;
+            Type resultType = expr.getType();
             fentenorTree.BuildIntNode(11, 24, -1, "notype");
             fentenorTree.BuildIntNode(29, 24, resultType.getName(), resultType.unParse());
          
