@@ -53,9 +53,9 @@ public class KulangMain
 		}
 
 		path = System.getProperty("user.dir");
-		// The argument is always joined to the working directory with "/". Run from directory D,
-		// "q.klg" opens D/q.klg, and an absolute path gets the prefix as well.
-		String fname = path + "/" + argv[0];
+		// A relative argument is joined to the working directory with "/". Run from directory D,
+		// "q.klg" opens D/q.klg, and an absolute path is used as given.
+		String fname = new File(argv[0]).isAbsolute() ? argv[0] : path + "/" + argv[0];
 
 		try {
 			input = new FileInputStream( fname );
