@@ -608,6 +608,7 @@ public class kulangUnParser
 		    curWriter.println ("\t\t{");
 		    unparseSymtab (curParams, "\t\t\t");
 		    curWriter.println ("\t\t\tBinary " + curParams.param1 + " = (Binary)node;") ;
+		    curWriter.println ("\t\t\tif( val == null ) val = cur_dfp.getTop() ;") ;
 		    curWriter.print ("\t\t\t" + lattType + " " + curParams.param2 + " = (") ;    
 		    if (lattType == "int")
 			curWriter.println ("(Integer) val).intValue ();\n") ;
@@ -653,6 +654,7 @@ public class kulangUnParser
 		curWriter.println ("\t\t{");
 		unparseSymtab (curParams, "\t\t\t");
 		curWriter.println ("\t\t\t" + arr[index] + " " + curParams.param1 + " = " + "(" + arr[index] + ")" + flow + ";");
+		curWriter.println ("\t\t\tif( val == null ) val = cur_dfp.getTop() ;") ;
 		curWriter.print ("\t\t\t" + lattType + " " + curParams.param2 + " = (") ;
 		if (lattType == "int")
 		    curWriter.println ("(Integer) val).intValue ();\n") ;
@@ -704,6 +706,7 @@ public class kulangUnParser
 		curWriter.println ("\t\t\tICFGNode " + curParams.param1 + " =  icfgnode;") ;
 	    else
 		curWriter.println ("\t\t\tICFGEdge " + curParams.param1 + " = edge;") ;
+	    curWriter.println ("\t\t\tif( val == null ) val = cur_dfp.getTop() ;") ;
 
 	    curWriter.print ("\t\t\t" + lattType + " " + curParams.param2 + " = (") ;
 	    if( lattType == "int" )
@@ -741,7 +744,8 @@ public class kulangUnParser
 	{
 	    // Without a wildcard, an input that matches no test makes the generated flow function
 	    // return null.
-	    curWriter.println ("\t\telse") ;
+	    if( !firstIf )
+		curWriter.println ("\t\telse") ;
 	    curWriter.println ("\t\t{") ;
 	    curWriter.println ("\t\t\treturn null ;") ;
 	    curWriter.println ("\t\t}") ;
