@@ -200,7 +200,7 @@ public class genComprClass
 			fileBuff.println ("\t\tEnumeration enm = set.Enumerate ();");
 		}
 
-		if (isBitSet) {
+		if (lattType && isBitSet) {
 			fileBuff.println ("\t\tfor (int i = (( BitVect )comprSet).min; i <=(( BitVect ) comprSet).max; i++) ") ;
 			fileBuff.println ("\t\t{") ;
 			// The generated loop skips index -1.
