@@ -99,6 +99,7 @@ public class varType extends Type
 		varType ret = new varType(null);
 		if (mapValue != null) ret.setMappedType((Type)mapValue.clone());
 		ret.name = new String(name);
+		ret.nullDetect = nullDetect;
 
 		return ret;
 		}
