@@ -1288,6 +1288,7 @@ public final Symbol CUP$tilangparser$do_action(int actNum,
 		RESULT = i;
 			// An unqualified function name maps to the current function import package.
 			fntoJavaClass.put(i,importFnPackName);
+			importQualifiedFnPackName="";
                         _left  = ((Symbol)stack.elementAt(top-0)).left;
                         _right = ((Symbol)stack.elementAt(top-0)).right;
                           
@@ -1662,9 +1663,12 @@ public final Symbol CUP$tilangparser$do_action(int actNum,
 		myexpr e = (myexpr)((Symbol) stack.elementAt(top-0)).value;
 		// check the compatibility of expr wrt typedef
 		if(e.getType().isCompatible(t.getType())== null){
-		             // A failed cast is reported and RESULT stays null, but the cast node below is
+		             // A failed cast is reported and gives notype, but the cast node below is
 		             // still built.
 		             errors.reportError("Illegal typecast for type : ",2,t.getType().getType());
+		             myexpr exp=new myexpr();
+		             exp.setType(new Type("notype"));
+		             RESULT = exp; 
 		}else{                
 		            myexpr exp=new myexpr();
 		            exp.setType(t.getType());
@@ -2531,6 +2535,9 @@ public final Symbol CUP$tilangparser$do_action(int actNum,
                                    {fentenorTree.BuildStringNode(20, ((BitVectType)e.getType()).getElemType().unParse(),5418,dataStructType);}
 			}else{
 				fentenorTree.setLattType(false);
+				if(e.getType().getName() == 5419)
+                                 fentenorTree.BuildStringNode(20, ((SetType)e.getType()).getElemType().unParse(),5418,defaultDataStructType);
+				else if(e.getType().getName() == 5418)
                                  fentenorTree.BuildStringNode(20, ((BitVectType)e.getType()).getElemType().unParse(),5418,defaultDataStructType);
 			}
 			// The bound name is removed after the body, so it does not leak out of the construct.
@@ -2649,6 +2656,7 @@ public final Symbol CUP$tilangparser$do_action(int actNum,
 		myexpr  e = (myexpr)((Symbol) stack.elementAt(top-1)).value;
 		if(e.getType().getName() != 5419 ){
 		   errors.reportError("Error : The domain specified in For All construct must be of Set type.",2,null);
+		   e.setType(new SetType(new Type("notype")));
 		}
 		// The name is checked and bound even after a domain error has been reported.
 		searchAllTables(i);
@@ -2739,6 +2747,8 @@ public final Symbol CUP$tilangparser$do_action(int actNum,
 		// The accumulation domain must be a Set (5419).
 		if(domSet.getName() != 5419){
 		   errors.reportError("Error : The domain specified in Accumulation Contruct  must be of Set type.",2,null);
+		   domSet = new SetType(new Type("notype"));
+		   e2.setType(domSet);
 		}
 		Type domSetElemType = ((SetType)domSet).getElemType();
 
@@ -2777,10 +2787,11 @@ public final Symbol CUP$tilangparser$do_action(int actNum,
 		
 		Type resultT = e1.getType();
 		// The accumulated expression must be compatible with the accumulator's initial type. The
-		// result has the compatible type.
+		// result has the compatible type, or "notype" if there is none.
 		Type compatType = e1.getType().isCompatible(e3.getType());
 		if(compatType == null){
 		   errors.reportError("Error : The type of the expression specified in Accumulation Contruct must be compatible with the type of the variable : ",2,"\""+i1+"\"");
+		   compatType = new Type("notype");
 		}
 		myexpr expr=new myexpr();
 		expr.setType(compatType);
@@ -3036,9 +3047,12 @@ public final Symbol CUP$tilangparser$do_action(int actNum,
 		int e3right = ((Symbol)stack.elementAt(top-1)).right;
 		myexpr  e3 = (myexpr)((Symbol) stack.elementAt(top-1)).value;
 		// The condition must have type code 5424, which the message calls boolean. Otherwise only
-		// the error is reported and RESULT stays null.
+		// the error is reported and RESULT is notype.
 		if(e1.getType().getName() !=  5424){
 		   errors.reportError("Error : The expression following \"if\" should be of boolean type. ",2,"");
+		   myexpr expr0=new myexpr();
+		   expr0.setType(new Type("notype"));
+		   RESULT = expr0; 
 		}else{
 		    // The type of the whole conditional is the unification of the THEN and ELSE types.
 		    Type resultT  = e2.getType().unifyType(e3.getType());
@@ -3411,11 +3425,15 @@ public final Symbol CUP$tilangparser$do_action(int actNum,
 		if(!(e2.getType().getType().equals("boolean"))){
 		  errors.reportError("Error: Not An Allowed type ",2,"getCurVal");
 		}
+		// Without a lattice type getCurVal is reported as well.
+		if(typeOfLattice == null){
+		  errors.reportError("Error: Not An Allowed type ",2,"getCurVal");
+		}
 		    myexpr expr=new myexpr();
-		    // The result type is typeOfLattice, which is null if it was never assigned.
-		    expr.setType(typeOfLattice);
+		    // The result type is typeOfLattice, or "notype" if it was never assigned.
+		    expr.setType(typeOfLattice != null ? typeOfLattice : new Type("notype"));
 		    RESULT = expr; 
-		    Type resultType=typeOfLattice;
+		    Type resultType=expr.getType();
 		    fentenorTree.BuildIntNode(11,24,-1,"notype");
 		    fentenorTree.BuildIntNode(29,24,resultType.getName(),
 										 resultType.unParse());
