@@ -33,9 +33,20 @@ public class DCharconst extends DLeaf {
         String temp = FentenorBase.genRandomStr();
         // Emits a declaration under a freshly generated name and returns that name rather than the
         // literal. For example, 'a' with the name "t1" appends "char t1 = 'a';" and returns "t1".
-        // The character is written between the quotes as it stands.
-        buffer.append("\n" + tabs + "char " + temp + " = '" + m_value + "';\n");
+        // Quote, backslash and line-break characters are written as escape sequences between the quotes.
+        buffer.append("\n" + tabs + "char " + temp + " = '" + escapeChar(m_value) + "';\n");
         return temp;
+    }
+
+    private static String escapeChar(char c) {
+        switch (c) {
+        case '\'': return "\\'";
+        case '\\': return "\\\\";
+        case '\n': return "\\n";
+        case '\r': return "\\r";
+        case '\t': return "\\t";
+        default: return String.valueOf(c);
+        }
     }
 
     /*
