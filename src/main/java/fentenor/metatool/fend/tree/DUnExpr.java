@@ -59,8 +59,8 @@ public class DUnExpr extends DExpr{
           break ;
       }
 
-      // No parentheses are added: son text x with code 20 yields -x.
-      return ToReturnStr+ToRet;
+      // The son's text is parenthesised when an operator applies: son text x with code 20 yields -(x).
+      return ToReturnStr.length() == 0 ? ToRet : ToReturnStr + "(" + ToRet + ")";
     }
 
 
