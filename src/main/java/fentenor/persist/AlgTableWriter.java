@@ -30,13 +30,14 @@ public class AlgTableWriter implements AlgWriter{
 		
 		ResultTableManager rtm = new ResultTableManager();
 		try {
-			// Only a Hashtable can be written. Any other type is printed as an error, and nothing
-			// is written.
+			// Only a Hashtable can be written. Any other type is an error, printed and thrown, and
+			// nothing is written.
 			if(!(results instanceof Hashtable))
 				throw new Exception("Invalid Parameteri Type - Not HashTable");
 			rtm.writeAll((Hashtable) results,filename,kt,vt);
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 		
 	}
