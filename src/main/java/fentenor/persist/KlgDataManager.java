@@ -117,6 +117,7 @@ public class KlgDataManager {
 	public void writeAll(Object[][] results, int start_index, LPType vt) {
 		bdr_idx = new BDF_Random(fn+".idx");
 		bdr_val = new BDF_Random(fn+".dat");
+		try {
 		ObjReuseManager orm = new ObjReuseManager();
 
 		long no_of_elements = 0;     
@@ -148,7 +149,9 @@ public class KlgDataManager {
 		}
 		writeNoOfElemsInBeg(orm.getCurrentObjId(), bdr_val);
 		writeNoOfElemsInBeg(no_of_elements);
-		flushAndCloseFiles();
+		} finally {
+			flushAndCloseFiles();
+		}
 		index_hashtable = null;
 
 	}
@@ -160,11 +163,11 @@ public class KlgDataManager {
 		index_hashtable = new Hashtable();
 		bdr_idx = new BDF_Random(fn+".idx");
 		bdr_val = new BDF_Random(fn+".dat");
+		try {
 		// The stored max id is cast to int to size the ObjReuseManager.
 		long maxid = bdr_val.readUnsignedLong();
 		ObjReuseManager orm = new ObjReuseManager((int)maxid);
 		long no_of_elements = bdr_idx.readUnsignedLong();	   
-		try {
 			// A count of -1 is treated as an empty file.
 			if(no_of_elements == -1) {
 				throw new Exception("File empty");
@@ -237,12 +240,12 @@ public class KlgDataManager {
 	if (index_hashtable == null) {
 	    openFileAndCreateHashTable();
 	}
+	Object [] topbot = new Object[2];
 	bdr_val = new BDF_Random(fn+".dat");
+	try {
 	long maxid = bdr_val.readUnsignedLong();
 	ObjReuseManager orm = new ObjReuseManager((int)maxid);
-	Object [] topbot = new Object[2];
 	
-	try {
 	    Long offset = (Long)index_hashtable.get(new Integer(nodenum));
 	    
 	    if(offset != null) {
