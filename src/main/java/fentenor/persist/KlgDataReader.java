@@ -61,6 +61,7 @@ public class KlgDataReader implements KlgReader {
 		} 
 		catch (Exception ex) {
 			ex.printStackTrace();			
+			throw new RuntimeException(ex);
 		}
 	}
 
