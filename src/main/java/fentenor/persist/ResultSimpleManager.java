@@ -84,6 +84,7 @@ public class ResultSimpleManager extends ResultManager
 	public Object readAll(String filename, LPType vt) throws Exception
 	{
 		Object value=null;
+		bdr = null;
 		try
 		 {
 			
@@ -113,6 +114,7 @@ public class ResultSimpleManager extends ResultManager
     {
 
     	Object value=null;
+    	bdr = null;
     	try
     	{
     	  Set res; 
@@ -155,8 +157,13 @@ public class ResultSimpleManager extends ResultManager
 
     
     private void flushAndCloseFiles() {		
-		bdr.flush();
-		bdr.close();
+		BDF_Random f = bdr;
+		bdr = null;
+		if (f != null)
+		{
+			f.flush();
+			f.close();
+		}
 		
 	}
 
