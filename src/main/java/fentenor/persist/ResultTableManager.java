@@ -40,6 +40,9 @@ public class  ResultTableManager extends ResultManager
 		   		}
 		   	long arr_offset_idx[] = new long[ht_size];
 		   	Object arr_key_idx[] = new Object[ht_size];
+		   	index_hashtable.clear();
+			try
+			{
 		   	fn = filename;	
 			for(i=0; i<ht_size; i++)
 			{
@@ -49,8 +52,14 @@ public class  ResultTableManager extends ResultManager
 				
 			}
 			bdr_idx.flush();
-			bdr_idx.close();
+			}
+			finally
+			{
+				bdr_idx.close();
+			}
 			BDF_Random bdr_val = new BDF_Random(filename + ".dat");
+			try
+			{
 			maxid = bdr_val.readUnsignedLong();
 			
 			ObjReuseManager orm_v = new ObjReuseManager((int)maxid);
@@ -64,7 +73,11 @@ public class  ResultTableManager extends ResultManager
 				ht.put(key, value);
 			}
 			bdr_val.flush();
-			bdr_val.close();
+			}
+			finally
+			{
+				bdr_val.close();
+			}
 		return ht;
 	 }
 	 public void writeAll(Hashtable ht, String filename, LPType kt,LPType vt) 
@@ -116,6 +129,7 @@ public class  ResultTableManager extends ResultManager
 		bdr_val.writeUnsignedLong(orm_v.getCurrentObjId());
 		bdr_val.flush();
 		// Index entries are written in the same order as the values, which readAll depends on.
+		index_hashtable.clear();
 		for(i=0; i<ht_size; i++)		
 		{				
 			kt.writeData(arr_key_idx[i], bdr_idx, orm_k);
@@ -145,6 +159,7 @@ public class  ResultTableManager extends ResultManager
 		{			
 			if(ht_size == -1)
 				throw new Exception("File doesn't exist or Empty");
+			index_hashtable.clear();
 			for(int i=0; i<ht_size; i++)		
 			{	
 				index_hashtable.put(kt.readData(bdr_idx, orm_k), new Long(bdr_idx.readUnsignedLong()));
@@ -154,29 +169,32 @@ public class  ResultTableManager extends ResultManager
 		{
 			throw ex;
 		}
+		finally
+		{
+			bdr_idx.flush();
+			bdr_val.flush();
+			bdr_idx.close();
+			bdr_val.close();
+		}
 		fn = filename;
-		bdr_idx.flush();
-		bdr_val.flush();
-		bdr_idx.close();
-		bdr_val.close();
 	}
 	
 	public Object readOne(Object key, LPType kt, LPType vt) throws Exception
 	{
 		Object value=null;
 		Long offset = new Long(0L);
+		// Get offset of the key in the data file
+		if(fn == null)
+			throw new Exception("File empty");
+		offset = (Long)index_hashtable.get(key);
+		if(offset == null)
+			throw new Exception("Key doesn't exist");
 		// Uses fn from the last openFile, readAll or writeAll.
 		BDF_Random bdr_val = new BDF_Random(fn + ".dat");
 		long maxid = bdr_val.readUnsignedLong();
 		ObjReuseManager orm = new ObjReuseManager((int)maxid);
 		try
 		{
-			// Get offset of the key in the data file
-			if(fn == null)
-				throw new Exception("File empty");
-			offset = (Long)index_hashtable.get(key);
-			if(offset == null)
-				throw new Exception("Key doesn't exist");
 			value = readAtOffset(bdr_val, offset.longValue(), vt, orm);
 		}
 		catch(Exception ex)
