@@ -497,6 +497,9 @@ public class CUFuncWiseImpacts implements CUActionClient {
 	      if (node_objs != null){
 		  addAllToSecStk(node_objs);
 	      }
+	      Set body_objs = (Set) funcbody_tab.get(stmt);
+	      if (body_objs != null)
+		  addAllToSecStk(body_objs);
 	  }
   }
 
