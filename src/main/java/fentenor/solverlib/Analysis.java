@@ -686,7 +686,7 @@ public class Analysis {
      Datatype edt = e.type().ultimateActualType();
      if((!(edt instanceof AUtype))&&(!(edt instanceof Arraytype)))
       return hs;
-     if(dt instanceof AUtype)
+     if(edt instanceof AUtype)
       return InitPts_AggrToAggr(e,dt,aliasSet,refAliases,ne,invalidation_status);
     }
 
@@ -2801,7 +2801,7 @@ public class Analysis {
        if(!ne.coveredBy(killSet))
         finalSet.insert(t);
       }
-      res=finalSet;
+      res.selfDifference(res.SetDifference(finalSet));
      }
 
     /**
@@ -3201,9 +3201,9 @@ public class Analysis {
  public static boolean isPresentinLhs(NamedEntity ne,Set lnes){
    
   Enumeration en = lnes.Enumerate();
-  if(en.hasMoreElements()){
+  while(en.hasMoreElements()){
    NamedEntity pne =(NamedEntity) en.nextElement();
-   if(!(ne==pne)&&(ne.coveredBy(pne,true))) {}
+   if((ne==pne)||(ne.coveredBy(pne,true)))
    return true;
   }
   return false;
