@@ -165,6 +165,7 @@ public class CaliasGenMeet {
 			Tuple tup = (Tuple)tupIt.nextElement();
 			NamedEntity ne0 = (NamedEntity)tup.AtIndex(0);
 			NamedEntity ne1 = (NamedEntity)tup.AtIndex(1);
+			System.err.println("(" + ne0 + ", " + ne1 + ")");
 		}
 		Set set2 = (Set)t.AtIndex(2);
 		if(set2 == null)
