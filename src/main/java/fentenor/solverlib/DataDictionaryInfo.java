@@ -298,7 +298,7 @@ public class DataDictionaryInfo {
 				// not the member's.
 				if(ne.isStatic()) {
 					if(ne.isGlobal())
-						strKey = strKey + fnast.fileName() + "::" + idSt.GetUname();
+						strKey = fnast.fileName() + "::" + strKey + idSt.GetUname();
 					else
 						strKey = strKey + idSt.GetUname() + DELIM + fnast.fileName() + "::" + fnast.GetUname();
 				}
@@ -357,6 +357,9 @@ public class DataDictionaryInfo {
 				// 2, which forms the "name$func" key. A row with a duplicate key replaces the
 				// earlier one.
 				String[] element = line.split(",");
+				if (element.length < 2 || (!element[0].equalsIgnoreCase("Global") && element.length < 3)) {
+					continue;
+				}
 				if (element[0].equalsIgnoreCase("Global")) {
 					key = element[1];
 				} else {
@@ -379,13 +382,20 @@ public class DataDictionaryInfo {
 	private static Tuple compareDataDictionary(NamedEntity ne, String key){
 		Tuple tup = null;
 		if(dataDictionaryInfo.containsKey(key)) {
-			tup = new Tuple(2);
 			String[] line = dataDictionaryInfo.get(key).split(",");
 			// Only six-column rows are used, with columns 4 and 5 as the lower and upper limits,
 			// parsed as long.
 			if(line.length == 6) {
-				long r1 = Long.parseLong(line[4]);
-				long r2 = Long.parseLong(line[5]);
+				long r1;
+				long r2;
+				try {
+					r1 = Long.parseLong(line[4]);
+					r2 = Long.parseLong(line[5]);
+				} catch (NumberFormatException e) {
+					System.err.println("Error in reading Data Dictionary file");
+					return null;
+				}
+				tup = new Tuple(2);
 				
 				// Must precede createRangeVal so the range is built for this variable's data type.
 				IAMath.setCurrType(ne.getDataType());
