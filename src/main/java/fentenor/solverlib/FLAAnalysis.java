@@ -338,9 +338,9 @@ public class FLAAnalysis{
 		Set ret = new HashSet();
 		boolean facts_found = false;
 		Ident_ST idst = (Ident_ST)fnST.defnObj();
-		String str = idst.name();
 		if(idst == null)
 		return ret;
+		String str = idst.name();
 		if(factInfo.factsGiven(str, true)){
 		facts_found = true;
 		Set factset1 = factInfo.cDefActSet(idst,
@@ -638,8 +638,8 @@ public class FLAAnalysis{
 
 		boolean facts_found = false;
 		Ident_ST idst = (Ident_ST)fnST.defnObj();
-		String str = idst.name();
 		if(idst == null) return ret;
+		String str = idst.name();
 		if(factInfo.factsGiven(str, true)){
 			facts_found = true;
 			Set factset1 = factInfo.cDefActSet(idst,
@@ -2254,18 +2254,19 @@ public class FLAAnalysis{
 		int parano = getFormalParaNo(ne, formVsAct, mayQuery);
 		if(parano != -1)//this means ne is a function formal
 		{
+			// formVsAct is indexed by the same position that getFormalParaNo returned.
+			Tuple fa = (Tuple)formVsAct.elementAt(parano);
+			int pos = getFormalPosition(calledFn, (NamedEntity)fa.AtIndex(0), parano);
 			int arrlength = parPassArr.length-1;
 			char passBy;
 			// A parameter index past the passing array uses its last entry, so "VR" with index 4
 			// reads 'R'.
-			if(parano > arrlength)
+			if(pos > arrlength)
 				passBy = parPassArr[arrlength];
 			else
-				passBy = parPassArr[parano];
+				passBy = parPassArr[pos];
 			if(passBy == 'R') // if call by ref
 			{
-				// formVsAct is indexed by the same position that getFormalParaNo returned.
-				Tuple fa = (Tuple)formVsAct.elementAt(parano);
 				NamedEntity actne = (NamedEntity)fa.AtIndex(1);
 				// Constant actuals are never reported.
 				if(!actne.isConstant())
@@ -2278,6 +2279,17 @@ public class FLAAnalysis{
 			}
 		}
 		return infernes;
+	}
+
+	private static int getFormalPosition(Function_ST fst, NamedEntity formNE, int defaultPos){
+		if(fst == null || formNE == null) return defaultPos;
+		CollWithPos forms = fst.formals();
+		int n = forms.nElems();
+		for(int i = 0; i < n; i++){
+			NamedEntity fne = getCompleteNE((Ident_ST)forms.getAt(i), true);
+			if(formNE.equals(fne)) return i;
+		}
+		return defaultPos;
 	}
 
 	private static int getFormalParaNo(NamedEntity ne,
