@@ -140,14 +140,16 @@ public class GlobalInfoForBI implements CUActionClient {
         return ret;
       }
       if (ne.isGlobal() || ne.isStatic()) {
-        // For a global or static array whose initializer does not cover every element, the lower
-        // bound is set to 0. For example, int a[4] = {3,5} gives [3,5], which is widened to [0,5].
+        // For a global or static array whose initializer does not cover every element, the range
+        // is widened to include 0. For example, int a[4] = {3,5} gives [3,5], which is widened to [0,5].
         if (!validateArrSizeAtDefinition(collexpr, aexp)) {
           if (IAMath.isIntType()) {
-            arr_rv = RangeCreator.createRangeVal(0l, arr_rv.longHighest());
+            arr_rv = RangeCreator.createRangeVal(Math.min(0l, arr_rv.longLowest()),
+                Math.max(0l, arr_rv.longHighest()));
           }
           else {
-            arr_rv = RangeCreator.createRangeVal(0.0, arr_rv.doubleHighest());
+            arr_rv = RangeCreator.createRangeVal(Math.min(0.0, arr_rv.doubleLowest()),
+                Math.max(0.0, arr_rv.doubleHighest()));
           }
         }
       }
