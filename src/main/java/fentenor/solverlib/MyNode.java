@@ -45,7 +45,7 @@ class MyNode implements Comparable
   /**Constructor takes ICFGNode and registers itself in MyNodeTable**/
   public MyNode(ICFGNode _icfgn){
     node=_icfgn;
-    if(_icfgn instanceof ICFGNode)
+    if(!(_icfgn instanceof ICFGProgEntry) && !(_icfgn instanceof ICFGProgExit) && _icfgn.getASTnode() == null)
       idStr=" ";
     else if(_icfgn instanceof ICFGProgEntry)
       idStr="0";
