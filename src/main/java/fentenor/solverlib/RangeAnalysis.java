@@ -785,7 +785,7 @@ public class RangeAnalysis
 			}
 		}
 
-		return dt.isVolat();
+		return dt != null && dt.isVolat();
 	}
 	
 	public static Set evaluateCondExp(Expr cexp,Tuple path, Set aliasSet, constVal condLabel)
@@ -1161,6 +1161,7 @@ public class RangeAnalysis
 					c_resInt = c_resInt.setOUFlags(ne.getDataType(),new_oflag,new_uflag);
 				}
 				opres = c_resInt;
+				new_neval = c_resInt;
 			}
 			else if(opres instanceof MIntervals) {
 				new_neval = ((MIntervals)opres).castWithPreservingFlags(ne);
@@ -1170,7 +1171,7 @@ public class RangeAnalysis
 			    boolean new_oflag = opres.isOverFlow() || new_neval.isOverFlow();
 			    boolean new_uflag = opres.isUnderFlow() || new_neval.isUnderFlow();
 			    
-			    if(new_uflag != opres.isUnderFlow() || new_oflag != new_neval.isOverFlow())
+			    if(new_uflag != new_neval.isUnderFlow() || new_oflag != new_neval.isOverFlow())
 			    	new_neval=new_neval.setOUFlags(ne.getDataType(),new_oflag,new_uflag);
 			}
 					
@@ -1300,7 +1301,7 @@ public class RangeAnalysis
 		RangeVal rhsInt=evaluator.evalExpr();
 		
 		// Empty ranges and volatile-typed expressions are not recorded.
-		if(!rhsInt.isEmpty())
+		if(rhsInt != null && !rhsInt.isEmpty())
 		{
 			Tuple expInterval = new Tuple(2);
 			expInterval.SetAt(exp, 0);
