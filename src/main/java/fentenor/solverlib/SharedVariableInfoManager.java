@@ -81,6 +81,14 @@ public class SharedVariableInfoManager {
 			catch (IOException e){
 				PPrintManager.printErrMsg("Error while reading file " + filename);
 			}
+			finally{
+				try{
+					br.close();
+				}
+				catch (IOException ce){
+					PPrintManager.printErrMsg("Error while closing file " + filename);
+				}
+			}
 		}
 		catch (FileNotFoundException fnfe)
 		{
