@@ -423,7 +423,7 @@ public class AnalysisAPI {
 	public static String getStringOfExpr(Call e, boolean WithStaticFileName) {
 		String s="";
     	 Call call=(Call)e;
-    s+=getStringOfExpr(call.callExp())+"(";
+    s+=getStringOfExpr(call.callExp(), WithStaticFileName)+"(";
 
 		CollWithPos cwp=call.params();
 
