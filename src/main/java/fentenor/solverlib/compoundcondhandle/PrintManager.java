@@ -49,8 +49,7 @@ public class PrintManager {
 		dirChanged();
 		File file = new File(cuObj.GetHas_sourceFiledef().GetUname());
 		File newFile = new File(outDir+"/"+file.getName());
-		try {
-			BufferedWriter pathFile = new BufferedWriter(new FileWriter(newFile, true));
+		try (BufferedWriter pathFile = new BufferedWriter(new FileWriter(newFile, true))) {
 			pathFile.write("Binary expr is: "+AnalysisAPI.getStringOfExpr(condExpr)+", and ref no: "+condExpr.GetREFNO());
 			pathFile.write("\n\n");
 			pathFile.write("True Paths: "+truePathStrBfr.toString());
