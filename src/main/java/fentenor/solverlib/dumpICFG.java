@@ -137,6 +137,7 @@ public class dumpICFG
          // Autoflush is on, so each println reaches the file at once. Each unit's name is written
          // before its result.
          PrintWriter oFile = new PrintWriter(new FileOutputStream(fileName),true);
+         try {
          oFile.println("<HTML>");
          oFile.println("<HEAD>");
          oFile.println("<TITLE>Results of the Query</TITLE>");
@@ -161,7 +162,9 @@ public class dumpICFG
          oFile.println("</BODY>");
          oFile.println("</HTML>");
          oFile.flush();
+         } finally {
          oFile.close();
+         }
       }
       
       public static void printResult(Object res, String fileName)
@@ -169,6 +172,7 @@ public class dumpICFG
       {
          // Autoflush is off here, so nothing reaches the file until the flush below.
          PrintWriter oFile = new PrintWriter(new FileOutputStream(fileName),false);
+         try {
          oFile.println("<HTML>");
          oFile.println("<HEAD>");
          oFile.println("<TITLE>Results of the Query</TITLE>");
@@ -185,7 +189,9 @@ public class dumpICFG
          oFile.println("</BODY>");
          oFile.println("</HTML>");
          oFile.flush();
+         } finally {
          oFile.close();
+         }
       }
       
       public static void printICFG(ICFG icfg, DataFlowProb dfp, String fileName)
@@ -206,13 +212,16 @@ public class dumpICFG
          }
             
          PrintWriter oFile = new PrintWriter(new FileOutputStream(fileName),true);
+         try {
          // Clearing htEdge makes each dump print the whole graph again. Without it, edges printed
          // by an earlier dump would be skipped and the walk would stop at once.
          if(htEdge!=null)
           htEdge.clear();
          printNode(gph.getEntry(), dfp, oFile, true);
          oFile.flush();
+         } finally {
          oFile.close();
+         }
       }
 
       public static void computeGlobalInfo(ICFG icfg, FLADataFlowProb dfp)
@@ -225,12 +234,16 @@ public class dumpICFG
          CollWithPos newSet = n.GetOutEdges();
          boolean singleson = (newSet.nElems()==1);
          // Straight runs of single-successor nodes are walked in a loop, so recursion depth grows
-         // only at nodes with zero or two or more out edges. This loop has no visited check of its
-         // own.
+         // only at nodes with zero or two or more out edges. This loop also marks its edges in
+         // travEdge, so a cycle of such nodes ends the walk.
          while(singleson)
          {
             computeNode(n, dfp);
             ICFGEdge e = (ICFGEdge)newSet.getAt(0);
+            if(travEdge == null) 
+             travEdge = new Hashtable();
+            if(travEdge.containsKey(e)== true) return;
+            travEdge.put(e,e);
             n = e.GetDestinationICFGNode();
             newSet = n.GetOutEdges();
             singleson = (newSet.nElems()==1);
@@ -878,7 +891,12 @@ public class dumpICFG
       {
          // With no writer given, output goes to standard output with autoflush.
          if(oFile == null)
-            oFile = new PrintWriter(System.out,true);
+         {
+            PrintWriter out = new PrintWriter(System.out,true);
+            printObject(o, out, htmOutput);
+            out.flush();
+            return;
+         }
          if(o== null)
          {
             oFile.print("T");
@@ -1087,9 +1105,8 @@ public class dumpICFG
             case 'A' : oFile.print(" & "); break;
             case 'O' : oFile.print(" || "); break;
            
-            // This case has no break, so after " sizeof " the default case also prints the raw
-            // code.
-            case 'F' : oFile.print(" sizeof ");
+            // sizeof prints only the keyword, followed by its operand.
+            case 'F' : oFile.print(" sizeof "); break;
             // Codes not listed are printed as the raw character.
             default  : oFile.print(ch);
          }
