@@ -257,6 +257,8 @@ public class globals {
 	        //LOGGING - to the log file in the repository directory
 	        public static void ICFGLogger(String icfg_type){
 	                PrintWriter logWriter=logHeader();
+	                if(logWriter==null)
+	                        return;
 	                logWriter.println("************************************************");
 	                logWriter.println("Date : "+new Date());
 	                logWriter.println("ICFG : "+icfg_type);
@@ -276,6 +278,8 @@ public class globals {
 	        }
 	        public static void QueryLogger(String QueryName, boolean dbFlag, boolean resultInFiles){
 	                PrintWriter logWriter=logHeader();
+	                if(logWriter==null)
+	                        return;
 	                logWriter.print(QueryName);
 	                logWriter.print("\t:"+(dbFlag?" Persistent, ":" Core, "));
 	                // "Reading" appears only when both flags are true. For example, dbFlag true
@@ -294,6 +298,8 @@ public class globals {
 	        }
 	        public static void QueryLoggerString(String QueryName, String Message){
 	                PrintWriter logWriter=logHeader();
+	                if(logWriter==null)
+	                        return;
 	                logWriter.println(QueryName+", "+Message);
 	                logWriter.close();
 	        }
@@ -305,9 +311,11 @@ public class globals {
 	                // file suffix for per-CU results.
 	                int relRefNO=AppStruct.getRelRefno(cu.GetREFNO());
 	                long memrefno=AppStruct.getMemRefno(relRefNO,1);
-	                // invokeMethod returns null on any reflection failure. Unboxing forcu in the
-	                // test below then throws NullPointerException.
+	                // invokeMethod returns null on any reflection failure, which it has already
+	                // reported; readQuery then returns null.
 	                Boolean forcu=(Boolean)invokeMethod(pkgName,queryName,"getForCU");
+	                if(forcu==null)
+	                        return null;
 	                String filename="";
 	                // setResultDir must have been called first. With resultDir "/r", queryName "Q"
 	                // and memrefno 42 this gives "/r/Q.42"; queries that are not per-CU always use
