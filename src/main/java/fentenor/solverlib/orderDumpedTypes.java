@@ -134,7 +134,7 @@ public class orderDumpedTypes {
                                 switch(e1.operator()) {
                                         case 'A':s = "&";break;
                                         case 'D':s = "*";break;
-                                        case 'w':s = "->";
+                                        case 'w':s = "->";break;
                                         default: s=s+e1.operator();break;
                                 }
                                 s = s+getStringForExpr(e1.operand());
