@@ -90,8 +90,15 @@ public class BDF_Random extends BDF_Write
     {
         if(last_operation == WRITE_OP )
             return; // everything fine
-        if(last_operation == READ_OP)
-            flush();
+        if(last_operation == READ_OP) {
+            try{
+                long pos = getFilePointer();
+                flush();
+                dis.seek(pos);
+            }catch( Exception ex ){
+                PPrintManager.printException(ex, "I/O error in seeking file");
+            }
+        }
         last_operation = WRITE_OP;
         return ;
     }
