@@ -290,10 +290,14 @@ public class BDF_Read
         if ( cur_offset + 1 == currentBufferSize )  {
             try {
                 currentBufferSize = dis.read( buffer, 0, buffer.length );
-                if ( currentBufferSize < 1 )
+                if ( currentBufferSize < 1 ) {
+                    currentBufferSize = 0;
+                    cur_offset = -1;
                     return -1; // EOF
+                }
             } catch (Exception ex) {
                 PPrintManager.printException(ex, "I/O error in reading input buffer");
+                return -1;
             }
             cur_offset = -1;
         }
@@ -318,7 +322,7 @@ public class BDF_Read
             if(n < start) start = n;
             for(int i = 0; i < start; i++)
             {
-                char_buff[i] = (char)buffer[cur_offset + 1 + i];
+                char_buff[i] = (char)(buffer[cur_offset + 1 + i] & 0xFF);
             }
             n -= start;
             cur_offset += start;
@@ -328,11 +332,15 @@ public class BDF_Read
             try
             {
                 currentBufferSize = dis.read(buffer, 0, buffer.length);
-                if ( currentBufferSize < 1 )
+                if ( currentBufferSize < 1 ) {
+                    currentBufferSize = 0;
+                    cur_offset = -1;
                     return -1; // EOF
+                }
             }catch(Exception ex)
             {
                 PPrintManager.printException(ex, "I/O error in reading input buffer");
+                return -1;
             }
 
             int cpsz = currentBufferSize;
@@ -340,7 +348,7 @@ public class BDF_Read
                 cpsz = n;
             for(int i = 0; i < cpsz; i++)
             {
-                char_buff[start + i] = (char)buffer[i];
+                char_buff[start + i] = (char)(buffer[i] & 0xFF);
             }
             cur_offset = cpsz - 1; // == -1 + cpsz
             n -= cpsz;
