@@ -53,8 +53,8 @@ public  class BDF_Write extends BDF_Read
     }
 
     /**
-     * These hooks do nothing here; BDF_Random overrides them to switch its shared buffer between
-     * reading and writing.
+     * Here flush writes pending bytes and the other hooks do nothing; BDF_Random overrides them to
+     * switch its shared buffer between reading and writing.
      */
     public void chkWriteConsistency()
     {
@@ -63,7 +63,14 @@ public  class BDF_Write extends BDF_Read
 
     public void flush()
     {
-        return ;
+        if(write_ptr > 0) {
+            try {
+                dis.write( buffer, 0, write_ptr );
+                write_ptr = 0;
+            } catch( Exception ex ) {
+                PPrintManager.printException(ex, "I/O error in writing buffer");
+            }
+        }
     }
 
     public void chkSeekConsistency()
@@ -114,7 +121,7 @@ public  class BDF_Write extends BDF_Read
         }
 
         // Can't support it (over 2^29 )
-        if(val > 0x1FFFFFFF) {
+        if(val > 0x1FFFFFFF || val < 0) {
             skind |= 0x01; // signed val, skind = 0
             skind <<= 5;
             skind++; // value 1: written as string
@@ -182,13 +189,13 @@ public  class BDF_Write extends BDF_Read
 
         int[] vals = new int[5]; // 5 entries
         int val = sval;
-        if(val > 0x1FFFFFFF) {
-            PPrintManager.printMsg("ETLS0045", null);
-            return ;
-        }
         if(sval < 0)
         {
             val = -sval + 1;
+        }
+        if(val > 0x1FFFFFFF || val < 0) {
+            PPrintManager.printMsg("ETLS0045", null);
+            return ;
         }
 
         for (int i=0; i<=3; i++)
@@ -374,6 +381,7 @@ public  class BDF_Write extends BDF_Read
             }catch(Exception ex)
             {
                 PPrintManager.printException(ex, "I/O error in writing input buffer");
+                write_ptr = 0;
             }
         }
         buffer[write_ptr++] = value;
@@ -388,7 +396,7 @@ public  class BDF_Write extends BDF_Read
         chkSeekConsistency();
         long loc;
         try {
-            loc = dis.getFilePointer();
+            loc = dis.getFilePointer() + write_ptr;
             loc = loc - (currentBufferSize - (cur_offset + 1) );
             return loc;
         } catch (Exception ex) {
@@ -399,7 +407,7 @@ public  class BDF_Write extends BDF_Read
 
     /**
      * flush() comes before the seek, so pending bytes land at the old position and stale
-     * read-ahead is dropped. Here flush() does nothing; BDF_Random overrides it.
+     * read-ahead is dropped. Here flush() writes pending bytes; BDF_Random overrides it.
      */
     public void setSeek(long offset)
     {
