@@ -666,6 +666,7 @@ public abstract class AbsCCGraph {
 		// The layout must match writeGraph: node count, every node's kind, every node's body,
 		// entry points, then the CU-ordered functions.
 		BDF_Read br = new BDF_Read(callGraphFileName);
+		try {
 		int node_count  = DBSupport.readInt(br);
 		nodes = new CCGNode[node_count];
 		// All nodes are allocated before any body is read, so every id in range already has a node
@@ -695,12 +696,15 @@ public abstract class AbsCCGraph {
 		}
 		appEntryPoints = readDArrayOfIRObject(br);
 		cuOrderedArray = readDArrayOfIRObject(br);
-		br.close();
+		} finally {
+			br.close();
+		}
 	}
 
 	void  writeGraph(){
 		String filename = getCallGraphFileName();
 		BDF_Write bw = new BDF_Write(filename);
+		try {
 		DBSupport.writeInt(bw, nodes.length);
 		for (int i = 0; i < nodes.length; i++){
 			nodes[i].writeBaseNode(bw);
@@ -710,7 +714,9 @@ public abstract class AbsCCGraph {
 		}
 		writeDArrayOfIRObject(bw, appEntryPoints);
 		writeDArrayOfIRObject(bw, cuOrderedArray);
-		bw.close();
+		} finally {
+			bw.close();
+		}
 	}
 	
 	/**
@@ -782,7 +788,7 @@ public abstract class AbsCCGraph {
 			FuncNode fn = (FuncNode)arr[i];
 			IRObject fn_st = fn.getFunction();
 			IRObject cu = AppStruct.getCUForRefno(fn_st.GetREFNO());
-			String filename = getFileNameFromPath(cu.GetUname());
+			String filename = (cu == null) ? "" : getFileNameFromPath(cu.GetUname());
 			PPrintManager.logMessage( filename + " :: "+fn_st.GetUname());
 		}
 	}
