@@ -121,7 +121,7 @@ public class CallChainBuilder {
         PPrintManager.printErrMsg(" ...with depth = " + chainDepth);
         PPrintManager.printErrMsg("All EPs are :-");
 
-        // recursiveSet exists only while the table is being built and is cleared again at the end.
+        // recursiveSet is refilled on each build and kept alongside the table.
         funcChainTable = new Hashtable();
         recursiveSet = new HashSet();
 
@@ -133,7 +133,6 @@ public class CallChainBuilder {
             buildCallChains(function);
         }
 
-        recursiveSet = null;
         long endTime = System.currentTimeMillis();
         PPrintManager.printErrMsg("Call Chains building end... ");
         PPrintManager.printErrMsg("Time taken " + (endTime - startTime)
@@ -331,6 +330,9 @@ public class CallChainBuilder {
      * functions defined in the application under analysis.
      */
     public void printFuncChainTable() {
+        if (funcChainTable == null) {
+            buildAllChains();
+        }
         Enumeration keys = funcChainTable.keys();
         while (keys.hasMoreElements()) {
             IRObject key = (IRObject) keys.nextElement();
