@@ -157,7 +157,8 @@ public class ComponentCycleFinder {
 				cur_path[0] = start;
 				cur_pindex = 0;
 				Set cycle = getChainOf(fn);
-				storeCycle(cycle);
+				if(cycle.size() >= 2)
+					storeCycle(cycle);
 			}
 		}
 		mergeCycles();
@@ -354,6 +355,8 @@ public class ComponentCycleFinder {
 			
 			if(path_found) break;
 		}
+		if(!path_found)
+			pindex--;
 		return path_found;
 	}
 	
