@@ -67,9 +67,12 @@ public class FLACallgraph
 
 			if(app_OCallNode != null)
 				allcalls.append(app_OCallNode);
+
+			allcalls.addAll(ccgraph.getAllCallsFromFunction(func));
+			return allcalls;
 		}
 
-		// Whatever the Application branch built, this result is what gets returned.
+		// For any other function, the graph's calls are what gets returned.
 		allcalls = ccgraph.getAllCallsFromFunction(func);
 
 		return allcalls;
