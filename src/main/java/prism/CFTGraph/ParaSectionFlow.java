@@ -363,9 +363,9 @@ public class ParaSectionFlow
 			{	
 				last = getLastParaIndexOfSection(ps2);
 			}	
-			// The bound is exclusive, so the entry at last is never returned. Section entries in
+			// The bound is inclusive, so the entry at last is returned too. Section entries in
 			// the range are dropped and only paras are kept.
-			for(int j = first; j < last; j++)
+			for(int j = first; j <= last; j++)
 			{
 				Tuple t = (Tuple) parasectioninfo.getAt(j);
 				temp = (Parasection)t.AtIndex(_parasection);
@@ -507,10 +507,10 @@ public class ParaSectionFlow
 					}
 					else if(p_ps != ps && visitedPS.get(p_ps) == null)
 					{
-							// Only the first in-range, unvisited source parasection is followed.
-							// Its result replaces allPerfs and ends the scan.
-							allPerfs = isAllIncomingFromPerfs(p_ps,pf);
-							break;
+							// Each in-range, unvisited source parasection is followed.
+							// Its result is combined with allPerfs and the scan goes on.
+							allPerfs = allPerfs && isAllIncomingFromPerfs(p_ps,pf);
+							continue;
 					}
 				}		
 			}		
