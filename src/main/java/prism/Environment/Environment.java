@@ -47,10 +47,8 @@ public class Environment
                 }
 
 
-                try {
-                        FileInputStream in = new FileInputStream(envfile);
+                try (FileInputStream in = new FileInputStream(envfile)) {
                         env.load(in);
-                        in.close();
                 } catch(FileNotFoundException e) {
                         PPrintManager.printMsg("EENV0001", new String[] { envfile, null });
                 } catch(IOException e) {
