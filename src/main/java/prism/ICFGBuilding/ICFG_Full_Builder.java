@@ -196,8 +196,8 @@ public class ICFG_Full_Builder implements ICFG_Builder {
 		String str = GlobalInfo.GetReposDir() + "/" + GlobalInfo.GetAppName()
 				+ ".functable";
 
-		// An empty table writes no file at all. readTables then skips it and keeps whatever table
-		// is already in place.
+		// An empty table writes no file and removes any file left from an earlier run. readTables
+		// then skips it and keeps whatever table is already in place.
 		if (!ht.isEmpty()) {
 
 			int size = ht.size();
@@ -219,6 +219,8 @@ public class ICFG_Full_Builder implements ICFG_Builder {
 
 			bwfunc.flush();
 			bwfunc.close();
+		} else {
+			new File(str).delete();
 		}
 	}
 
@@ -247,6 +249,8 @@ public class ICFG_Full_Builder implements ICFG_Builder {
 
 			bwfuncmap.flush();
 			bwfuncmap.close();
+		} else {
+			new File(strmap).delete();
 		}
 	}
 
