@@ -657,7 +657,7 @@ public class ICFG_Inter_Full_Builder implements ICFG_Inter_Builder {
 					if (o instanceof Function_ST)
 						ast = ((Function_ST)o).body();
 					else if (o instanceof Entry_ST)
-						ast = ((Entry_ST)o).body();
+						ast = ((Entry_ST)o).body().inFunction();
 	
 			
 		
