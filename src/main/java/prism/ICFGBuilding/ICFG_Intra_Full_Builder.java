@@ -852,17 +852,28 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                     stmt_fls = icfg_builder.icfgBuild(s, true);
                 }
 
-                CollWithPos caseexpLasts = caseexp_fls.Lasts();
-                int caseele = caseexpLasts.nElems();
                 if (caseexp_fls != null && stmt_fls != null) {
+                    CollWithPos caseexpLasts = caseexp_fls.Lasts();
+                    int caseele = caseexpLasts.nElems();
                     for (int i = 0; i < caseele; i++) {
                         ICFGNode last = (ICFGNode) caseexpLasts.getAt(i);
                         icfg.AttachEdge(last, stmt_fls.First(), new UnCondEdge());
                     }
 
                     return new FirstLasts(caseexp_fls.First(), stmt_fls.Lasts());
+                } else if (caseexp_fls == null && stmt_fls != null) {
+                    return stmt_fls;
                 } else if (amITop) {
                     FirstLasts null_lasts = icfg.firstLastsFromNull(n);
+                    if (caseexp_fls == null) {
+                        return null_lasts;
+                    }
+                    CollWithPos caseexpLasts = caseexp_fls.Lasts();
+                    int caseele = caseexpLasts.nElems();
+                    for (int i = 0; i < caseele; i++) {
+                        ICFGNode last = (ICFGNode) caseexpLasts.getAt(i);
+                        icfg.AttachEdge(last, null_lasts.First(), new UnCondEdge());
+                    }
                     return new FirstLasts(caseexp_fls.First(), null_lasts.Lasts());
                 }
 
@@ -1907,6 +1918,9 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
 
                 for (int i = 0; i < loopele; i++) {
                     Mloop_ctrl lc = (Mloop_ctrl) loopControls.getAt(i);
+                    fl1 = null;
+                    fl2 = null;
+                    fl3 = null;
 
                     if ((exp = lc.initExpr()) != null) {
                         fl1 = icfg_builder.icfgBuild(exp, true);
@@ -1921,14 +1935,14 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                     // Entry is the first control's first element.
                     if (firstFF == null) firstFF = (fl1 != null) ? fl1.First() : ((fl2 != null) ? fl2.First() : fl4.First());
 
-                    FirstLasts fx = (fl1 != null) ? fl1 : fl2;
+                    FirstLasts fx = (fl1 != null) ? fl1 : ((fl2 != null) ? fl2 : fl4);
                     fx.First();
 
                     /* the previous loop control's exits lead into this one */
                     int myLastsele = mylasts.nElems();
                     for (int j = 0; j < myLastsele; j++) {
                         ICFGNode last = (ICFGNode) mylasts.getAt(j);
-                        icfg.AttachEdge(last, fl1.First(), icfg.createInEdge(last));
+                        icfg.AttachEdge(last, fx.First(), icfg.createInEdge(last));
                     }
 
                     if (fl1 != null) {
@@ -2554,7 +2568,6 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                         ICFGNode last = (ICFGNode) onfailLasts.getAt(j);
                         icfg.AttachEdge(last, icfg.getExit(), new UnCondEdge());
                     }
-                    mylasts.concat(on_fail_fls.Lasts());
                 } else {
                     CollWithPos expLasts = expr_fls.Lasts();
                     int expele = expLasts.nElems();
@@ -2690,7 +2703,6 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
     public FirstLasts cSwitchIcfg(Mswitch n) {
         ICFG icfg = icfg_builder.getIcfg();
         FirstLasts curFl = null;
-        breakContRetTry.append(n);
 
         Expr exp = n.GetAtSwitch_exprExpr(0);
 
@@ -2713,6 +2725,8 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
             }
         }
 
+        breakContRetTry.append(n);
+
         // Each case is entered from the expression on an edge labelled with the constant of its
         // first case expression. Default edges carry "D".
         FirstLasts exprFl = icfg_builder.icfgBuild(exp, true);
@@ -2723,12 +2737,14 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
 
         // Any other body contributes no flow, so only the expression is returned.
         if (!(stmt instanceof Block || stmt instanceof Casedefault || stmt instanceof Lstmt)) {
+            breakContRetTry.delete(n);
             return exprFl;
         }
         if (!(stmt instanceof Casedefault || stmt instanceof Lstmt)) {
             Block blk = (Block) stmt;
             stmt = blk.GetHas_stmtStatement();
             if (!(stmt instanceof Compstmt)) {
+                breakContRetTry.delete(n);
                 return exprFl;
             }
             Compstmt switchStmt = (Compstmt) stmt;
@@ -3123,9 +3139,9 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
             // this class.
             if (handledGoSubs && icfgNodeTable.get(icfgn) != null) continue;
 
-            // An already visited predecessor ends the scan of all remaining in-edges of this node,
-            // not just that one edge.
-            if (visited.get(icfgn) != null) return;
+            // An already visited predecessor is skipped, and the scan goes on with the remaining
+            // in-edges of this node.
+            if (visited.get(icfgn) != null) continue;
 
             Back_ResolveRetsubs(icfgn, curr, visited);
         }
@@ -3268,6 +3284,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
         stmt = n.GetHas_stmtStatement();
 
         if (!(stmt instanceof Block || stmt instanceof Casedefault || stmt instanceof Lstmt)) {
+            breakContRetTry.delete(n);
             return exprFl;
         }
         if (stmt instanceof Casedefault || stmt instanceof Lstmt) {
@@ -3278,6 +3295,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
             stmt = blk.GetHas_stmtStatement();
 
             if (!(stmt instanceof Compstmt)) {
+                breakContRetTry.delete(n);
                 return exprFl;
             }
 
