@@ -43,11 +43,20 @@ public class TransformICFG
 		GlobalService.ginst.getApplication();
 		// The new ICFG is set globally before reading, so code run by read sees it.
 		ICFG icfg = new ICFG(new ICFG_Full_Builder());
+		ICFG prevIcfg = Globals.getIcfg();
 		Globals.setICFG(icfg);
 		// The analysis array is sized to the number of compilation units before reading.
 		PAnalysisArray.InitArray((Globals.getCUArray().length));
-		icfg.getICFG_Builder().read(br,icfg);
-		br.close();
+		boolean readDone = false;
+		try {
+			icfg.getICFG_Builder().read(br,icfg);
+			readDone = true;
+		} finally {
+			if (!readDone) {
+				Globals.setICFG(prevIcfg);
+			}
+			br.close();
+		}
 		return icfg;
 	}
 
