@@ -239,7 +239,7 @@ public abstract class AbsRegionFamily implements AppRegionFamily
                 others++;
         }
         PPrintManager.logMessage("OT regions: " + count + " r_dispbl: " + req_disposable + " r_dispsd : " + req_disposed +
-                             " dispbl : " + disposable + " dispsd : " + disposed + " cached: " + cached + 
+                             " dispbl : " + disposable + " dispsd : " + disposed + " cached: " + cached + " hrdcched: " + hard_cached + 
                              " others: " + others);
     }
 
