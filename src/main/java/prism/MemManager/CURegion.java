@@ -77,7 +77,9 @@ public class CURegion extends AbsRegion
     {
         if(hardCachedCount > 0)
             return;
-        setDisposed();
+        GlobalInfo.getCurrRegionFamily().removeFromCachingQueue(this);
+        if(!isDisposable() && !isDisposed())
+            housingMode = REQUESTED_DISPOSABLE;
     }
 
     /**
