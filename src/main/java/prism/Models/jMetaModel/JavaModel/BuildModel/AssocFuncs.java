@@ -69,8 +69,8 @@ switch(srcId) {
     // A null result passes the cast unchanged and is reported as not found. A non-null object of
     // another type throws at the cast instead.
     src = (LPMetaObject)modelarr.GetSoftLinkedObject(sName); 
-    if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+    if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
     // assocName must not be null, because equals is called on it before any check.
     if(assocName.equals("ForwardAssociation"))
       switch(destId) {
@@ -162,8 +162,8 @@ switch(srcId) {
 // cast the same object to LPMetaObject.
 case 24: 
     src = (LPMetaAssociation)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("DestinationObject"))
       switch(destId) {
       // DestinationObject accepts the same 23 ids as InheritsFrom and casts them to LPMetaObject.
@@ -282,8 +282,8 @@ case 25:
 // ForwardAssociation and InheritsFrom are rejected here with the invalid-association warning.
 case 26: 
     src = (LPMetaObjectProperty)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("HasProperty"))
       switch(destId) {
       case 25: 
@@ -308,8 +308,8 @@ case 26:
 // three casts that its association name reaches.
 case 27: 
     src = (LPParentChildAssociation)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("DestinationObject"))
       switch(destId) {
       case 23: 
@@ -418,8 +418,8 @@ case 27:
 // depending on the branch taken.
 case 28: 
     src = (LPObjectAssociation)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("DestinationObject"))
       switch(destId) {
       case 23: 
@@ -526,8 +526,8 @@ case 28:
 // An LPObject source accepts only the shared ForwardAssociation, HasProperty and InheritsFrom.
 case 29: 
     src = (LPObject)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("ForwardAssociation"))
       switch(destId) {
       case 24: 
@@ -600,8 +600,8 @@ case 29:
 // destination id.
 case 30: 
     src = (AnalysisSignature)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   // The names tested in one chain are all distinct, so the order of the branches does not change
   // which one runs.
   if(assocName.equals("SignatureType"))
@@ -720,8 +720,8 @@ case 30:
 // An LPType source accepts only the shared three.
 case 32: 
     src = (LPType)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("ForwardAssociation"))
       switch(destId) {
       case 24: 
@@ -792,8 +792,8 @@ case 32:
 // A SetType source accepts ElementType plus the shared three.
 case 33: 
     src = (SetType)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   // ElementType accepts 15 ids, each cast to LPType. The list leaves out 23, 24, 27, 28, 29, 35,
   // 41 and 42. KeyType, ValueType, ReturnType, ParamTypes and ElementTypes use the same 15 ids,
   // and so does the ElementType branch in handleAssocItem2. These copies have to change together.
@@ -900,8 +900,8 @@ case 33:
 // attaches one InterfaceMethod.
 case 34: 
     src = (ProgrammedType)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("HasMethods"))
       switch(destId) {
       case 35: 
@@ -990,8 +990,8 @@ case 34:
 // An InterfaceMethod source accepts HasReturnType, HasVariant (id 41 only) and the shared three.
 case 35: 
     src = (InterfaceMethod)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   // HasReturnType accepts 17 ids: the 15 type ids plus 29 and 42. All are cast to LPObject, so
   // objects under each of these ids must be castable to it. LPParam.HasType uses the same 17-id
   // list.
@@ -1114,8 +1114,8 @@ case 35:
 // ParamTypes take the same 15 type ids, and each call attaches one destination.
 case 36: 
     src = (FunctionType)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("ReturnType"))
       switch(destId) {
       case 30: 
@@ -1247,8 +1247,8 @@ case 36:
 // ElementType used for sets, lists and bit vectors. It also accepts the shared three.
 case 37: 
     src = (TupleType)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("ElementTypes"))
       switch(destId) {
       case 30: 
@@ -1352,8 +1352,8 @@ case 37:
 // 100), RequiredTechniques (id 226), RequiresInput (id 42) and the shared three.
 case 38: 
     src = (AnalysisImplementation)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("ImplementedSignatures"))
       switch(destId) {
       case 30: 
@@ -1486,8 +1486,8 @@ case 38:
 // A PrimitiveType source accepts only the shared three.
 case 40: 
     src = (PrimitiveType)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("ForwardAssociation"))
       switch(destId) {
       case 24: 
@@ -1559,8 +1559,8 @@ case 40:
 // attaches one LPParam.
 case 41: 
     src = (InterfaceMethodVariant)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("HasParam"))
       switch(destId) {
       case 42: 
@@ -1650,8 +1650,8 @@ case 41:
 // in that list, so one LPParam may be typed by another. It also accepts the shared three.
 case 42: 
     src = (LPParam)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("HasType"))
       switch(destId) {
       case 29: 
@@ -1758,8 +1758,8 @@ case 42:
 // invalid-association warning for this source.
 case 100: 
     src = (RequiredSignature)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   // The meaning of OfType and DefaultImplementation depends on srcId. Here they lead to
   // AnalysisSignature and AnalysisImplementation. For source 226 the same names lead to
   // AnalysisTechnique and TechniqueImplementation.
@@ -1813,8 +1813,8 @@ case 100:
 // An AnalysisTechnique source accepts only the shared three.
 case 224: 
     src = (AnalysisTechnique)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("ForwardAssociation"))
       switch(destId) {
       case 24: 
@@ -1886,8 +1886,8 @@ case 224:
 // RequiresInput (id 42). The shared three are rejected with the invalid-association warning.
 case 226: 
     src = (RequiredTechnique)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("OfType"))
       switch(destId) {
       case 224: 
@@ -1939,8 +1939,8 @@ case 226:
 // three.
 case 229: 
     src = (TechniqueImplementation)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("ImplementedTechniques"))
       switch(destId) {
       case 224: 
@@ -2029,8 +2029,8 @@ case 229:
 // A ListType source accepts ElementType, with the 15 type ids, plus the shared three.
 case 232: 
     src = (ListType)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("ElementType"))
       switch(destId) {
       case 30: 
@@ -2134,8 +2134,8 @@ case 232:
 // calls, each with its own destination key.
 case 233: 
     src = (MapType)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("KeyType"))
       switch(destId) {
       case 30: 
@@ -2266,8 +2266,8 @@ case 233:
 // A ModelType source accepts only the shared three.
 case 234: 
     src = (ModelType)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("ForwardAssociation"))
       switch(destId) {
       case 24: 
@@ -2353,8 +2353,8 @@ switch(srcId) {
 // plus the shared three.
 case 273: 
     src = (BitVectType)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("ElementType"))
       switch(destId) {
       case 30: 
@@ -2457,8 +2457,8 @@ case 273:
 // An AnalysisFramework source accepts only the shared three.
 case 275: 
     src = (AnalysisFramework)modelarr.GetSoftLinkedObject(sName); 
-  if (src == null) System.out.println("Error: Object <" + sName + "> of type " +
-                                        MMNames.get_token_key(srcId) + "> not found");
+  if (src == null) { System.out.println("Error: Object <" + sName + "> of type " +
+                                        MMNames.get_token_key(srcId) + "> not found"); return obj; }
   if(assocName.equals("ForwardAssociation"))
       switch(destId) {
       case 24: 
