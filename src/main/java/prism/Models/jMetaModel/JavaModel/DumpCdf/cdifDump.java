@@ -63,7 +63,15 @@ public class cdifDump
 		try
 		{
 			file1 = new FileWriter(fileout1);
-			file2 = new FileWriter(fileout2);
+			try
+			{
+				file2 = new FileWriter(fileout2);
+			}
+			catch(IOException e)
+			{
+				file1.close();
+				throw e;
+			}
 			fout1=new PrintWriter(file1);
 			fout2=new PrintWriter(file2);
 			funcObj.SetPrintWriter1(fout1);
@@ -105,8 +113,8 @@ public class cdifDump
 					// A copy failure is reported here, and the closes below still run.
 					System.err.println(PMessageManager.GetMessage("ETLS0001",null));
 				}
-				tf.close();
-				tf1.close();
+				if(tf != null) tf.close();
+				if(tf1 != null) tf1.close();
 			}
 			catch(IOException e)
 			{
