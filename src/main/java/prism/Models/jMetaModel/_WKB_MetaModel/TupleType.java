@@ -58,6 +58,11 @@ public class TupleType extends _abs_TupleType
     	int setCount = 0 ;
 		
 		String colValues = "";
+		if ( data == null )
+		{
+			PPrintManager.printOutMsgAlways( "null" );
+			return;
+		}
 		PPrintManager.printOutMsgAlways( "[" );
 		   
 
