@@ -46,7 +46,7 @@ public class APPmethods
     		// around.
     		long FnameVal = ((Filedef)obj).GetFName();
     		String Fname = new Integer((int)FnameVal).toString();
-    		if(Fname == null)
+    		if(FnameVal == Long.MAX_VALUE)
     		{
     			Validator.SetMissing_AssocFlag(true);
     			displayMsg("\n\nFName not populated for Filedef");
@@ -163,7 +163,7 @@ public class APPmethods
         {
             long FnameVal = ((CompUnit)obj).GetFName();
             String Fname = new Integer((int)FnameVal).toString();
-            if(Fname == null)
+            if(FnameVal == Long.MAX_VALUE)
             {
                 Validator.SetMissing_AssocFlag(true);
                 displayMsg("\nFName not populated for CompUnit\n");
@@ -255,7 +255,7 @@ public class APPmethods
         {
             long FnameVal = ((Application)obj).GetFName();
             String Fname = new Integer((int)FnameVal).toString();
-            if(Fname == null)
+            if(FnameVal == Long.MAX_VALUE)
             {
                 Validator.SetMissing_AssocFlag(true);
                 displayMsg("\nFName not populated for Application\n");
@@ -298,7 +298,7 @@ public class APPmethods
         {
             long FnameVal = ((Fileref)obj).GetFName();
             String Fname = new Integer((int)FnameVal).toString();
-            if(Fname == null)
+            if(FnameVal == Long.MAX_VALUE)
             {
                 Validator.SetMissing_AssocFlag(true);
                 displayMsg("\nFName not populated for Fileref\n");
