@@ -153,6 +153,9 @@ public class COBCTG {
             Label_ST tlst = (Label_ST) pstup.AtIndex(1);
             Label_ST clst = (Label_ST) pstup.AtIndex(2);
             Integer Line = (Integer)(pstup.AtIndex(3));
+            // A perform before any paragraph or section has no performer and creates no association.
+            if (clst == null)
+                continue;
             
             Label_ST tsec = null; 
       
