@@ -132,7 +132,6 @@ public class CUInfo implements MemManagedFamily
 	irModelArray	= null;
 	modelBuilder		= null;
 	compUnit		= null;
-	appStruct		= null;
     }
     
     boolean isDeleted()
@@ -776,7 +775,7 @@ cuLoadingInProgress = true;
    }
 
     /**
-     * Nulls the model objects and appStruct. The load methods rebuild the model objects when they
+     * Nulls the model objects. The load methods rebuild the model objects when they
      * see REMOVED.
      */
     public void deleteCU()
@@ -978,7 +977,7 @@ cuLoadingInProgress = true;
 
     private void setIntraAssocReadForAllObjects( boolean _read )
     {
-       for(int i = 0; i < maxRefno; i++)
+       for(int i = 0; i <= maxRefno; i++)
        {
          IRObject obj = (IRObject)irModelArray.GetSoftLinkedObject(i);
          if( obj != null )
