@@ -196,7 +196,7 @@ public class RDBmethods {
 		if (((Tabletype) obj).GetAltered() != 'D') {
 			long fName = ((Tabletype) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for Tabletype");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
@@ -259,7 +259,7 @@ public class RDBmethods {
 		if (((DBClose) obj).GetAltered() != 'D') {
 			long fName = ((DBClose) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for DBClose");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
@@ -333,7 +333,7 @@ public class RDBmethods {
 		if (((DBDelete) obj).GetAltered() != 'D') {
 			long fName = ((DBDelete) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for DBDelete");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
@@ -417,7 +417,7 @@ public class RDBmethods {
 		if (((DBFetch) obj).GetAltered() != 'D') {
 			long fName = ((DBFetch) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for DBFetch");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
@@ -563,7 +563,7 @@ public class RDBmethods {
 		if (((DBSelect) obj).GetAltered() != 'D') {
 			long fName = ((DBSelect) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for DBSelect");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
@@ -664,7 +664,7 @@ public class RDBmethods {
 		if (((DBInsert) obj).GetAltered() != 'D') {
 			long fName = ((DBInsert) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for DBInsert");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
@@ -747,7 +747,7 @@ public class RDBmethods {
 		if (((DBOpen) obj).GetAltered() != 'D') {
 			long fName = ((DBOpen) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for DBOpen");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
@@ -844,7 +844,7 @@ public class RDBmethods {
 		if (((DBUpdate) obj).GetAltered() != 'D') {
 			long fName = ((DBUpdate) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for DBUpdate");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
@@ -922,7 +922,7 @@ public class RDBmethods {
 		if (((Host_Var) obj).GetAltered() != 'D') {
 			long fName = ((Host_Var) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for Host_Var");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
@@ -982,7 +982,7 @@ public class RDBmethods {
 		if (((RDMRDObj) obj).GetAltered() != 'D') {
 			long fName = ((RDMRDObj) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for RDMRDObj");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
@@ -1082,7 +1082,7 @@ public class RDBmethods {
 		if (((RDMDatabase) obj).GetAltered() != 'D') {
 			long fName = ((RDMDatabase) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for RDMDatabase");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
@@ -1162,7 +1162,7 @@ public class RDBmethods {
 		if (((RDMTablespace) obj).GetAltered() != 'D') {
 			long fName = ((RDMTablespace) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for RDMTablespace");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
@@ -1217,7 +1217,7 @@ public class RDBmethods {
 		if (((RDMTrigger) obj).GetAltered() != 'D') {
 			long fName = ((RDMTrigger) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for RDMTrigger");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
@@ -1298,7 +1298,7 @@ public class RDBmethods {
 		if (((RDMUser) obj).GetAltered() != 'D') {
 			long fName = ((RDMUser) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for RDMUser");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
@@ -1448,7 +1448,7 @@ public class RDBmethods {
 		if (((RDMTable) obj).GetAltered() != 'D') {
 			long fName = ((RDMTable) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for RDMTable");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
@@ -1543,7 +1543,7 @@ public class RDBmethods {
 		if (((RDMView) obj).GetAltered() != 'D') {
 			long fName = ((RDMView) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for RDMView");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
@@ -1601,7 +1601,7 @@ public class RDBmethods {
 		if (((RDMColumn) obj).GetAltered() != 'D') {
 			long fName = ((RDMColumn) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for RDMColumn");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
@@ -1643,7 +1643,7 @@ public class RDBmethods {
 		if (((RDMIndex) obj).GetAltered() != 'D') {
 			long fName = ((RDMIndex) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for RDMIndex");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
@@ -1677,7 +1677,7 @@ public class RDBmethods {
 		if (((RDMIndexColumn) obj).GetAltered() != 'D') {
 			long fName = ((RDMIndexColumn) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for RDMIndexColumn");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
@@ -1719,7 +1719,7 @@ public class RDBmethods {
 		if (((RDMUniqueKey) obj).GetAltered() != 'D') {
 			long fName = ((RDMUniqueKey) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for RDMUniqueKey");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
@@ -1794,7 +1794,7 @@ public class RDBmethods {
 		if (((RDMRefIntegrity) obj).GetAltered() != 'D') {
 			long fName = ((RDMRefIntegrity) obj).GetFName();
 			Integer fNameInt = new Integer((int) fName);
-			if (fNameInt.toString() == null) {
+			if (fName == Long.MAX_VALUE) {
 				Validator.SetMissing_AssocFlag(true);
 				displayMsg("\n\nFName not populated for RDMRefIntegrity");
 				displayMsg("The Ref No.is " + refNo + "\n The SLine is " + obj.GetSLine() + "\n Filename is "
