@@ -224,7 +224,7 @@ public class STmethods {
         if (((AUtype) Method_STobj).GetAltered() != 'D') {
             long vName = ((AUtype) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for AUtype";
                 displayMsg(msgText);
@@ -291,7 +291,7 @@ public class STmethods {
 
         DerivesAssoColl = ((Aggrtype) Method_STobj).GetDerives();
 
-        if (InhertsAssoCnt == 0) {
+        if (DerivesAssoColl.nElems() == 0) {
             if (flg) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nNo Derives found for Aggrtype";
@@ -438,7 +438,7 @@ public class STmethods {
         if (((Aggrtype) Method_STobj).GetAltered() != 'D') {
             long vName = ((Aggrtype) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Aggrtype";
                 displayMsg(msgText);
@@ -524,7 +524,7 @@ public class STmethods {
         if (((Anytype) Method_STobj).GetAltered() != 'D') {
             long vName = ((Anytype) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Anytype";
                 displayMsg(msgText);
@@ -670,7 +670,7 @@ public class STmethods {
         if (((Arraytype) Method_STobj).GetAltered() != 'D') {
             long vName = ((Arraytype) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Arraytype";
                 displayMsg(msgText);
@@ -791,7 +791,7 @@ public class STmethods {
         }
 
         DerivesAssoColl = ((Bean) Method_STobj).GetDerives();
-        if (inheritsAssoCnt == 0) {
+        if (DerivesAssoColl.nElems() == 0) {
             if (flg) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nNo Derives found for Bean";
@@ -937,7 +937,7 @@ public class STmethods {
         if (((Bean) Method_STobj).GetAltered() != 'D') {
             long vName = ((Bean) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Bean";
                 displayMsg(msgText);
@@ -1055,7 +1055,7 @@ public class STmethods {
         }
 
         DerivesAssoColl = ((Classtype) Method_STobj).GetDerives();
-        if (inheritsAssoCnt == 0) {
+        if (DerivesAssoColl.nElems() == 0) {
             if (flg) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nNo Derives found for Classtype";
@@ -1193,7 +1193,7 @@ public class STmethods {
         if (((Classtype) Method_STobj).GetAltered() != 'D') {
             long vName = ((Classtype) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Classtype";
                 displayMsg(msgText);
@@ -1370,7 +1370,7 @@ public class STmethods {
         if (((Condname) Method_STobj).GetAltered() != 'D') {
             long vName = ((Condname) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Condname";
                 displayMsg(msgText);
@@ -1413,7 +1413,7 @@ public class STmethods {
         if (((Condvalue) Method_STobj).GetAltered() != 'D') {
             long vName = ((Condvalue) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Condvalue";
                 displayMsg(msgText);
@@ -1527,7 +1527,7 @@ public class STmethods {
         }
 
         DerivesAssoColl = ((EntityBean) Method_STobj).GetDerives();
-        if (inheritsAssoCnt == 0) {
+        if (DerivesAssoColl.nElems() == 0) {
             if (flg) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nNo Derives found for EntityBean";
@@ -1663,7 +1663,7 @@ public class STmethods {
         if (((EntityBean) Method_STobj).GetAltered() != 'D') {
             long vName = ((EntityBean) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for EntityBean";
                 displayMsg(msgText);
@@ -1837,7 +1837,7 @@ public class STmethods {
         if (((Entry_ST) Method_STobj).GetAltered() != 'D') {
             long vName = ((Entry_ST) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Entry_ST";
                 displayMsg(msgText);
@@ -1947,7 +1947,7 @@ public class STmethods {
         if (((Enumlit_ST) Method_STobj).GetAltered() != 'D') {
             long vName = ((Enumlit_ST) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Enumlit_ST";
                 displayMsg(msgText);
@@ -2061,7 +2061,7 @@ public class STmethods {
         if (((Enumtype) Method_STobj).GetAltered() != 'D') {
             long vName = ((Enumtype) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Enumtype";
                 displayMsg(msgText);
@@ -2328,7 +2328,7 @@ public class STmethods {
         if (((Formalparam) Method_STobj).GetAltered() != 'D') {
             long vName = ((Formalparam) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Formalparam";
                 displayMsg(msgText);
@@ -2591,7 +2591,7 @@ public class STmethods {
  if (((Function_ST) Method_STobj).GetAltered() != 'D') {
       long vName = ((Function_ST) Method_STobj).GetFName();
       int num = new Integer((int) vName).intValue();
-      if ((new Integer(num)).toString() == null) {
+      if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Function_ST";
                 displayMsg(msgText);
@@ -2715,7 +2715,7 @@ public class STmethods {
         if (((Functype) Method_STobj).GetAltered() != 'D') {
             long vName = ((Functype) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Functype";
                 displayMsg(msgText);
@@ -2881,7 +2881,7 @@ public class STmethods {
         if (((Filetype) Method_STobj).GetAltered() != 'D') {
             long vName = ((Filetype) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Filetype";
                 displayMsg(msgText);
@@ -3034,7 +3034,7 @@ public class STmethods {
         if (((Ident_ST) Method_STobj).GetAltered() != 'D') {
             long vName = ((Ident_ST) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Ident_ST";
                 displayMsg(msgText);
@@ -3117,7 +3117,7 @@ public class STmethods {
             long vName = ((Inheritsobj) Method_STobj).GetFName();
 
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Inheritsobj";
                 displayMsg(msgText);
@@ -3220,7 +3220,7 @@ public class STmethods {
         }
 
         DerivesAssoColl = ((InterfaceType) Method_STobj).GetDerives();
-        if (inheritsAssoCnt == 0) {
+        if (DerivesAssoColl.nElems() == 0) {
             if (flg) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nNo Derives found for InterfaceType";
@@ -3360,7 +3360,7 @@ public class STmethods {
         if (((InterfaceType) Method_STobj).GetAltered() != 'D') {
             long vName = ((InterfaceType) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for InterfaceType";
                 displayMsg(msgText);
@@ -3443,7 +3443,7 @@ public class STmethods {
         if (((Label_ST) Method_STobj).GetAltered() != 'D') {
             long vName = ((Label_ST) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Label_ST";
                 displayMsg(msgText);
@@ -3671,7 +3671,7 @@ public class STmethods {
         if (((LSvariable) Method_STobj).GetAltered() != 'D') {
             long vName = ((LSvariable) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for LSvariable";
                 displayMsg(msgText);
@@ -3796,7 +3796,7 @@ public class STmethods {
         if (((Modtype) Method_STobj).GetAltered() != 'D') {
             long vName = ((Modtype) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Modtype";
                 displayMsg(msgText);
@@ -3883,7 +3883,7 @@ public class STmethods {
         if (((Primtype) Method_STobj).GetAltered() != 'D') {
             long vName = ((Primtype) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Primtype";
                 displayMsg(msgText);
@@ -3969,7 +3969,7 @@ public class STmethods {
         if (((Para_ST) Method_STobj).GetAltered() != 'D') {
             long vName = ((Para_ST) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Para_ST";
                 displayMsg(msgText);
@@ -4086,7 +4086,7 @@ public class STmethods {
 
             long vName = ((PtrToMbr) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for PtrToMbr";
                 displayMsg(msgText);
@@ -4187,7 +4187,7 @@ public class STmethods {
 
             long vName = ((PtrTo) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for PtrTo";
                 displayMsg(msgText);
@@ -4284,7 +4284,7 @@ public class STmethods {
         if (((Pfiletype) Method_STobj).GetAltered() != 'D') {
             long vName = ((Pfiletype) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Pfiletype";
                 displayMsg(msgText);
@@ -4383,7 +4383,7 @@ public class STmethods {
         if (((PSetType) Method_STobj).GetAltered() != 'D') {
             long vName = ((PSetType) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for PSetType";
                 displayMsg(msgText);
@@ -4484,7 +4484,7 @@ public class STmethods {
         if (((RefOf) Method_STobj).GetAltered() != 'D') {
             long vName = ((RefOf) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for RefOf";
                 displayMsg(msgText);
@@ -4590,7 +4590,7 @@ public class STmethods {
         if (((Scope) Method_STobj).GetAltered() != 'D') {
             long vName = ((Scope) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Scope";
                 displayMsg(msgText);
@@ -4639,7 +4639,7 @@ public class STmethods {
         if (((SymTable) Method_STobj).GetAltered() != 'D') {
             long vName = ((SymTable) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for SymTable";
                 displayMsg(msgText);
@@ -4721,7 +4721,7 @@ public class STmethods {
         if (((Symbol_ST) Method_STobj).GetAltered() != 'D') {
             long vName = ((Symbol_ST) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Symbol_ST";
                 displayMsg(msgText);
@@ -4816,7 +4816,7 @@ public class STmethods {
         if (((Section_ST) Method_STobj).GetAltered() != 'D') {
             long vName = ((Section_ST) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Section_ST";
                 displayMsg(msgText);
@@ -4938,7 +4938,7 @@ public class STmethods {
         if (((SRtype) Method_STobj).GetAltered() != 'D') {
             long vName = ((SRtype) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for SRtype";
                 displayMsg(msgText);
@@ -5040,7 +5040,7 @@ public class STmethods {
 
        DerivesColl = ((Structtype) Method_STobj).GetDerives();
 
-       if (InheritsAssoCnt == 0) {
+       if (DerivesColl.nElems() == 0) {
            if (flg) {
              Validator.SetMissing_AssocFlag(true);
              msgText = "\n\nNo Derives found for Structtype";
@@ -5188,7 +5188,7 @@ public class STmethods {
       if (((Structtype) Method_STobj).GetAltered() != 'D') {
           long vName = ((Structtype) Method_STobj).GetFName();
           int num = new Integer((int) vName).intValue();
-          if ((new Integer(num)).toString() == null) {
+          if (vName == Long.MAX_VALUE) {
                       Validator.SetMissing_AssocFlag(true);
                       msgText = "\n\nFName not populated for Structtype";
                       displayMsg(msgText);
@@ -5305,7 +5305,7 @@ public class STmethods {
         }
 
         DerivesAssoColl = ((SessionBean) Method_STobj).GetDerives();
-        if (inheritsAssoCnt == 0) {
+        if (DerivesAssoColl.nElems() == 0) {
             if (flg) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nNo Derives found for SessionBean";
@@ -5440,7 +5440,7 @@ public class STmethods {
         if (((SessionBean) Method_STobj).GetAltered() != 'D') {
             long vName = ((SessionBean) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for SessionBean";
                 displayMsg(msgText);
@@ -5541,7 +5541,7 @@ public class STmethods {
         if (((Typedef) Method_STobj).GetAltered() != 'D') {
             long vName = ((Typedef) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Typedef";
                 displayMsg(msgText);
@@ -5740,7 +5740,7 @@ public class STmethods {
        if (((Tuniontype) Method_STobj).GetAltered() != 'D') {
             long vName = ((Tuniontype) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
 
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Tuniontype";
@@ -5842,7 +5842,7 @@ public class STmethods {
         if (((TypeMod) Method_STobj).GetAltered() != 'D') {
             long vName = ((TypeMod) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for TypeMod";
                 displayMsg(msgText);
@@ -6021,7 +6021,7 @@ public class STmethods {
         if (((Uniontype) Method_STobj).GetAltered() != 'D') {
             long vName = ((Uniontype) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Uniontype";
                 displayMsg(msgText);
@@ -6049,7 +6049,7 @@ public class STmethods {
             long vName = ((Visibilityobj) Method_STobj).GetFName();
 
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Visibilityobj";
                 displayMsg(msgText);
@@ -6332,7 +6332,7 @@ public class STmethods {
         if (((Variable) Method_STobj).GetAltered() != 'D') {
             long vName = ((Variable) Method_STobj).GetFName();
             int num = new Integer((int) vName).intValue();
-            if ((new Integer(num)).toString() == null) {
+            if (vName == Long.MAX_VALUE) {
                 Validator.SetMissing_AssocFlag(true);
                 msgText = "\n\nFName not populated for Variable";
                 displayMsg(msgText);
