@@ -123,9 +123,13 @@ public class Validator {
         System.out.println("Validating model for file: " + cuInfo.getCuName() + "\n");
 
         // This guard returns false before any other check. On that path the region set cached
-        // above is not made disposable, the unit is not unloaded, and the flags are not reset.
+        // above is made disposable and the unit is unloaded, but the flags are not reset.
         boolean isMax = isCURefNumMax(cuInfo.getCuName());
         if (!isMax) {
+            if (cuRegion != null) {
+                cuRegion.setDisposable();
+                cuInfo.unloadCU();
+            }
             return isSuccess;
         }
 
