@@ -192,7 +192,7 @@ public class cppUnMangleName {
                 int left, right, middle,cmp = 0;
 
         left = 0;
-                right = 38;
+                right = base.length - 1;
                 middle = (left + right)/2;
 
                 while ((left <= right)) {
@@ -403,8 +403,8 @@ public class cppUnMangleName {
                                 // Only the first A or F met under pointer precedence inserts the
                                 // parenthesis pair and switches prec, so later array or function
                                 // markers add no second pair.
-                                param.insert(--left, '(');
-                                param.insert(++right, ')');
+                                param.setCharAt(left--, '(');
+                                param.insert(right, ')');
                                 right++;
                         }
 
@@ -424,19 +424,31 @@ public class cppUnMangleName {
 
                         if (prec == PTR_PREC) {
                                 prec = FUN_PREC;
-                                param.insert(--left, '(');
-                                param.insert(++right, ')');
+                                param.setCharAt(left--, '(');
+                                param.insert(right, ')');
                                 right++;
                         }
 
 
                                             lnkcurrptr++;
 
+                                            String outer = parptr;
+                                            int argStart = right + 1;
+                                            param.insert(right++, '(');
                                             while(lnkcurrptr<mangname.length() && mangname.charAt(lnkcurrptr)!='_'){
-                                                    param.insert(right++,mangname.charAt(lnkcurrptr));
-                                                    lnkcurrptr++;
+                                                    int start = lnkcurrptr;
+                                                    String arg = LnkDecodeParam();
+                                                    if (lnkcurrptr == start)
+                                                            arg = String.valueOf(mangname.charAt(lnkcurrptr++));
+                                                    if (right > argStart) {
+                                                            param.insert(right, ", ");
+                                                            right += 2;
                                                     }
-                                            param.insert(right++,']');
+                                                    param.insert(right, arg);
+                                                    right += arg.length();
+                                                    }
+                                            parptr = outer;
+                                            param.insert(right++,')');
                                             lnkcurrptr++;
                                             break;
 
@@ -450,22 +462,23 @@ public class cppUnMangleName {
                             if (lnkcurrptr <mangname.length() && mangname.charAt(lnkcurrptr) == 'X'){
                                 lnkcurrptr++;
                                 if (lnkcurrptr <mangname.length() && mangname.charAt(lnkcurrptr) == 'Y'){
-                                        left-= 16;
-                                    param=param.insert(left,":* const volatile ");
+                                        left-= 17;
+                                    param=param.replace(left,left+18,":* const volatile ");
                                     --left;
                                     lnkcurrptr++;
                                 }else{
-                                        left-= 7;
-                                        param.insert(left,":* const ");
+                                        left-= 8;
+                                        param.replace(left,left+9,":* const ");
                                         --left;
                                        }
                             }else if (lnkcurrptr <mangname.length() &&  (mangname.charAt(lnkcurrptr) == 'Y')){
-                                left -= 10;
-                                param.insert(left,":* volatile ");
+                                left -= 11;
+                                param.replace(left,left+12,":* volatile ");
                                 --left;
                                 lnkcurrptr++;
                             }else{
-                                param.insert(left--,":*");
+                                param.replace(left-1,left+1,":*");
+                                left-=2;
                             }
 
 
@@ -483,13 +496,12 @@ public class cppUnMangleName {
                                 }
                                 ch = mangname.substring(lnkcurrptr-length,lnkcurrptr);
                                 entity_length = Integer.parseInt(ch);
-                                lnkcurrptr+=entity_length;
 
-                                param.insert(left,':');
+                                param.setCharAt(left,':');
                                 left-=entity_length;
 
                                 mem_name=mangname.substring(lnkcurrptr,lnkcurrptr+entity_length);
-                                param.insert(left,mem_name);
+                                param.replace(left,left+entity_length,mem_name);
                                 --left;
 
                             lnkcurrptr+=entity_length;
@@ -510,21 +522,21 @@ public class cppUnMangleName {
                                 lnkcurrptr++;
                                 if (lnkcurrptr <mangname.length() && mangname.charAt(lnkcurrptr) == 'Y'){
                                         left-= 16;
-                                    param=param.insert(left,"* const volatile ");
+                                    param=param.replace(left,left+17,"* const volatile ");
                                     --left;
                                     lnkcurrptr++;
                                 }else{
                                         left-= 7;
-                                        param.insert(left,"* const ");
+                                        param.replace(left,left+8,"* const ");
                                         --left;
                                        }
                             }else if (lnkcurrptr <mangname.length() && mangname.charAt(lnkcurrptr) == 'Y'){
                                 left -= 10;
-                                param.insert(left,"* volatile ");
+                                param.replace(left,left+11,"* volatile ");
                                 --left;
                                 lnkcurrptr++;
                             }else
-                                param.insert(left--,'*');
+                                param.setCharAt(left--,'*');
 
                         break;
 
@@ -540,22 +552,22 @@ public class cppUnMangleName {
                                 lnkcurrptr++;
                                 if (lnkcurrptr < mangname.length() && mangname.charAt(lnkcurrptr) == 'V') {
                                     left -= 16;
-                                    param = param.insert(left, "& const volatile ");
+                                    param = param.replace(left, left + 17, "& const volatile ");
                                     --left;
                                     lnkcurrptr++;
                                 } else
                                 {
                                     left -= 7;
-                                    param.insert(left, "& const ");
+                                    param.replace(left, left + 8, "& const ");
                                     --left;
                                 }
                             } else if (lnkcurrptr < mangname.length() && mangname.charAt(lnkcurrptr) == 'V') {
                                 left -= 10;
-                                param.insert(left, "& volatile ");
+                                param.replace(left, left + 11, "& volatile ");
                                 --left;
                                 lnkcurrptr++;
                             } else
-                                param.insert(left--, '&');
+                                param.setCharAt(left--, '&');
 
                         break;
 
