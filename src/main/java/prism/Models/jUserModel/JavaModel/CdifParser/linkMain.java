@@ -65,7 +65,7 @@ public class linkMain {
 	public final int packageName = 1;
 	public final int className = 2;
 	public final int methodName = 3;
-	public final int enableFlag = 3;
+	public final int enableFlag = 4;
 	public boolean COBOL = false;	// will be true for COBOL app
 	private boolean isCOBOL = false;
 	public boolean debugFlag = false;	// If Debug ON
@@ -255,6 +255,9 @@ public class linkMain {
 
 		// ---------------- Linker Pass 2 ;
 		linkerPass2(CUs_to_add);
+
+		// Resolve java packages name
+		resolveJavaPackages();
 
 		if (duplicateFuncDefs.size() > 0) {
 			DumpDuplicateFuncInfo();
@@ -553,6 +556,7 @@ public class linkMain {
 		int curCUId = -1; // value is insignificant
 		int next_curCUId = -1; // value is insignificant
 		boolean EOFreached = false;
+		boolean readFailed = false;
 		try {
 			// On an empty .unr file this first read throws EOFException, which lands in the outer
 			// catch and skips the loop.
@@ -600,10 +604,17 @@ public class linkMain {
 					.logMessage("Incremental linking : Existing .unr file is empty; implies no unresolved symbols were left"
 							+ " over from previous linking attempts.");
 		} catch (Exception Ex) {
+			readFailed = true;
 			PPrintManager.printException(Ex, "Error while reading the .unr file.");
 		} finally {
 			if (BDFReader != null)
 				BDFReader.close();
+		}
+
+		// Keep the old unr file if it could not be read completely
+		if (readFailed) {
+			(new File(tempUNRFileName)).delete();
+			return;
 		}
 
 		// Replace the old unr file by the temp unr file
@@ -790,9 +801,6 @@ public class linkMain {
 		resolveEntities(CUexternalEnumtypeEntities, globalEnums);
 		resolveEntities(CUexternalTypedefEntities, globalTypedefs);
 
-		// Resolve java packages name
-		resolveJavaPackages();
-
 		// write out Unresolved externals to .unr present in App Repository
 		String UNRFile = appDir + File.separator + appName + ".unr";
 
@@ -848,7 +856,7 @@ public class linkMain {
 				if (isNullObj(obj)) continue;
 				else if (obj instanceof Variable) {
 					Variable v = (Variable) obj;
-					repval[0] = v.GetUname();
+					repval[0] = GetName(v);
 					// Each unresolved symbol is also reported with WLNK0032.
 					PPrintManager.printMsg("WLNK0032", repval);
 					BDFAppender.writeLong(v.GetREFNO());
@@ -857,7 +865,7 @@ public class linkMain {
 				else if (obj instanceof Function_ST) 
 				{
 					Function_ST f = (Function_ST) obj;
-					repval[0] = f.GetUname();
+					repval[0] = GetName(f);
 					PPrintManager.printMsg("WLNK0032", repval);
 					BDFAppender.writeLong(f.GetREFNO());
 					BDFAppender.writeString(repval[0]);
@@ -865,7 +873,7 @@ public class linkMain {
 				else if (obj instanceof Entry_ST) 
 				{
 					Entry_ST e = (Entry_ST) obj;
-					repval[0] = e.GetUname();
+					repval[0] = GetName(e);
 					PPrintManager.printMsg("WLNK0032", repval);
 					BDFAppender.writeLong(e.GetREFNO());
 					BDFAppender.writeString(repval[0]);
@@ -1061,6 +1069,15 @@ public class linkMain {
 		int ele = it.nElems();
 		for (int j = 0; j < ele; j++) {
 			Symbol_ST e = (Symbol_ST) it.getAt(j);
+			if (e instanceof Classtype && ((Classtype) e).GetStorage_spec() == 'G'
+					&& e.GetAltered() != 'D')
+				globalClasstypes.put(((Classtype) e).GetQualName(), e);
+			if (e instanceof InterfaceType && ((InterfaceType) e).GetStorage_spec() == 'G'
+					&& e.GetAltered() != 'D')
+				globalInterfacetypes.put(((InterfaceType) e).GetQualName(), e);
+			if ((e instanceof RDMRDObj || e instanceof HDMObj)
+					&& ((Ident_ST) e).StorageSpec() == 'G' && e.GetAltered() != 'D')
+				globalIMSEntities.put(GetName((Ident_ST) e), e);
 			if (e instanceof Variable) 
 			{
 				// Variables and functions are keyed by GetName, as in collectGlobDefs and the
@@ -1283,10 +1300,9 @@ public class linkMain {
 	public static String getCUNameSansExtension(String fullCUName) {
 		int lastFileSepIndex1 = fullCUName.lastIndexOf('/');
 		int lastFileSepIndex2 = fullCUName.lastIndexOf('\\');
-		// If the name contains any backslash, the last backslash wins even when a slash comes
-		// after it.
+		// The later of the last slash and the last backslash is taken as the separator.
 		int lastFileSepIndex = lastFileSepIndex1;
-		if (lastFileSepIndex2 >= 0) {
+		if (lastFileSepIndex2 > lastFileSepIndex1) {
 			lastFileSepIndex = (lastFileSepIndex2);
 		}
 
@@ -1581,9 +1597,9 @@ public class linkMain {
 		repval[2] = ((_P_IRObject) value).fileName();
 		PPrintManager.printFatalError();
 		PPrintManager.printMsg("EMTL0001", repval);
-		// This ends the whole JVM with status 0 after printing EMTL0001 with the name, the
+		// This ends the whole JVM with status 1 after printing EMTL0001 with the name, the
 		// existing definition's file and the new one's file. Callers never regain control.
-		System.exit(0);
+		System.exit(1);
 	}
 
 	private boolean isPresDefnChangeReqd(Ident_ST idst, Ident_ST presDefn) 
