@@ -59,7 +59,8 @@ public class PModelArray {
     public void SetModelObject(Object mObj, int objId, boolean soft_linked) {
         MemManagedObject userObj;
         try {
-            userObj = (MemManagedObject) objDArray.getAt(objId);
+            Object slotObj = objDArray.getAt(objId);
+            userObj = (MemManagedObject) (slotObj == dummyObj ? null : slotObj);
             userObj.setMainObject(mObj, soft_linked);
         } catch (NullPointerException nex) {
             prism.MsgManager.PPrintManager.printErrMsg("Error : attempt to create model object without creating soft object for " + mObj);
