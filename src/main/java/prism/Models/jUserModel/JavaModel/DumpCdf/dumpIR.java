@@ -170,6 +170,7 @@ public class dumpIR
         }
         catch(IOException e)
         {
+            closeBDFWriters();
             // The message receives the target file name as its first argument, with the second
             // left null.
             String[] additionalInfo = new String[2];
@@ -179,6 +180,7 @@ public class dumpIR
         }
         catch(Exception e)
         {
+            closeBDFWriters();
             String[] additionalInfo = new String[2];
             additionalInfo[0] = Target;
             additionalInfo[1] = null;
@@ -890,6 +892,7 @@ public class dumpIR
         }
         catch(Exception e)
         {
+            closePrintWriters();
             String[] additionalInfo = new String[2];
             additionalInfo[0] = Target;
             additionalInfo[1] = null;
@@ -906,9 +909,10 @@ public class dumpIR
     void dumpBMFUserModel(PModelArray irModelArray)
     {
         IRMemManagedObject userObj;
-        // Every slot below maxRefNo is visited here, without the app-object bit test that the BDF
-        // and CDF walks apply before fetching an object.
+        // As in the BDF and CDF walks, only slots with the app-object bit set are fetched and
+        // dumped.
         for (int i=0; i< irModelArray.maxRefNo; i++){
+            if(!irModelArray.getAppObjectBitSet(i)) continue;
             userObj = (IRMemManagedObject)irModelArray.GetSoftLinkedObject(i);
            
             // The cases and the routine numbers they call match the BDF and CDF switches type for
@@ -1442,8 +1446,8 @@ public class dumpIR
                 System.err.println(PMessageManager.GetMessage("ETLS0001",null));
             }
 
-            outFile.close();
-            inFile.close();
+            if (outFile != null) outFile.close();
+            if (inFile != null) inFile.close();
         }
         catch(IOException e)
         {
@@ -1451,6 +1455,10 @@ public class dumpIR
             additionalInfo[0] = Target;
             additionalInfo[1] = null;
             System.err.println(PMessageManager.GetMessage("ETLS0002",additionalInfo));
+        }
+        finally
+        {
+            closePrintWriters();
         }
 
     }
@@ -2113,5 +2121,19 @@ public class dumpIR
         printWriter1.println("   #|(SCHEMA rumbaugh.pgm)|# ");
         printWriter1.println(") ");
         printWriter1.println("(MODEL ");
+    }
+
+    private void closeBDFWriters()
+    {
+        try { if (bdfWriter1 != null) bdfWriter1.close(); } catch (Exception e) { }
+        try { if (bdfWriter2 != null) bdfWriter2.close(); } catch (Exception e) { }
+    }
+
+    private void closePrintWriters()
+    {
+        if (printWriter1 != null) printWriter1.close();
+        if (printWriter2 != null) printWriter2.close();
+        try { if (fileWriter1 != null) fileWriter1.close(); } catch (IOException e) { }
+        try { if (fileWriter2 != null) fileWriter2.close(); } catch (IOException e) { }
     }
 }
