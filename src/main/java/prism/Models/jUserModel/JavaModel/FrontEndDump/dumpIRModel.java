@@ -1,5 +1,6 @@
 package prism.Models.jUserModel.JavaModel.FrontEndDump;
 
+import java.io.Closeable;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -54,13 +55,14 @@ public class dumpIRModel {
 		//BDF form
 		public void dumpBDF(String fileout1, String fileout2, String fileout3, boolean _appFlag) {
 
+			BDF_Write bout1 = null, bout2 = null, bout3 = null;
 			try {
 
 				// All three files are opened before any record is written, so an error opening any
 				// of them stops the dump before the walk begins.
-				BDF_Write bout1 = new BDF_Write(fileout1);
-				BDF_Write bout2 = new BDF_Write(fileout2);
-				BDF_Write bout3 = new BDF_Write(fileout3);
+				bout1 = new BDF_Write(fileout1);
+				bout2 = new BDF_Write(fileout2);
+				bout3 = new BDF_Write(fileout3);
 				funcObj.SetBDFWriter1(bout1);
 				funcObj.SetBDFWriter2(bout2);
 				funcObj.SetBDFWriter3(bout3);
@@ -90,6 +92,9 @@ public class dumpIRModel {
 				// tell that the dump failed.
 				String[] param1 = {fileout2,null};
 				System.err.println(PMessageManager.GetMessage("ETLS0002", param1));
+				closeBDF(bout1);
+				closeBDF(bout2);
+				closeBDF(bout3);
 
 			}
 		}
@@ -629,16 +634,18 @@ public class dumpIRModel {
 		//CDF form
 		public void dumpCDF(String fileout1, String fileout2) {
 
+			FileWriter file1 = null, file2 = null;
+			PrintWriter fout1 = null, fout2 = null;
 			try {
 
 				// PrintWriter methods never throw IOException; write errors only show up through
 				// checkError. So the outer catch sees failures from creating the FileWriters here,
 				// not from writing records or the header.
-				FileWriter file1 = new FileWriter(fileout1);
-				FileWriter file2 = new FileWriter(fileout2);
+				file1 = new FileWriter(fileout1);
+				file2 = new FileWriter(fileout2);
 
-				PrintWriter fout1 = new PrintWriter(file1);
-				PrintWriter fout2 = new PrintWriter(file2);
+				fout1 = new PrintWriter(file1);
+				fout2 = new PrintWriter(file2);
 
 				funcObj.SetPrintWriter1(fout1);
 				funcObj.SetPrintWriter2(fout2);
@@ -667,6 +674,7 @@ public class dumpIRModel {
 				fout2.close();
 
 				// append the contents of the second file to the end of the first
+				RandomAccessFile tf = null, tf1 = null;
 				try
 				{
 					int readBytes=0;
@@ -674,8 +682,8 @@ public class dumpIRModel {
 					// Opening with "rw" keeps the existing content of fileout1. Seeking to its
 					// length then turns the writes into an append. For example, if fileout1 is
 					// 2,048 bytes long, fileout2's first byte lands at offset 2048.
-					RandomAccessFile tf = new RandomAccessFile(fileout1,"rw");
-					RandomAccessFile tf1 = new RandomAccessFile(fileout2,"r");
+					tf = new RandomAccessFile(fileout1,"rw");
+					tf1 = new RandomAccessFile(fileout2,"r");
 					// Read after fout1 is closed, so this length includes the header and every
 					// record written through fout1.
 					offSet = tf.length();
@@ -694,8 +702,8 @@ public class dumpIRModel {
 						// bytes from the previous pass.
 						tf.write(b,0,readBytes);
 					}
-					// Closed only after the loop completes. If a read or write throws first,
-					// control goes to the catch below instead.
+					// Closed here once the loop completes. If a read or write throws first,
+					// the finally block below closes them instead.
 					tf.close();
 					tf1.close();
 
@@ -709,11 +717,22 @@ public class dumpIRModel {
 					System.err.println(PMessageManager.GetMessage("ETLS0002", param));
 
 				}
+				finally
+				{
+					closeQuietly(tf);
+					closeQuietly(tf1);
+				}
 			}
 			catch(IOException e) {
 				String[] param1 = {fileout2,null};
 				System.err.println(PMessageManager.GetMessage("ETLS0002", param1));
 
+			}
+			finally {
+				closeQuietly(fout1);
+				closeQuietly(fout2);
+				closeQuietly(file1);
+				closeQuietly(file2);
 			}
 		}
 		/**
@@ -1266,6 +1285,24 @@ public class dumpIRModel {
 			fout1.println("   #|(SCHEMA rumbaugh.pgm)|# ");
 			fout1.println(") ");
 			fout1.println("(MODEL ");
+		}
+
+		private static void closeQuietly(Closeable c) {
+			if (c == null)
+				return;
+			try {
+				c.close();
+			} catch (IOException e) {
+			}
+		}
+
+		private static void closeBDF(BDF_Write w) {
+			if (w == null)
+				return;
+			try {
+				w.close();
+			} catch (Exception e) {
+			}
 		}
 
 
