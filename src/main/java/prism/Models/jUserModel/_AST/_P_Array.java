@@ -111,6 +111,9 @@ public class _P_Array extends _abs_Array {
       CollWithPos newSet2 = other.indices();
       int newSet1ele = newSet1.nElems();
       int newSet2ele = newSet2.nElems();
+      if (newSet1ele != newSet2ele) {
+         return false;
+      }
       int j=0;
       for (int i = 0; i < newSet1ele && j < newSet2ele; i++,j++) {
          s1=(Expr)newSet1.getAt(i);
@@ -186,6 +189,7 @@ public class _P_Array extends _abs_Array {
             catch(Exception e){
                System.err.println(" Index value is invalid");
                e.printStackTrace();
+               ne=ne.getNextLevelNE();
             }
          } else {
             ne=ne.getNextLevelNE();
