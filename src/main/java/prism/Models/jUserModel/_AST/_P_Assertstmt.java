@@ -57,7 +57,7 @@ public class _P_Assertstmt extends _abs_Assertstmt {
             return false;
          if ((failExpr() != null)&& (((Assertstmt)b).failExpr() != null))
             return failExpr().str_equals(((Assertstmt)b).failExpr());
-         else return false;
+         else return (failExpr() == null) && (((Assertstmt)b).failExpr() == null);
       } else {
          return false;
       }
