@@ -216,7 +216,7 @@ class _P_Call extends		_abs_Call {
   public
   CollWithPos idSTs (boolean context, boolean lr) {
     CollWithPos ret = callExp().idSTs(context,lr);
-    CollWithPos newSet = this.GetLI_param ();
+    CollWithPos newSet = this.params ();
     int newSetele = newSet.nElems();
     for ( int i=0; i<newSetele ; i++ ) {
       Expr e = (Expr) newSet.getAt(i);
@@ -228,7 +228,7 @@ class _P_Call extends		_abs_Call {
   public
   CollWithPos idASTs (boolean context, boolean lr) {
     CollWithPos ret = callExp().idASTs(context,lr);
-    CollWithPos newSet = this.GetLI_param ();
+    CollWithPos newSet = this.params ();
     int newSetele = newSet.nElems();
     for ( int i=0; i<newSetele ; i++ ) {
       Expr e = (Expr) newSet.getAt(i);
@@ -395,7 +395,7 @@ class _P_Call extends		_abs_Call {
           }
         }
       } else {
-        CollWithPos newSet =  this.GetLI_param ();
+        CollWithPos newSet =  this.params ();
         int newSetele = newSet.nElems();
         for ( int i=0; i<newSetele ; i++ ) {
           Expr e = (Expr) newSet.getAt(i);
@@ -411,7 +411,7 @@ class _P_Call extends		_abs_Call {
   public
   Set Lval ( boolean lr, AliasAndCopyInfoManager acim, boolean tuple, boolean top  ) {
     Set ret = strippedCallExpr().Lval(false,acim,tuple,top);
-    CollWithPos newSet =  this.GetLI_param ();
+    CollWithPos newSet =  this.params ();
     int newSetele = newSet.nElems();
     for ( int i=0; i<newSetele ; i++ ) {
       Expr e = (Expr) newSet.getAt(i);
@@ -510,7 +510,7 @@ class _P_Call extends		_abs_Call {
 
     Expr first = null;
     boolean order = flags.toBool(GetEval_order());
-    Iterator i = new Iterator(GetLI_param());
+    Iterator i = new Iterator(params());
     i.setDirection(order);
     for (parm = (Expr)i.getCurrElement(); parm != null;
          parm = (Expr)i.getNextElement()) {
@@ -551,7 +551,7 @@ class _P_Call extends		_abs_Call {
 
     Expr first = null;
     boolean order = flags.toBool(GetEval_order());
-    Iterator i = new Iterator(GetLI_param());
+    Iterator i = new Iterator(params());
     i.setDirection(order);
     for (parm = (Expr)i.getCurrElement(); parm != null;
          parm = (Expr)i.getNextElement()) {
@@ -611,7 +611,7 @@ class _P_Call extends		_abs_Call {
 
     flags.toBool(GetEval_order());
 
-    newSet =  this.GetLI_param ();
+    newSet =  this.params ();
     newSetele = newSet.nElems();
 
     for ( i=0; i<newSetele ; i++ ) {
@@ -637,7 +637,7 @@ class _P_Call extends		_abs_Call {
 
     flags.toBool(GetEval_order());
 
-    newSet =  this.GetLI_param ();
+    newSet =  this.params ();
     newSetele = newSet.nElems();
 
    /* Walk the parameters from right to left.
