@@ -85,7 +85,7 @@ public class _P_Case extends _abs_Case {
 			s2 = (Expr)newSet2.getAt(j);
 			if (! s1.str_equals(s2)) return false;
 		}
-		return (s1 == null) && (s2 != null);
+		return newSet1ele == newSet2ele;
 	}
 
 	@Override
