@@ -96,8 +96,7 @@ public class _P_Collexpr extends _abs_Collexpr {
 			s2 = (Expr)newSet2.getAt(j);
 			if (! s1.str_equals(s2)) return false;
 		}
-		if (s1 == null && s2 == null) return true;
-		return false;
+		return newSet1ele == newSet2ele;
 	}
 
 	@Override
