@@ -355,8 +355,14 @@ public class _P_Constlit extends _abs_Constlit {
 		long temp = 1;
 		
 		cVal = this.value();
-		if (cVal.isIntegralType(cVal.getType()))
-			temp = cVal.getValue();
+		if (cVal.isIntegralType(cVal.getType())) {
+			try {
+				temp = cVal.getValue();
+			} catch (Exception e) {
+				// integer too large for a long is not a pointer: return empty set
+				return res;
+			}
+		}
 		
 		/*for detecting NULL pointers*/
 		if (temp == 0){ /*i.e it is NULL pointer*/
