@@ -27,6 +27,7 @@ public class _P_Finally extends _abs_Finally {
     ASTnode n = (ASTnode)o;
     if (n == null) return false;     
     if (n == this) return true;            
+    if (!(n instanceof Finally)) return false;
     // Two finally nodes compare equal when they belong to the same try block object; their bodies
     // are not compared.
     if (GetofTryTryBlock() == ((Finally)n).GetofTryTryBlock()) return true;
