@@ -74,9 +74,15 @@ public class _P_Mloop_ctrl extends _abs_Mloop_ctrl {
 		if (this.Type() != n.Type())
 			return false;
 		Mloop_ctrl other = (Mloop_ctrl) n;
-		return (initExpr().str_equals(other.initExpr())
-				&& incrExpr().str_equals(other.incrExpr()) && iterExpr()
-				.str_equals(other.iterExpr()));
+		return (exprStrEquals(initExpr(), other.initExpr())
+				&& exprStrEquals(incrExpr(), other.incrExpr()) && exprStrEquals(iterExpr(),
+				other.iterExpr()));
+	}
+
+	private static boolean exprStrEquals(Expr a, Expr b) {
+		if (a == null || b == null)
+			return a == b;
+		return a.str_equals(b);
 	}
 
 	/**
