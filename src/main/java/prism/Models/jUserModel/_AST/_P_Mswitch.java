@@ -160,7 +160,7 @@ public class _P_Mswitch extends _abs_Mswitch {
 			if (!s1.str_equals(s2))
 				return false;
 		}
-		if (s1 == null && s2 == null) {
+		if (newSet1ele == newSet2ele) {
 			if (GetHas_stmtStatement() != null) {
 				Statement stmt = GetHas_stmtStatement();
 				return stmt.str_equals(other.GetHas_stmtStatement());
@@ -178,7 +178,7 @@ public class _P_Mswitch extends _abs_Mswitch {
 					if (!s3.str_equals(s4))
 						return false;
 				}
-				if (s3 == null && s4 == null) {
+				if (newSet1ele == newSet2ele) {
 					return true;
 				}
 			}
@@ -246,13 +246,13 @@ public class _P_Mswitch extends _abs_Mswitch {
 		// A plain body statement leaves the selector's exits. A Casedefault or Lstmt body supplies
 		// its own exits.
 		if (!(stmt instanceof Block || stmt instanceof Casedefault || stmt instanceof Lstmt))
-			lasts = fl.Lasts();
+			lasts.concat(fl.Lasts());
 		else if (stmt instanceof Casedefault || stmt instanceof Lstmt)
-			lasts = stmt.getFirstLasts().Lasts();
+			lasts.concat(stmt.getFirstLasts().Lasts());
 		else {
 			stmt = ((Block) stmt).GetHas_stmtStatement();
 			if (!(stmt instanceof Compstmt))
-				lasts = fl.Lasts();
+				lasts.concat(fl.Lasts());
 			else {
 				Compstmt comp=(Compstmt)stmt;
 				CollWithPos compstmt=comp.GetHas_stmt();
@@ -272,8 +272,9 @@ public class _P_Mswitch extends _abs_Mswitch {
 				}
 
 				// The block's last statement ends the switch; for a trailing clause, its last
-				// inner statement is used instead. This assumes the block holds at least one
-				// statement.
+				// inner statement is used instead. An empty block adds nothing here.
+				if (stmtele > 0)
+				{
 				stmt=(Statement)compstmt.getAt(stmtele-1);
                 if (!(stmt instanceof Casedefault))
 				   lasts.concat(stmt.getFirstLasts().Lasts());
@@ -282,6 +283,7 @@ public class _P_Mswitch extends _abs_Mswitch {
 					Casedefault cd=(Casedefault)stmt;
 					stmt=cd.lastStmtInCase();
 					lasts.concat(stmt.getFirstLasts().Lasts());
+				}
 				}
              }
 		}
