@@ -126,7 +126,7 @@ public class ASTmethods
 		if( ((ASTree)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((ASTree)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                	    Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for ASTree\n");
@@ -187,7 +187,7 @@ public class ASTmethods
 		if( ((Assignstmt)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Assignstmt)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                	    Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Assignstmt\n");
@@ -278,7 +278,7 @@ public class ASTmethods
 		if( ((SRexpr)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((SRexpr)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                	    Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for SRexpr\n");
@@ -371,7 +371,7 @@ public class ASTmethods
 		if( ((Array)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Array)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                    	Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Array\n");
@@ -492,7 +492,7 @@ public class ASTmethods
 		if( ((Binary)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Binary)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                    	Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Binary\n");
@@ -543,7 +543,7 @@ public class ASTmethods
 		if( ((Block)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Block)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     	Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Block\n");
@@ -588,7 +588,7 @@ public class ASTmethods
 		if( ((Break)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Break)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
            		Validator.SetMissing_AssocFlag(true);
 				displayMsg("\nFName not populated for Break\n");
@@ -654,7 +654,7 @@ public class ASTmethods
 		if( ((Case)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Case)obj).GetFName(); 
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Case\n");
@@ -698,7 +698,7 @@ public class ASTmethods
 		if( ((Casedefault)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Casedefault)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Casedefault\n");
@@ -767,7 +767,7 @@ public class ASTmethods
 		if( ((Cast)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Cast)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Cast\n");
@@ -843,7 +843,7 @@ public class ASTmethods
 		if( ((Collexpr)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Collexpr)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Collexpr\n");
@@ -906,7 +906,7 @@ public class ASTmethods
 		if( ((Compjump)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Compjump)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Compjump\n");
@@ -955,7 +955,7 @@ public class ASTmethods
 		if( ((Compstmt)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Compstmt)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Compstmt\n");
@@ -998,7 +998,7 @@ public class ASTmethods
 		if( ((Continue)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Continue)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Continue\n");
@@ -1086,7 +1086,7 @@ public class ASTmethods
 		 {
 			
 			long _f_name = ((Constlit)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Constlit\n");
@@ -1213,7 +1213,7 @@ public class ASTmethods
 		if( ((Call)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Call)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Call\n");
@@ -1259,7 +1259,7 @@ public class ASTmethods
 		if( ((Default)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Default)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Default\n");
@@ -1304,7 +1304,7 @@ public class ASTmethods
 		if( ((Entry_AST)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Entry_AST)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Entry_AST\n");
@@ -1370,7 +1370,7 @@ public class ASTmethods
 		if( ((Enumlit_AST)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Enumlit_AST)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Enumlit_AST\n");
@@ -1433,7 +1433,7 @@ public class ASTmethods
 		if( ((Expr)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Expr)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
                   {
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Expr\n");
@@ -1474,7 +1474,7 @@ public class ASTmethods
 		if( ((Exprstmt)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Exprstmt)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                 Validator.SetMissing_AssocFlag(true);
 				displayMsg("\nFName not populated for Exprstmt\n");
@@ -1574,7 +1574,7 @@ public class ASTmethods
 		if( ((For)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((For)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                 Validator.SetMissing_AssocFlag(true);
 				displayMsg("\nFName not populated for For\n");
@@ -1650,7 +1650,7 @@ public class ASTmethods
 		if( ((Function_AST)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Function_AST)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Function_AST\n");
@@ -1701,7 +1701,7 @@ public class ASTmethods
 		if( ((Finally)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Finally)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Finally\n");
@@ -1777,7 +1777,7 @@ public class ASTmethods
 		if( ((Handler)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Handler)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Handler\n");
@@ -1875,7 +1875,7 @@ public class ASTmethods
 		if( ((Ident_AST)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Ident_AST)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Ident_AST\n");
@@ -1952,7 +1952,7 @@ public class ASTmethods
 		if( ((Ifthen)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Ifthen)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Ifthen\n");
@@ -2002,7 +2002,7 @@ public class ASTmethods
 		if( ((Instanceof)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Instanceof)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                  Validator.SetMissing_AssocFlag(true);
 				displayMsg("\nFName not populated for Instanceof\n");
@@ -2044,7 +2044,7 @@ public class ASTmethods
 		if( ((Jump)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Jump)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Jump\n");
@@ -2099,7 +2099,7 @@ public class ASTmethods
 		if( ((Label_AST)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Label_AST)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Label_AST\n");
@@ -2190,7 +2190,7 @@ public class ASTmethods
 		if( ((Listindex)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Listindex)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Listindex\n");
@@ -2251,7 +2251,7 @@ public class ASTmethods
 		if( ((Loop)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Loop)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			  {
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Loop\n");
@@ -2305,7 +2305,7 @@ public class ASTmethods
 		if( ((Lstmt)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Lstmt)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Lstmt\n");
@@ -2369,7 +2369,7 @@ public class ASTmethods
 		if( ((Mfor)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Mfor)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Mfor\n");
@@ -2446,7 +2446,7 @@ public class ASTmethods
 		if( ((Mloop_ctrl)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Mloop_ctrl)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Mloop_ctrl\n");
@@ -2539,7 +2539,7 @@ public class ASTmethods
 		if( ((Mswitch)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Mswitch)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Mswitch\n");
@@ -2585,7 +2585,7 @@ public class ASTmethods
 		if( ((Perform)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Perform)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Perform\n");
@@ -2630,7 +2630,7 @@ public class ASTmethods
 		if( ((Pli_doblock)obj).GetAltered() != 'D' )
 		 {
 			long _f_name = ((Pli_doblock)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Pli_doblock\n");
@@ -2684,7 +2684,7 @@ public class ASTmethods
 		if( ((Parasection)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Parasection)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Parasection\n");
@@ -2729,7 +2729,7 @@ public class ASTmethods
 		if( ((Returnstmt)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Returnstmt)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Returnstmt\n");
@@ -2832,7 +2832,7 @@ public class ASTmethods
 		if( ((Refmod)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Refmod)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Refmod\n");
@@ -2867,7 +2867,7 @@ public class ASTmethods
 		if( ((Symbol_AST)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Symbol_AST)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Symbol_AST\n");
@@ -2929,7 +2929,7 @@ public class ASTmethods
 		if( ((Syncstmt)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Syncstmt)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Syncstmt\n");
@@ -2972,7 +2972,7 @@ public class ASTmethods
 		if( ((Static)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Static)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 				{
                    	Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Static\n");
@@ -3065,7 +3065,7 @@ public class ASTmethods
 		if( ((TryBlock)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((TryBlock)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                    	Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for TryBlock\n");
@@ -3135,7 +3135,7 @@ public class ASTmethods
 		if( ((Throw)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Throw)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Throw\n");
@@ -3238,7 +3238,7 @@ public class ASTmethods
 		if( ((Ternary)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Ternary)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Ternary\n");
@@ -3324,7 +3324,7 @@ public class ASTmethods
 		if( ((Unary)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Unary)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for Unary\n");
@@ -3414,7 +3414,7 @@ public class ASTmethods
 		if( ((Virtualcall)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Virtualcall)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                	Validator.SetMissing_AssocFlag(true);
                	displayMsg("\nFName not populated for Virtualcall\n");
@@ -3477,7 +3477,7 @@ public class ASTmethods
 		if( ((While)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((While)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                     Validator.SetMissing_AssocFlag(true);
 					displayMsg("\nFName not populated for While\n");
@@ -3537,7 +3537,7 @@ public class ASTmethods
 		if( ((Withstmt)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Withstmt)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                         Validator.SetMissing_AssocFlag(true);
 						displayMsg("\nFName not populated for Withstmt\n");
@@ -3627,7 +3627,7 @@ public class ASTmethods
 		if( ((Xctl)obj).GetAltered() != 'D' )
 		{
 			long _f_name = ((Xctl)obj).GetFName();
-			if( new Integer((int) _f_name).toString() == null)
+			if( _f_name == Long.MAX_VALUE)
 			{
                	   Validator.SetMissing_AssocFlag(true);
                	   displayMsg("\nFName not populated for Xctl\n");
