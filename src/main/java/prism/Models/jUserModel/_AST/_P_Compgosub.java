@@ -90,8 +90,7 @@ public class _P_Compgosub extends _abs_Compgosub {
 		}
 		// Label lists of different lengths never match.
 		if (i < newSet1ele || j < newSet2ele) return false;
-		if (s1 == null && s2 == null) return true;
-		return false;
+		return true;
 	}
 
 	@Override
