@@ -23,6 +23,7 @@ import prism.BDF_io.BDF_Read;
 import prism.BDF_io.BDF_Write;
 import prism.Models.jUserModel.JavaModel.BDF_model.IREntity;
 import prism.Models.jUserModel.JavaModel.BDF_model.IREntity_Assoc;
+import prism.Models.jUserModel.JavaModel.BDF_model.IREntity_IProp;
 import prism.Models.jUserModel.JavaModel.CdifParser.AppStruct;
 import prism.Models.jUserModel._Application.Application;
 import prism.Models.jUserModel._Application.CompUnit;
@@ -196,6 +197,28 @@ public class PrismDriverTest
 	assertTrue(PrismDriver.validateModel(demo.project()));
 
 	dropAssignmentLinks(new File(demo.ir, "util.ass"));
+
+	assertFalse(PrismDriver.validateModel(demo.project()));
+    }
+
+    @Test
+    public void validateModelRejectsObjectsWithoutTheirFileName() throws Throwable
+    {
+	DemoProject demo = new DemoProject(tmp.getRoot());
+	PrismDriver.start(demo.project(), new Recorder());
+	assertTrue(PrismDriver.validateModel(demo.project()));
+
+	// The FName property (337) of every symbol-table object of util.c
+	File st = new File(demo.ir, "util.st");
+	File kept = new File(st.getPath() + ".kept");
+	BDF_Read r = new BDF_Read(st.getPath());
+	BDF_Write w = new BDF_Write(kept.getPath());
+	for( IREntity e; (e = IREntity.readObject(r)) != null; )
+	  if( !(e instanceof IREntity_IProp && e.getType() == 337) )
+	    e.writeObject(w);
+	r.close();
+	w.close();
+	Files.move(kept.toPath(), st.toPath(), StandardCopyOption.REPLACE_EXISTING);
 
 	assertFalse(PrismDriver.validateModel(demo.project()));
     }
