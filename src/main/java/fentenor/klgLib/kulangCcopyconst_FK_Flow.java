@@ -412,10 +412,13 @@ public class kulangCcopyconst_FK_Flow extends FlowFunc
              
             Set called_fns = new HashSet(n.getCallees());  
             Set a = new HashSet(); 
+            boolean first = true;
             for (Enumeration e = called_fns.Enumerate(); e.hasMoreElements(); ) 
             {
                 IRObject  x = (IRObject) e.nextElement();
-                a = a.Intersection( (Set)flcopyconst_inode_eks.evalKillSummary(n, cur_dfp.getSubjectFunction(), (Set) (flcopyconst_ks.getKillSummary(x)) , S,  cals)); 
+                Set kset = (Set)flcopyconst_inode_eks.evalKillSummary(n, cur_dfp.getSubjectFunction(), (Set) (flcopyconst_ks.getKillSummary(x)) , S,  cals);
+                a = first ? kset : a.Intersection(kset); 
+                first = false;
             }
             Set ocallResult = S.Union( (Set) a); 
             Object ocallObj = ocallResult; 
