@@ -263,7 +263,7 @@ public class kulangCpartcopyconst_FG_Flow extends FlowFunc {
 
 	NamedEntity lne = (NamedEntity) lhsNEEnum.nextElement();
 	if(lne.isUndefinedNE() || lne.isNullNE()) {
-	  gen = survived;
+	  gen = gen.Union(survived);
 	  continue;
 	}
 
