@@ -224,6 +224,23 @@ public class FunctionLevelDataflowTest
 	assertEquals("{0 total}", r.get("genpconsts"));
     }
 
+    @Test
+    public void theProgramKillsWhatItsOnlyEntryPointKills() throws Exception
+    {
+	Map<String, String> r = session((app, out) -> {
+	  out.put("copy", str(((FLCcopyconst)analysis("FLCcopyconst", app)).getKillSummary(app)));
+	  out.put("part", str(((FLCpartcopyconst)analysis("FLCpartcopyconst", app)).getKillSummary(app)));
+	  out.put("fcopy", str(((FLFcopyconst)analysis("FLFcopyconst", app)).getKillSummary(app)));
+	  out.put("fpart", str(((FLFpartcopyconst)analysis("FLFpartcopyconst", app)).getKillSummary(app)));
+	});
+
+	// the program calls main, which assigns total and its own return value, and calls scale
+	assertEquals("{main scale total}", r.get("copy"));
+	assertEquals("{main total}", r.get("part"));
+	assertEquals("{main scale total}", r.get("fcopy"));
+	assertEquals("{main total}", r.get("fpart"));
+    }
+
     /** The range of the named entity in a range analysis' info: one (entities, expressions) pair. */
     private static String range(Object info, String name)
     {
