@@ -105,6 +105,8 @@ public class Type implements Cloneable{
 	public String unParse(){
 		if(typename ==5425)	
 			return ((UnionType)this).getUnionName();
+		else if(typename == -1)
+			return type;
 		else 
 			return AllTypes.modelArr[typename].strType;
 	}
