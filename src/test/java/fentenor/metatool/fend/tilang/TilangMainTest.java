@@ -54,4 +54,18 @@ public class TilangMainTest
 	assertTrue(r.output, r.output.contains("Error: Undeclared identifier : y\n Line No: 4"));
 	assertFalse(r.output, new String(Files.readAllBytes(new File(dir, "bad.java").toPath())).contains(" f ("));
     }
+
+    /** A double minus gives the operand back. */
+    @Test
+    public void doubleMinusGivesTheOperand() throws Exception
+    {
+	File dir = tmp.getRoot();
+	FileWriter w = new FileWriter(new File(dir, "neg.tlg"));
+	w.write("package sample ;\n\nfunction int negneg(n : int)\n   - - n ;\n");
+	w.close();
+	SpecRun r = SpecRun.run(dir, TilangMain.class, new String[0], "neg.tlg");
+	assertEquals(r.output, 0, r.exit);
+	Class<?> c = SpecRun.compile(dir).loadClass("sample.neg");
+	assertEquals(5, c.getMethod("negneg", int.class).invoke(null, 5));
+    }
 }
