@@ -68,4 +68,19 @@ public class TilangMainTest
 	Class<?> c = SpecRun.compile(dir).loadClass("sample.neg");
 	assertEquals(5, c.getMethod("negneg", int.class).invoke(null, 5));
     }
+
+    /** A quote character constant is written so that the generated class compiles. */
+    @Test
+    public void quoteCharacterConstantCompiles() throws Exception
+    {
+	File dir = tmp.getRoot();
+	FileWriter w = new FileWriter(new File(dir, "quote.tlg"));
+	w.write("package sample ;\n\nfunction char q(n : int)\n   '\\'' ;\n");
+	w.close();
+	SpecRun r = SpecRun.run(dir, TilangMain.class, new String[0], "quote.tlg");
+	assertEquals(r.output, 0, r.exit);
+	Class<?> c = SpecRun.compile(dir).loadClass("sample.quote");
+	assertEquals('\'', c.getMethod("q", int.class).invoke(null, 0));
+    }
+
 }
