@@ -83,4 +83,16 @@ public class TilangMainTest
 	assertEquals('\'', c.getMethod("q", int.class).invoke(null, 0));
     }
 
+    /** An accumulation over a non-set domain is reported with its line, and the run ends normally. */
+    @Test
+    public void reportsNonSetAccumulationDomainWithItsLine() throws Exception
+    {
+	File dir = tmp.getRoot();
+	FileWriter w = new FileWriter(new File(dir, "acc.tlg"));
+	w.write("package sample ;\n\nfunction int f(n : int)\n   forall acc = 0 ; i from n do acc endfor ;\n");
+	w.close();
+	SpecRun r = SpecRun.run(dir, TilangMain.class, new String[0], "acc.tlg");
+	assertEquals(r.output, 0, r.exit);
+	assertTrue(r.output, r.output.contains("Accumulation Contruct  must be of Set type.null\n Line No: 4"));
+    }
 }
