@@ -293,4 +293,21 @@ public class KulangMainTest
 		// after i = 0; (main.c:9) the assigned set is {i}
 		assertTrue(out, out.contains("sample/main.c Exprstmt@10:5: {i}"));
 	}
+
+	/** With an int lattice, a flow function that is given no value starts from top. */
+	@Test
+	public void intLatticeFlowStartsFromTopWithoutAValue() throws Exception
+	{
+		File dir = writeSpec("Ccount.klg", lines(new String[] { "package klgtest ;", "Ccount implement Ccount {",
+				"  lattice int ;", "  top = 7 ;", "  boundary = 0 ;", "  forwardnodeflow _ (n, S) = S + 1 ;",
+				"  forwardedgeflow _ (e, S) = S ;", "  meet (a, b) = a + b ;", "}" }));
+		assertEquals(stderr, 0, runKulang(dir, "Ccount.klg"));
+		Files.copy(new File(dir, "prismroot/prism/signature/Ccount.java").toPath(),
+				new File(dir, "Ccount.java").toPath());
+		ClassLoader loader = fentenor.metatool.fend.SpecRun.compile(dir);
+		Class<?> flow = loader.loadClass("klgtest.kulangCcount_Flow");
+		Object ff = flow.getDeclaredConstructors()[0].newInstance(bare(loader.loadClass("klgtest.kulangCcount")));
+		Method fe = flow.getMethod("FEFlow", prism.Models.jUserModel._ICFG.ICFGEdge.class, Object.class);
+		assertEquals(7, fe.invoke(ff, null, null));
+	}
 }
