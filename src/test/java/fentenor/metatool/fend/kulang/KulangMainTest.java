@@ -310,4 +310,15 @@ public class KulangMainTest
 		Method fe = flow.getMethod("FEFlow", prism.Models.jUserModel._ICFG.ICFGEdge.class, Object.class);
 		assertEquals(7, fe.invoke(ff, null, null));
 	}
+
+	/** A spec named by its absolute path is found and compiled. */
+	@Test
+	public void compilesASpecGivenByItsAbsolutePath() throws Exception
+	{
+		File dir = writeSpec("T.klg", lines(new String[] { "package klgtest ;", "T_FG implement T_FG {",
+				"  lattice set NamedEntity ;", "  top = {} ;", "  boundary = {} ;", "  forwardnodeflow _ (n, S) = S ;",
+				"  forwardedgeflow _ (e, S) = S ;", "  meet (a, b) = a + b ;", "}" }));
+		assertEquals(stderr, 0, runKulang(dir, new File(dir, "T.klg").getAbsolutePath()));
+		assertTrue(stderr, new File(dir, "kulangT_FG.java").isFile());
+	}
 }
