@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -60,5 +61,31 @@ public class ICFGDumpTest
 	assertEquals(1, s.stream().filter(l -> l.endsWith("CALL scale at 12 in main.c")).count());
 	assertTrue(s.toString(), s.stream().anyMatch(l -> l.endsWith("Call-to-entry edge")));
 	assertTrue(s.toString(), s.stream().anyMatch(l -> l.endsWith("Exit-to-return edge")));
+    }
+
+    @Test
+    public void sortedDumpRunsFromTheProgramEntryToTheProgramExit() throws Exception
+    {
+	DemoProject demo = new DemoProject(tmp.getRoot());
+	File sorted = new File(tmp.getRoot(), "sorted.txt");
+	PrismDriver.start(demo.project(), app -> {
+	  try
+	  {
+	    SignatureFactory.getInstance().createInstance("FL_Callgraph_Constructor", app);
+	    SignatureFactory.getInstance().createInstance("ICFG_Constructor", app);
+	    new PrintICFG().printICFG(null, sorted.getPath());
+	  }
+	  catch( Exception e )
+	  {
+	    throw new RuntimeException(e);
+	  }
+	});
+
+	// the nodes that stand for a program part, in the order of their identifiers
+	List<String> nodes = Files.readAllLines(sorted.toPath()).stream()
+	  .filter(l -> l.startsWith("Node:") && !l.substring(l.indexOf(')') + 1).isBlank())
+	  .map(String::trim).collect(Collectors.toList());
+	assertTrue(nodes.toString(), nodes.get(0).endsWith("Program Entry"));
+	assertTrue(nodes.toString(), nodes.get(nodes.size() - 1).endsWith("Program Exit"));
     }
 }
