@@ -59,6 +59,7 @@ public class PrintICFG
 			frSupport = new  PrintWriter( new FileOutputStream( fileName),  true ) ;
 			// sort must come after attachId: it reads the tables rather than the vectors, and
 			// leaves MyNode/MyEdge wrappers that printNodes and printEdges cast to.
+			try {
 			sort ( ) ;
 			// Edges printed by an earlier dump are skipped by printSEdge, so start afresh.
 			if ( dumpICFG.htEdge != null )
@@ -66,7 +67,9 @@ public class PrintICFG
 			print ( dfp , frSupport ) ;
 
 			frSupport.flush ( ) ;
+			} finally {
 			frSupport.close ( ) ;
+			}
 
 			// free memory
 			nodevec = null ;
