@@ -60,4 +60,15 @@ public class ImpactAnalDriverTest
 	assertEquals(new TreeSet<Integer>(List.of(1, 3, 4, 5)), got.get(0));
 	assertEquals(new TreeSet<Integer>(List.of(4, 6, 9, 11, 12, 13)), got.get(1));
     }
+
+    @Test
+    public void noSeedsGiveAnEmptySlice() throws Exception
+    {
+	List<Object> got = new ArrayList<Object>();
+	PrismDriver.start(new DemoProject(tmp.getRoot()).project(), app -> {
+	  got.add(new ImpactAnalDriver(app, null).collectSliceForCUs());
+	});
+
+	assertEquals(new Hashtable(), got.get(0));
+    }
 }
