@@ -30,7 +30,7 @@ public class KlgDataWriter implements KlgWriter {
 	}
 
 	/**
-	 * Errors, including a missing create call, are printed and not thrown.
+	 * Errors, including a missing create call, are printed and thrown.
 	 */
 	public void writeAll(Object[][] results, int start_index) {
 		try {
@@ -43,6 +43,7 @@ public class KlgDataWriter implements KlgWriter {
 		} 
 		catch (Exception ex) {
 			ex.printStackTrace();			
+			throw new RuntimeException(ex);
 		}
 	}
 	
