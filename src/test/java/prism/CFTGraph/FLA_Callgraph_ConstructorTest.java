@@ -100,4 +100,28 @@ public class FLA_Callgraph_ConstructorTest
 	assertEquals(cgTime, cg.lastModified());
 	assertEquals(icfgTime, icfg.lastModified());
     }
+
+    /**
+     * The application's program and object call nodes are among all the calls made from it.
+     */
+    @Test
+    public void allCallsFromTheApplicationHoldItsCallNodes() throws Exception
+    {
+	DemoProject demo = new DemoProject(tmp.getRoot());
+	Files.write(new File(tmp.getRoot(), "prism.env").toPath(), "__MODE_=FLA\n".getBytes(),
+		    StandardOpenOption.APPEND);
+	List<Object> own = new ArrayList<Object>();
+	List<Object> all = new ArrayList<Object>();
+	PrismDriver.start(demo.project(), app -> {
+	  SignatureFactory sf = SignatureFactory.getInstance();
+	  FL_Callgraph_Constructor cg =
+	    (FL_Callgraph_Constructor)sf.createInstance("FL_Callgraph_Constructor", app);
+	  ((FL_ICFG_Constructor)sf.createInstance("FL_ICFG_Constructor", app)).getICFG(app);
+	  own.addAll(cg.getCallsFromFunction(app));
+	  all.addAll(cg.getAllCallsFromFunction(app));
+	});
+
+	assertTrue(own.size() > 0);
+	assertTrue(all.containsAll(own));
+    }
 }
