@@ -306,9 +306,6 @@ public class FLACgenconsts extends FLADataFlowProb {
               // replace the formal by the entities of the corresponding actual
               retSet.selfUnion(corrnes);
             }
-            else {
-              // entities not rooted at a formal are copied once before this loop
-            }
           }
         }
       }
