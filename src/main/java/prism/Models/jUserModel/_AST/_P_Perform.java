@@ -29,7 +29,12 @@ public class _P_Perform extends _abs_Perform{
 		if (n == null) return false;
 		if (this == n) return true;
 		if (this.Type() != n.Type()) return false;
-		return false;
+		CollWithPos mine = this.labels();
+		CollWithPos theirs = ((_P_Perform)n).labels();
+		if (mine.nElems() != theirs.nElems()) return false;
+		for (int i=0; i<mine.nElems(); i++)
+			if (!((Label_AST)mine.getAt(i)).str_equals(theirs.getAt(i))) return false;
+		return true;
 	}
 
 	public CollWithPos entities(int type)
