@@ -90,7 +90,7 @@ public class _P_Refmod extends _abs_Refmod {
 		if (!start.str_equals(otherStart)) {
 			return false;
 		}
-		if (len != null && !len.str_equals(otherLen)) {
+		if (len == null ? otherLen != null : !len.str_equals(otherLen)) {
 			return false;
 		}
 		return true;
