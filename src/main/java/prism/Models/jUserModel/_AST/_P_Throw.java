@@ -27,7 +27,7 @@ public class _P_Throw extends _abs_Throw
    		if (getQualifiedBy() != null)
    			ret.concat(getQualifiedBy().entities(type));   		
    		if (exp != null)
-   			ret = exp.entities(type);
+   			ret.concat(exp.entities(type));
         // This node is appended after the expression's entities.
         if (IsInstanceOf(type))
         	ret.append(this);
