@@ -228,6 +228,7 @@ public abstract class _model_ASTnode extends _model_IRObject
 	{
 		super.readObject(ibdf);
 		// Must mirror writeObject: superclass fields first, then the array.
+		if(Has_attributevaluepairAttributeValuePair == null) Has_attributevaluepairAttributeValuePair = new IntegerArray(2);
 		Has_attributevaluepairAttributeValuePair.readArray(ibdf);
 	}
 	
@@ -235,7 +236,7 @@ public abstract class _model_ASTnode extends _model_IRObject
 	public void		writeObject(BDF_Random obdf)
 	{
 		super.writeObject(obdf);
-		Has_attributevaluepairAttributeValuePair.writeArray(obdf);
+		(Has_attributevaluepairAttributeValuePair == null ? new IntegerArray(1) : Has_attributevaluepairAttributeValuePair).writeArray(obdf);
 	}
 	
 }
