@@ -258,7 +258,7 @@ public class _model_ASTree extends _model_IRObject
 			if(temp==null)return false;
 		
 			DeleteOf_CUCompUnit();
-			return temp.CreateHas_ASTASTree((ASTree)(GlobalService.ginst.GetSoftLinkedObject(REFNO)));
+			return temp.DeleteHas_ASTASTree();
 		}
 		else
 		{
@@ -285,6 +285,10 @@ public class _model_ASTree extends _model_IRObject
 	{
 		super.readObject(ibdf);
 		// Must mirror writeObject: superclass fields first, then the directive array.
+		if(Has_directiveDirective== null)
+		{
+			Has_directiveDirective= new IntegerArray(2);
+		}
 		Has_directiveDirective.readArray(ibdf);
 	}
 	
@@ -292,6 +296,11 @@ public class _model_ASTree extends _model_IRObject
 	public void		writeObject(BDF_Random obdf)
 	{
 		super.writeObject(obdf);
+		if(Has_directiveDirective== null)
+		{
+			new IntegerArray(1).writeArray(obdf);
+			return;
+		}
 		Has_directiveDirective.writeArray(obdf);
 	}
 	
