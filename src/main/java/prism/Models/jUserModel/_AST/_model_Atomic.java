@@ -255,6 +255,10 @@ abstract class _model_Atomic extends _model_Expr
 	{
 		super.readObject(ibdf);
 		// read IntegerArray
+		if (Of_logical_file_STMapName == null)
+		{
+			Of_logical_file_STMapName = new IntegerArray(2);
+		}
 		Of_logical_file_STMapName.readArray(ibdf);
 
 	}
@@ -265,6 +269,10 @@ abstract class _model_Atomic extends _model_Expr
 	{
 		super.writeObject(obdf);
 		// write  IntegerArray
+		if (Of_logical_file_STMapName == null)
+		{
+			Of_logical_file_STMapName = new IntegerArray(2);
+		}
 		Of_logical_file_STMapName.writeArray(obdf);
 
 	}
