@@ -162,7 +162,7 @@ abstract class _model_AttributeValuePair extends _model_ASTnode
 			return false;
 
 		DeleteOf_attributevaluepairASTnode();
-		return temp.CreateHas_attributevaluepairAttributeValuePair((AttributeValuePair) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_attributevaluepairAttributeValuePair((AttributeValuePair) GlobalService.ginst.GetSoftLinkedObject(REFNO));
 	}
 
 	public ASTnode GetOf_attributevaluepairASTnode()
