@@ -289,6 +289,8 @@ public class _model_Case extends _model_Casedefault
     {
         super.readObject(ibdf);
         
+        if( Case_exprExpr == null )
+            Case_exprExpr = new IntegerArray(2);
         Case_exprExpr.readArray (ibdf);
     }
     
@@ -296,6 +298,9 @@ public class _model_Case extends _model_Casedefault
     {
         super.writeObject(obdf);
         
-        Case_exprExpr.writeArray (obdf);
+        if( Case_exprExpr == null )
+            new IntegerArray(2).writeArray (obdf);
+        else
+            Case_exprExpr.writeArray (obdf);
     }
 }
