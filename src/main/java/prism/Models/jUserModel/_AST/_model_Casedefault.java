@@ -205,7 +205,7 @@ public abstract class _model_Casedefault extends _model_Statement
 
         DeleteOf_switchMswitch ();
 
-        return (temp.CreateHas_caseCasedefault((Casedefault)GlobalService.ginst.GetSoftLinkedObject(REFNO)));
+        return (temp.DeleteHas_caseCasedefault((Casedefault)GlobalService.ginst.GetSoftLinkedObject(REFNO)));
     }
 
     /**
