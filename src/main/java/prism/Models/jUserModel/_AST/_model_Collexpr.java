@@ -373,7 +373,7 @@ public class _model_Collexpr extends _model_Expr
 
         DeleteOf_withWithstmt ();
 
-        return (temp.CreateHas_exprCollexpr((Collexpr)GlobalService.ginst.GetSoftLinkedObject(REFNO)));
+        return (temp.DeleteHas_exprCollexpr());
     }
 
     /**
@@ -397,6 +397,8 @@ public class _model_Collexpr extends _model_Expr
         // Stream order is super fields, ValueKind as an int, then the LI_expr array; writeObject
         // must match. Unset 0xFFFF round-trips as 65535 back to 0xFFFF.
         ValueKind = (char)DBSupport.readInt(ibdf);
+        if( LI_exprExpr == null )
+            LI_exprExpr = new IntegerArray(2);
         LI_exprExpr.readArray (ibdf);
     }
     
@@ -408,6 +410,6 @@ public class _model_Collexpr extends _model_Expr
         // The char widens to an int without sign extension, which keeps the 0xFFFF marker intact
         // for readObject.
         DBSupport.writeInt(obdf, (int)ValueKind);
-        LI_exprExpr.writeArray (obdf);
+        (LI_exprExpr == null ? new IntegerArray(1) : LI_exprExpr).writeArray (obdf);
     }
 }
