@@ -64,7 +64,7 @@ public abstract class _model_Directive extends _model_Statement{
     if (temp == null)
       return false;
     DeleteOf_ASTreeASTree();
-    return temp.CreateHas_directiveDirective((Directive)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+    return temp.DeleteHas_directiveDirective((Directive)GlobalService.ginst.GetSoftLinkedObject(REFNO));
   }
 
   public ASTree GetOf_ASTreeASTree() {
