@@ -202,8 +202,9 @@ public class _model_Entry_AST extends _model_Directive{
   public void readObject(BDF_Random ibdf) {
     super.readObject(ibdf);
     // Layout after the superclass is the parameter list, then the Entry_ST refno with -1 for none;
-    // writeObject must keep this order. The list must already exist here, since readArray is
+    // writeObject must keep this order. The list is created here if needed, since readArray is
     // called on the field directly.
+    if (Has_paramSymbol_AST == null) Has_paramSymbol_AST = new IntegerArray(2);
     Has_paramSymbol_AST.readArray(ibdf);
     long Of_entry_STEntry_ST_refno = DBSupport.readLong(ibdf);
     if ( Of_entry_STEntry_ST_refno == -1)
@@ -214,6 +215,7 @@ public class _model_Entry_AST extends _model_Directive{
 
   public void writeObject(BDF_Random obdf) {
     super.writeObject(obdf);
+    if (Has_paramSymbol_AST == null) Has_paramSymbol_AST = new IntegerArray(2);
     Has_paramSymbol_AST.writeArray(obdf);
     if (Of_entry_STEntry_ST == null) DBSupport.writeLong(obdf,-1L);
     else DBSupport.writeLong(obdf,Of_entry_STEntry_ST.GetREFNO());
