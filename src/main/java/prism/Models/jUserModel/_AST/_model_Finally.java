@@ -84,7 +84,7 @@ public class _model_Finally extends _model_Block {
             return false;
 
         DeleteofTryTryBlock();
-        return temp.CreatehasFinallyFinally((Finally) (GlobalService.ginst.GetSoftLinkedObject(REFNO)));
+        return temp.DeletehasFinallyFinally();
     }
 
     public TryBlock GetofTryTryBlock() {
