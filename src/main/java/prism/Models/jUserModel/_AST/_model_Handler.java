@@ -399,7 +399,7 @@ public class _model_Handler extends _model_Block {
         if (temp==null)
         	return false;
         DeleteOfTryBlockTryBlock();
-        return temp.CreateHasHandlerHandler((Handler)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+        return temp.DeleteHasHandlerHandler((Handler)GlobalService.ginst.GetSoftLinkedObject(REFNO));
      
 	}
 	
