@@ -187,7 +187,7 @@ public class _model_Ident_AST extends _model_Atomic {
         if (temp==null)
         	return false;
         DeleteOf_DBSelect_hostvarDBSelect();
-        return temp.CreateHostvarIdent_AST((Ident_AST)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+        return temp.DeleteHostvarIdent_AST((Ident_AST)GlobalService.ginst.GetSoftLinkedObject(REFNO));
      
 	}
 	
@@ -260,7 +260,7 @@ public class _model_Ident_AST extends _model_Atomic {
         if (temp==null)
         	return false;
         DeleteGlobalModifiedByStatementImpactingGlobals();
-        return temp.CreateModifiesGlobalIdent_AST((Ident_AST)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+        return temp.DeleteModifiesGlobalIdent_AST((Ident_AST)GlobalService.ginst.GetSoftLinkedObject(REFNO));
      
 	}
 	
