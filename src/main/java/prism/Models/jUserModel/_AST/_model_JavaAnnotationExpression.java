@@ -61,7 +61,7 @@ public class _model_JavaAnnotationExpression  extends _model_Collexpr  {
 	  	_model_Symbol_ST temp = (_model_Symbol_ST) (_parent.getMainObject());
 	  	if(temp==null) return false;
 	  	this.DeleteannotationOfSymbol_ST();
-	  	return temp.CreatehasAnnotationsJavaAnnotationExpression ( (JavaAnnotationExpression) GlobalService.ginst.GetSoftLinkedObject(REFNO) );
+	  	return temp.DeletehasAnnotationsJavaAnnotationExpression ( (JavaAnnotationExpression) GlobalService.ginst.GetSoftLinkedObject(REFNO) );
 	}
 
 	public  Symbol_ST GetannotationOfSymbol_ST() {
