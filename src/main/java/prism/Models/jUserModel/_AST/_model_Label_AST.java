@@ -175,7 +175,7 @@ public class _model_Label_AST extends _model_Atomic  {
 			if(temp == null) {return false;}
 
 			DeleteOf_compjumpCompjump();
-			return temp.CreateTo_labelLabel_AST((Label_AST) GlobalService.ginst.GetSoftLinkedObject(REFNO)); // assoc. inverse side
+			return temp.DeleteTo_labelLabel_AST((Label_AST) GlobalService.ginst.GetSoftLinkedObject(REFNO)); // assoc. inverse side
 
 		}
 		return false;
@@ -245,7 +245,7 @@ public class _model_Label_AST extends _model_Atomic  {
 			if(temp == null) {return false;}
 
 			DeleteOf_performPerform();
-			return temp.CreateTo_labelLabel_AST((Label_AST) GlobalService.ginst.GetSoftLinkedObject(REFNO)); // assoc. inverse side
+			return temp.DeleteTo_labelLabel_AST((Label_AST) GlobalService.ginst.GetSoftLinkedObject(REFNO)); // assoc. inverse side
 
 		}
 		return false;
@@ -314,7 +314,7 @@ public class _model_Label_AST extends _model_Atomic  {
 			if(temp == null) {return false;}
 
 			DeleteOf_compgosubCompgosub();
-			return temp.CreateTo_labelLabel_AST((Label_AST) GlobalService.ginst.GetSoftLinkedObject(REFNO)); // assoc. inverse side
+			return temp.DeleteTo_labelLabel_AST((Label_AST) GlobalService.ginst.GetSoftLinkedObject(REFNO)); // assoc. inverse side
 
 		}
 		return false;
