@@ -121,9 +121,18 @@ public class _model_Mfor extends _model_Statement {
      */
     public void DetachHas_controlexprMloop_ctrl() {
 
-        // Only this collection is emptied. Each Mloop_ctrl keeps its own Of_mfor parent link.
+        // The collection is emptied, and each Mloop_ctrl has its Of_mfor parent link cleared.
         if (Has_controlexprMloop_ctrl == null) {
             return;
+        }
+
+        for (int i = 0; i < Has_controlexprMloop_ctrl.nElems(); i++) {
+            Mloop_ctrl _Mloop_ctrl = GetAtHas_controlexprMloop_ctrl(i);
+            if (_Mloop_ctrl == null)
+                continue;
+            _model_Mloop_ctrl temp = (_model_Mloop_ctrl) _Mloop_ctrl.getMainObject();
+            if (temp != null)
+                temp.DeleteOf_mforMfor();
         }
 
         GlobalService.ginst.setModifiedFlag(REFNO);
