@@ -432,6 +432,9 @@ public class _model_Mloop_ctrl extends _model_ASTnode {
         if (temp == null)
             return false;
 
+        // If attached to another Mfor then Detach first then create from pass param
+        DetachOf_mforMfor();
+
         // The parent is set before the Mfor side and stays set even if the Mfor rejects this
         // Mloop_ctrl.
         CreateOf_mforMfor(_Mfor);
