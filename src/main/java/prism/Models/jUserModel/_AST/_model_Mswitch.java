@@ -492,7 +492,9 @@ public class _model_Mswitch extends _model_Statement
           super.readObject(ibdf);          // data attributes
 
    EvaluateAllCases = (char)DBSupport.readInt(ibdf);
+   if (Has_caseCasedefault == null) Has_caseCasedefault = new IntegerArray(2);
    Has_caseCasedefault.readArray(ibdf);
+   if (Switch_exprExpr == null) Switch_exprExpr = new IntegerArray(2);
    Switch_exprExpr.readArray(ibdf);
 	
  	// -1 stands for no statement; any other value is resolved to an object through the global
@@ -510,8 +512,8 @@ public class _model_Mswitch extends _model_Statement
 
    // The char is widened to an int, so an unset value is written as 65535.
    DBSupport.writeInt(obdf,EvaluateAllCases); // IRChar / Char;
-   Has_caseCasedefault.writeArray(obdf);
-   Switch_exprExpr.writeArray(obdf);
+   (Has_caseCasedefault == null ? new IntegerArray(1) : Has_caseCasedefault).writeArray(obdf);
+   (Switch_exprExpr == null ? new IntegerArray(1) : Switch_exprExpr).writeArray(obdf);
 	if(Has_stmtStatement == null)
 		DBSupport.writeLong(obdf,-1);
 	else
