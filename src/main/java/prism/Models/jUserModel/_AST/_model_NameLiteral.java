@@ -102,7 +102,7 @@ public class _model_NameLiteral extends _model_ASTnode
 		_model_AttributeValuePair temp = (_model_AttributeValuePair)(_parent.getMainObject());
 		if (temp == null) {return false;}
 		DeleteOf_attributevaluepairAttributeValuePair();
-		return temp.CreateHas_nameNameLiteral((NameLiteral)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_nameNameLiteral();
     }
     public AttributeValuePair GetOf_attributevaluepairAttributeValuePair()
     {
