@@ -214,7 +214,7 @@ public class _model_RangeExpr extends _model_Expr
             if (temp == null)
                 return false;
             DeleteISNRangeOfDFISNSequence();
-            return temp.CreateHasISNRangeRangeExpr((RangeExpr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+            return temp.DeleteHasISNRangeRangeExpr();
         }
         return false;
     }
@@ -271,7 +271,7 @@ public class _model_RangeExpr extends _model_Expr
             if (temp == null)
                 return false;
             DeleteRangeOfDFLogicalSequence();
-            return temp.CreateHasRangeRangeExpr((RangeExpr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+            return temp.DeleteHasRangeRangeExpr();
         }
         return false;
     }
