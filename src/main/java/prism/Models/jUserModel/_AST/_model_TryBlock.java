@@ -121,9 +121,15 @@ public class _model_TryBlock extends _model_Block {
 		if (HasHandlerHandler == null) {
 			return;
 		}
-		// Only this side's list is emptied. The handlers' own links to this try block are not
-		// cleared here, unlike the single-handler detach.
+		// Each handler's own link to this try block is cleared, as in the single-handler detach,
+		// and then this side's list is emptied.
 		GlobalService.ginst.setModifiedFlag(REFNO);
+		for (int i = 0; i < HasHandlerHandler.nElems(); i++) {
+			Handler _Handler = (Handler) HasHandlerHandler.getAt(i);
+			_model_Handler temp = _Handler == null ? null : (_model_Handler) _Handler.getMainObject();
+			if (temp != null)
+				temp.DeleteOfTryBlockTryBlock();
+		}
 		HasHandlerHandler.deleteAll();
 	}
 
