@@ -1238,18 +1238,25 @@ public class _model_Application extends _model_IRObject
     
     // The seven lists are read in the same fixed order writeObject writes them. Changing the order
     // in only one of the two methods misaligns every list that follows.
+    if (Has_CUCompUnit == null) Has_CUCompUnit = new IntegerArray(2);
     Has_CUCompUnit.readArray(ibdf);
 
+    if (Has_scopesScope == null) Has_scopesScope = new IntegerArray(2);
     Has_scopesScope.readArray(ibdf);
 
+    if (Has_global_symbolsSymbol_ST == null) Has_global_symbolsSymbol_ST = new IntegerArray(2);
     Has_global_symbolsSymbol_ST.readArray(ibdf);
 
+    if (Has_filesFiledef == null) Has_filesFiledef = new IntegerArray(2);
     Has_filesFiledef.readArray(ibdf);
 
+    if (Has_unresolvedSymbol_ST == null) Has_unresolvedSymbol_ST = new IntegerArray(2);
     Has_unresolvedSymbol_ST.readArray(ibdf);
 
+    if (Calls_functionIdent_ST == null) Calls_functionIdent_ST = new IntegerArray(2);
     Calls_functionIdent_ST.readArray(ibdf);
 
+    if (Has_packagePackageObj == null) Has_packagePackageObj = new IntegerArray(2);
     Has_packagePackageObj.readArray(ibdf);
 
   }
@@ -1262,13 +1269,13 @@ public class _model_Application extends _model_IRObject
     
     // This order must match readObject exactly: Has_CU, Has_scopes, Has_global_symbols, Has_files,
     // Has_unresolved, Calls_function, Has_package.
-    Has_CUCompUnit.writeArray(obdf);
-    Has_scopesScope.writeArray(obdf);
-    Has_global_symbolsSymbol_ST.writeArray(obdf);
-    Has_filesFiledef.writeArray(obdf);
-    Has_unresolvedSymbol_ST.writeArray(obdf);
-    Calls_functionIdent_ST.writeArray(obdf);
-    Has_packagePackageObj.writeArray(obdf);
+    (Has_CUCompUnit == null ? new IntegerArray(2) : Has_CUCompUnit).writeArray(obdf);
+    (Has_scopesScope == null ? new IntegerArray(2) : Has_scopesScope).writeArray(obdf);
+    (Has_global_symbolsSymbol_ST == null ? new IntegerArray(2) : Has_global_symbolsSymbol_ST).writeArray(obdf);
+    (Has_filesFiledef == null ? new IntegerArray(2) : Has_filesFiledef).writeArray(obdf);
+    (Has_unresolvedSymbol_ST == null ? new IntegerArray(2) : Has_unresolvedSymbol_ST).writeArray(obdf);
+    (Calls_functionIdent_ST == null ? new IntegerArray(2) : Calls_functionIdent_ST).writeArray(obdf);
+    (Has_packagePackageObj == null ? new IntegerArray(2) : Has_packagePackageObj).writeArray(obdf);
 
   }
 
