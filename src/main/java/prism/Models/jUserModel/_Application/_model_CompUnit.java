@@ -823,7 +823,7 @@ public class _model_CompUnit extends _model_IRObject {
 			return false;
 		}
 		DeleteOf_applicationApplication();
-		return temp.CreateHas_CUCompUnit((CompUnit)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_CUCompUnit((CompUnit)GlobalService.ginst.GetSoftLinkedObject(REFNO));
 	}
 	/**
 	* Get function for cp association to Application
