@@ -354,7 +354,7 @@ public class _model_Fileref extends _model_BMentity {
     _model_CompUnit temp = (_model_CompUnit)_parent.getMainObject();
     if (temp == null) return false;
     DeleteIncluded_by_compunitCompUnit();
-    return temp.CreateIncludesFileref((Fileref)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+    return temp.DeleteIncludesFileref((Fileref)GlobalService.ginst.GetSoftLinkedObject(REFNO));
   }
 
   /**
@@ -422,6 +422,7 @@ public class _model_Fileref extends _model_BMentity {
       Has_sourceFiledef = (Filedef)GlobalService.ginst.getIRObjectForRefno(Has_sourceFiledef_refno);
 
     // Id-Array
+    if (IncludesFileref == null) IncludesFileref = new IntegerArray(2);
     IncludesFileref.readArray(ibdf);
 
     // Id
@@ -446,7 +447,7 @@ public class _model_Fileref extends _model_BMentity {
       DBSupport.writeLong(obdf, Has_sourceFiledef.GetREFNO());
 
     // Id-Array
-    IncludesFileref.writeArray(obdf);
+    (IncludesFileref == null ? new IntegerArray(1) : IncludesFileref).writeArray(obdf);
 
     // Id
     if (To_Preproc_ASTPreProc_AST == null)
