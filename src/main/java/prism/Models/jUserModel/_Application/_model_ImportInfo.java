@@ -183,7 +183,7 @@ if(_parent == null || passocid != 4767)
   if(temp == null)
     return false;
   DeleteImportedByCompUnit();
-  return temp.CreateImportsImportInfo((ImportInfo)GlobalService.ginst.GetSoftLinkedObject(REFNO)); 
+  return temp.DeleteImportsImportInfo((ImportInfo)GlobalService.ginst.GetSoftLinkedObject(REFNO)); 
 }
 
 public CompUnit GetImportedByCompUnit() { 
