@@ -66,7 +66,7 @@ public abstract class _model_DFAccessModeObject extends  _model_ASTnode  {
 				if(temp1==null)
 					return false;
 				DeleteAccessModeOfDFOpen();
-				return temp1.CreateHasAccessModeDFAccessModeObject((DFAccessModeObject) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+				return temp1.DeleteHasAccessModeDFAccessModeObject();
 			}
 			return false;
 		}
