@@ -326,7 +326,7 @@ public class _model_DFCoupledClauseObject extends _model_ASTnode
 
 		  DeleteCoupledClauseOfDFFind();
 
-		  return temp.CreateCoupledClauseDFCoupledClauseObject((DFCoupledClauseObject)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		  return temp.DeleteCoupledClauseDFCoupledClauseObject((DFCoupledClauseObject)GlobalService.ginst.GetSoftLinkedObject(REFNO));
 		}
 
 	  return false;
