@@ -1009,6 +1009,8 @@ public class _model_DFFind extends _model_StatementImpactingGlobals
 		{
 		// The sorting descriptor list sits between StartingWithRecord and RetainClause. It is read
 		// through the existing field object rather than being reassigned.
+		if(SortedByDescriptorExpr == null)
+		SortedByDescriptorExpr = new IntegerArray(2);
 		SortedByDescriptorExpr.readArray(ibdf);
 		}
 		
@@ -1031,6 +1033,8 @@ public class _model_DFFind extends _model_StatementImpactingGlobals
 		{
 		// The coupled clause list sits between WhereClause and Has_stmt, matching its place in
 		// writeObject.
+		if(CoupledClauseDFCoupledClauseObject == null)
+		CoupledClauseDFCoupledClauseObject = new IntegerArray(2);
 		CoupledClauseDFCoupledClauseObject.readArray(ibdf);
 		}
 		
@@ -1095,6 +1099,9 @@ public class _model_DFFind extends _model_StatementImpactingGlobals
 		else
 		DBSupport.writeLong(obdf,StartingWithRecordExpr.GetREFNO());
 		// The sorting list is written in place between the single links, as readObject expects.
+		if(SortedByDescriptorExpr == null)
+		new IntegerArray(2).writeArray(obdf);
+		else
 		SortedByDescriptorExpr.writeArray(obdf);
 		if(RetainClauseExpr == null)
 		DBSupport.writeLong(obdf,-1);
@@ -1104,6 +1111,9 @@ public class _model_DFFind extends _model_StatementImpactingGlobals
 		DBSupport.writeLong(obdf,-1);
 		else
 		DBSupport.writeLong(obdf,WhereClauseExpr.GetREFNO());
+		if(CoupledClauseDFCoupledClauseObject == null)
+		new IntegerArray(2).writeArray(obdf);
+		else
 		CoupledClauseDFCoupledClauseObject.writeArray(obdf);
 		if(Has_stmtStatement == null)
 		DBSupport.writeLong(obdf,-1);
