@@ -499,6 +499,9 @@ public class _model_DFReadWorkFile extends _model_StatementImpactingGlobals {
 		} else {
 			LengthReadExpr = (Expr) GlobalService.ginst. getIRObjectForRefno(lengthReadExprRefno);
 		}
+		if ( IntoFieldExpr == null) { 
+			IntoFieldExpr = new IntegerArray(2);
+		}
 		IntoFieldExpr.readArray(input);
 		long hasStmtStatementRefno = DBSupport.readLong(input);
 		if (hasStmtStatementRefno == -1) {
@@ -531,7 +534,7 @@ public class _model_DFReadWorkFile extends _model_StatementImpactingGlobals {
 		} else {
 			DBSupport.writeLong(output, LengthReadExpr.GetREFNO());
 		}
-		IntoFieldExpr.writeArray(output);
+		(IntoFieldExpr == null ? new IntegerArray(1) : IntoFieldExpr).writeArray(output);
 		if (Has_stmtStatement == null) {
 			DBSupport.writeLong(output, (long) -1);
 		} else {
