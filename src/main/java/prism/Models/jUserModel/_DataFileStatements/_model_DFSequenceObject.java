@@ -66,9 +66,9 @@ public abstract class _model_DFSequenceObject extends _model_ASTnode {
         if (temp == null) return false;
         // delete old ops
         DeleteSequenceOfDFReadDB();
-        // create neue ops
+        // delete parent-side link
         boolean ret_val=true;
-        ret_val = temp.CreateHasSequenceDFSequenceObject((DFSequenceObject) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+        ret_val = temp.DeleteHasSequenceDFSequenceObject();
         return ret_val;
     }
     
