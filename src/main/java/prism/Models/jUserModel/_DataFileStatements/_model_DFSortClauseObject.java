@@ -223,7 +223,7 @@ public class _model_DFSortClauseObject
     if (! DeleteSortClauseOfDFPhysicalSequenceDFPhysicalSequence() )
       return false;
 
-    return temp.CreateHasSortClauseDFSortClauseObject((DFSortClauseObject)GlobalService.ginst.GetSoftLinkedObject(REFNO));   
+    return temp.DeleteHasSortClauseDFSortClauseObject();   
   }
   //}}}
 
@@ -291,7 +291,7 @@ public class _model_DFSortClauseObject
     if (! DeleteSortClauseOfDFLogicalSequenceDFLogicalSequence() )
       return false;
 
-    return temp.CreateHasSortClauseDFSortClauseObject((DFSortClauseObject)GlobalService.ginst.GetSoftLinkedObject(REFNO));   
+    return temp.DeleteHasSortClauseDFSortClauseObject();   
   }
   //}}}
 
@@ -358,7 +358,7 @@ public class _model_DFSortClauseObject
     if (! DeleteSequenceOfDFHistogram() )
       return false;
 
-    return temp.CreateHasSequenceDFSortClauseObject((DFSortClauseObject)GlobalService.ginst.GetSoftLinkedObject(REFNO));    
+    return temp.DeleteHasSequenceDFSortClauseObject();    
   }
   //}}}
 
