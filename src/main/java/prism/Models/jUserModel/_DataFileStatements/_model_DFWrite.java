@@ -415,6 +415,8 @@ public class _model_DFWrite
     }
 
     {
+      if (FromDataItemExpr == null)
+        FromDataItemExpr = new IntegerArray(2);
       FromDataItemExpr.readArray( ibdf );
     }
 
@@ -441,7 +443,10 @@ public class _model_DFWrite
       prism.Models.jMetaModel._WKB_MetaModel.DBSupport.writeLong( obdf, WritesToExpr.GetREFNO() );
 
     {
-      FromDataItemExpr.writeArray( obdf );
+      if (FromDataItemExpr == null)
+        new IntegerArray(1).writeArray( obdf );
+      else
+        FromDataItemExpr.writeArray( obdf );
     }
 
     if (UsingNumberExpr == null)
