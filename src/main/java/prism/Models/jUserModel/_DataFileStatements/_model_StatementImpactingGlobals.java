@@ -10,7 +10,7 @@ import prism.tcsjlib.CollWithPos;
 
 /**
  * Model side of a statement that modifies globals. It holds the ModifiesGlobal link as a
- * position-ordered IntegerArray of Ident_AST entries, which is created on the first add.
+ * position-ordered IntegerArray of Ident_AST entries, which is created on the first add or on load.
  */
 public abstract class _model_StatementImpactingGlobals extends _model_Statement
 {
@@ -204,6 +204,7 @@ public abstract class _model_StatementImpactingGlobals extends _model_Statement
 	{
         super.readObject(ibdf);
         // Link data follows the superclass fields, so the read order must match writeObject.
+        if (ModifiesGlobalIdent_AST==null) ModifiesGlobalIdent_AST=new IntegerArray(2);
         ModifiesGlobalIdent_AST.readArray(ibdf);
     }
     
@@ -212,7 +213,7 @@ public abstract class _model_StatementImpactingGlobals extends _model_Statement
 	public void writeObject(BDF_Random obdf)
 	{
         super.writeObject(obdf);
-        ModifiesGlobalIdent_AST.writeArray(obdf);
+        (ModifiesGlobalIdent_AST==null ? new IntegerArray(2) : ModifiesGlobalIdent_AST).writeArray(obdf);
     }
     
 
