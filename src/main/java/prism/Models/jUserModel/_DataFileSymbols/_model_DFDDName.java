@@ -138,11 +138,19 @@ public class _model_DFDDName extends _model_Ident_ST {
   }
 
   /**
-   * Empties only this side; the logical files keep their reverse links.
+   * Empties this set and clears each logical file's reverse link.
    */
   public void DetachOfLogicalFileDFLogicalFile() {
     if (OfLogicalFileDFLogicalFile == null)
       return;
+    for (int i = 0; i < OfLogicalFileDFLogicalFile.nElems(); i++) {
+      DFLogicalFile _DFLogicalFile = GetAtOfLogicalFileDFLogicalFile(i);
+      if (_DFLogicalFile == null)
+        continue;
+      _model_DFLogicalFile temp = (_model_DFLogicalFile) _DFLogicalFile.getMainObject();
+      if (temp != null)
+        temp.DeleteHasDDNameDFDDName(); // Assoc:DFLogicalFile,HasDDNameDFDDName,PI
+    }
     GlobalService.ginst.setModifiedFlag(REFNO);
     OfLogicalFileDFLogicalFile.deleteAll();
   }
