@@ -86,6 +86,15 @@ public class _model_DFIndexedFile extends _model_DFFixedLengthFile {
 		}
 
 		GlobalService.ginst.setModifiedFlag(REFNO);
+		for (int i = 0; i < HasIndexDFIndexObject.nElems(); i++) {
+			DFIndexObject _DFIndexObject = GetAtHasIndexDFIndexObject(i);
+			if (_DFIndexObject != null) {
+				_model_DFIndexObject temp = (_model_DFIndexObject) _DFIndexObject.getMainObject();
+				if (temp != null) {
+					temp.DeleteIndexOfDFIndexedFile();
+				}
+			}
+		}
 		HasIndexDFIndexObject.deleteAll();
 	}
 
