@@ -785,6 +785,9 @@ public class _model_DFLogicalFile extends _model_Ident_ST {
 
         // The two variable lists are stored by the array itself rather than as one refno, so each
         // sits between the refno fields and takes as much of the stream as readArray consumes.
+        if (AssociatedRecordVariable == null) {
+            AssociatedRecordVariable = new IntegerArray(2);
+        }
         AssociatedRecordVariable.readArray(ibdf);
 
         long HasAccessModeDFAccessModeObject_refno;
@@ -796,6 +799,9 @@ public class _model_DFLogicalFile extends _model_Ident_ST {
             HasAccessModeDFAccessModeObject = (DFAccessModeObject) GlobalService.ginst.getIRObjectForRefno(HasAccessModeDFAccessModeObject_refno);
         }
 
+        if (HasFieldVariable == null) {
+            HasFieldVariable = new IntegerArray(2);
+        }
         HasFieldVariable.readArray(ibdf);
 
         long HasDDNameDFDDName_refno;
@@ -827,6 +833,9 @@ public class _model_DFLogicalFile extends _model_Ident_ST {
             DBSupport.writeLong(obdf, HasFileStatusExpr.GetREFNO());
         }
 
+        if (AssociatedRecordVariable == null) {
+            AssociatedRecordVariable = new IntegerArray(2);
+        }
         AssociatedRecordVariable.writeArray(obdf);
 
         if (HasAccessModeDFAccessModeObject == null) {
@@ -835,6 +844,9 @@ public class _model_DFLogicalFile extends _model_Ident_ST {
             DBSupport.writeLong(obdf, HasAccessModeDFAccessModeObject.GetREFNO());
         }
 
+        if (HasFieldVariable == null) {
+            HasFieldVariable = new IntegerArray(2);
+        }
         HasFieldVariable.writeArray(obdf);
 
         if (HasDDNameDFDDName == null) {
