@@ -87,12 +87,18 @@ public class _model_DFPhysicalFile extends _model_Ident_ST
 
 
   /**
-   * Empties this side only, so back links held by the DFDDName objects are left as they were.
+   * Empties this side and clears the back link held by each DFDDName.
    */
   public void DetachOfDDNameDFDDName()
   {
     if( OfDDNameDFDDName == null ) return;
     GlobalService.ginst.setModifiedFlag( REFNO );
+    for( int i = 0; i < OfDDNameDFDDName.nElems(); i++ )
+    {
+      DFDDName _DFDDName = GetAtOfDDNameDFDDName( i );
+      _model_DFDDName temp = ( _DFDDName == null ) ? null : ( _model_DFDDName )_DFDDName.getMainObject();
+      if( temp != null ) temp.DeleteHasPhysicalFileDFPhysicalFile();
+    }
     OfDDNameDFDDName.deleteAll();
   }
 
