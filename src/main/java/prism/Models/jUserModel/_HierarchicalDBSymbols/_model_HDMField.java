@@ -53,7 +53,7 @@ public class _model_HDMField extends _model_HDMObj {
 	public boolean IsSetKey() { if (Key != '\uffff') { return true; } else { return false; } }
 	
 	/**
-	 * Null until the first Create call. Count then returns 0, GetAt and Search return null, and
+	 * Null until the first Create call or read. Count then returns 0, GetAt and Search return null, and
 	 * GetPos returns -1.
 	 */
 	protected IntegerArray Of_xdfldHDMXDFld = null; 
@@ -514,8 +514,12 @@ public class _model_HDMField extends _model_HDMObj {
 		// other misaligns every later field.
 		Fldtype = (char) DBSupport.readInt(ibdf);
 		Key = (char) DBSupport.readInt(ibdf);
-		// The arrays are filled in place, so both fields must already refer to IntegerArray
-		// instances when this runs.
+		// The arrays are filled in place, so each field is given an IntegerArray instance first
+		// if it has none.
+		if (Of_xdfldHDMXDFld == null) 
+		{Of_xdfldHDMXDFld = new IntegerArray(2);}
+		if (Has_senfldHDMPCB_field == null) 
+		{Has_senfldHDMPCB_field = new IntegerArray(2);}
 		Of_xdfldHDMXDFld.readArray(ibdf);
 		Has_senfldHDMPCB_field.readArray(ibdf);
 		
@@ -546,8 +550,8 @@ public class _model_HDMField extends _model_HDMObj {
 		super.writeObject(obdf);
 		DBSupport.writeInt(obdf, Fldtype);
 		DBSupport.writeInt(obdf, Key);
-		Of_xdfldHDMXDFld.writeArray(obdf);
-		Has_senfldHDMPCB_field.writeArray(obdf);
+		(Of_xdfldHDMXDFld == null ? new IntegerArray(2) : Of_xdfldHDMXDFld).writeArray(obdf);
+		(Has_senfldHDMPCB_field == null ? new IntegerArray(2) : Has_senfldHDMPCB_field).writeArray(obdf);
 		
 		// for a 1:1 assoc write Refno of connected model
 		if (Of_SegmentHDMSegment == null) {
