@@ -138,7 +138,7 @@ public boolean DetachHas_pcbsegHDMPCB_seg(prism.Models.jUserModel._HierarchicalD
 {
 
     boolean ret_val = true;
-    if (Has_pcbsegHDMPCB_seg == null)
+    if (Has_pcbsegHDMPCB_seg == null || _HDMPCB_seg == null)
         return false;
 
     _model_HDMPCB_seg temp = (_model_HDMPCB_seg)_HDMPCB_seg.getMainObject();
