@@ -275,12 +275,14 @@ public class _model_HDMPSB extends _model_HDMObj {
 		// The read order must mirror writeObject: parent fields, then Language, then the PCB set.
 		// Changing only one side breaks the stored format.
 		Language = DBSupport.readString(ibdf);
+		if(Has_PCBHDMPCB == null) Has_PCBHDMPCB = new IntegerArray(2);
 		Has_PCBHDMPCB.readArray(ibdf);
 	}
 
 	public void writeObject(BDF_Random obdf) {
 		super.writeObject(obdf);
 		DBSupport.writeString(obdf, Language);
-		Has_PCBHDMPCB.writeArray(obdf);
+		if(Has_PCBHDMPCB == null) new IntegerArray(1).writeArray(obdf);
+		else Has_PCBHDMPCB.writeArray(obdf);
 	}
 }
