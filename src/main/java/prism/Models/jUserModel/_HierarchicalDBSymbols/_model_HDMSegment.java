@@ -1251,9 +1251,13 @@ public class _model_HDMSegment extends _model_HDMObj {
 	 */
 	public void readObject(BDF_Random ibdf) {
 		super.readObject(ibdf);
+		if (Has_childsegmentsHDMSegment == null) Has_childsegmentsHDMSegment = new IntegerArray(2);
 		Has_childsegmentsHDMSegment.readArray(ibdf);
+		if (Has_lchildHDMLChild == null) Has_lchildHDMLChild = new IntegerArray(2);
 		Has_lchildHDMLChild.readArray(ibdf);
+		if (Has_fieldHDMField == null) Has_fieldHDMField = new IntegerArray(2);
 		Has_fieldHDMField.readArray(ibdf);
+		if (Has_UniqueKeyHDMField == null) Has_UniqueKeyHDMField = new IntegerArray(2);
 		Has_UniqueKeyHDMField.readArray(ibdf);
 		long Parent_segmentHDMSegment_refno;
 		Parent_segmentHDMSegment_refno = DBSupport.readLong(ibdf);
@@ -1274,7 +1278,9 @@ public class _model_HDMSegment extends _model_HDMObj {
 			LP_segHDMLChild = (HDMLChild) GlobalService.ginst
 					.getIRObjectForRefno(LP_segHDMLChild_refno);
 		}
+		if (Source_forHDMXDFld == null) Source_forHDMXDFld = new IntegerArray(2);
 		Source_forHDMXDFld.readArray(ibdf);
+		if (Has_sensegHDMPCB_seg == null) Has_sensegHDMPCB_seg = new IntegerArray(2);
 		Has_sensegHDMPCB_seg.readArray(ibdf);
 		long Of_DBDHDMDBD_refno;
 		Of_DBDHDMDBD_refno = DBSupport.readLong(ibdf);
@@ -1294,10 +1300,10 @@ public class _model_HDMSegment extends _model_HDMObj {
 	 */
 	public void writeObject(BDF_Random obdf) {
 		super.writeObject(obdf);
-		Has_childsegmentsHDMSegment.writeArray(obdf);
-		Has_lchildHDMLChild.writeArray(obdf);
-		Has_fieldHDMField.writeArray(obdf);
-		Has_UniqueKeyHDMField.writeArray(obdf);
+		(Has_childsegmentsHDMSegment == null ? new IntegerArray(1) : Has_childsegmentsHDMSegment).writeArray(obdf);
+		(Has_lchildHDMLChild == null ? new IntegerArray(1) : Has_lchildHDMLChild).writeArray(obdf);
+		(Has_fieldHDMField == null ? new IntegerArray(1) : Has_fieldHDMField).writeArray(obdf);
+		(Has_UniqueKeyHDMField == null ? new IntegerArray(1) : Has_UniqueKeyHDMField).writeArray(obdf);
 		// A missing single reference is written as -1, which readObject turns back into null; any
 		// other value is the target's refno.
 		if (Parent_segmentHDMSegment == null) {
@@ -1311,8 +1317,8 @@ public class _model_HDMSegment extends _model_HDMObj {
 		} else {
 			DBSupport.writeLong(obdf, LP_segHDMLChild.GetREFNO());
 		}
-		Source_forHDMXDFld.writeArray(obdf);
-		Has_sensegHDMPCB_seg.writeArray(obdf);
+		(Source_forHDMXDFld == null ? new IntegerArray(1) : Source_forHDMXDFld).writeArray(obdf);
+		(Has_sensegHDMPCB_seg == null ? new IntegerArray(1) : Has_sensegHDMPCB_seg).writeArray(obdf);
 		if (Of_DBDHDMDBD == null) {
 			DBSupport.writeLong(obdf, -1L);
 		} else {
