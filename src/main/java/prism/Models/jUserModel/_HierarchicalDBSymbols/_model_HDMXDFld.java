@@ -553,21 +553,23 @@ public class _model_HDMXDFld extends _model_HDMObj {
 		super.readObject(ibdf);
 		// The read order must mirror writeObject: parent fields, Searches_fields, the Source_seg
 		// refno, then Of_lchild.
+		if(Searches_fieldsHDMField == null) Searches_fieldsHDMField = new IntegerArray(2);
 		Searches_fieldsHDMField.readArray(ibdf);
 		// A refno of -1 marks an absent segment. Any other value is resolved to its object through
 		// the global service at read time.
 		long Source_segHDMSegment_refno = DBSupport.readLong(ibdf);
 		if(Source_segHDMSegment_refno == -1L) Source_segHDMSegment = null;
 		else Source_segHDMSegment = (HDMSegment)GlobalService.ginst.getIRObjectForRefno(Source_segHDMSegment_refno); 
+		if(Of_lchildHDMLChild == null) Of_lchildHDMLChild = new IntegerArray(2);
 		Of_lchildHDMLChild.readArray(ibdf);
 	}
 
 	public void writeObject(BDF_Random obdf) {
 		super.writeObject(obdf);
-		Searches_fieldsHDMField.writeArray(obdf);
+		(Searches_fieldsHDMField == null ? new IntegerArray(1) : Searches_fieldsHDMField).writeArray(obdf);
 		// An absent segment is written as -1, which readObject turns back into null.
 		if(Source_segHDMSegment == null) DBSupport.writeLong(obdf, -1L);
 		else DBSupport.writeLong(obdf, Source_segHDMSegment.GetREFNO()); 
-		Of_lchildHDMLChild.writeArray(obdf);
+		(Of_lchildHDMLChild == null ? new IntegerArray(1) : Of_lchildHDMLChild).writeArray(obdf);
 	}
 }
