@@ -32,6 +32,8 @@ public abstract class ABS_ICFGEnumeration
 		while (!dfs_stack.empty())
 		{
 			ICFGNode n = (ICFGNode) dfs_stack.pop();
+			if (enumerated.get(n) != null)
+				continue;
 			enumerated.put(n, n);
 			ret.append(n);
 
