@@ -70,8 +70,8 @@ public class FLICFG extends ICFG
 			super.readEntry(br);
 		else
 		{
-			ICFGProcEntry procEntry = (ICFGProcEntry) readOneICFGNode(br);
-			ICFGProcExit procExit = (ICFGProcExit) readOneICFGNode(br);
+			procEntry = (ICFGProcEntry) readOneICFGNode(br);
+			procExit = (ICFGProcExit) readOneICFGNode(br);
 		}
 	}
 	/**
