@@ -316,7 +316,7 @@ public class ICFG extends _abs_ICFG {
       switch (tableType) {
           case PARAFIRST :
             elems = DBSupport.readInt(br);
-            ht = new Hashtable();
+            ParaFirst = ht = new Hashtable();
 
             for (int i = 0; i < elems; i++) {
                 ASTnode ast = (ASTnode)IRObject.readIRObject(br);
@@ -328,7 +328,7 @@ public class ICFG extends _abs_ICFG {
 
           case PARATABLE :
             elems = DBSupport.readInt(br);
-            ht = new Hashtable();
+            paraTable = ht = new Hashtable();
 
             for (int i = 0; i < elems; i++) {
                 ICFGNode n = readOneICFGNode(br);
@@ -353,7 +353,7 @@ public class ICFG extends _abs_ICFG {
         // Edge REFNOs are resolved with PAnalysisArray.GetEdgeFromEdgeArray, so readICFGEdges must
         // have run first.
         int elems = DBSupport.readInt(br);
-        da = new DArray();
+        Ljumps = da = new DArray();
         for (int i = 0; i < elems; i++) {
             int refno = DBSupport.readInt(br);
             ICFGEdge edge = (ICFGEdge)PAnalysisArray.GetEdgeFromEdgeArray(refno);
@@ -556,7 +556,8 @@ public class ICFG extends _abs_ICFG {
               PPrintManager.printErrMsg("BDF Exception while reading Float");
               PPrintManager.printException(e,"Error while Reading BDF file!");
             }
-            // falls through to the char case on a read error
+            // a read error yields null, as an unknown tag does
+            return null;
         case 'C':
         case 'W':
             return new constVal(DBSupport.readString(br).charAt(0));
