@@ -234,19 +234,19 @@ public class _P_IDMSModify extends _abs_IDMSModify {
 	    	// with no Lrf is accepted here. The order here is Where, Record, Lrf, From, which
 	    	// differs from the other traversals.
 	    	Expr e = Where();
-	    	if (e != null) ret.selfUnion( e.Rval(lr, st, refAls, copySet, tuple, top));
+	    	if (e != null) ret.selfUnion( e.Rval(lr, st, refAls, copySet, partcopySet, tuple, top));
 	    	e = Record();
-	    	if (e != null) ret.selfUnion(e.Rval(lr, st, refAls, copySet, tuple, top));
+	    	if (e != null) ret.selfUnion(e.Rval(lr, st, refAls, copySet, partcopySet, tuple, top));
 	    	e = Lrf();
-	    	if (e != null) ret.selfUnion(e.Rval(lr, st, refAls, copySet, tuple, top));
+	    	if (e != null) ret.selfUnion(e.Rval(lr, st, refAls, copySet, partcopySet, tuple, top));
 	    	e = From();
-	    	if (e != null) ret.selfUnion(e.Rval(lr, st, refAls, copySet, tuple, top));
+	    	if (e != null) ret.selfUnion(e.Rval(lr, st, refAls, copySet, partcopySet, tuple, top));
 
 	    	//currency assign
 	    	Iterator it = new Iterator(Currency_assigns());
 			e = (Expr)it.getCurrElement();
 			while (e != null) {
-				ret.selfUnion(e.Rval(lr, st, refAls, copySet, tuple, top));
+				ret.selfUnion(e.Rval(lr, st, refAls, copySet, partcopySet, tuple, top));
 				e = (Expr)it.getNextElement();
 			}
 
