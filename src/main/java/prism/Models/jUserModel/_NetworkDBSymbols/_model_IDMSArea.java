@@ -309,6 +309,8 @@ public class _model_IDMSArea extends _model_IDMSObj
 		else
 			Corr_SchemaAreaIDMSSchemaArea = 
 				(IDMSSchemaArea) (GlobalService.ginst.getIRObjectForRefno(Corr_SchemaAreaIDMSSchemaArea_refno));
+		if (Has_RecordIDMSRecord == null)
+			Has_RecordIDMSRecord = new IntegerArray(2);
 		Has_RecordIDMSRecord.readArray(ibdf);
 		long AreaOf_IDMSSubSchemaIDMSSubSchema_refno = DBSupport.readLong(ibdf);
 		if (AreaOf_IDMSSubSchemaIDMSSubSchema_refno == -1)
@@ -327,7 +329,7 @@ public class _model_IDMSArea extends _model_IDMSObj
 			DBSupport.writeLong(obdf, (long) -1);
 		else
 			DBSupport.writeLong(obdf, ((Corr_SchemaAreaIDMSSchemaArea.GetREFNO())));
-		Has_RecordIDMSRecord.writeArray(obdf);
+		(Has_RecordIDMSRecord == null ? new IntegerArray(2) : Has_RecordIDMSRecord).writeArray(obdf);
 		if (AreaOf_IDMSSubSchemaIDMSSubSchema == null)
 			DBSupport.writeLong(obdf, (long) -1);
 		else
