@@ -234,6 +234,7 @@ public class _model_IDMSLRecord extends _model_IDMSObj
 		super.readObject(ibdf);
 		// Read order must match writeObject: parent fields, then the record list, then the
 		// subschema refno.
+		if( Has_RecordIDMSRecord == null ) Has_RecordIDMSRecord = new IntegerArray(2);
 		Has_RecordIDMSRecord.readArray(ibdf);
 		long LRecordOF_subschemaIDMSSubSchema_refno = DBSupport.readLong(ibdf);
 		// a refno of -1 marks a missing subschema
@@ -251,7 +252,7 @@ public class _model_IDMSLRecord extends _model_IDMSObj
 	public void writeObject(BDF_Random obdf)
 	{
 		super.writeObject(obdf);
-		Has_RecordIDMSRecord.writeArray(obdf);
+		(Has_RecordIDMSRecord == null ? new IntegerArray(2) : Has_RecordIDMSRecord).writeArray(obdf);
 		// Writes the same -1 marker that readObject maps back to null.
 		if (LRecordOF_subschemaIDMSSubSchema == null)
 		{
