@@ -1262,6 +1262,8 @@ public class _model_IDMSRecord extends _model_IDMSObj {
     /* [cm] Corr_SchemaRecordIDMSSchemaRecord -- END read */
 
     /* [cm] Has_FieldIDMSField -- BEGIN read */
+    if (Has_FieldIDMSField == null)
+      Has_FieldIDMSField = new IntegerArray(2);
     (Has_FieldIDMSField).readArray(ibdf);
     /* [cm] Has_FieldIDMSField -- END read */
 
@@ -1288,14 +1290,20 @@ public class _model_IDMSRecord extends _model_IDMSObj {
     /* [cm] RecordOf_IDMSSubSchemaIDMSSubSchema -- END read */
 
     /* [cm] OwnerOf_IDMSSetIDMSSet -- BEGIN read */
+    if (OwnerOf_IDMSSetIDMSSet == null)
+      OwnerOf_IDMSSetIDMSSet = new IntegerArray(2);
     (OwnerOf_IDMSSetIDMSSet).readArray(ibdf);
     /* [cm] OwnerOf_IDMSSetIDMSSet -- END read */
 
     /* [cm] MemberOf_IDMSSetIDMSSet -- BEGIN read */
+    if (MemberOf_IDMSSetIDMSSet == null)
+      MemberOf_IDMSSetIDMSSet = new IntegerArray(2);
     (MemberOf_IDMSSetIDMSSet).readArray(ibdf);
     /* [cm] MemberOf_IDMSSetIDMSSet -- END read */
 
     /* [cm] RecordOf_LRFIDMSLRecord -- BEGIN read */
+    if (RecordOf_LRFIDMSLRecord == null)
+      RecordOf_LRFIDMSLRecord = new IntegerArray(2);
     (RecordOf_LRFIDMSLRecord).readArray(ibdf);
     /* [cm] RecordOf_LRFIDMSLRecord -- END read */
   }	/* readObject */
@@ -1319,7 +1327,7 @@ public class _model_IDMSRecord extends _model_IDMSObj {
     /* [cm] Corr_SchemaRecordIDMSSchemaRecord -- END write */
 
     /* [cm] Has_FieldIDMSField -- BEGIN write */
-    (Has_FieldIDMSField).writeArray(obdf);
+    (Has_FieldIDMSField == null ? new IntegerArray(1) : Has_FieldIDMSField).writeArray(obdf);
     /* [cm] Has_FieldIDMSField -- END write */
 
     /* [cm] RecordOf_IDMSAreaIDMSArea -- BEGIN write */
@@ -1339,15 +1347,15 @@ public class _model_IDMSRecord extends _model_IDMSObj {
     /* [cm] RecordOf_IDMSSubSchemaIDMSSubSchema -- END write */
 
     /* [cm] OwnerOf_IDMSSetIDMSSet -- BEGIN write */
-    (OwnerOf_IDMSSetIDMSSet).writeArray(obdf);
+    (OwnerOf_IDMSSetIDMSSet == null ? new IntegerArray(1) : OwnerOf_IDMSSetIDMSSet).writeArray(obdf);
     /* [cm] OwnerOf_IDMSSetIDMSSet -- END write */
 
     /* [cm] MemberOf_IDMSSetIDMSSet -- BEGIN write */
-    (MemberOf_IDMSSetIDMSSet).writeArray(obdf);
+    (MemberOf_IDMSSetIDMSSet == null ? new IntegerArray(1) : MemberOf_IDMSSetIDMSSet).writeArray(obdf);
     /* [cm] MemberOf_IDMSSetIDMSSet -- END write */
 
     /* [cm] RecordOf_LRFIDMSLRecord -- BEGIN write */
-    (RecordOf_LRFIDMSLRecord).writeArray(obdf);
+    (RecordOf_LRFIDMSLRecord == null ? new IntegerArray(1) : RecordOf_LRFIDMSLRecord).writeArray(obdf);
     /* [cm] RecordOf_LRFIDMSLRecord -- END write */
   }	/* writeObject */
 
