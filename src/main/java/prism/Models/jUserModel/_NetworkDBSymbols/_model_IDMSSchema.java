@@ -624,9 +624,13 @@ public class _model_IDMSSchema extends _model_IDMSObj
 
 		// The four arrays are read in the same order writeObject emits them. Reordering either
 		// method without the other would load each association from another one's data.
+		if (Has_SubSchemaIDMSSubSchema == null) Has_SubSchemaIDMSSubSchema = new IntegerArray (2);
 		Has_SubSchemaIDMSSubSchema.readArray (ibdf);
+		if (Has_RecordIDMSSchemaRecord == null) Has_RecordIDMSSchemaRecord = new IntegerArray (2);
 		Has_RecordIDMSSchemaRecord.readArray (ibdf);
+		if (Has_AreaIDMSSchemaArea == null) Has_AreaIDMSSchemaArea = new IntegerArray (2);
 		Has_AreaIDMSSchemaArea.readArray (ibdf);
+		if (Has_SetIDMSSchemaSet == null) Has_SetIDMSSchemaSet = new IntegerArray (2);
 		Has_SetIDMSSchemaSet.readArray (ibdf);
 	}
 
@@ -635,9 +639,9 @@ public class _model_IDMSSchema extends _model_IDMSObj
 		// The write order here mirrors readObject and must change together with it.
 		super.writeObject (obdf);
 
-		Has_SubSchemaIDMSSubSchema.writeArray (obdf);
-		Has_RecordIDMSSchemaRecord.writeArray (obdf);
-		Has_AreaIDMSSchemaArea.writeArray (obdf);
-		Has_SetIDMSSchemaSet.writeArray (obdf);
+		(Has_SubSchemaIDMSSubSchema == null ? new IntegerArray (1) : Has_SubSchemaIDMSSubSchema).writeArray (obdf);
+		(Has_RecordIDMSSchemaRecord == null ? new IntegerArray (1) : Has_RecordIDMSSchemaRecord).writeArray (obdf);
+		(Has_AreaIDMSSchemaArea == null ? new IntegerArray (1) : Has_AreaIDMSSchemaArea).writeArray (obdf);
+		(Has_SetIDMSSchemaSet == null ? new IntegerArray (1) : Has_SetIDMSSchemaSet).writeArray (obdf);
 	}
 }
