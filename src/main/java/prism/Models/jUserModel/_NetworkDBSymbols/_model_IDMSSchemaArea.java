@@ -86,6 +86,15 @@ public class _model_IDMSSchemaArea extends _model_IDMSObj
 		if (Has_RecordIDMSSchemaRecord == null) {
 			return;
 		}
+		for (int i = 0; i < Has_RecordIDMSSchemaRecord.nElems(); i++) {
+			IDMSSchemaRecord _IDMSSchemaRecord = (IDMSSchemaRecord)Has_RecordIDMSSchemaRecord.getAt(i);
+			if (_IDMSSchemaRecord != null) {
+				_model_IDMSSchemaRecord temp = (_model_IDMSSchemaRecord)_IDMSSchemaRecord.getMainObject();
+				if (temp != null) {
+					temp.DeleteRecordOf_SchemaAreaIDMSSchemaArea();
+				}
+			}
+		}
 		GlobalService.ginst.setModifiedFlag(REFNO);
 		Has_RecordIDMSSchemaRecord.deleteAll();
 	}
@@ -256,6 +265,15 @@ public class _model_IDMSSchemaArea extends _model_IDMSObj
 	public void DetachHas_IDMSAreaIDMSArea () {
 		if (Has_IDMSAreaIDMSArea == null) {
 			return;
+		}
+		for (int i = 0; i < Has_IDMSAreaIDMSArea.nElems(); i++) {
+			IDMSArea _IDMSArea = (IDMSArea)Has_IDMSAreaIDMSArea.getAt(i);
+			if (_IDMSArea != null) {
+				_model_IDMSArea temp = (_model_IDMSArea)_IDMSArea.getMainObject();
+				if (temp != null) {
+					temp.DeleteCorr_SchemaAreaIDMSSchemaArea();
+				}
+			}
 		}
 		GlobalService.ginst.setModifiedFlag(REFNO);
 		Has_IDMSAreaIDMSArea.deleteAll();
@@ -453,7 +471,13 @@ public class _model_IDMSSchemaArea extends _model_IDMSObj
 	public void readObject (BDF_Random ibdf) 
 	{ 
 		super.readObject (ibdf);
+		if (Has_RecordIDMSSchemaRecord == null) {
+			Has_RecordIDMSSchemaRecord = new IntegerArray(2);
+		}
 		Has_RecordIDMSSchemaRecord.readArray(ibdf);
+		if (Has_IDMSAreaIDMSArea == null) {
+			Has_IDMSAreaIDMSArea = new IntegerArray(2);
+		}
 		Has_IDMSAreaIDMSArea.readArray(ibdf);
 		long AreaOf_IDMSSchemaIDMSSchema_refno = DBSupport.readLong(ibdf);
 		// -1 is the refno written for "no schema"; any other value is resolved to the object with
@@ -468,8 +492,8 @@ public class _model_IDMSSchemaArea extends _model_IDMSObj
 	public void writeObject (BDF_Random obdf)
 	{
 		super.writeObject (obdf);
-		Has_RecordIDMSSchemaRecord.writeArray(obdf);
-		Has_IDMSAreaIDMSArea.writeArray(obdf);
+		(Has_RecordIDMSSchemaRecord == null ? new IntegerArray(1) : Has_RecordIDMSSchemaRecord).writeArray(obdf);
+		(Has_IDMSAreaIDMSArea == null ? new IntegerArray(1) : Has_IDMSAreaIDMSArea).writeArray(obdf);
 		// Writes -1 when no schema is linked so that readObject can restore the null.
 		if (AreaOf_IDMSSchemaIDMSSchema == null) {
 			DBSupport.writeLong(obdf, -1);
