@@ -115,6 +115,8 @@ public class _model_IDMSSchemaField extends _model_IDMSObj
 		_model_IDMSSchemaField temp=(_model_IDMSSchemaField)_IDMSSchemaField.getMainObject();
 		if ( temp == null )
 			return false;
+		if ( temp.FieldOf_SchemaFieldIDMSSchemaField != null )
+			temp.DetachFieldOf_SchemaFieldIDMSSchemaField();
 		// This side is linked first. If that fails, the other side is left untouched and false is
 		// returned.
 		ret_val = CreateHas_FieldIDMSSchemaField(_IDMSSchemaField);
@@ -134,6 +136,8 @@ public class _model_IDMSSchemaField extends _model_IDMSObj
 		_model_IDMSSchemaField temp=(_model_IDMSSchemaField)_IDMSSchemaField.getMainObject();
 		if ( temp == null )
 			return false;
+		if ( temp.FieldOf_SchemaFieldIDMSSchemaField != null )
+			temp.DetachFieldOf_SchemaFieldIDMSSchemaField();
 		// pos is passed straight to insertAt, so its accepted range is whatever IntegerArray
 		// allows.
 		ret_val = CreateHas_FieldIDMSSchemaField(_IDMSSchemaField,pos);
@@ -578,10 +582,14 @@ public class _model_IDMSSchemaField extends _model_IDMSObj
 
 		// reading propHas_FieldIDMSSchemaField
 
+		if ( Has_FieldIDMSSchemaField == null )
+			Has_FieldIDMSSchemaField=new IntegerArray(2);
 		Has_FieldIDMSSchemaField.readArray( ibdf );
 
 		// reading propHas_IDMSFieldIDMSField
 
+		if ( Has_IDMSFieldIDMSField == null )
+			Has_IDMSFieldIDMSField=new IntegerArray(2);
 		Has_IDMSFieldIDMSField.readArray( ibdf );
 
 		// reading propFieldOf_SchemaRecordIDMSSchemaRecord
@@ -612,10 +620,14 @@ public class _model_IDMSSchemaField extends _model_IDMSObj
 
 		// writing propHas_FieldIDMSSchemaField
 
+		if ( Has_FieldIDMSSchemaField == null )
+			Has_FieldIDMSSchemaField=new IntegerArray(2);
 		Has_FieldIDMSSchemaField.writeArray( obdf );
 
 		// writing propHas_IDMSFieldIDMSField
 
+		if ( Has_IDMSFieldIDMSField == null )
+			Has_IDMSFieldIDMSField=new IntegerArray(2);
 		Has_IDMSFieldIDMSField.writeArray( obdf );
 
 		// writing propFieldOf_SchemaRecordIDMSSchemaRecord
