@@ -836,7 +836,11 @@ public class _model_IDMSSchemaRecord extends _model_IDMSObj {
 		long RecordOf_IDMSSchemaIDMSSchema_refno;
 		long RecordOf_SchemaAreaIDMSSchemaArea_refno;
 		super.readObject(ibdf);
+            if(Has_FieldIDMSSchemaField==null)
+                Has_FieldIDMSSchemaField = new IntegerArray(2);
             Has_FieldIDMSSchemaField.readArray(ibdf);
+            if(Has_IDMSRecordIDMSRecord==null)
+                Has_IDMSRecordIDMSRecord = new IntegerArray(2);
             Has_IDMSRecordIDMSRecord.readArray(ibdf);
                 RecordOf_IDMSSchemaIDMSSchema_refno=DBSupport.readLong(ibdf);
 		// -1 is the null marker written by writeObject. Any other value is resolved to an object
@@ -850,7 +854,11 @@ public class _model_IDMSSchemaRecord extends _model_IDMSObj {
 			RecordOf_SchemaAreaIDMSSchemaArea = null;
 		else
 			RecordOf_SchemaAreaIDMSSchemaArea = (IDMSSchemaArea)GlobalService.ginst.getIRObjectForRefno(RecordOf_SchemaAreaIDMSSchemaArea_refno);
+            if(OwnerOf_SchemaSetIDMSSchemaSet==null)
+                OwnerOf_SchemaSetIDMSSchemaSet = new IntegerArray(2);
             OwnerOf_SchemaSetIDMSSchemaSet.readArray(ibdf);
+            if(MemberOf_SchemaSetIDMSSchemaSet==null)
+                MemberOf_SchemaSetIDMSSchemaSet = new IntegerArray(2);
             MemberOf_SchemaSetIDMSSchemaSet.readArray(ibdf);
 	}
 	/**
@@ -861,8 +869,8 @@ public class _model_IDMSSchemaRecord extends _model_IDMSObj {
 	public void writeObject(BDF_Random obdf) 
 	{
 		super.writeObject(obdf);
-            Has_FieldIDMSSchemaField.writeArray(obdf);
-            Has_IDMSRecordIDMSRecord.writeArray(obdf);
+            (Has_FieldIDMSSchemaField==null ? new IntegerArray(1) : Has_FieldIDMSSchemaField).writeArray(obdf);
+            (Has_IDMSRecordIDMSRecord==null ? new IntegerArray(1) : Has_IDMSRecordIDMSRecord).writeArray(obdf);
             // A missing schema or area link is written as -1, which readObject takes as null. Any
             // other value is stored as the linked object's refno.
             if( RecordOf_IDMSSchemaIDMSSchema == null )
@@ -873,7 +881,7 @@ public class _model_IDMSSchemaRecord extends _model_IDMSObj {
                 DBSupport.writeLong(obdf,-1);
             else
                 DBSupport.writeLong(obdf,RecordOf_SchemaAreaIDMSSchemaArea.GetREFNO());
-            OwnerOf_SchemaSetIDMSSchemaSet.writeArray(obdf);
-            MemberOf_SchemaSetIDMSSchemaSet.writeArray(obdf);
+            (OwnerOf_SchemaSetIDMSSchemaSet==null ? new IntegerArray(1) : OwnerOf_SchemaSetIDMSSchemaSet).writeArray(obdf);
+            (MemberOf_SchemaSetIDMSSchemaSet==null ? new IntegerArray(1) : MemberOf_SchemaSetIDMSSchemaSet).writeArray(obdf);
 	}
 }
