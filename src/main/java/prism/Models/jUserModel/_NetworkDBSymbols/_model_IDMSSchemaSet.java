@@ -176,6 +176,14 @@ public class _model_IDMSSchemaSet extends _model_IDMSObj {
     public void DetachMemberIDMSSchemaRecord() {
         if (MemberIDMSSchemaRecord == null)
             return;
+        for (int i = 0; i < MemberIDMSSchemaRecord.nElems(); i++) {
+            IDMSSchemaRecord _IDMSSchemaRecord = GetAtMemberIDMSSchemaRecord(i);
+            _model_IDMSSchemaRecord temp = _IDMSSchemaRecord == null ? null
+                    : (_model_IDMSSchemaRecord) (_IDMSSchemaRecord.getMainObject());
+            if (temp != null)
+                temp.DeleteMemberOf_SchemaSetIDMSSchemaSet((IDMSSchemaSet) GlobalService.ginst.GetSoftLinkedObject(
+                        REFNO));
+        }
         GlobalService.ginst.setModifiedFlag(REFNO);
         MemberIDMSSchemaRecord.deleteAll();
     }
@@ -375,6 +383,12 @@ public class _model_IDMSSchemaSet extends _model_IDMSObj {
     public void DetachHas_IDMSSetIDMSSet() {
         if (Has_IDMSSetIDMSSet == null)
             return;
+        for (int i = 0; i < Has_IDMSSetIDMSSet.nElems(); i++) {
+            IDMSSet _IDMSSet = GetAtHas_IDMSSetIDMSSet(i);
+            _model_IDMSSet temp = _IDMSSet == null ? null : (_model_IDMSSet) (_IDMSSet.getMainObject());
+            if (temp != null)
+                temp.DeleteCorr_SchemaSetIDMSSchemaSet();
+        }
         GlobalService.ginst.setModifiedFlag(REFNO);
         Has_IDMSSetIDMSSet.deleteAll();
     }
@@ -601,9 +615,12 @@ public class _model_IDMSSchemaSet extends _model_IDMSObj {
         else
             OwnerIDMSSchemaRecord =
                     (IDMSSchemaRecord) (GlobalService.ginst.getIRObjectForRefno(OwnerIDMSSchemaRecord_refno));
-        // readArray is called on the existing arrays, so this relies on both arrays being non-null
-        // at this point.
+        // readArray is called on the existing arrays, which are created first when still null.
+        if (MemberIDMSSchemaRecord == null)
+            MemberIDMSSchemaRecord = new IntegerArray(2);
         MemberIDMSSchemaRecord.readArray(ibdf);
+        if (Has_IDMSSetIDMSSet == null)
+            Has_IDMSSetIDMSSet = new IntegerArray(2);
         Has_IDMSSetIDMSSet.readArray(ibdf);
         long SetOf_SchemaIDMSSchema_refno = DBSupport.readLong(ibdf);
         if (SetOf_SchemaIDMSSchema_refno == -1)
@@ -624,10 +641,9 @@ public class _model_IDMSSchemaSet extends _model_IDMSObj {
             DBSupport.writeLong(obdf, -1);
         else
             DBSupport.writeLong(obdf, ((OwnerIDMSSchemaRecord).GetREFNO()));
-        // writeArray is called directly, so both arrays must be non-null when the object is
-        // written.
-        MemberIDMSSchemaRecord.writeArray(obdf);
-        Has_IDMSSetIDMSSet.writeArray(obdf);
+        // A null array is written as an empty array so the layout stays the same.
+        (MemberIDMSSchemaRecord == null ? new IntegerArray(1) : MemberIDMSSchemaRecord).writeArray(obdf);
+        (Has_IDMSSetIDMSSet == null ? new IntegerArray(1) : Has_IDMSSetIDMSSet).writeArray(obdf);
         if (SetOf_SchemaIDMSSchema == null)
             DBSupport.writeLong(obdf, -1);
         else
