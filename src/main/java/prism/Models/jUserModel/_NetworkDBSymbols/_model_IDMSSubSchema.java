@@ -905,9 +905,17 @@ public class _model_IDMSSubSchema extends	_model_IDMSObj {
 	@Override
 	public void readObject(BDF_Random ibdf) {
 		super.readObject(ibdf);
+		if (Has_AreaIDMSArea == null)
+			Has_AreaIDMSArea = new IntegerArray(2);
 		Has_AreaIDMSArea.readArray(ibdf);
+		if (Has_RecordIDMSRecord == null)
+			Has_RecordIDMSRecord = new IntegerArray(2);
 		Has_RecordIDMSRecord.readArray(ibdf);
+		if (Has_SetIDMSSet == null)
+			Has_SetIDMSSet = new IntegerArray(2);
 		Has_SetIDMSSet.readArray(ibdf);
+		if (Has_LRecordIDMSLRecord == null)
+			Has_LRecordIDMSLRecord = new IntegerArray(2);
 		Has_LRecordIDMSLRecord.readArray(ibdf);
 		long SubSchema_ofIDMSSchema_refno = DBSupport.readLong(ibdf);
 		// A refno of -1 marks "no owning schema". Any other value is resolved through the global
@@ -922,10 +930,10 @@ public class _model_IDMSSubSchema extends	_model_IDMSObj {
 	@Override
 	public void writeObject(BDF_Random obdf) {
 		super.writeObject(obdf);
-		Has_AreaIDMSArea.writeArray(obdf);
-		Has_RecordIDMSRecord.writeArray(obdf);
-		Has_SetIDMSSet.writeArray(obdf);
-		Has_LRecordIDMSLRecord.writeArray(obdf);
+		(Has_AreaIDMSArea == null ? new IntegerArray(1) : Has_AreaIDMSArea).writeArray(obdf);
+		(Has_RecordIDMSRecord == null ? new IntegerArray(1) : Has_RecordIDMSRecord).writeArray(obdf);
+		(Has_SetIDMSSet == null ? new IntegerArray(1) : Has_SetIDMSSet).writeArray(obdf);
+		(Has_LRecordIDMSLRecord == null ? new IntegerArray(1) : Has_LRecordIDMSLRecord).writeArray(obdf);
 		// Writes the -1 sentinel for a null schema so readObject can restore null.
 		if (SubSchema_ofIDMSSchema == null)
 			DBSupport.writeLong(obdf, -1);
