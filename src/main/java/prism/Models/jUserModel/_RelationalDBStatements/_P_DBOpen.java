@@ -32,7 +32,7 @@ public class _P_DBOpen extends _abs_DBOpen {
 		CollWithPos ret;
 
 		ret=GetOpen_CursorExpr().entities( opcode );
-		if(   using() ==null ) return ret;
+		if(   using() !=null )
 		{
 			CollWithPos usings = using();
 			int u_sz = usings.nElems();
@@ -124,7 +124,7 @@ public class _P_DBOpen extends _abs_DBOpen {
 			Iterator it = new Iterator( using() );
 			Expr e;
 			for(e = (Expr) it.getCurrElement(); e != null; e = (Expr) it.getNextElement())
-				ret.selfUnion( e.Rval(lr, st, refAls, copySet, tuple, top) );
+				ret.selfUnion( e.Rval(lr, st, refAls, copySet, partcopySet, tuple, top) );
 		}
 		
 		Expr cursorExpr = GetOpen_CursorExpr();
@@ -132,7 +132,7 @@ public class _P_DBOpen extends _abs_DBOpen {
 			Ident_ST defn = ((Ident_AST) cursorExpr).defn();
 			Expr initExpr = defn.initExpr();
 			if (initExpr != null) 
-				ret.selfUnion(initExpr.Rval(lr, st, refAls, copySet, tuple, top));
+				ret.selfUnion(initExpr.Rval(lr, st, refAls, copySet, partcopySet, tuple, top));
 		}
 		return ret;
 	}
