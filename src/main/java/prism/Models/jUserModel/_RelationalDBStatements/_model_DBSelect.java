@@ -827,7 +827,11 @@ public class _model_DBSelect extends _model_Expr {
 	@Override
 	public void readObject(BDF_Random ibdf) {
 		super.readObject(ibdf);
+		if (Table_nameExpr == null)
+			Table_nameExpr = new IntegerArray(2);
 		Table_nameExpr.readArray(ibdf);
+		if (ColumnExpr == null)
+			ColumnExpr = new IntegerArray(2);
 		ColumnExpr.readArray(ibdf);
 		// a refno of -1 stands for a null reference
 		long WhereExpr_refno = DBSupport.readLong(ibdf);
@@ -835,7 +839,11 @@ public class _model_DBSelect extends _model_Expr {
 			WhereExpr = null;
 		else
 			WhereExpr = (Expr) GlobalService.ginst.getIRObjectForRefno(WhereExpr_refno);
+		if (AssignmentExpr == null)
+			AssignmentExpr = new IntegerArray(2);
 		AssignmentExpr.readArray(ibdf);
+		if (HostvarIdent_AST == null)
+			HostvarIdent_AST = new IntegerArray(2);
 		HostvarIdent_AST.readArray(ibdf);
 		// Same -1 convention as the where clause. Any other value is resolved through the global
 		// refno lookup, so that object must be resolvable when this one is read.
@@ -853,14 +861,14 @@ public class _model_DBSelect extends _model_Expr {
 	@Override
 	public void writeObject(BDF_Random obdf) {
 		super.writeObject(obdf);
-		Table_nameExpr.writeArray(obdf);
-		ColumnExpr.writeArray(obdf);
+		(Table_nameExpr == null ? new IntegerArray(1) : Table_nameExpr).writeArray(obdf);
+		(ColumnExpr == null ? new IntegerArray(1) : ColumnExpr).writeArray(obdf);
 		if (WhereExpr == null)
 			DBSupport.writeLong(obdf, -1L);
 		else
 			DBSupport.writeLong(obdf, WhereExpr.GetREFNO());
-		AssignmentExpr.writeArray(obdf);
-		HostvarIdent_AST.writeArray(obdf);
+		(AssignmentExpr == null ? new IntegerArray(1) : AssignmentExpr).writeArray(obdf);
+		(HostvarIdent_AST == null ? new IntegerArray(1) : HostvarIdent_AST).writeArray(obdf);
 		if (OfViewRDMView == null)
 			DBSupport.writeLong(obdf, -1L);
 		else
