@@ -171,8 +171,8 @@ public class _model_RDMColumn extends _model_RDMRDObj
         }
 
     /**
-     * The four list-valued links stay null until the first Create call. The readers treat null as
-     * empty: count 0, position -1, element null.
+     * The four list-valued links stay null until the first Create call or readObject. The readers
+     * treat null as empty: count 0, position -1, element null.
      */
     protected  IntegerArray Of_KeyRDMUniqueKey = null;
 
@@ -1323,6 +1323,8 @@ public class _model_RDMColumn extends _model_RDMRDObj
 
         // List links are restored in the same position of the stream as writeArray put them in
         // writeObject.
+        if (this.Of_KeyRDMUniqueKey == null)
+            this.Of_KeyRDMUniqueKey = new IntegerArray (2);
         this.Of_KeyRDMUniqueKey.readArray (ibdf);
 
 
@@ -1345,12 +1347,20 @@ public class _model_RDMColumn extends _model_RDMRDObj
                 Of_TableRDMTable = (RDMTable) GlobalService.ginst.getIRObjectForRefno (Of_TableRDMTable_refno);
             }
 
+        if (this.OfIndexColumnRDMIndexColumn == null)
+            this.OfIndexColumnRDMIndexColumn = new IntegerArray (2);
         this.OfIndexColumnRDMIndexColumn.readArray (ibdf);
 
+        if (this.Of_ForeignColumnRDMRefIntegrity == null)
+            this.Of_ForeignColumnRDMRefIntegrity = new IntegerArray (2);
         this.Of_ForeignColumnRDMRefIntegrity.readArray (ibdf);
 
+        if (this.Of_ParentColumnRDMRefIntegrity == null)
+            this.Of_ParentColumnRDMRefIntegrity = new IntegerArray (2);
         this.Of_ParentColumnRDMRefIntegrity.readArray (ibdf);
 
+        if (this.Of_ColumnRDMTrigger == null)
+            this.Of_ColumnRDMTrigger = new IntegerArray (2);
         this.Of_ColumnRDMTrigger.readArray (ibdf);
         }
 
@@ -1380,7 +1390,7 @@ public class _model_RDMColumn extends _model_RDMRDObj
             }
 
 
-        this.Of_KeyRDMUniqueKey.writeArray (obdf);
+        (this.Of_KeyRDMUniqueKey == null ? new IntegerArray (1) : this.Of_KeyRDMUniqueKey).writeArray (obdf);
 
 
 
@@ -1401,13 +1411,13 @@ public class _model_RDMColumn extends _model_RDMRDObj
                 DBSupport.writeLong (obdf, this.Of_TableRDMTable.GetREFNO ());
             }
 
-        this.OfIndexColumnRDMIndexColumn.writeArray (obdf);
+        (this.OfIndexColumnRDMIndexColumn == null ? new IntegerArray (1) : this.OfIndexColumnRDMIndexColumn).writeArray (obdf);
 
-        this.Of_ForeignColumnRDMRefIntegrity.writeArray (obdf);
+        (this.Of_ForeignColumnRDMRefIntegrity == null ? new IntegerArray (1) : this.Of_ForeignColumnRDMRefIntegrity).writeArray (obdf);
 
-        this.Of_ParentColumnRDMRefIntegrity.writeArray (obdf);
+        (this.Of_ParentColumnRDMRefIntegrity == null ? new IntegerArray (1) : this.Of_ParentColumnRDMRefIntegrity).writeArray (obdf);
 
-        this.Of_ColumnRDMTrigger.writeArray (obdf);
+        (this.Of_ColumnRDMTrigger == null ? new IntegerArray (1) : this.Of_ColumnRDMTrigger).writeArray (obdf);
         
         }
 }
