@@ -369,6 +369,8 @@ public class _model_RDMDatabase extends _model_RDMRDObj {
 	{
 		super.readObject(ibdf); // read ModelObject, RCObj Data
 		
+		if(Has_TablespaceRDMTablespace==null) Has_TablespaceRDMTablespace=new IntegerArray(2);
+		if(Has_TableRDMTable==null) Has_TableRDMTable=new IntegerArray(2);
 		Has_TablespaceRDMTablespace.readArray(ibdf);
 		Has_TableRDMTable.readArray(ibdf);
 	}	
@@ -376,8 +378,8 @@ public class _model_RDMDatabase extends _model_RDMRDObj {
 	{
 		super.writeObject(obdf); // write ModelObject, RCObj Data
 		
-		Has_TablespaceRDMTablespace.writeArray(obdf);
-		Has_TableRDMTable.writeArray(obdf);
+		(Has_TablespaceRDMTablespace==null ? new IntegerArray(1) : Has_TablespaceRDMTablespace).writeArray(obdf);
+		(Has_TableRDMTable==null ? new IntegerArray(1) : Has_TableRDMTable).writeArray(obdf);
 	}
 
 }
