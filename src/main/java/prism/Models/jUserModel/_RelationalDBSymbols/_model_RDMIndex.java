@@ -321,6 +321,7 @@ public class _model_RDMIndex extends _model_STentry {
 		// Character.MAX_VALUE written as 65535 reads back as unset.
 		RDMIsNotNull = (char) DBSupport.readInt(ibdf);
 		RDMUnique = (char) DBSupport.readInt(ibdf);
+		if(HasIndexColumnRDMIndexColumn==null) HasIndexColumnRDMIndexColumn=new IntegerArray(2);
 		HasIndexColumnRDMIndexColumn.readArray(ibdf);
 		// -1 stands for no table, matching writeObject. Any other value is resolved to its object
 		// by reference number.
@@ -336,7 +337,7 @@ public class _model_RDMIndex extends _model_STentry {
 		
 		DBSupport.writeInt(obdf, RDMIsNotNull);
 		DBSupport.writeInt(obdf, RDMUnique);
-		HasIndexColumnRDMIndexColumn.writeArray(obdf);
+		(HasIndexColumnRDMIndexColumn==null ? new IntegerArray(1) : HasIndexColumnRDMIndexColumn).writeArray(obdf);
 		if(Of_TableRDMTable==null)
 			DBSupport.writeLong(obdf, -1);
 		else
