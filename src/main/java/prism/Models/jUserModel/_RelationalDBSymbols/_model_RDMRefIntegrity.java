@@ -506,6 +506,7 @@ public class _model_RDMRefIntegrity extends _model_RDMConstraint
 		// key array.
 		super.readObject(ibdf);
 		
+		if(ForeignKeyRDMColumn == null) ForeignKeyRDMColumn = new IntegerArray(2);
 		ForeignKeyRDMColumn.readArray(ibdf); //read relation array from stream
 		
 		ParentTableRDMTable_refno = DBSupport.readLong(ibdf); //revert from stream
@@ -520,6 +521,7 @@ public class _model_RDMRefIntegrity extends _model_RDMConstraint
 		}
 		
 		
+		if(ParentKeyRDMColumn == null) ParentKeyRDMColumn = new IntegerArray(2);
 		ParentKeyRDMColumn.readArray(ibdf); //read relation array from stream
 		
 
@@ -530,7 +532,7 @@ public class _model_RDMRefIntegrity extends _model_RDMConstraint
 		
 		super.writeObject(obdf);
 		
-		ForeignKeyRDMColumn.writeArray(obdf); //write relation array to stream
+		(ForeignKeyRDMColumn == null ? new IntegerArray(1) : ForeignKeyRDMColumn).writeArray(obdf); //write relation array to stream
 		
 		// A null parent table is written as -1, which readObject maps back to null.
 		if (ParentTableRDMTable == null)
@@ -543,7 +545,7 @@ public class _model_RDMRefIntegrity extends _model_RDMConstraint
 		}
 		
 		
-		ParentKeyRDMColumn.writeArray(obdf); //write relation array to stream
+		(ParentKeyRDMColumn == null ? new IntegerArray(1) : ParentKeyRDMColumn).writeArray(obdf); //write relation array to stream
 		
 
 	}
