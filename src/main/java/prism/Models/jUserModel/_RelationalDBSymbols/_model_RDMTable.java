@@ -1239,12 +1239,19 @@ public class _model_RDMTable extends _model_RDMRDObj
         // makes every later field read the wrong bytes.
         super.readObject(ibdf);
         long temp_refno;
-        // readArray fills the existing list in place, so all six list fields must be non-null
-        // before readObject runs. The lazy allocation in the Create methods does not happen on
-        // this path.
+        // readArray fills the existing list in place, so a list field that was never created is
+        // allocated here before it is read.
+        if(PrimaryKeyRDMColumn == null)
+            PrimaryKeyRDMColumn = new IntegerArray(2);
         PrimaryKeyRDMColumn.readArray(ibdf);
+        if(Has_ColumnRDMColumn == null)
+            Has_ColumnRDMColumn = new IntegerArray(2);
         Has_ColumnRDMColumn.readArray(ibdf);
+        if(Has_ConstraintRDMConstraint == null)
+            Has_ConstraintRDMConstraint = new IntegerArray(2);
         Has_ConstraintRDMConstraint.readArray(ibdf);
+        if(Has_IndexRDMIndex == null)
+            Has_IndexRDMIndex = new IntegerArray(2);
         Has_IndexRDMIndex.readArray(ibdf);
         // A stored -1 means no linked object. Any other value is a REFNO that is resolved to the
         // live object through the global service.
@@ -1260,7 +1267,11 @@ public class _model_RDMTable extends _model_RDMRDObj
             Of_TablespaceRDMTablespace = null;
         else
             Of_TablespaceRDMTablespace = (RDMTablespace)GlobalService.ginst.getIRObjectForRefno(temp_refno);
+        if(Of_ParentTableRDMRefIntegrity == null)
+            Of_ParentTableRDMRefIntegrity = new IntegerArray(2);
         Of_ParentTableRDMRefIntegrity.readArray(ibdf);
+        if(Of_TableRDMTrigger == null)
+            Of_TableRDMTrigger = new IntegerArray(2);
         Of_TableRDMTrigger.readArray(ibdf);
         temp_refno = DBSupport.readLong(ibdf);
         if(temp_refno == -1)
@@ -1277,12 +1288,12 @@ public class _model_RDMTable extends _model_RDMRDObj
         // Has_Column, Has_Constraint, Has_Index, owner, tablespace, Of_ParentTable, Of_Table,
         // database.
         super.writeObject(obdf);
-        // writeArray is called directly on each list field, so a list that was never created
-        // cannot be written. All six must be allocated before writeObject runs.
-        PrimaryKeyRDMColumn.writeArray(obdf);
-        Has_ColumnRDMColumn.writeArray(obdf);
-        Has_ConstraintRDMConstraint.writeArray(obdf);
-        Has_IndexRDMIndex.writeArray(obdf);
+        // writeArray is called on each list field; a list that was never created is written as
+        // an empty list.
+        (PrimaryKeyRDMColumn == null ? new IntegerArray(2) : PrimaryKeyRDMColumn).writeArray(obdf);
+        (Has_ColumnRDMColumn == null ? new IntegerArray(2) : Has_ColumnRDMColumn).writeArray(obdf);
+        (Has_ConstraintRDMConstraint == null ? new IntegerArray(2) : Has_ConstraintRDMConstraint).writeArray(obdf);
+        (Has_IndexRDMIndex == null ? new IntegerArray(2) : Has_IndexRDMIndex).writeArray(obdf);
         // A null link is written as -1, which readObject turns back into null. So a real REFNO can
         // never be -1.
         if(OwnedByRDMUser == null)
@@ -1293,8 +1304,8 @@ public class _model_RDMTable extends _model_RDMRDObj
             DBSupport.writeLong(obdf, -1);
         else
             DBSupport.writeLong(obdf, Of_TablespaceRDMTablespace.GetREFNO());
-        Of_ParentTableRDMRefIntegrity.writeArray(obdf);
-        Of_TableRDMTrigger.writeArray(obdf);
+        (Of_ParentTableRDMRefIntegrity == null ? new IntegerArray(2) : Of_ParentTableRDMRefIntegrity).writeArray(obdf);
+        (Of_TableRDMTrigger == null ? new IntegerArray(2) : Of_TableRDMTrigger).writeArray(obdf);
         if(Of_DataBaseRDMDatabase == null)
             DBSupport.writeLong(obdf, -1);
         else
