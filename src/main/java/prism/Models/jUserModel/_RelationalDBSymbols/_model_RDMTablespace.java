@@ -434,6 +434,10 @@ RDMTable _RDMTable = GetAtHas_TableRDMTable(pos) ;
 	public void readObject(BDF_Random ibdf)
 	{
 		super.readObject(ibdf) ;
+				if (Has_TableRDMTable == null)
+				{
+					Has_TableRDMTable = new IntegerArray(2) ;
+				}
 				Has_TableRDMTable.readArray(ibdf) ;
 
 
@@ -455,7 +459,7 @@ RDMTable _RDMTable = GetAtHas_TableRDMTable(pos) ;
 	public void writeObject(BDF_Random obdf)
 	{
 		super.writeObject(obdf) ;
-				Has_TableRDMTable.writeArray(obdf) ;
+				(Has_TableRDMTable == null ? new IntegerArray(1) : Has_TableRDMTable).writeArray(obdf) ;
 
 
 
