@@ -332,7 +332,7 @@ public class _model_RDMTrigger
 
 						if (ForColumnRDMColumn == null)
 					{
-						// The list is created lazily, so a trigger with no columns keeps null
+						// The list is created lazily, so a new trigger with no columns keeps null
 						// here.
 						ForColumnRDMColumn = new IntegerArray(2) ; // create a new collection if none exists
 					}
@@ -477,6 +477,10 @@ RDMColumn _RDMColumn = GetAtForColumnRDMColumn(pos) ;
 						ForTableRDMTable = (RDMTable) GlobalService.ginst.getIRObjectForRefno(ForTableRDMTable_refno) ;
 					}
 
+					if (ForColumnRDMColumn == null)
+					{
+						ForColumnRDMColumn = new IntegerArray(2) ;
+					}
 					ForColumnRDMColumn.readArray(ibdf) ;
 
 
@@ -500,7 +504,7 @@ RDMColumn _RDMColumn = GetAtForColumnRDMColumn(pos) ;
 
 
 
-						ForColumnRDMColumn.writeArray(obdf) ;
+						(ForColumnRDMColumn == null ? new IntegerArray(1) : ForColumnRDMColumn).writeArray(obdf) ;
 
 
 					}
