@@ -190,6 +190,7 @@ public  class  _model_RDMUniqueKey extends _model_RDMConstraint  {
 	{
 		super.readObject(ibdf);		
 
+		if (Has_ColumnRDMColumn == null) Has_ColumnRDMColumn = new IntegerArray(2);
 		Has_ColumnRDMColumn.readArray(ibdf);
 	}
 				
@@ -197,6 +198,7 @@ public  class  _model_RDMUniqueKey extends _model_RDMConstraint  {
 	{
 		super.writeObject(obdf);		
 
+		if (Has_ColumnRDMColumn == null) Has_ColumnRDMColumn = new IntegerArray(2);
 		Has_ColumnRDMColumn.writeArray(obdf);
 	}
 				
