@@ -181,6 +181,7 @@ public  class  _model_RDMUser extends _model_RDMRDObj  {
 	{
 		super.readObject(ibdf);		
 
+		if (OwnsRDMTable == null) OwnsRDMTable = new IntegerArray(2);
 		OwnsRDMTable.readArray(ibdf);
 	}
 				
@@ -188,6 +189,7 @@ public  class  _model_RDMUser extends _model_RDMRDObj  {
 	{
 		super.writeObject(obdf);		
 
+		if (OwnsRDMTable == null) OwnsRDMTable = new IntegerArray(2);
 		OwnsRDMTable.writeArray(obdf);
 	}
 				
