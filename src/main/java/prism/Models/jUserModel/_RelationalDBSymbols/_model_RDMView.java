@@ -246,6 +246,7 @@ public  class  _model_RDMView extends _model_RDMRDObj  {
 	{
 		super.readObject(ibdf);		
 
+		if (Has_ColumnRDMColumn == null) Has_ColumnRDMColumn = new IntegerArray(2);
 		Has_ColumnRDMColumn.readArray(ibdf);		
 		long DefinedByDBSelect_refno = DBSupport.readLong(ibdf);
 		// -1 marks an absent DBSelect reference
@@ -264,7 +265,7 @@ public  class  _model_RDMView extends _model_RDMRDObj  {
 	{
 		super.writeObject(obdf);		
 
-		Has_ColumnRDMColumn.writeArray(obdf);
+		(Has_ColumnRDMColumn == null ? new IntegerArray(1) : Has_ColumnRDMColumn).writeArray(obdf);
 		if (DefinedByDBSelect == null)
 		{
 			DBSupport.writeLong(obdf, -1);
