@@ -31,6 +31,7 @@ public abstract class  _P_AUtype extends _abs_AUtype {
 		Datatype dt = (Datatype) resolvedDefinition() ;
 		if ( dt != this ) {
 			// enough if we make dt appObject.
+			dt.makeItAppObject();
 			return;
 		}
 		Scope sc = openedScope() ;
