@@ -213,7 +213,7 @@ public abstract class _P_Datatype extends _abs_Datatype {
         if(dt instanceof PtrTo || dt instanceof Arraytype)
         {
           Modtype mt = (Modtype) dt ;
-          dt = mt.ModtypeBase().ultimateBase().getActualType();
+          dt = mt.baseType().ultimateBase().getActualType();
           if(dt instanceof PtrTo || dt instanceof Arraytype)
           return true;
         }
