@@ -166,7 +166,7 @@ public class _P_Function_ST extends _abs_Function_ST {
         int tforele = tFor.nElems();
         int fstforele = fstFor.nElems();
         if(tforele != fstforele) return false;
-        for(int i = 1; i < tforele; i++){
+        for(int i = 0; i < tforele; i++){
             Formalparam tfp = (Formalparam)tFor.getAt(i);
             Formalparam ffp =(Formalparam) fstFor.getAt(i);
             if(!PAnalysis.actTyp(tfp.getType()).str_equals(PAnalysis.actTyp(ffp.getType()))) return false;
