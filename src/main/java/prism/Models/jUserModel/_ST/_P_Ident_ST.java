@@ -250,10 +250,11 @@ public abstract class _P_Ident_ST extends  _abs_Ident_ST {
 
     @Override
     public CollWithPos crossRef(){
-	CollWithPos da = GetOf_ident_AST();
+	CollWithPos da = new DArray();
+	da.concat(GetOf_ident_AST());
 	CollWithPos symst = getTo_declarationSymbol_ST();
 	int stele = symst.nElems();
-	// Adds the cross references of every declaration, recursively, to this symbol's own list.
+	// Adds the cross references of every declaration, recursively, to the returned list.
 	for (int i = 0;i<stele ;i++ ) {
 	    Ident_ST decl =  (Ident_ST) symst.getAt(i);
 	    da.concat(decl.crossRef());
@@ -599,7 +600,7 @@ public abstract class _P_Ident_ST extends  _abs_Ident_ST {
 	    Datatype typ = par.getType();
 	    typ = (typ.ultimateActualType());
 	    // When the parent is an array, the member is looked up at the element level.
-	    if (typ instanceof Arraytype)
+	    if (sne != null && typ instanceof Arraytype)
 		sne = (NamedEntity) sne.getNextLevelNE();
 	    if (sne != null)
 		tot_ne = sne.getMemberNE((Ident_ST) this);
