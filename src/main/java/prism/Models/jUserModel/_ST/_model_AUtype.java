@@ -629,10 +629,15 @@ public abstract class _model_AUtype extends _model_Datatype
 		else
 			Opens_scopeScope = (Scope) (GlobalService.ginst.getIRObjectForRefno(Opens_scopeScope_refno));
 
+		if (Friend_classAUtype == null) Friend_classAUtype = new IntegerArray(2);
 		Friend_classAUtype.readArray(ibdf);
+		if (Friend_funcFunction_ST == null) Friend_funcFunction_ST = new IntegerArray(2);
 		Friend_funcFunction_ST.readArray(ibdf);
+		if (Visibility_assoVisibilityobj == null) Visibility_assoVisibilityobj = new IntegerArray(2);
 		Visibility_assoVisibilityobj.readArray(ibdf);
+		if (Friend_of_classAUtype == null) Friend_of_classAUtype = new IntegerArray(2);
 		Friend_of_classAUtype.readArray(ibdf);
+		if (Of_ptrtombrPtrToMbr == null) Of_ptrtombrPtrToMbr = new IntegerArray(2);
 		Of_ptrtombrPtrToMbr.readArray(ibdf);
 	}
 	public void writeObject(BDF_Random obdf)
@@ -648,10 +653,10 @@ public abstract class _model_AUtype extends _model_Datatype
 			DBSupport.writeLong(obdf, Opens_scopeScope.GetREFNO());
 
 		// This array order must stay in step with readObject.
-		Friend_classAUtype.writeArray(obdf);
-		Friend_funcFunction_ST.writeArray(obdf);
-		Visibility_assoVisibilityobj.writeArray(obdf);
-		Friend_of_classAUtype.writeArray(obdf);
-		Of_ptrtombrPtrToMbr.writeArray(obdf);
+		(Friend_classAUtype == null ? new IntegerArray(1) : Friend_classAUtype).writeArray(obdf);
+		(Friend_funcFunction_ST == null ? new IntegerArray(1) : Friend_funcFunction_ST).writeArray(obdf);
+		(Visibility_assoVisibilityobj == null ? new IntegerArray(1) : Visibility_assoVisibilityobj).writeArray(obdf);
+		(Friend_of_classAUtype == null ? new IntegerArray(1) : Friend_of_classAUtype).writeArray(obdf);
+		(Of_ptrtombrPtrToMbr == null ? new IntegerArray(1) : Of_ptrtombrPtrToMbr).writeArray(obdf);
 	}
 }
