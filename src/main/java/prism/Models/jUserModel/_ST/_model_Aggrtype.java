@@ -576,10 +576,20 @@ public abstract class _model_Aggrtype extends _model_AUtype
     /////////////////////////////////////////////////////
     // Inheritsobj.Inherits
 
+    if (InheritsInheritsobj == null)
+    {
+      InheritsInheritsobj = new IntegerArray(2);
+    }
+
     InheritsInheritsobj.readArray(ibdf);
 
     /////////////////////////////////////////////////////
     // Inheritsobj.Derives
+
+    if (DerivesInheritsobj == null)
+    {
+      DerivesInheritsobj = new IntegerArray(2);
+    }
 
     DerivesInheritsobj.readArray(ibdf);
 
@@ -594,12 +604,12 @@ public abstract class _model_Aggrtype extends _model_AUtype
     /////////////////////////////////////////////////////
     // Inheritsobj.Inherits
 
-    InheritsInheritsobj.writeArray(obdf);
+    (InheritsInheritsobj == null ? new IntegerArray(1) : InheritsInheritsobj).writeArray(obdf);
 
     /////////////////////////////////////////////////////
     // Inheritsobj.Derives
 
-    DerivesInheritsobj.writeArray(obdf);
+    (DerivesInheritsobj == null ? new IntegerArray(1) : DerivesInheritsobj).writeArray(obdf);
 
   }
 
