@@ -48,7 +48,7 @@ public class _model_Classtype extends _model_Aggrtype {
 	protected String QualName = null; //property 'QualName'
 	protected Classtype ExtendsClasstype; //assoc 'Extends'
 	/**
-	 * The three list links start null and are created on the first Create call. Until then Count
+	 * The three list links start null and are created on the first Create call or on load. Until then Count
 	 * returns 0, Search and GetAt return null, and GetPos returns -1.
 	 */
 	protected IntegerArray ImplementsInterfaceType = null; //assoc 'Implements'
@@ -623,6 +623,7 @@ public class _model_Classtype extends _model_Aggrtype {
 			this.ExtendsClasstype = null;
 		else
 			this.ExtendsClasstype = (Classtype)GlobalService.ginst.getIRObjectForRefno(ExtendsClasstype_refno);
+		if(ImplementsInterfaceType == null) ImplementsInterfaceType = new IntegerArray(2);
 		ImplementsInterfaceType.readArray(ibdf);
 
 		long instanceOfGenericClassType_refno = DBSupport.readLong(ibdf);
@@ -631,8 +632,10 @@ public class _model_Classtype extends _model_Aggrtype {
 			this.instanceOfGenericClassType = null;
 		else
 			this.instanceOfGenericClassType = (GenericClassType)GlobalService.ginst.getIRObjectForRefno(instanceOfGenericClassType_refno);
+		if(hasTypeParameterTypeReference == null) hasTypeParameterTypeReference = new IntegerArray(2);
 		hasTypeParameterTypeReference.readArray(ibdf);
 
+		if(Extending_classClasstype == null) Extending_classClasstype = new IntegerArray(2);
 		Extending_classClasstype.readArray(ibdf);
 	}
 
@@ -646,13 +649,13 @@ public class _model_Classtype extends _model_Aggrtype {
 			DBSupport.writeLong(obdf , -1);
 		else
 			DBSupport.writeLong(obdf , ExtendsClasstype.GetREFNO());
-		ImplementsInterfaceType.writeArray(obdf);
+		(ImplementsInterfaceType == null ? new IntegerArray(1) : ImplementsInterfaceType).writeArray(obdf);
 		if(instanceOfGenericClassType == null)
 			DBSupport.writeLong(obdf , -1);
 		else
 			DBSupport.writeLong(obdf , instanceOfGenericClassType.GetREFNO());
-		hasTypeParameterTypeReference.writeArray(obdf);
-		Extending_classClasstype.writeArray(obdf);
+		(hasTypeParameterTypeReference == null ? new IntegerArray(1) : hasTypeParameterTypeReference).writeArray(obdf);
+		(Extending_classClasstype == null ? new IntegerArray(1) : Extending_classClasstype).writeArray(obdf);
 	}
 
 }
