@@ -257,6 +257,7 @@ class _model_Entry_ST extends _model_Ident_ST
 	public void readObject(BDF_Random ibdf)
 	{
 		super.readObject(ibdf);
+			if (Has_paramFormalparam == null) Has_paramFormalparam = new IntegerArray(2);
 			Has_paramFormalparam.readArray(ibdf);
 			long Of_entry_ASTEntry_AST_refno;		Of_entry_ASTEntry_AST_refno = DBSupport.readLong(ibdf);
 		// -1 is written for an absent link and read back as null.
@@ -268,7 +269,7 @@ class _model_Entry_ST extends _model_Ident_ST
  	public void writeObject(BDF_Random obdf)
 	{
 		super.writeObject(obdf);
-		Has_paramFormalparam.writeArray(obdf);
+		(Has_paramFormalparam == null ? new IntegerArray(1) : Has_paramFormalparam).writeArray(obdf);
 		if(Of_entry_ASTEntry_AST == null) DBSupport.writeLong(obdf, -1);
 			else
 				DBSupport.writeLong(obdf, Of_entry_ASTEntry_AST.GetREFNO());
