@@ -293,6 +293,7 @@ class _model_Enumlit_ST extends _model_Symbol_ST
 		else
 			Belongs_to_enumEnumtype = (Enumtype) GlobalService.ginst.getIRObjectForRefno(Belongs_to_enumEnumtype_refno);
 
+		if (Of_enumlit_ASTEnumlit_AST == null) Of_enumlit_ASTEnumlit_AST = new IntegerArray(2);
 		Of_enumlit_ASTEnumlit_AST.readArray(ibdf);
 
 	}
@@ -306,7 +307,7 @@ class _model_Enumlit_ST extends _model_Symbol_ST
 			else
 				DBSupport.writeLong(obdf, Belongs_to_enumEnumtype.GetREFNO());
 
-		Of_enumlit_ASTEnumlit_AST.writeArray(obdf);
+		(Of_enumlit_ASTEnumlit_AST == null ? new IntegerArray(1) : Of_enumlit_ASTEnumlit_AST).writeArray(obdf);
 
 	}
 }
