@@ -183,6 +183,14 @@ public class _model_Formalparam extends _model_Variable
 	{
 	    if (Of_entryEntry_ST == null)
 	    	return;	    
+	    Formalparam self = (Formalparam) GlobalService.ginst.GetSoftLinkedObject(REFNO);
+	    for (int i = 0; i < Of_entryEntry_ST.nElems(); i++)
+	    {
+	    	Entry_ST e = (Entry_ST) Of_entryEntry_ST.getAt(i);
+	    	_model_Entry_ST temp = (e == null) ? null : (_model_Entry_ST) e.getMainObject();
+	    	if (temp != null)
+	    		temp.DeleteHas_paramFormalparam(self);
+	    }
 	    GlobalService.ginst.setModifiedFlag(REFNO);
 	    Of_entryEntry_ST.deleteAll();	    
 	  }
