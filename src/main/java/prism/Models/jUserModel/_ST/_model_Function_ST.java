@@ -1095,8 +1095,14 @@ public class _model_Function_ST extends _model_Ident_ST {
 
         // The three collections sit between the AST link and the generic-function link, matching
         // the order in writeObject.
+        if ( Has_paramFormalparam == null )
+          Has_paramFormalparam = new IntegerArray(2);
         Has_paramFormalparam.readArray(ibdf);
+        if ( ThrowsDatatype == null )
+          ThrowsDatatype = new IntegerArray(2);
         ThrowsDatatype.readArray(ibdf);
+        if ( hasTypeParameterTypeReference == null )
+          hasTypeParameterTypeReference = new IntegerArray(2);
         hasTypeParameterTypeReference.readArray(ibdf);
 
         long instanceOfGenericFunction_ST_refno = DBSupport.readLong(ibdf);
@@ -1105,6 +1111,8 @@ public class _model_Function_ST extends _model_Ident_ST {
         else
           instanceOfGenericFunction_ST = (GenericFunction_ST)GlobalService.ginst.getIRObjectForRefno(instanceOfGenericFunction_ST_refno);
 
+        if ( Friend_of_classAUtype == null )
+          Friend_of_classAUtype = new IntegerArray(2);
         Friend_of_classAUtype.readArray(ibdf);
     }
 
@@ -1137,15 +1145,15 @@ public class _model_Function_ST extends _model_Ident_ST {
         else
           DBSupport.writeLong(obdf, Of_function_ASTFunction_AST.GetREFNO());
 
-        Has_paramFormalparam.writeArray(obdf);
-        ThrowsDatatype.writeArray(obdf);
-        hasTypeParameterTypeReference.writeArray(obdf);
+        ( Has_paramFormalparam == null ? new IntegerArray(1) : Has_paramFormalparam ).writeArray(obdf);
+        ( ThrowsDatatype == null ? new IntegerArray(1) : ThrowsDatatype ).writeArray(obdf);
+        ( hasTypeParameterTypeReference == null ? new IntegerArray(1) : hasTypeParameterTypeReference ).writeArray(obdf);
 
         if ( instanceOfGenericFunction_ST == null )
           DBSupport.writeLong(obdf, -1L);
         else
           DBSupport.writeLong(obdf, instanceOfGenericFunction_ST.GetREFNO());
 
-        Friend_of_classAUtype.writeArray(obdf);
+        ( Friend_of_classAUtype == null ? new IntegerArray(1) : Friend_of_classAUtype ).writeArray(obdf);
     }
 }
