@@ -209,11 +209,13 @@ public class _model_Functype extends _model_Modtype  {
     public void readObject( BDF_Random ibdf ) {
         super.readObject( ibdf );
           // Super fields are read first. This keeps the stream order the same as in writeObject.
+          if( Formal_par_typeDatatype == null )
+              Formal_par_typeDatatype = new IntegerArray( 2 );
           Formal_par_typeDatatype.readArray( ibdf ); 
     }
   
     public void writeObject( BDF_Random obdf ) {
         super.writeObject( obdf );
-          Formal_par_typeDatatype.writeArray(  obdf ); 
+          ( Formal_par_typeDatatype == null ? new IntegerArray( 2 ) : Formal_par_typeDatatype ).writeArray(  obdf ); 
     }
 }
