@@ -237,11 +237,15 @@ public class _model_GenericClassType extends _model_Classtype  {
     public void readObject( BDF_Random ibdf ) {
         super.readObject( ibdf );
           // Super fields come first, matching the order used by writeObject.
+          if( hasInstancesClasstype == null )
+              hasInstancesClasstype = new IntegerArray( 2 );
           hasInstancesClasstype.readArray( ibdf ); 
     }
   
     public void writeObject( BDF_Random obdf ) {
         super.writeObject( obdf );
+          if( hasInstancesClasstype == null )
+              hasInstancesClasstype = new IntegerArray( 2 );
           hasInstancesClasstype.writeArray(  obdf ); 
     }
 }
