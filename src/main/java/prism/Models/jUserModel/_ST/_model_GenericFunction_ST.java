@@ -241,11 +241,13 @@ public class _model_GenericFunction_ST extends _model_Function_ST  {
         super.readObject( ibdf );
           // The fields of _model_Function_ST are read first. This matches the order written by
           // writeObject.
+          if( hasInstancesFunction_ST == null )
+              hasInstancesFunction_ST = new IntegerArray( 2 );
           hasInstancesFunction_ST.readArray( ibdf ); 
     }
   
     public void writeObject( BDF_Random obdf ) {
         super.writeObject( obdf );
-          hasInstancesFunction_ST.writeArray(  obdf ); 
+          ( hasInstancesFunction_ST == null ? new IntegerArray( 2 ) : hasInstancesFunction_ST ).writeArray(  obdf ); 
     }
 }
