@@ -199,11 +199,17 @@ public boolean IsInstanceOf(int id) {
  */
 public void readObject(BDF_Random ibdf) {
     super.readObject(ibdf);
+    if (hasInstancesInterfaceType == null) {
+        hasInstancesInterfaceType = new IntegerArray(2);
+    }
     hasInstancesInterfaceType.readArray(ibdf);
   }
 
 public void writeObject(BDF_Random obdf) {
     super.writeObject(obdf);
+    if (hasInstancesInterfaceType == null) {
+        hasInstancesInterfaceType = new IntegerArray(2);
+    }
     hasInstancesInterfaceType.writeArray(obdf);
   }
 
