@@ -1084,6 +1084,8 @@ public class _model_InterfaceType extends _model_Aggrtype {
       // ImplementedByClasstype, ExtendedByInterfaceType. writeObject must emit exactly this
       // sequence, and any reorder or addition has to be made in both methods together.
       QualName = prism.Models.jMetaModel._WKB_MetaModel.DBSupport.readString(ibdf);
+      if(ExtendsInterfaceType == null)
+         ExtendsInterfaceType = new IntegerArray(2);
       ExtendsInterfaceType.readArray(ibdf);
       // A refno of -1 marks an absent GenericInterfaceType. Any other value is resolved through
       // getIRObjectForRefno, so the reference points at the object registered for that refno.
@@ -1093,8 +1095,14 @@ public class _model_InterfaceType extends _model_Aggrtype {
       else
         instanceOfGenericInterfaceType = (prism.Models.jUserModel._ST.GenericInterfaceType) 
                         prism.globals.GlobalService.ginst.getIRObjectForRefno(instanceOfGenericInterfaceType_refno);
+      if(hasTypeParameterTypeReference == null)
+         hasTypeParameterTypeReference = new IntegerArray(2);
       hasTypeParameterTypeReference.readArray(ibdf);
+      if(ImplementedByClasstype == null)
+         ImplementedByClasstype = new IntegerArray(2);
       ImplementedByClasstype.readArray(ibdf);
+      if(ExtendedByInterfaceType == null)
+         ExtendedByInterfaceType = new IntegerArray(2);
       ExtendedByInterfaceType.readArray(ibdf);
    }
 
@@ -1111,16 +1119,16 @@ public class _model_InterfaceType extends _model_Aggrtype {
       super.writeObject(obdf);
 
       prism.Models.jMetaModel._WKB_MetaModel.DBSupport.writeString(obdf,QualName);
-      ExtendsInterfaceType.writeArray(obdf);
+      (ExtendsInterfaceType == null ? new IntegerArray(1) : ExtendsInterfaceType).writeArray(obdf);
       // A null GenericInterfaceType is written as the refno -1, the value readObject maps back to
       // null. A non-null one is stored only by its refno, not by its contents.
       if (instanceOfGenericInterfaceType == null)
          prism.Models.jMetaModel._WKB_MetaModel.DBSupport.writeLong(obdf, -1);
       else
         prism.Models.jMetaModel._WKB_MetaModel.DBSupport.writeLong(obdf, instanceOfGenericInterfaceType.GetREFNO());
-      hasTypeParameterTypeReference.writeArray(obdf);
-      ImplementedByClasstype.writeArray(obdf);
-      ExtendedByInterfaceType.writeArray(obdf);
+      (hasTypeParameterTypeReference == null ? new IntegerArray(1) : hasTypeParameterTypeReference).writeArray(obdf);
+      (ImplementedByClasstype == null ? new IntegerArray(1) : ImplementedByClasstype).writeArray(obdf);
+      (ExtendedByInterfaceType == null ? new IntegerArray(1) : ExtendedByInterfaceType).writeArray(obdf);
    }
 
 }
