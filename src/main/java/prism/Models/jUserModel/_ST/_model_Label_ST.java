@@ -959,7 +959,11 @@ public class _model_Label_ST extends _model_Symbol_ST
 	public void readObject( BDF_Random ibdf )
 	{
 		super.readObject( ibdf );
+		if( PerformsLabel_ST == null )
+		    PerformsLabel_ST = new IntegerArray( 2 );
 		PerformsLabel_ST.readArray( ibdf );
+		if( Performed_byLabel_ST == null )
+		    Performed_byLabel_ST = new IntegerArray( 2 );
 		Performed_byLabel_ST.readArray( ibdf );
 		// associations
 	    long Of_lstmtLstmt_refno = DBSupport.readLong( ibdf );
@@ -974,6 +978,8 @@ public class _model_Label_ST extends _model_Symbol_ST
 		    Of_parasectionParasection = null;
 		else
             Of_parasectionParasection = (Parasection)(GlobalService.ginst.getIRObjectForRefno(Of_parasectionParasection_refno));
+		if( Of_label_ASTLabel_AST == null )
+		    Of_label_ASTLabel_AST = new IntegerArray( 2 );
 		Of_label_ASTLabel_AST.readArray( ibdf );
 	    long Performed_by_functionFunction_AST_refno = DBSupport.readLong( ibdf );
 		if( Performed_by_functionFunction_AST_refno == -1  )
@@ -994,8 +1000,8 @@ public class _model_Label_ST extends _model_Symbol_ST
 	public void writeObject( BDF_Random obdf )
 	{	
 		super.writeObject( obdf );
-		PerformsLabel_ST.writeArray( obdf );
-		Performed_byLabel_ST.writeArray( obdf );
+		( PerformsLabel_ST == null ? new IntegerArray( 1 ) : PerformsLabel_ST ).writeArray( obdf );
+		( Performed_byLabel_ST == null ? new IntegerArray( 1 ) : Performed_byLabel_ST ).writeArray( obdf );
 		// associations
 		if( Of_lstmtLstmt == null )
             DBSupport.writeLong( obdf, -1 );
@@ -1005,7 +1011,7 @@ public class _model_Label_ST extends _model_Symbol_ST
             DBSupport.writeLong( obdf, -1 );
 		else
 		    DBSupport.writeLong( obdf, Of_parasectionParasection.GetREFNO() );
-		Of_label_ASTLabel_AST.writeArray( obdf );
+		( Of_label_ASTLabel_AST == null ? new IntegerArray( 1 ) : Of_label_ASTLabel_AST ).writeArray( obdf );
 		if( Performed_by_functionFunction_AST == null )
             DBSupport.writeLong( obdf, -1 );
 		else
