@@ -475,7 +475,7 @@ public class _model_PackageObj extends _model_Symbol_ST {
             return false;
         }
         this.DeleteBelongs_toApplication();
-        return temp.CreateHas_packagePackageObj((PackageObj) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+        return temp.DeleteHas_packagePackageObj((PackageObj) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
     }
 
     /**
@@ -558,7 +558,13 @@ public class _model_PackageObj extends _model_Symbol_ST {
     public void readObject(BDF_Random ibdf) {
         super.readObject(ibdf);
         PackageName = DBSupport.readString(ibdf);
+        if (Has_packagePackageObj == null) {//lazy allocation
+            Has_packagePackageObj = new IntegerArray(2);
+        }
         Has_packagePackageObj.readArray(ibdf);
+        if (ContainsFiledef == null) {//lazy allocation
+            ContainsFiledef = new IntegerArray(2);
+        }
         ContainsFiledef.readArray(ibdf);
     }
 
@@ -566,8 +572,8 @@ public class _model_PackageObj extends _model_Symbol_ST {
     public void writeObject(BDF_Random obdf) {
         super.writeObject(obdf);
         DBSupport.writeString(obdf, PackageName);
-        Has_packagePackageObj.writeArray(obdf);
-        ContainsFiledef.writeArray(obdf);
+        (Has_packagePackageObj == null ? new IntegerArray(1) : Has_packagePackageObj).writeArray(obdf);
+        (ContainsFiledef == null ? new IntegerArray(1) : ContainsFiledef).writeArray(obdf);
     }
 
 }
