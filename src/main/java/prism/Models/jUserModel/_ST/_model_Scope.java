@@ -1231,6 +1231,9 @@ public class  _model_Scope extends _model_STentry {
      * Read information for attribute "prism.Models.jUserModel._ST:Scope.Child_scope"
      ***************************************************************************/
 
+    if (Child_scopeScope == null) {
+      Child_scopeScope = new IntegerArray(2);
+    }
     Child_scopeScope.readArray(ibdf);
 
 
@@ -1269,6 +1272,9 @@ public class  _model_Scope extends _model_STentry {
      * Read information for attribute "prism.Models.jUserModel._ST:Scope.Of_symbol"
      ***************************************************************************/
 
+    if (Of_symbolSymbol_ST == null) {
+      Of_symbolSymbol_ST = new IntegerArray(2);
+    }
     Of_symbolSymbol_ST.readArray(ibdf);
 
 
@@ -1291,6 +1297,9 @@ public class  _model_Scope extends _model_STentry {
      * Read information for attribute "prism.Models.jUserModel._ST:Scope.Of_symbol_renames"
      ***************************************************************************/
 
+    if (Of_symbol_renamesSymbol_ST == null) {
+      Of_symbol_renamesSymbol_ST = new IntegerArray(2);
+    }
     Of_symbol_renamesSymbol_ST.readArray(ibdf);
 
 
@@ -1330,6 +1339,9 @@ public class  _model_Scope extends _model_STentry {
      * Write information for attribute "prism.Models.jUserModel._ST:Scope.Child_scope"
      ***************************************************************************/
 
+    if (Child_scopeScope == null) {
+      Child_scopeScope = new IntegerArray(2);
+    }
     Child_scopeScope.writeArray(obdf);
 
 
@@ -1363,6 +1375,9 @@ public class  _model_Scope extends _model_STentry {
      * Write information for attribute "prism.Models.jUserModel._ST:Scope.Of_symbol"
      ***************************************************************************/
 
+    if (Of_symbolSymbol_ST == null) {
+      Of_symbolSymbol_ST = new IntegerArray(2);
+    }
     Of_symbolSymbol_ST.writeArray(obdf);
 
 
@@ -1383,6 +1398,9 @@ public class  _model_Scope extends _model_STentry {
      * Write information for attribute "prism.Models.jUserModel._ST:Scope.Of_symbol_renames"
      ***************************************************************************/
 
+    if (Of_symbol_renamesSymbol_ST == null) {
+      Of_symbol_renamesSymbol_ST = new IntegerArray(2);
+    }
     Of_symbol_renamesSymbol_ST.writeArray(obdf);
 
 
