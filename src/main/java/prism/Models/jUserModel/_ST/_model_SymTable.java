@@ -415,9 +415,7 @@ public class _model_SymTable
             return false;
         }
         DeleteOf_CUCompUnit();
-        return temp.CreateHas_STSymTable((SymTable)GlobalService.
-            ginst.
-            GetSoftLinkedObject(REFNO));
+        return temp.DeleteHas_STSymTable();
     }
 
 
