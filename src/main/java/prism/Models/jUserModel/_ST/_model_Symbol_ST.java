@@ -704,13 +704,18 @@ public abstract class _model_Symbol_ST extends prism.Models.jUserModel._ST._mode
         // resolved to the object for that refno.
         if(Is_in_scopeScope_refno==-1) Is_in_scopeScope = null;
         else Is_in_scopeScope = (prism.Models.jUserModel._ST.Scope)prism.globals.GlobalService.ginst.getIRObjectForRefno(Is_in_scopeScope_refno);
+        if (Renames_is_in_scopeScope == null) Renames_is_in_scopeScope = new prism.Models.jUserModel.JavaModel.Common.IntegerArray(2);
         Renames_is_in_scopeScope.readArray(ibdf);
         long To_definitionSymbol_ST_refno = prism.Models.jMetaModel._WKB_MetaModel.DBSupport.readLong(ibdf);
         if(To_definitionSymbol_ST_refno==-1) To_definitionSymbol_ST = null;
         else To_definitionSymbol_ST = (prism.Models.jUserModel._ST.Symbol_ST)prism.globals.GlobalService.ginst.getIRObjectForRefno(To_definitionSymbol_ST_refno);
+        if (Address_ofSymbol_ST == null) Address_ofSymbol_ST = new prism.Models.jUserModel.JavaModel.Common.IntegerArray(2);
         Address_ofSymbol_ST.readArray(ibdf);
+        if (hasAnnotationsJavaAnnotationExpression == null) hasAnnotationsJavaAnnotationExpression = new prism.Models.jUserModel.JavaModel.Common.IntegerArray(2);
         hasAnnotationsJavaAnnotationExpression.readArray(ibdf);
+        if (To_declarationSymbol_ST == null) To_declarationSymbol_ST = new prism.Models.jUserModel.JavaModel.Common.IntegerArray(2);
         To_declarationSymbol_ST.readArray(ibdf);
+        if (Of_symbol_ASTSymbol_AST == null) Of_symbol_ASTSymbol_AST = new prism.Models.jUserModel.JavaModel.Common.IntegerArray(2);
         Of_symbol_ASTSymbol_AST.readArray(ibdf);
     }
 
@@ -725,14 +730,14 @@ public abstract class _model_Symbol_ST extends prism.Models.jUserModel._ST._mode
         if(Is_in_scopeScope == null)
             prism.Models.jMetaModel._WKB_MetaModel.DBSupport.writeLong(obdf, -1);
         else prism.Models.jMetaModel._WKB_MetaModel.DBSupport.writeLong(obdf, Is_in_scopeScope.GetREFNO());
-        Renames_is_in_scopeScope.writeArray(obdf);
+        (Renames_is_in_scopeScope == null ? new prism.Models.jUserModel.JavaModel.Common.IntegerArray(1) : Renames_is_in_scopeScope).writeArray(obdf);
         if(To_definitionSymbol_ST == null)
             prism.Models.jMetaModel._WKB_MetaModel.DBSupport.writeLong(obdf, -1);
         else prism.Models.jMetaModel._WKB_MetaModel.DBSupport.writeLong(obdf, To_definitionSymbol_ST.GetREFNO());
-        Address_ofSymbol_ST.writeArray(obdf);
-        hasAnnotationsJavaAnnotationExpression.writeArray(obdf);
-        To_declarationSymbol_ST.writeArray(obdf);
-        Of_symbol_ASTSymbol_AST.writeArray(obdf);
+        (Address_ofSymbol_ST == null ? new prism.Models.jUserModel.JavaModel.Common.IntegerArray(1) : Address_ofSymbol_ST).writeArray(obdf);
+        (hasAnnotationsJavaAnnotationExpression == null ? new prism.Models.jUserModel.JavaModel.Common.IntegerArray(1) : hasAnnotationsJavaAnnotationExpression).writeArray(obdf);
+        (To_declarationSymbol_ST == null ? new prism.Models.jUserModel.JavaModel.Common.IntegerArray(1) : To_declarationSymbol_ST).writeArray(obdf);
+        (Of_symbol_ASTSymbol_AST == null ? new prism.Models.jUserModel.JavaModel.Common.IntegerArray(1) : Of_symbol_ASTSymbol_AST).writeArray(obdf);
     }
 
 }
