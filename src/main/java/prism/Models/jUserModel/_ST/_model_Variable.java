@@ -1945,6 +1945,8 @@ public class _model_Variable extends _model_Ident_ST {
 		Orig_name = DBSupport.readString(ibdf);
 		OldName = DBSupport.readString(ibdf);
 		//0..* assoctag: <null>
+		if (Has_keyVariable == null)
+			Has_keyVariable = new IntegerArray(2);
 		Has_keyVariable.readArray(ibdf);
 
 		//0..1 assoctag: <null>
@@ -1954,9 +1956,13 @@ public class _model_Variable extends _model_Ident_ST {
 		if(Has_exit_expr_ASTExpr_refno == -1) Has_exit_expr_ASTExpr = null; else Has_exit_expr_ASTExpr = (Expr) GlobalService.ginst.getIRObjectForRefno(Has_exit_expr_ASTExpr_refno);
 
 		//0..* assoctag: <null>
+		if (Has_overlayVariable == null)
+			Has_overlayVariable = new IntegerArray(2);
 		Has_overlayVariable.readArray(ibdf);
 
 		//0..* assoctag: <null>
+		if (Has_variableVariable == null)
+			Has_variableVariable = new IntegerArray(2);
 		Has_variableVariable.readArray(ibdf);
 
 		//0..1 assoctag: <null>
@@ -1964,6 +1970,8 @@ public class _model_Variable extends _model_Ident_ST {
 		if(MappedToVariable_refno == -1) MappedToVariable = null; else MappedToVariable = (Variable) GlobalService.ginst.getIRObjectForRefno(MappedToVariable_refno);
 
 		//0..* assoctag: <null>
+		if (Has_indicatorVariable == null)
+			Has_indicatorVariable = new IntegerArray(2);
 		Has_indicatorVariable.readArray(ibdf);
 
 		//0..1 assoctag: <null>
@@ -1971,6 +1979,8 @@ public class _model_Variable extends _model_Ident_ST {
 		if(Assign_toMapName_refno == -1) Assign_toMapName = null; else Assign_toMapName = (MapName) GlobalService.ginst.getIRObjectForRefno(Assign_toMapName_refno);
 
 		//0..* assoctag: <null>
+		if (Has_condCondname == null)
+			Has_condCondname = new IntegerArray(2);
 		Has_condCondname.readArray(ibdf);
 
 		//0..1 assoctag: <null>
@@ -1982,12 +1992,18 @@ public class _model_Variable extends _model_Ident_ST {
 		if(Key_ofVariable_refno == -1) Key_ofVariable = null; else Key_ofVariable = (Variable) GlobalService.ginst.getIRObjectForRefno(Key_ofVariable_refno);
 
 		//0..* assoctag: <null>
+		if (Has_aliasVariable == null)
+			Has_aliasVariable = new IntegerArray(2);
 		Has_aliasVariable.readArray(ibdf);
 
 		//0..* assoctag: <null>
+		if (To_variableVariable == null)
+			To_variableVariable = new IntegerArray(2);
 		To_variableVariable.readArray(ibdf);
 
 		//0..* assoctag: <null>
+		if (Of_variableVariable == null)
+			Of_variableVariable = new IntegerArray(2);
 		Of_variableVariable.readArray(ibdf);
 
 		//0..1 assoctag: <null>
@@ -2022,28 +2038,28 @@ public class _model_Variable extends _model_Ident_ST {
 		DBSupport.writeString(obdf, Orig_name);
 		DBSupport.writeString(obdf, OldName);
 		//0..* assoctag: <null>
-		Has_keyVariable.writeArray(obdf);
+		(Has_keyVariable == null ? new IntegerArray(1) : Has_keyVariable).writeArray(obdf);
 
 		//0..1 assoctag: <null>
 		if(Has_exit_expr_ASTExpr == null) DBSupport.writeLong(obdf, -1 ); else DBSupport.writeLong(obdf, Has_exit_expr_ASTExpr.GetREFNO());
 
 		//0..* assoctag: <null>
-		Has_overlayVariable.writeArray(obdf);
+		(Has_overlayVariable == null ? new IntegerArray(1) : Has_overlayVariable).writeArray(obdf);
 
 		//0..* assoctag: <null>
-		Has_variableVariable.writeArray(obdf);
+		(Has_variableVariable == null ? new IntegerArray(1) : Has_variableVariable).writeArray(obdf);
 
 		//0..1 assoctag: <null>
 		if(MappedToVariable == null) DBSupport.writeLong(obdf, -1 ); else DBSupport.writeLong(obdf, MappedToVariable.GetREFNO());
 
 		//0..* assoctag: <null>
-		Has_indicatorVariable.writeArray(obdf);
+		(Has_indicatorVariable == null ? new IntegerArray(1) : Has_indicatorVariable).writeArray(obdf);
 
 		//0..1 assoctag: <null>
 		if(Assign_toMapName == null) DBSupport.writeLong(obdf, -1 ); else DBSupport.writeLong(obdf, Assign_toMapName.GetREFNO());
 
 		//0..* assoctag: <null>
-		Has_condCondname.writeArray(obdf);
+		(Has_condCondname == null ? new IntegerArray(1) : Has_condCondname).writeArray(obdf);
 
 		//0..1 assoctag: <null>
 		if(Based_onSymbol_ST == null) DBSupport.writeLong(obdf, -1 ); else DBSupport.writeLong(obdf, Based_onSymbol_ST.GetREFNO());
@@ -2052,13 +2068,13 @@ public class _model_Variable extends _model_Ident_ST {
 		if(Key_ofVariable == null) DBSupport.writeLong(obdf, -1 ); else DBSupport.writeLong(obdf, Key_ofVariable.GetREFNO());
 
 		//0..* assoctag: <null>
-		Has_aliasVariable.writeArray(obdf);
+		(Has_aliasVariable == null ? new IntegerArray(1) : Has_aliasVariable).writeArray(obdf);
 
 		//0..* assoctag: <null>
-		To_variableVariable.writeArray(obdf);
+		(To_variableVariable == null ? new IntegerArray(1) : To_variableVariable).writeArray(obdf);
 
 		//0..* assoctag: <null>
-		Of_variableVariable.writeArray(obdf);
+		(Of_variableVariable == null ? new IntegerArray(1) : Of_variableVariable).writeArray(obdf);
 
 		//0..1 assoctag: <null>
 		if(RecordAssociatedWithDFLogicalFile == null) DBSupport.writeLong(obdf, -1 ); else DBSupport.writeLong(obdf, RecordAssociatedWithDFLogicalFile.GetREFNO());
