@@ -633,10 +633,12 @@ public void readObject(BDF_Random ibdf) {
 		}
 		else 
 		    UsingMapExpr = (Expr)GlobalService.ginst.getIRObjectForRefno(UsingMapExpr_refno);
-		// Each list is filled through its existing object, so all three fields must be non-null at
-		// this point.
+		// Each list is created if absent and then filled through its object.
+		if (ToDataItemExpr == null) ToDataItemExpr = new IntegerArray (2);
 		ToDataItemExpr.readArray(ibdf);
+		if (WithTextExpr == null) WithTextExpr = new IntegerArray (2);
 		WithTextExpr.readArray(ibdf);
+		if (MarkFieldPositionExpr == null) MarkFieldPositionExpr = new IntegerArray (2);
 		MarkFieldPositionExpr.readArray(ibdf);
     }
 
@@ -655,11 +657,10 @@ public void writeObject(BDF_Random obdf) {
 			DBSupport.writeLong(obdf, (long) -1);
 		else 
 			DBSupport.writeLong(obdf, UsingMapExpr.GetREFNO());
-		// Each list writes itself, so all three fields must be non-null here, just as in
-		// readObject.
-		ToDataItemExpr.writeArray(obdf);
-		WithTextExpr.writeArray(obdf);
-		MarkFieldPositionExpr.writeArray(obdf);
+		// Each list writes itself; an absent list is written as an empty one.
+		(ToDataItemExpr == null ? new IntegerArray(1) : ToDataItemExpr).writeArray(obdf);
+		(WithTextExpr == null ? new IntegerArray(1) : WithTextExpr).writeArray(obdf);
+		(MarkFieldPositionExpr == null ? new IntegerArray(1) : MarkFieldPositionExpr).writeArray(obdf);
     }
 
 }
