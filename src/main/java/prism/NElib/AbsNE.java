@@ -1111,7 +1111,7 @@ abstract class AbsNE implements NamedEntity
 		if (forLocal)
 		{
 	       NamedEntity uniq_ptr = NEManager.getUniqueRepNE(this_ne);
-		   if (uniq_ptr.isLocal() && !uniq_ptr.isFormal() && !uniq_ptr.isStatic())
+		   if (uniq_ptr != null && uniq_ptr.isLocal() && !uniq_ptr.isFormal() && !uniq_ptr.isStatic())
 		   {
 		     if (!tofilter)
 			   ptdne = NEManager.createIllegalNE();
@@ -1441,7 +1441,8 @@ public Set elemNEs()
 	        dt = (Datatype) dt.resolvedDefinition();
 	        if (dt instanceof Arraytype) {
 				AbsNE ne = (AbsNE) getArrayNE(this);
-				ne.addOrderedElemNEs(list);
+				if (!this.equals(ne))
+					ne.addOrderedElemNEs(list);
 				return;
 			}
 	        
