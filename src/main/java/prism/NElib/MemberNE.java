@@ -294,7 +294,7 @@ class MemberNE extends AbsDerivedNE {
 	if ( !(var_dt.GetAltered()=='D') &&
 	     !(var_dt.GetUname().equals(var_resdt.GetUname())) )
 	  return null;
-	if ( checkCompatibilityforAUTypes(var_dt,var_resdt,offset,res_member)==null ) //compare two variables
+	if ( checkCompatibilityforAUTypes(var_dt,var_resdt,offset,var)==null ) //compare two variables
 	  return null;
       }
       else if (var.isRecursivePtr() && res_var.isRecursivePtr()){
@@ -306,7 +306,7 @@ class MemberNE extends AbsDerivedNE {
       else
       if (var.isRecursivePtr() || res_var.isRecursivePtr())
 	return null;
-      else if (!checkDatatype(var_dt,var_resdt,offset,res_member))
+      else if (!checkDatatype(var_dt,var_resdt,offset,var))
 	return null;
     }
     return res_member;
