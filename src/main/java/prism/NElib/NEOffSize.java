@@ -342,7 +342,7 @@ class NEOffSize{
      NamedEntity tne2 = ne2;
      while (true){
        if (tne2 == null) break;
-       if (tne2.isMemberNE() && tne2.getCurIdst() == tne1.getCurIdst())
+       if (tne2.isMemberNE() && tne1 != null && tne2.getCurIdst() == tne1.getCurIdst())
          break;
        tne2 = tne2.parentNE();
      }
@@ -358,6 +358,7 @@ class NEOffSize{
      if (dt2 instanceof PtrTo || dt2 instanceof Primtype) 
        return NO_OVERLAPPING;
      dt2 = (Datatype) dt2.resolvedDefinition();
+     if (tne1 == null) return SOME_OVERLAPPING;
      Set t1set = CUBookKeeping.getAnctypesForVar(tne1.getCurIdst());
      if (t1set == null) t1set = new HashSet();
      // Overlap is possible only if ne2's type is among the ancestor types recorded for the member;
@@ -687,7 +688,7 @@ class NEOffSize{
          mtne2 = tne2;
        tne2 = tne2.parentNE();
      }
-     dt1 = getBaseType(dt2);
+     dt2 = getBaseType(dt2.ultimateActualType());
      // ne2 has no member ancestor and is not of an aggregate type
      if (mtne2 == null && !(dt2 instanceof AUtype)) return NO_OVERLAPPING;
      Set anc2types;
