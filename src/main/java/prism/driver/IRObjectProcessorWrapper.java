@@ -451,7 +451,7 @@ public class IRObjectProcessorWrapper implements IRObjectProcessor {
     }
 
     public Object processIRObject(AUtype autype) {
-        return null;
+        return processIRObject((Datatype) autype);
     }
 
     public Object processIRObject(Datatype datatype) {
