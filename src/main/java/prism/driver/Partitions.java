@@ -28,7 +28,7 @@ public class Partitions{
 		int flag = readAppPrjFileAndDoErrorChecking(args,prjSet);
 		//get prjPath
 		File fil = new File(args[1]);
-		String prjPath = fil.getParent();
+		String prjPath = fil.getParent() != null ? fil.getParent() : ".";
 		//create a prjpath + prjname dir to store prj related files
 		File dir = new File(prjPath + File.separator + prjSet.getProjectName());
 		dir.mkdirs();
