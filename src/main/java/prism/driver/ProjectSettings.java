@@ -153,6 +153,7 @@ public class ProjectSettings {
 	 * reading project file.
 	 */
 	public void readPrjFile(String prjFile) throws IOException {
+		BufferedReader lineReader = null;
 		try{
 			File fi = new File(prjFile);
 			String name = fi.getName();
@@ -160,7 +161,7 @@ public class ProjectSettings {
 			// characters throws StringIndexOutOfBoundsException, which the catch below does not
 			// handle.
 			projectName = name.substring(0, name.length() - 4);
-			BufferedReader lineReader = new BufferedReader(new FileReader(prjFile));
+			lineReader = new BufferedReader(new FileReader(prjFile));
 			String line = getLine(lineReader);
 			// The files header is optional: a first line that is not this header is taken as the
 			// first source file.
@@ -252,6 +253,11 @@ public class ProjectSettings {
 			// without the original cause.
 			throw new IOException("Error: prj file not found. Check path");
 		}
+		finally
+		{
+			if (lineReader != null)
+				lineReader.close();
+		}
 	}
 
 	/**
@@ -260,6 +266,7 @@ public class ProjectSettings {
 	 */
 	public void readPrjFile(String prjFile, boolean isTraceability, String suffixForTraceabiliyPrj) throws IOException {
 		// Parses exactly as readPrjFile(String); only the derived project name differs.
+		BufferedReader lineReader = null;
 		try{
 			File fi = new File(prjFile);
 			String name = fi.getName();
@@ -269,7 +276,7 @@ public class ProjectSettings {
 			projectName = name.substring(0, name.length() - 4);
 			// strip the traceability suffix as well as the extension
 			projectName = name.substring(0, projectName.length() - length);
-			BufferedReader lineReader = new BufferedReader(new FileReader(prjFile));
+			lineReader = new BufferedReader(new FileReader(prjFile));
 			String line = getLine(lineReader);
 			boolean check = checkFileString(line);
 	
@@ -346,6 +353,11 @@ public class ProjectSettings {
 		catch(IOException ex)
 		{
 			throw new IOException("Error: prj file not found. Check path");
+		}
+		finally
+		{
+			if (lineReader != null)
+				lineReader.close();
 		}
 	}
 
@@ -474,9 +486,9 @@ public class ProjectSettings {
 			if (check) {
 				System.err.println(
 					"Error: Application prj should not contain both the tags of ENTRYPOINTS and TASK_ENTRYPOINTS / ISR_ENTRYPOINTS");
-				// Ends the whole process with status 0 when a task or ISR header directly follows
+				// Fails the parse with an IOException when a task or ISR header directly follows
 				// ENTRYPOINTS.
-				System.exit(0);
+				throw new IOException("Error: Application prj should not contain both the tags of ENTRYPOINTS and TASK_ENTRYPOINTS / ISR_ENTRYPOINTS");
 			}
 	
 			check = checkProjectSetting(line);
