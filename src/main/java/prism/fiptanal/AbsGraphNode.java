@@ -78,7 +78,7 @@ public abstract class AbsGraphNode implements GraphNode {
         while(en.hasMoreElements()) {
             GraphNode gn = (GraphNode) en.nextElement();
             PointedNode pgn = (PointedNode) gn.makePointedNode(gr);
-            if(!outFlowEdges.belongs(pgn)){
+            if(pgn != null && !outFlowEdges.belongs(pgn)){
                 outFlowEdges.insert(pgn);
                 pgn.inFlowEdges.insert(this);
             }
@@ -152,6 +152,7 @@ public abstract class AbsGraphNode implements GraphNode {
 
         if(p_gn1 == null && p_gn2 == null){
             p_gn1 = (PointedNode) makePointedNode(gr);
+            if(p_gn1 == null) return false;
             ((AbsGraphNode) gn).outSolidEdge = p_gn1;
             p_gn1.inSolidEdges.insert(gn);
         }
