@@ -110,9 +110,12 @@ public class FIPTDriver implements FIPTManagerInterface {
 
         String fipt_filename = getFIPTFileName();
         BDF_Random br = new BDF_Random(fipt_filename);
-        single_instance.aliasGraph = new PTGraph(br);
-        single_instance.globInitPts = new GlobInitPtsTo(br);
-        br.close();
+        try {
+          single_instance.aliasGraph = new PTGraph(br);
+          single_instance.globInitPts = new GlobInitPtsTo(br);
+        } finally {
+          br.close();
+        }
 
         single_instance.aliasGraph.cleanUp();
       } else {
@@ -818,7 +821,8 @@ public class FIPTDriver implements FIPTManagerInterface {
       for (int d = 0; d < dims && en.hasMoreElements(); d++) {
         Expr val = (Expr) en.nextElement();
         NamedEntity elemne = neLhs.getNextLevelNE(d);
-        processInitDeclaration(elemne, val);
+        boolean res = processInitDeclaration(elemne, val);
+        change = change || res;
       }
     } else {
       NamedEntity elemNE = neLhs.getNextLevelNE();
@@ -1041,6 +1045,8 @@ public class FIPTDriver implements FIPTManagerInterface {
       if (isDynamicCallContaining(retExp)) {
         dynamicReturnSet.insert(retstmt);
       }
+    } else {
+      dt = dt.ultimateActualType();
     }
 
     Set fnSet = new HashSet();
@@ -1774,10 +1780,13 @@ public class FIPTDriver implements FIPTManagerInterface {
     String fipt_filename = getFIPTFileName();
     BDF_Random bw = new BDF_Random(fipt_filename);
 
-    single_instance.aliasGraph.writeGraph(bw);
-    single_instance.globInitPts.writeGlobPts(bw);
+    try {
+      single_instance.aliasGraph.writeGraph(bw);
+      single_instance.globInitPts.writeGlobPts(bw);
 
-    bw.flush();
-    bw.close();
+      bw.flush();
+    } finally {
+      bw.close();
+    }
   }
 }
