@@ -173,7 +173,7 @@ public class GlobInitPtsTo {
                 i++;
                 // Line break after every five entries.
                 if(i==5){
-                    System.err.println("");
+                    System.out.println("");
                     i = 0;
                 }
             }
@@ -230,7 +230,7 @@ public class GlobInitPtsTo {
         NamedEntity une = NEManager.createUniquePointer(ptr);
         // The array representation's set only accumulates: ptd is added without clearing earlier
         // entries.
-        if(une != ptr){
+        if(une != null && une != ptr){
             Set uarrset = (Set) glob_init_ptstab.get(une);
             if(uarrset == null){
                 uarrset = createPointedSet();
