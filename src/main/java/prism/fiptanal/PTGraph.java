@@ -338,7 +338,8 @@ public class PTGraph implements Graph {
 		int j=0;
 		int sz = nes.length;
 		// Each entry yields at most dims+1 elements, for d from -1 to dims-1. For example, 3
-		// entries with dims 2 give 9 slots. Slots left unfilled stay null.
+		// entries with dims 2 give 9 slots. Filled slots are packed at the front; the unfilled
+		// tail is dropped unless nothing was filled.
 		NamedEntity new_nes[] = new NamedEntity[nes.length*(dims+1)];
 		new_nes[0] = null;
 		int i;
@@ -369,7 +370,11 @@ public class PTGraph implements Graph {
 				}
 			}
 		}
-		return new_nes;
+		if(j == 0 || j == new_nes.length)
+			return new_nes;
+		NamedEntity trimmed_nes[] = new NamedEntity[j];
+		System.arraycopy(new_nes, 0, trimmed_nes, 0, j);
+		return trimmed_nes;
 	}
 	public void makeEquivalences(NamedEntity nes[]) {
 		int sz = nes.length;
@@ -463,7 +468,8 @@ public class PTGraph implements Graph {
 			if (pointsTo == null) {
 				o_ne = NEManager.createUniquePointer(o_ne);
 				ne = NEManager.getUniqueRepNE(o_ne);
-				pointsTo = (Set) ne_ptsto_tab.get(ne);
+				if (ne != null)
+					pointsTo = (Set) ne_ptsto_tab.get(ne);
 			}
 
 			if (pointsTo == null) {
@@ -556,7 +562,7 @@ public class PTGraph implements Graph {
 			NamedEntity une = NEManager.createUniquePointer(ne);
 			if (une == null)
 				System.err.println("une is null for " + ne);
-			if (une != ne) {
+			if (une != null && une != ne) {
 				Set uarrset = (Set) ne_ptsto_tab.get(une);
 				if (uarrset == null) {
 					uarrset = createPointedSet();
@@ -713,8 +719,10 @@ public class PTGraph implements Graph {
 			if (!isLocalToRecurFunc(ne))
 				continue;
 			NamedEntity ane = NEManager.convToAbsLocalNE(ne);
-			if (ane == null)
+			if (ane == null) {
 				System.err.println("absne is null for " + ne);
+				continue;
+			}
 			ptrs_ones.add(ne);
 			ptrs_anes.add(ane);
 		}
@@ -785,7 +793,7 @@ public class PTGraph implements Graph {
 				System.out.print(pne + ", ");
 				// A line break is written after every five pointees.
 				if (++i == 5) {
-					System.err.println("");
+					System.out.println("");
 					i = 0;
 				}
 			}
@@ -809,7 +817,7 @@ public class PTGraph implements Graph {
 				NamedEntity pne = (NamedEntity) en1.nextElement();
 				System.out.print(pne + ", ");
 				if (++i == 5) {
-					System.err.println("");
+					System.out.println("");
 					i = 0;
 				}
 			}
