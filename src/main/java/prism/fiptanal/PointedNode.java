@@ -78,8 +78,8 @@ public class PointedNode extends AbsGraphNode
     
     /**
      * Points every solid predecessor of this node at new_src. Must run after new_src.inSolidEdges
-     * has absorbed them, as the check in the loop requires. Throws if this node has no incoming
-     * solid edges.
+     * has absorbed them, as the check in the loop requires. Does nothing if this node has no
+     * incoming solid edges.
      */
     private void replaceAsSolidTarget(PointedNode new_src)
     {
@@ -87,7 +87,7 @@ public class PointedNode extends AbsGraphNode
             return;
 
         if (inSolidEdges == null || inSolidEdges.IsEmpty()) {
-            throw new PrismException("No inSolidEdges for node " + this);
+            return;
         }
 
         Enumeration en_edges = inSolidEdges.Enumerate();
