@@ -159,7 +159,10 @@ public class ProcDeclLib
     // only the first member of a union is initialized
     private static void initExprForUnion(NamedEntity ne, Uniontype au, Collexpr rhs)
     {
-	Expr val = (Expr) rhs.LiExprs().getAt(0);
+	Enumeration enl = rhs.LiExprs().Enumerate();
+	if(!enl.hasMoreElements())
+	    return;
+	Expr val = (Expr) enl.nextElement();
 	Enumeration ens = au.members().Enumerate();
 
 	Ident_ST idst = (Ident_ST) ens.nextElement();
@@ -372,7 +375,7 @@ public class ProcDeclLib
 
 	// deal unique pointers
 	NamedEntity une = NEManager.createUniquePointer(ptr);
-	if(une != ptr)
+	if(une != null && une != ptr)
 	    {
 		Set uarrset = (Set) static_res_tab.get(une);
 		if(uarrset == null)
