@@ -107,6 +107,7 @@ public class InitPrism
       AnalysisSignature asig = sigf.searchSignatureByName("FLCalias");
       if(asig == null) {
         System.err.println("Signatue FLCalias not found");
+        return;
       }
       AnalysisImplementation aimp =
           sigf.searchImplementationByName("FLACSPAnalysis");
