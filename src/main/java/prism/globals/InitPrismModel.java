@@ -85,6 +85,13 @@ public class InitPrismModel {
     catch (Exception e) {
       throw new PrismException("Parse failed: ",e);
     }
+    finally {
+      try {
+        cdifParserGlobals.input.close();
+      }
+      catch (IOException e) {
+      }
+    }
     ModelArray.getInstance().prepareNameTable();
   }
 
@@ -134,7 +141,12 @@ public class InitPrismModel {
       }
       Properties env = new Properties();
       FileInputStream fin = new FileInputStream(config.trim());
-      env.load(fin);
+      try {
+        env.load(fin);
+      }
+      finally {
+        fin.close();
+      }
       Enumeration enum1 = env.propertyNames();
 
       while (enum1.hasMoreElements()) {
