@@ -37,6 +37,7 @@ public class ModelInit
   public static void Finalize() {
         AppStruct.Initialize();
         ASTnode.Initialize();
+        ICFGEdge.Finalize();
         Application.Finalize();
         NEManager.Initialize();
         unReach.Finalize();
