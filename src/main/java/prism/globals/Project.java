@@ -826,15 +826,16 @@ public final class Project {
 
             String prjFileName = file.getName();
             int index = prjFileName.lastIndexOf(".");
-            projectName = prjFileName.substring(0, index);
+            projectName = (index < 0) ? prjFileName : prjFileName.substring(0, index);
         }
 
         // No cross-check between inactive files and active functions is made for a file read here,
         // unlike the validating constructors and setProjectDetails.
         if(prjFlag) {
 
+            RandomAccessFile fp = null;
             try {
-                RandomAccessFile fp = new RandomAccessFile(prjFile, "r");
+                fp = new RandomAccessFile(prjFile, "r");
                 int starting_section = 0;
                 // The first line must itself be a section header. A blank line, a comment or any
                 // other text here yields -1, and the file is read no further.
@@ -874,13 +875,15 @@ public final class Project {
                         break;
                     }
                 }
-                fp.close();
             }catch(IOException e) {
                 PPrintManager.printFatalException(e, 
                 "Error reading .prj file!");
                 // The IOException is reported and rethrown wrapped. IOExceptions from resolving
                 // prjFile itself, above, propagate unwrapped.
                 throw new PrismException("Error reading .prj file!", e);
+            }finally {
+                if (fp != null)
+                    fp.close();
             }
         }
         return this;
