@@ -271,8 +271,16 @@ public class InformationManager
 		if(infoArray == null)
 		{
 			infoArray = new InformationArray();
+			while(infoIndex >= infoArray.infoArraySize)
+			{
+				infoArray.incrementInfoArray();
+			}
 			infoArray.setInfoInInfoArray(infoIndex, _info);
 			subjectInfoTable.put(key,infoArray);	
+		}
+		while(infoIndex >= infoArray.infoArraySize)
+		{
+			infoArray.incrementInfoArray();
 		}
 		infoArray.setInfoInInfoArray(infoIndex, _info);		
 	}
@@ -333,11 +341,11 @@ public class InformationManager
 		InformationArray iarray = (InformationArray) subjectInfoTable.get(key);
 		if(iarray == null)
 		{
-			return 0;
+			return idxval;
 		}
 		
-		// Grows only this key's array, and only by one step of incrSize slots.
-		if(idxval >= iarray.infoArraySize)
+		// Grows only this key's array, in steps of incrSize slots, until idxval fits.
+		while(idxval >= iarray.infoArraySize)
 		{
 			iarray.incrementInfoArray();
 		}
