@@ -164,6 +164,8 @@ public final class SignatureFactory extends AbsSignatureFactory
     int i, j, c_indx;
     c_indx = 0;
     ParamInfo[] chld_par_info_arr = getParamInfoArr( chld );
+    if ( chld_par_info_arr == null )
+      return solveRequiredSignature( chld, null );
     
     int[] params = new int[chld_par_info_arr.length];
     for ( j = 0; j < chld_par_info_arr.length; j++ )
@@ -192,8 +194,8 @@ public final class SignatureFactory extends AbsSignatureFactory
     AnalysisSignature asig = rsig.GetOfTypeAnalysisSignature();
     
     Object adapter_inst = null;
-    Object key = par_info_arr[0].getValue();
-    if (GlobalService.ginst.isSigExists(key, (asig.GetIDName()).trim())) {
+    Object key = ( par_info_arr != null ) ? par_info_arr[0].getValue() : null;
+    if (par_info_arr != null && GlobalService.ginst.isSigExists(key, (asig.GetIDName()).trim())) {
       adapter_inst = GlobalService.ginst.getAdapterForSolvedSignature(key, (asig.GetIDName()).trim());
     }
     if (adapter_inst != null) {
@@ -222,8 +224,8 @@ public final class SignatureFactory extends AbsSignatureFactory
   private Object createAnalysisSignature( AnalysisSignature sig, ParamInfo[] par_info_arr )
   {
     Object adapter_inst = null;
-    Object key = par_info_arr[0].getValue();
-    if (GlobalService.ginst.isSigExists(key, (sig.GetIDName()).trim())) {
+    Object key = ( par_info_arr != null ) ? par_info_arr[0].getValue() : null;
+    if (par_info_arr != null && GlobalService.ginst.isSigExists(key, (sig.GetIDName()).trim())) {
       adapter_inst = GlobalService.ginst.getAdapterForSolvedSignature(key, (sig.GetIDName()).trim());
     }
     if (adapter_inst != null) {
@@ -281,9 +283,9 @@ public final class SignatureFactory extends AbsSignatureFactory
       asi.setSignatureAndImplementation( sig, impl );
     
       //Preparing result to put in repository
-      Object key = inparr[0].getValue();
+      Object key = ( inparr != null ) ? inparr[0].getValue() : null;
       // Local implementations are not cached, so every request rebuilds them.
-      if (impl.GetisFLA() != LOCALFLA)
+      if (inparr != null && impl.GetisFLA() != LOCALFLA)
         GlobalService.ginst.setAdapterForSolvedSignature(key, (sig.GetIDName()).trim(), adapter_inst);
       return adapter_inst;
     }
@@ -410,6 +412,8 @@ public final class SignatureFactory extends AbsSignatureFactory
     int i;
 
     ParamInfo[] res_pi_arr = getParamInfoArr ( sig );
+    if ( res_pi_arr == null )
+      return null;
 
     for ( i = 0; i < res_pi_arr.length; i++ )
     {
