@@ -47,6 +47,7 @@ public class ArraySet extends SetClass {
 	/** Constructs a set from an instance of collection interface */
 	public ArraySet(CollWithPos cw){
 		long stime = System.currentTimeMillis();
+		long sastime = astime;
 		// A null cw leaves objects null; callers that pass null assign objects right after.
 		objects = null;
 		if( cw != null ){
@@ -59,7 +60,7 @@ public class ArraySet extends SetClass {
 		}
 		// Only prints a report on bad order; the result is ignored.
 		verifyOrder();
-		astime += System.currentTimeMillis() - stime;
+		astime = sastime + System.currentTimeMillis() - stime;
 	}
 
   public String toString() { return objects.toString(); }  
@@ -86,6 +87,7 @@ public class ArraySet extends SetClass {
 /** Constructs a set from an instance of set interface */
 	public ArraySet(Set cw){
 		long stime = System.currentTimeMillis();
+		long sastime = astime;
 		objects = null;
 		if( cw != null ){
 			objects = new DArray(cw.nElems());
@@ -95,7 +97,7 @@ public class ArraySet extends SetClass {
 			}
 		}
 		verifyOrder();
-		astime += System.currentTimeMillis() - stime;
+		astime = sastime + System.currentTimeMillis() - stime;
 	}
 
 
