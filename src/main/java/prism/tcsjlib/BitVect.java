@@ -717,7 +717,7 @@ public class BitVect extends SetClass {
         if (o instanceof BitVectObj) {
             BitVectObj bv = (BitVectObj)o;
             int pos = bv.myPos();
-            if (bitvect != null) return  bitvect.get(pos);
+            if (bitvect != null) return  pos != -1 && bitvect.get(pos);
             else return inElemArr(pos);
 		}
 
