@@ -62,6 +62,8 @@ public class HTable extends Hashtable implements CollWOPos{
 
 	public boolean equals(Object obj){
 		HTable o = (HTable)obj;
+		if(o.size() != size())
+			return false;
 		Enumeration e = o.keys();
 		while(e.hasMoreElements()){
 			if(!belongs(e.nextElement()))
