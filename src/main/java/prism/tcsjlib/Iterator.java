@@ -76,9 +76,12 @@ public class Iterator implements Serializable{
 	private boolean synch(){
 		int newIdx = stillExistsAt(currObj, currIdx);
 		if (newIdx == -1){
-			// The current object is gone, so step back one element. At the first element,
-			// reinitialise and report failure.
-			if (! doPrev()){
+			// The current object is gone, so fall back to its precursor; in backward order the
+			// precursor has shifted into this index. At the first element, or past the end in
+			// backward order, reinitialise and report failure.
+			if (! currDir && validIdx(currIdx))
+				currObj = currTbl.getAt(currIdx);
+			else if (! currDir || ! doPrev()){
 				init(currTbl);
 				return false;
 			}
