@@ -66,7 +66,10 @@ public class Maptable extends Hashtable implements AggrResult, Serializable, tcs
   					val2 = ((AggrResult)val2).selfAggregate((AggrResult)val);
  				else
  					val2 = null;
-				put(key, val2);	
+				if (val2 == null)
+					remove(key);
+				else
+					put(key, val2);	
 				
 			}
 					
