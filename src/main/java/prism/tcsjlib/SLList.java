@@ -59,7 +59,7 @@ public class SLList implements CollWithPos, Cloneable, Enumeration
 		return false;
 	}
 
-	public void	deleteAll() { lastNode=null; firstNode=null; elemCnt=0; }
+	public void	deleteAll() { currNode=null; lastNode=null; firstNode=null; elemCnt=0; }
 
 	/**
 	 * An empty list accepts only index 0, which appends; otherwise at must lie in [0, elemCnt), so
