@@ -126,6 +126,7 @@ abstract public class SetClass implements Set, AggrResult
 		{
 			s = (Set)sets.getAt(i);
 			currarr = s.Sequentialize();
+			if (currarr.nElems() == 0) return ls;
 			arrs.append(currarr);
 			iters.append(new Iterator(currarr));
 		}
