@@ -323,7 +323,7 @@ public class CobolFallThrough implements FallThrough
       Label_ST lst = ps.GetTo_label_STLabel_ST();
       if(lst instanceof Para_ST)
       {
-         sp2 = sp1;
+         sp2 = getPrevValidSPARA(first);
       }
       else if(lst instanceof Section_ST)
       {
