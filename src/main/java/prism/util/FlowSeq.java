@@ -97,8 +97,8 @@ public class FlowSeq
    {
       FlowSeq fs = (FlowSeq)clone();
       fs.removeMatching(range);
-      // Fullness is measured on the receiver, before removeMatching shrinks the copy.
-      if(isFull())
+      // Fullness is measured on the copy, after removeMatching shrinks it.
+      if(fs.isFull())
       { if(fs.seq.size() > 0) fs.seq.remove(0); seq_truncated = true; }
       fs.seq.add(range);
       return fs;
