@@ -106,6 +106,7 @@ public class GenSignature {
 
     } catch (IOException e) {
       e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 
