@@ -628,7 +628,7 @@ public final class ModelManager{
     Object tech=modelarr.searchObjectByNameAndType(TechName,224);
     Object impl=modelarr.searchObjectByNameAndType(ImplName,229);
 
-    cdifParserGlobals.bht.handleAssocItem(229, 224, "ImplementedTechniques", ((AnalysisTechnique) tech).GetREFNO(), ((TechniqueImplementation) impl).GetREFNO());
+    cdifParserGlobals.bht.handleAssocItem(229, 224, "ImplementedTechniques", ((TechniqueImplementation) impl).GetREFNO(), ((AnalysisTechnique) tech).GetREFNO());
 
   }
 
@@ -1135,6 +1135,8 @@ public final class ModelManager{
 
   public boolean SetPersistentSolverForImplementation(String implName, boolean isAlang){
     AnalysisImplementation impl = searchImplementationByName(implName);
+    if (impl == null)
+      return false;
 
     return SetPersistentSolverForImplementation(impl, isAlang);
   }
@@ -1215,6 +1217,8 @@ public final class ModelManager{
 
   public boolean SetCoreSolverForImplementation(String implName,boolean isAlang){
     AnalysisImplementation impl = searchImplementationByName(implName);
+    if (impl == null)
+      return false;
     return SetCoreSolverForImplementation(impl,isAlang);
   }
 
