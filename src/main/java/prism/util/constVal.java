@@ -248,10 +248,13 @@ public class constVal
     switch (toType)
     {
     case 'I':
-    case 'b':
-    case 's':
-    case 'C':
       return castToInt ();
+    case 'b':
+      return castToByte ();
+    case 's':
+      return castToShort ();
+    case 'C':
+      return castToChar ();
     case 'L':
     case 'M':
       return castToLong ();
@@ -679,7 +682,7 @@ public class constVal
         result.castToChar ();
         break;
       case 'b':
-        result.castToChar ();
+        result.castToByte ();
         break;
       default:
         return null;
@@ -1006,6 +1009,8 @@ public class constVal
   private constVal notEqualsOp (constVal c2)
   {
     constVal equalsResult = this.equalsOp (c2);
+    if (equalsResult == null)
+      return null;
     switch (equalsResult.getType ())
     {
     case 'I':
@@ -3196,6 +3201,7 @@ public class constVal
       intVal = (short) longVal;
       break;
     case 'C':
+      intVal = (short) charVal;
       break;
     default:
       return null;
@@ -3228,6 +3234,7 @@ public class constVal
       intVal = (byte) intVal;
       break;
     case 'C':
+      intVal = (byte) charVal;
       break;
     default:
       return null;
@@ -3951,9 +3958,9 @@ public class constVal
   }
 
   /**
-   * With isBoolExp, each value becomes int 0 or 1; for example, long 5 gives 1. Values are
-   * converted to long in place, so the elements of result change. A value that does not print as a
-   * long, such as a 'B' or 'S' value, makes the whole result null.
+   * With isBoolExp, each value becomes int 0 or 1; for example, long 5 and double 0.5 give 1. Values
+   * are converted to double in place, so the elements of result change. A value that does not print
+   * as a number, such as a 'B' value or a non-numeric 'S' value, makes the whole result null.
    */
   private static HashSet interpretResult (HashSet result, boolean isBoolExp)
   {
@@ -3969,20 +3976,20 @@ public class constVal
     while (en.hasMoreElements ())
     {
       constVal cv = (constVal) en.nextElement ();
-      cv.castToLong ();
+      cv.castToDouble ();
       String cvstr = cv.toString ();
 
-      long cvlong;
+      double cvdbl;
       try
       {
-        cvlong = Long.parseLong (cvstr);
+        cvdbl = Double.parseDouble (cvstr);
       }
       catch (Exception Ex)
       {
         return null;
       }
 
-      if (cvlong == 0)
+      if (cvdbl == 0)
       {
         retset.insert (new constVal (0));
       } else
@@ -4006,7 +4013,7 @@ public class constVal
   }
 
   /**
-   * Values are stored as given, one per entity, and a later pair for the same entity replaces an
+   * Values are stored as sets, one per entity, and a later pair for the same entity replaces an
    * earlier one. Only the first enumerated result is returned.
    */
   public static constVal eval (Expr e, Set copyConsts, boolean flg)
@@ -4044,7 +4051,13 @@ public class constVal
       {
         continue;
       }
-      cpyht.put (pne, pair.AtIndex (1));
+      Object val = pair.AtIndex (1);
+      HashSet valset = new HashSet ();
+      if (val instanceof Set)
+        valset.selfUnion ((Set) val);
+      else
+        valset.insert (val);
+      cpyht.put (pne, valset);
     }
 
     retset = meval (e, cpyht, new java.util.Hashtable (), flg, true, false);
