@@ -347,7 +347,7 @@ public abstract class _model_Expr extends _model_ASTnode {
             return false;
         }
         DeleteOf_ident_STIdent_ST();
-        return temp.CreateHas_init_expr_ASTExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+        return temp.DeleteHas_init_expr_ASTExpr();
     }
 
     public Ident_ST GetOf_ident_STIdent_ST() {
@@ -421,7 +421,7 @@ public abstract class _model_Expr extends _model_ASTnode {
             return false;
         }
         DeleteOf_FormalparamFormalparam();
-        return temp.CreateHas_default_expr_ASTExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+        return temp.DeleteHas_default_expr_ASTExpr();
     }
 
     public Formalparam GetOf_FormalparamFormalparam() {
@@ -491,7 +491,7 @@ public abstract class _model_Expr extends _model_ASTnode {
             return false;
         }
         DeleteCond_expr_of_ifthenIfthen();
-        return temp.CreateCond_exprExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+        return temp.DeleteCond_exprExpr();
     }
 
     public Ifthen GetCond_expr_of_ifthenIfthen() {
@@ -569,7 +569,7 @@ public abstract class _model_Expr extends _model_ASTnode {
             return false;
         }
         DeleteCond_expr_of_whileWhile();
-        return temp.CreateCond_exprExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+        return temp.DeleteCond_exprExpr();
     }
 
     public While GetCond_expr_of_whileWhile() {
@@ -641,7 +641,7 @@ public abstract class _model_Expr extends _model_ASTnode {
             return false;
         }
         DeleteExpr1_of_forFor();
-        return temp.CreateFor_expr1Expr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+        return temp.DeleteFor_expr1Expr();
     }
 
     public For GetExpr1_of_forFor() {
@@ -711,7 +711,7 @@ public abstract class _model_Expr extends _model_ASTnode {
             return false;
         }
         DeleteExpr2_of_forFor();
-        return temp.CreateFor_expr2Expr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+        return temp.DeleteFor_expr2Expr();
     }
 
     public For GetExpr2_of_forFor() {
@@ -787,7 +787,7 @@ public abstract class _model_Expr extends _model_ASTnode {
             return false;
         }
         DeleteExpr3_of_forFor();
-        return temp.CreateFor_expr3Expr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+        return temp.DeleteFor_expr3Expr();
     }
 
     public For GetExpr3_of_forFor() {
@@ -857,7 +857,7 @@ public abstract class _model_Expr extends _model_ASTnode {
             return false;
         }
         DeleteOf_caseCase();
-        return temp.CreateCase_exprExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+        return temp.DeleteCase_exprExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
     }
 
     public Case GetOf_caseCase() {
@@ -927,7 +927,7 @@ public abstract class _model_Expr extends _model_ASTnode {
             return false;
         }
         DeleteOf_switchMswitch();
-        return temp.CreateSwitch_exprExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+        return temp.DeleteSwitch_exprExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
     }
 
     public Mswitch GetOf_switchMswitch() {
@@ -1002,7 +1002,7 @@ public abstract class _model_Expr extends _model_ASTnode {
             return false;
         }
         DeleteCond_of_ternaryTernary();
-        return temp.CreateT_condExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+        return temp.DeleteT_condExpr();
     }
 
     public Ternary GetCond_of_ternaryTernary() {
@@ -1076,7 +1076,7 @@ public abstract class _model_Expr extends _model_ASTnode {
             return false;
         }
         DeleteThen_of_ternaryTernary();
-        return temp.CreateT_thenExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+        return temp.DeleteT_thenExpr();
     }
 
     public Ternary GetThen_of_ternaryTernary() {
@@ -1144,7 +1144,7 @@ public abstract class _model_Expr extends _model_ASTnode {
             return false;
         }
         DeleteElse_of_ternaryTernary();
-        return temp.CreateT_elseExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+        return temp.DeleteT_elseExpr();
     }
 
     public Ternary GetElse_of_ternaryTernary() {
@@ -1214,7 +1214,7 @@ public abstract class _model_Expr extends _model_ASTnode {
             return false;
         }
         DeleteExpr1_of_binaryBinary();
-        return temp.CreateB_expr1Expr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+        return temp.DeleteB_expr1Expr();
     }
 
     public Binary GetExpr1_of_binaryBinary() {
@@ -1280,7 +1280,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			// _parent is cleared before the parent's model side is called. passocid keeps 204, but
 			// the getter still returns null because _parent is now null.
 			DeleteExpr2_of_binaryBinary();
-			return temp.CreateB_expr2Expr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+			return temp.DeleteB_expr2Expr();
 		}
 		return false;
 	}
@@ -1334,7 +1334,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_Unary temp = (_model_Unary)_parent.getMainObject();		
 			if(temp==null) return false;
 			DeleteExpr_of_unaryUnary();
-			return temp.CreateU_exprExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+			return temp.DeleteU_exprExpr();
 		}
 		return false;
 	}
@@ -1376,7 +1376,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_Listindex temp = (_model_Listindex)_parent.getMainObject();		
 			if(temp==null) return false;
 			DeleteOf_LI_nameListindex();
-			return temp.CreateLI_nameExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+			return temp.DeleteLI_nameExpr();
 		}
 		return false;
 	}
@@ -1418,7 +1418,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_Listindex temp = (_model_Listindex)_parent.getMainObject();		
 			if(temp==null) return false;
 			DeleteOf_LI_paramListindex();
-			return temp.CreateLI_paramExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+			return temp.DeleteLI_paramExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
 		}
 		return false;
 	}
@@ -1459,7 +1459,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_Cast temp = (_model_Cast)_parent.getMainObject();		
 			if(temp==null) return false;
 			DeleteOf_cast_exprCast();
-			return temp.CreateCast_exprExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+			return temp.DeleteCast_exprExpr();
 		}
 		return false;
 	}
@@ -1500,7 +1500,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_Exprstmt temp = (_model_Exprstmt)_parent.getMainObject();		
 			if(temp==null) return false;
 			DeleteOf_expr_stmtExprstmt();
-			return temp.CreateHas_exprExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+			return temp.DeleteHas_exprExpr();
 		}
 		return false;
 	}
@@ -1541,7 +1541,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_Compjump temp = (_model_Compjump)_parent.getMainObject();		
 			if(temp==null) return false;
 			DeleteOf_JumpCompjump();
-			return temp.CreateJump_exprExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+			return temp.DeleteJump_exprExpr();
 		}
 		return false;
 	}
@@ -1583,7 +1583,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_Loop temp = (_model_Loop)_parent.getMainObject();		
 			if(temp==null) return false;
 			DeleteOf_loopLoop();
-			return temp.CreateExpr_timesExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+			return temp.DeleteExpr_timesExpr();
 		}
 		return false;
 	}
@@ -1625,7 +1625,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_Assignstmt temp = (_model_Assignstmt)_parent.getMainObject();		
 			if(temp==null) return false;
 			DeleteOf_assignstmt_lhsAssignstmt();
-			return temp.CreateLhs_exprExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+			return temp.DeleteLhs_exprExpr();
 		}
 		return false;
 	}
@@ -1667,7 +1667,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_Assignstmt temp = (_model_Assignstmt)_parent.getMainObject();		
 			if(temp==null) return false;
 			DeleteOf_assignstmt_rhsAssignstmt();
-			return temp.CreateRhs_exprExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+			return temp.DeleteRhs_exprExpr();
 		}
 		return false;
 	}
@@ -1708,7 +1708,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_Returnstmt temp = (_model_Returnstmt)_parent.getMainObject();		
 			if(temp==null) return false;
 			DeleteOf_returnReturnstmt();
-			return temp.CreateReturn_exprExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+			return temp.DeleteReturn_exprExpr();
 		}
 		return false;
 	}
@@ -1749,7 +1749,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_Jump temp = (_model_Jump)_parent.getMainObject();		
 			if(temp==null) return false;
 			DeleteOf_jumpJump();
-			return temp.CreateTo_exprExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+			return temp.DeleteTo_exprExpr();
 		}
 		return false;
 	}
@@ -1790,7 +1790,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_Collexpr temp = (_model_Collexpr)_parent.getMainObject();		
 			if(temp==null) return false;
 			DeleteIs_LI_exprCollexpr();
-			return temp.CreateLI_exprExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+			return temp.DeleteLI_exprExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
 		}
 		return false;
 	}
@@ -1831,7 +1831,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_SRexpr temp = (_model_SRexpr)_parent.getMainObject();		
 			if(temp==null) return false;
 			DeleteOf_sre_lbSRexpr();
-			return temp.CreateLbound_exprExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+			return temp.DeleteLbound_exprExpr();
 		}
 		return false;
 	}
@@ -1872,7 +1872,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_SRexpr temp = (_model_SRexpr)_parent.getMainObject();		
 			if(temp==null) return false;
 			DeleteOf_sre_ubSRexpr();
-			return temp.CreateUbound_exprExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+			return temp.DeleteUbound_exprExpr();
 		}
 		return false;
 	}
@@ -1913,7 +1913,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_Throw temp = (_model_Throw)_parent.getMainObject();		
 			if(temp==null) return false;
 			DeleteOf_throwThrow();
-			return temp.CreatethrowExprExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+			return temp.DeletethrowExprExpr();
 		}
 		return false;
 	}
@@ -1971,7 +1971,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		else temp = (_model_Handler)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteForHandlerHandler();
-		return temp.CreateDefinedForExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteDefinedForExpr();
 	}
 
 	/**
@@ -2029,7 +2029,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		if (temp == null) return false;
 		// Delete clears _parent, so temp has to be taken from it before this call, as above.
 		this.DeleteStrtexpr_of_mloop_ctrlMloop_ctrl();
-		return temp.CreateStart_exprExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteStart_exprExpr();
 	}
 
 	public Mloop_ctrl GetStrtexpr_of_mloop_ctrlMloop_ctrl()
@@ -2078,7 +2078,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		else temp = (_model_Mloop_ctrl)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteEndexpr_of_mloopctrlMloop_ctrl();
-		return temp.CreateEnd_exprExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteEnd_exprExpr();
 	}
 
 	public Mloop_ctrl GetEndexpr_of_mloopctrlMloop_ctrl()
@@ -2123,7 +2123,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		else temp = (_model_Mloop_ctrl)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteStepexpr_of_mloop_ctrlMloop_ctrl();
-		return temp.CreateStep_exprExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteStep_exprExpr();
 	}
 
 	public Mloop_ctrl GetStepexpr_of_mloop_ctrlMloop_ctrl()
@@ -2169,7 +2169,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		else temp = (_model_Break)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteOf_breakBreak();
-		return temp.CreateHas_labelExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_labelExpr();
 	}
 
 	public Break GetOf_breakBreak()
@@ -2214,7 +2214,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		else temp = (_model_Syncstmt)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteOf_Synchronized_StmtSyncstmt();
-		return temp.CreateHas_exprExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_exprExpr();
 	}
 
 	public Syncstmt GetOf_Synchronized_StmtSyncstmt()
@@ -2259,7 +2259,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		else temp = (_model_Continue)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteOf_continueContinue();
-		return temp.CreateHas_labelExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_labelExpr();
 	}
 
 	public Continue GetOf_continueContinue()
@@ -2305,7 +2305,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		else temp = (_model_Instanceof)_parent.getMainObject();
 		if (temp == null) return false;
 		this.Deleteinstance_exprInstanceof();
-		return temp.CreateI_exprExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteI_exprExpr();
 	}
 
 	public Instanceof Getinstance_exprInstanceof()
@@ -2351,7 +2351,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		else temp = (_model_Expr)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteQualifier_ofExpr();
-		return temp.CreateQualified_byExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteQualified_byExpr();
 	}
 
 	public Expr GetQualifier_ofExpr()
@@ -2397,7 +2397,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		else temp = (_model_Refmod)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteOf_refsrcRefmod();
-		return temp.CreateRefmod_sourceExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteRefmod_sourceExpr();
 	}
 
 	public Refmod GetOf_refsrcRefmod()
@@ -2442,7 +2442,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		else temp = (_model_Refmod)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteOf_refstRefmod();
-		return temp.CreateRefmod_startExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteRefmod_startExpr();
 	}
 
 	public Refmod GetOf_refstRefmod()
@@ -2487,7 +2487,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		else temp = (_model_Refmod)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteOf_reflenRefmod();
-		return temp.CreateRefmod_lenExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteRefmod_lenExpr();
 	}
 
 	public Refmod GetOf_reflenRefmod()
@@ -2532,7 +2532,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		else temp = (_model_Gosub)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteOf_gosubGosub();
-		return temp.CreateTo_exprExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteTo_exprExpr();
 	}
 
 	public Gosub GetOf_gosubGosub()
@@ -2578,7 +2578,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		else temp = (_model_Compgosub)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteOf_compgosubCompgosub();
-		return temp.CreateJump_exprExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteJump_exprExpr();
 	}
 
 	public Compgosub GetOf_compgosubCompgosub()
@@ -2623,7 +2623,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		else temp = (_model_BreakBlock)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteOf_breakblockBreakBlock();
-		return temp.CreateHas_labelExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_labelExpr();
 	}
 
 	public BreakBlock GetOf_breakblockBreakBlock()
@@ -2681,7 +2681,7 @@ public abstract class _model_Expr extends _model_ASTnode {
        Deletecond_expr_for_assertstmtAssertstmt();
        // The result is whatever the owner's call returns. The local side is already cleared even
        // when that call yields false.
-       return temp.CreateCond_exprExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+       return temp.DeleteCond_exprExpr();
    }
 
    public Assertstmt Getcond_expr_for_assertstmtAssertstmt() {
@@ -2736,7 +2736,7 @@ public abstract class _model_Expr extends _model_ASTnode {
         
         if(temp == null)return false;
         Deleteexpr_for_assertstmtAssertstmt();
-        return temp.CreateOn_fail_exprExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+        return temp.DeleteOn_fail_exprExpr();
     }
     
     public Assertstmt Getexpr_for_assertstmtAssertstmt(){
@@ -2777,7 +2777,7 @@ public abstract class _model_Expr extends _model_ASTnode {
        if( temp == null )return false;
        // The owner is held in temp before _parent is cleared, as in the other Detach methods.
        DeleteStart_of_rangeRangeExpr();
-       return temp.CreateStart_exprExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+       return temp.DeleteStart_exprExpr();
    }
 
    public RangeExpr GetStart_of_rangeRangeExpr() {
@@ -2814,7 +2814,7 @@ public abstract class _model_Expr extends _model_ASTnode {
          _model_RangeExpr temp = (_model_RangeExpr) _parent.getMainObject();
          if( temp == null )return false;
          DeleteEnd_of_rangeRangeExpr();
-         return temp.CreateEnd_exprExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+         return temp.DeleteEnd_exprExpr();
      }
 
    public RangeExpr GetEnd_of_rangeRangeExpr() {
@@ -2859,7 +2859,7 @@ public abstract class _model_Expr extends _model_ASTnode {
         _model_AttributeExprPair temp = (_model_AttributeExprPair) _parent.getMainObject();
         if(temp == null)return false;
         DeleteOf_attributeexprpairAttributeExprPair();
-        return temp.CreateHas_valueExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+        return temp.DeleteHas_valueExpr();
     }
     public AttributeExprPair GetOf_attributeexprpairAttributeExprPair(){
         if(passocid != 5176)return null;
@@ -2898,7 +2898,7 @@ public abstract class _model_Expr extends _model_ASTnode {
         
         if(temp == null)return false;
         DeleteOf_IDMSGet_lrfIDMSGet();
-        return  temp.CreateLrfExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+        return  temp.DeleteLrfExpr();
     }
 
    public IDMSGet GetOf_IDMSGet_lrfIDMSGet(){
@@ -2933,7 +2933,7 @@ public abstract class _model_Expr extends _model_ASTnode {
         _model_IDMSGet temp = (_model_IDMSGet) _parent.getMainObject();
         if(temp == null)return false;
         DeleteOf_IDMSGet_assignmentIDMSGet();
-        return temp.CreateAssignmentExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+        return temp.DeleteAssignmentExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
     }
 
     public IDMSGet GetOf_IDMSGet_assignmentIDMSGet(){
@@ -2969,7 +2969,7 @@ public abstract class _model_Expr extends _model_ASTnode {
         _model_IDMSGet temp = (_model_IDMSGet) _parent.getMainObject();
         if(temp == null)return false;
         DeleteOf_IDMSGet_whereIDMSGet();
-        return temp.CreateWhereExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+        return temp.DeleteWhereExpr();
     }
 
     public IDMSGet GetOf_IDMSGet_whereIDMSGet(){
@@ -3005,7 +3005,7 @@ public abstract class _model_Expr extends _model_ASTnode {
         _model_IDMSGet temp = (_model_IDMSGet) _parent.getMainObject();
         if(temp == null)return false;
         DeleteOf_IDMSGet_currencyIDMSGet();
-        return temp.CreateCurrency_assignExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+        return temp.DeleteCurrency_assignExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
     }
 
     public IDMSGet GetOf_IDMSGet_currencyIDMSGet(){
@@ -3046,7 +3046,7 @@ public abstract class _model_Expr extends _model_ASTnode {
         _model_IDMSErase temp = (_model_IDMSErase) _parent.getMainObject();
         if(temp == null)return false;
         DeleteOf_IDMSErase_recordIDMSErase();
-        return temp.CreateRecordExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+        return temp.DeleteRecordExpr();
     }
 
     public IDMSErase GetOf_IDMSErase_recordIDMSErase(){
@@ -3082,7 +3082,7 @@ public abstract class _model_Expr extends _model_ASTnode {
         _model_IDMSErase temp = (_model_IDMSErase) _parent.getMainObject();
         if(temp == null)return false;
         DeleteOf_IDMSErase_whereIDMSErase();
-        return temp.CreateWhereExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+        return temp.DeleteWhereExpr();
     }
 
     public IDMSErase GetOf_IDMSErase_whereIDMSErase(){
@@ -3121,7 +3121,7 @@ public abstract class _model_Expr extends _model_ASTnode {
         _model_IDMSErase temp = (_model_IDMSErase) _parent.getMainObject();
         if(temp == null)return false;
         DeleteOf_IDMSErsae_lrfIDMSErase();
-        return temp.CreateLrfExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+        return temp.DeleteLrfExpr();
     }
     
     public IDMSErase GetOf_IDMSErsae_lrfIDMSErase(){
@@ -3155,7 +3155,7 @@ public abstract class _model_Expr extends _model_ASTnode {
         _model_IDMSErase temp = (_model_IDMSErase) _parent.getMainObject();
         if(temp == null)return false;
         DeleteOf_IDMSErase_currencyIDMSErase();
-        return temp.CreateCurrency_assignExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+        return temp.DeleteCurrency_assignExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
     }
 
     public IDMSErase GetOf_IDMSErase_currencyIDMSErase(){
@@ -3193,7 +3193,7 @@ public abstract class _model_Expr extends _model_ASTnode {
         _model_IDMSModify temp = (_model_IDMSModify) _parent.getMainObject();
         if(temp == null)return false;
         DeleteOf_IDMSModify_recordIDMSModify();
-        return temp.CreateRecordExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+        return temp.DeleteRecordExpr();
     }
 
     public IDMSModify GetOf_IDMSModify_recordIDMSModify(){
@@ -3253,7 +3253,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		if (temp == null) return false;
 		
 		DeleteOf_IDMSModify_whereIDMSModify();
-		return temp.CreateWhereExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteWhereExpr();
 	}
 	
 	/**
@@ -3321,7 +3321,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		if (temp == null) return false;
 		
 		DeleteOf_IDMSModify_lrfIDMSModify();
-		return temp.CreateLrfExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteLrfExpr();
 	}
 	
 	public IDMSModify GetOf_IDMSModify_lrfIDMSModify()
@@ -3374,7 +3374,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		if (temp == null) return false;
 		
 		DeleteOf_IDMSModify_currencyIDMSModify();
-		return temp.CreateCurrency_assignExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteCurrency_assignExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
 	}
 	
 	public IDMSModify GetOf_IDMSModify_currencyIDMSModify()
@@ -3426,7 +3426,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		if (temp == null) return false;
 		
 		DeleteOf_IDMSModify_fromIDMSModify();
-		return temp.CreateFromExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteFromExpr();
 	}
 	
 	public IDMSModify GetOf_IDMSModify_fromIDMSModify()
@@ -3481,7 +3481,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		if (temp == null) return false;
 		
 		DeleteOf_IDMSErase_fromIDMSErase();
-		return temp.CreateFromExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteFromExpr();
 	}
 	
 	public IDMSErase GetOf_IDMSErase_fromIDMSErase()
@@ -3535,7 +3535,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		if (temp == null) return false;
 		
 		DeleteOf_IDMSStore_recordIDMSStore();
-		return temp.CreateRecordExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteRecordExpr();
 	}
 	
 	public IDMSStore GetOf_IDMSStore_recordIDMSStore()
@@ -3582,7 +3582,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		if (temp == null) return false;
 		
 		DeleteOf_IDMSStore_whereIDMSStore();
-		return temp.CreateWhereExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteWhereExpr();
 	}
 	
 	public IDMSStore GetOf_IDMSStore_whereIDMSStore()
@@ -3629,7 +3629,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		if (temp == null) return false;
 		
 		DeleteOf_IDMSStore_lrfIDMSStore();
-		return temp.CreateLrfExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteLrfExpr();
 	}
 	
 	public IDMSStore GetOf_IDMSStore_lrfIDMSStore()
@@ -3678,7 +3678,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		if (temp == null) return false;
 		
 		DeleteOf_IDMSStore_currencyIDMSStore();
-		return temp.CreateCurrency_assignExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteCurrency_assignExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
 	}
 	
 	public IDMSStore GetOf_IDMSStore_currencyIDMSStore()
@@ -3725,7 +3725,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		if (temp == null) return false;
 		
 		DeleteOf_IDMSStore_fromIDMSStore();
-		return temp.CreateFromExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteFromExpr();
 	}
 	
 	public IDMSStore GetOf_IDMSStore_fromIDMSStore()
@@ -3775,7 +3775,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		if (temp == null) return false;
 		
 		DeleteOf_IDMSAccept_assignmentIDMSAccept();
-		return temp.CreateAssignmentExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteAssignmentExpr();
 	}
 	
 	public IDMSAccept GetOf_IDMSAccept_assignmentIDMSAccept()
@@ -3826,7 +3826,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		if (temp == null) return false;
 		
 		DeleteOf_IDMSFind_currencyIDMSFind();
-		return temp.CreateCurrency_assignExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteCurrency_assignExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
 	}
 	
 	public IDMSFind GetOf_IDMSFind_currencyIDMSFind()
@@ -3882,7 +3882,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		if (temp == null) return false;
 		
 		DeleteOf_DBSelect_tableDBSelect();
-		return temp.CreateTable_nameExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteTable_nameExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
 	}
 	
 	public DBSelect GetOf_DBSelect_tableDBSelect()
@@ -3935,7 +3935,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		if (temp == null) return false;
 		
 		DeleteOf_DBSelect_columnDBSelect();
-		return temp.CreateColumnExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteColumnExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
 	}
 
     /**
@@ -4018,7 +4018,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 
             DeleteOf_DBSelect_whereDBSelect();
 
-            return temp.CreateWhereExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+            return temp.DeleteWhereExpr();
         }
         return false;
     }
@@ -4081,7 +4081,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 
             DeleteOf_DBUpdate_tableDBUpdate();
 
-            return temp.CreateTable_nameExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+            return temp.DeleteTable_nameExpr();
         }
         return false;
     }
@@ -4143,7 +4143,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 
             DeleteOf_DBUpdate_whereDBUpdate();
 
-            return temp.CreateWhereExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+            return temp.DeleteWhereExpr();
         }
         return false;
     }
@@ -4201,7 +4201,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 
             DeleteOf_DBDelete_tableDBDelete();
 
-            return temp.CreateTable_nameExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+            return temp.DeleteTable_nameExpr();
         }
         return false;
     }
@@ -4259,7 +4259,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 
             DeleteOf_DBDelete_whereDBDelete();
 
-            return temp.CreateWhereExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+            return temp.DeleteWhereExpr();
         }
         return false;
     }
@@ -4314,7 +4314,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 
             DeleteOf_DBInsert_tableDBInsert();
 
-            return temp.CreateTable_nameExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+            return temp.DeleteTable_nameExpr();
         }
         return false;
     }
@@ -4372,7 +4372,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 
             DeleteOf_DBInsert_columnDBInsert();
 
-            return temp.CreateColumnExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+            return temp.DeleteColumnExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
         }
         return false;
     }
@@ -4429,7 +4429,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 
             DeleteOf_DBInsert_valueDBInsert();
 
-            return temp.CreateValueExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+            return temp.DeleteValueExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
         }
         return false;
     }
@@ -4487,7 +4487,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 
             DeleteIs_assignment_ofDBSelect();
 
-            return temp.CreateAssignmentExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+            return temp.DeleteAssignmentExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
         }
         return false;
     }
@@ -4541,7 +4541,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 
             DeleteIs_Assignment_ofDBUpdate();
 
-            return temp.CreateAssignmentExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+            return temp.DeleteAssignmentExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
         }
         return false;
     }
@@ -4599,7 +4599,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 
             DeleteOf_UsingDBOpen();
 
-            return temp.CreateUsingExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+            return temp.DeleteUsingExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
         }
         return false;
     }
@@ -4653,7 +4653,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 
             DeleteOf_IntoDBFetch();
 
-            return temp.CreateIntoExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+            return temp.DeleteIntoExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
         }
         return false;
     }
@@ -4710,7 +4710,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 
             DeleteIs_Open_CursorDBOpen();
 
-            return temp.CreateOpen_CursorExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+            return temp.DeleteOpen_CursorExpr();
         }
         return false;
     }
@@ -4767,7 +4767,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 
             DeleteIs_Fetch_CursorDBFetch();
 
-            return temp.CreateFetch_CursorExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+            return temp.DeleteFetch_CursorExpr();
         }
         return false;
     }
@@ -4835,7 +4835,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		_model_DBClose temp = (_model_DBClose)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteIs_Close_CursorDBClose();
-		return temp.CreateClose_CursorExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+		return temp.DeleteClose_CursorExpr();
 	}
 	public DBClose GetIs_Close_CursorDBClose(){ 
 		// A non-null result needs both a set parent and the matching tag. A parent linked under
@@ -4880,7 +4880,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		_model_Host_Var temp = (_model_Host_Var)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteIs_Base_Var_OfHost_Var();
-		return temp.CreateBase_VarExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+		return temp.DeleteBase_VarExpr();
 	}
 	public Host_Var GetIs_Base_Var_OfHost_Var(){ 
 		if(this.passocid == 2845) {return (Host_Var) _parent;}
@@ -4918,7 +4918,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		_model_Host_Var temp = (_model_Host_Var)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteIs_Indicator_OfHost_Var();
-		return temp.CreateIndicatorExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+		return temp.DeleteIndicatorExpr();
 	}
 	public Host_Var GetIs_Indicator_OfHost_Var(){ 
 		if(this.passocid == 2846) {return (Host_Var) _parent;}
@@ -4950,7 +4950,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		_model_DFCreate temp = (_model_DFCreate)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteCreatedByDFCreate();
-		return temp.CreateCreatesExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+		return temp.DeleteCreatesExpr();
 	}
 	public DFCreate GetCreatedByDFCreate(){ 
 		if(this.passocid == 5220) {return (DFCreate) _parent;}
@@ -4982,7 +4982,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		_model_DFClose temp = (_model_DFClose)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteClosedByDFClose();
-		return temp.CreateClosesExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+		return temp.DeleteClosesExpr();
 	}
 	public DFClose GetClosedByDFClose(){ 
 		if(this.passocid == 5221) {return (DFClose) _parent;}
@@ -5014,7 +5014,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		_model_DFOpen temp = (_model_DFOpen)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteOpenedByDFOpen();
-		return temp.CreateOpensExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+		return temp.DeleteOpensExpr();
 	}
 	public DFOpen GetOpenedByDFOpen(){ 
 		if(this.passocid == 5222) {return (DFOpen) _parent;}
@@ -5050,7 +5050,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		_model_DFWrite temp = (_model_DFWrite)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteWrittenByDFWrite();
-		return temp.CreateWritesToExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+		return temp.DeleteWritesToExpr();
 	}
 	public DFWrite GetWrittenByDFWrite(){ 
 		if(this.passocid == 5250) {return (DFWrite) _parent;}
@@ -5082,7 +5082,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		_model_DFWrite temp = (_model_DFWrite)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteDataItemUsedByDFWrite();
-		return temp.CreateFromDataItemExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+		return temp.DeleteFromDataItemExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
 	}
 	public DFWrite GetDataItemUsedByDFWrite(){ 
 		if(this.passocid == 5251) {return (DFWrite) _parent;}
@@ -5117,7 +5117,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		_model_DFRewrite temp = (_model_DFRewrite)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteRewrittenByDFRewrite();
-		return temp.CreateRewritesToExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+		return temp.DeleteRewritesToExpr();
 	}
 	public DFRewrite GetRewrittenByDFRewrite(){ 
 		if(this.passocid == 5255) {return (DFRewrite) _parent;}
@@ -5149,7 +5149,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		_model_DFRewrite temp = (_model_DFRewrite)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteDataItemUsedByDFRewrite();
-		return temp.CreateFromDataItemExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+		return temp.DeleteFromDataItemExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
 	}
 	public DFRewrite GetDataItemUsedByDFRewrite(){ 
 		if(this.passocid == 5256) {return (DFRewrite) _parent;}
@@ -5184,7 +5184,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		_model_DFDelete temp = (_model_DFDelete)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteDeletedByDFDelete();
-		return temp.CreateDeletesFromExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+		return temp.DeleteDeletesFromExpr();
 	}
 	public DFDelete GetDeletedByDFDelete(){ 
 		if(this.passocid == 5258) {return (DFDelete) _parent;}
@@ -5216,7 +5216,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		_model_DFDelete temp = (_model_DFDelete)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteDataItemUsedByDFDelete();
-		return temp.CreateDataItemExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+		return temp.DeleteDataItemExpr();
 	}
 	public DFDelete GetDataItemUsedByDFDelete(){ 
 		if(this.passocid == 5259) {return (DFDelete) _parent;}
@@ -5251,7 +5251,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		_model_DFRead temp = (_model_DFRead)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteReadByDFRead();
-		return temp.CreateReadsFromExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+		return temp.DeleteReadsFromExpr();
 	}
 	public DFRead GetReadByDFRead(){ 
 		if(this.passocid == 5261) {return (DFRead) _parent;}
@@ -5283,7 +5283,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		_model_DFRead temp = (_model_DFRead)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteDataItemModifiedByDFRead();
-		return temp.CreateIntoDataItemExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+		return temp.DeleteIntoDataItemExpr();
 	}
 	public DFRead GetDataItemModifiedByDFRead(){ 
 		if(this.passocid == 5262) {return (DFRead) _parent;}
@@ -5323,7 +5323,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		_model_DFCompareObject temp = (_model_DFCompareObject)_parent.getMainObject();
 		if (temp == null) return false;
 		this.DeleteKeyUsedForComparisonDFCompareObject();
-		return temp.CreateCompareWithKeyExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+		return temp.DeleteCompareWithKeyExpr();
 	}
    /**
     * Follows the same rule as the other getters: the parent is returned only while passocid is
@@ -5378,7 +5378,7 @@ public abstract class _model_Expr extends _model_ASTnode {
       _model_DFSearch temp = (_model_DFSearch)_parent.getMainObject();
       if (temp == null) return false;
       DeleteSearchedByDFSearch();
-      return temp.CreateSearchesFromExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+      return temp.DeleteSearchesFromExpr();
    }
    /**
     * Returns null while the expression is linked through any other association, even though
@@ -5418,7 +5418,7 @@ public abstract class _model_Expr extends _model_ASTnode {
       _model_DFReadWorkFile temp = (_model_DFReadWorkFile)_parent.getMainObject();
       if (temp == null) return false;
       DeleteReadByDFReadWorkFile();
-      return temp.CreateReadsFromExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+      return temp.DeleteReadsFromExpr();
    }
    public DFReadWorkFile GetReadByDFReadWorkFile() {
       if (passocid == 5307)
@@ -5454,7 +5454,7 @@ public abstract class _model_Expr extends _model_ASTnode {
       _model_DFReadWorkFile temp = (_model_DFReadWorkFile)_parent.getMainObject();
       if (temp == null) return false;
       DeleteRecordModifiedByDFReadWorkFile();
-      return temp.CreateIntoRecordExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+      return temp.DeleteIntoRecordExpr();
    }
    public DFReadWorkFile GetRecordModifiedByDFReadWorkFile() {
       if (passocid == 5308)
@@ -5486,7 +5486,7 @@ public abstract class _model_Expr extends _model_ASTnode {
       _model_DFReadWorkFile temp = (_model_DFReadWorkFile)_parent.getMainObject();
       if (temp == null) return false;
       DeleteLengthReadByDFReadWorkFile();
-      return temp.CreateLengthReadExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+      return temp.DeleteLengthReadExpr();
    }
    public DFReadWorkFile GetLengthReadByDFReadWorkFile() {
       if (passocid == 5309)
@@ -5518,7 +5518,7 @@ public abstract class _model_Expr extends _model_ASTnode {
       _model_DFReadWorkFile temp = (_model_DFReadWorkFile)_parent.getMainObject();
       if (temp == null) return false;
       DeleteFieldModifiedByDFReadWorkFile();
-      return temp.CreateIntoFieldExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+      return temp.DeleteIntoFieldExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
    }
    public DFReadWorkFile GetFieldModifiedByDFReadWorkFile() {
       if (passocid == 5311)
@@ -5554,7 +5554,7 @@ public abstract class _model_Expr extends _model_ASTnode {
       _model_DFReadDB temp = (_model_DFReadDB)_parent.getMainObject();
       if (temp == null) return false;
       DeleteReadByDFReadDB();
-      return temp.CreateReadsFromExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+      return temp.DeleteReadsFromExpr();
    }
    public DFReadDB GetReadByDFReadDB() {
       if (passocid == 5314)
@@ -5586,7 +5586,7 @@ public abstract class _model_Expr extends _model_ASTnode {
       _model_DFReadDB temp = (_model_DFReadDB)_parent.getMainObject();
       if (temp == null) return false;
       DeleteNumberOfRecordsToReadDFReadDB();
-      return temp.CreateNumberOfRecordsExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+      return temp.DeleteNumberOfRecordsExpr();
    }
    public DFReadDB GetNumberOfRecordsToReadDFReadDB() {
       if (passocid == 5315)
@@ -5618,7 +5618,7 @@ public abstract class _model_Expr extends _model_ASTnode {
       _model_DFReadDB temp = (_model_DFReadDB)_parent.getMainObject();
       if (temp == null) return false;
       DeleteRecordModifiedByDFReadDB();
-      return temp.CreateIntoRecordExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+      return temp.DeleteIntoRecordExpr();
    }
    public DFReadDB GetRecordModifiedByDFReadDB() {
       if (passocid == 5316)
@@ -5650,7 +5650,7 @@ public abstract class _model_Expr extends _model_ASTnode {
       _model_DFReadDB temp = (_model_DFReadDB)_parent.getMainObject();
       if (temp == null) return false;
       DeleteStartingRecordOfDFReadDB();
-      return temp.CreateStartingWithRecordExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+      return temp.DeleteStartingWithRecordExpr();
    }
    public DFReadDB GetStartingRecordOfDFReadDB() {
       if (passocid == 5317)
@@ -5682,7 +5682,7 @@ public abstract class _model_Expr extends _model_ASTnode {
       _model_DFReadDB temp = (_model_DFReadDB)_parent.getMainObject();
       if (temp == null) return false;
       DeleteWhereClauseOfDFReadDB();
-      return temp.CreateWhereClauseExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+      return temp.DeleteWhereClauseExpr();
    }
    public DFReadDB GetWhereClauseOfDFReadDB() {
       if (passocid == 5318)
@@ -5714,7 +5714,7 @@ public abstract class _model_Expr extends _model_ASTnode {
       _model_DFSortClauseObject temp = (_model_DFSortClauseObject)_parent.getMainObject();
       if (temp == null) return false;
       DeleteVariableSequenceOfDFSortClauseObject();
-      return temp.CreateHasVariableSequenceExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+      return temp.DeleteHasVariableSequenceExpr();
    }
    public DFSortClauseObject GetVariableSequenceOfDFSortClauseObject() {
       if (passocid == 5328)
@@ -5746,7 +5746,7 @@ public abstract class _model_Expr extends _model_ASTnode {
       _model_DFLogicalSequence temp = (_model_DFLogicalSequence)_parent.getMainObject();
       if (temp == null) return false;
       DeleteDescriptorFieldOfDFLogicalSequence();
-      return temp.CreateDescriptorFieldExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+      return temp.DeleteDescriptorFieldExpr();
    }
    public DFLogicalSequence GetDescriptorFieldOfDFLogicalSequence() {
       if (passocid == 5332)
@@ -5781,7 +5781,7 @@ public abstract class _model_Expr extends _model_ASTnode {
       _model_DFFind temp = (_model_DFFind)_parent.getMainObject();
       if (temp == null) return false;
       DeleteReadByDFFind();
-      return temp.CreateReadsFromExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+      return temp.DeleteReadsFromExpr();
    }
    public DFFind GetReadByDFFind() {
       if (passocid == 5333)
@@ -5824,10 +5824,8 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_DFFind temp = (_model_DFFind) _parent.getMainObject();
 			if(temp==null) return false;
 			DeleteNumberOfRecordsToFindDFFind();
-			// The owner receives the object registered under this expression's REFNO in the global
-			// soft-link table, not this reference. The result is whatever the owner's create call
-			// reports.
-			return temp.CreateNumberOfRecordsExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+			// The result is whatever the owner's delete call reports.
+			return temp.DeleteNumberOfRecordsExpr();
 		}
 		return false;
 	}
@@ -5882,8 +5880,8 @@ public abstract class _model_Expr extends _model_ASTnode {
 			if(temp==null) return false;
 			DeleteLimitValueForDFFind();
 			// The order matches the other Detach methods: the owner is captured, the local link is
-			// cleared, then the owner's create call gets the soft-linked object for REFNO.
-			return temp.CreateLimitedByExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+			// cleared, then the owner's slot is deleted.
+			return temp.DeleteLimitedByExpr();
 		}
 		return false;
 	}
@@ -5931,7 +5929,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_DFFind temp = (_model_DFFind) _parent.getMainObject();
 			if(temp==null) return false;
 			DeleteSearchCriteriaOfDFFind();
-			return temp.CreateSearchCriteriaExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+			return temp.DeleteSearchCriteriaExpr();
 		}
 		return false;
 	}
@@ -5975,7 +5973,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_DFFind temp = (_model_DFFind) _parent.getMainObject();
 			if(temp==null) return false;
 			DeleteStartingRecordOfDFFind();
-			return temp.CreateStartingWithRecordExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+			return temp.DeleteStartingWithRecordExpr();
 		}
 		return false;
 	}
@@ -6019,7 +6017,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_DFFind temp = (_model_DFFind) _parent.getMainObject();
 			if(temp==null) return false;
 			DeleteSortingDescriptorForDFFind();
-			return temp.CreateSortedByDescriptorExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+			return temp.DeleteSortedByDescriptorExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
 		}
 		return false;
 	}
@@ -6063,7 +6061,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_DFFind temp = (_model_DFFind) _parent.getMainObject();
 			if(temp==null) return false;
 			DeleteRetainClauseOfDFFind();
-			return temp.CreateRetainClauseExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+			return temp.DeleteRetainClauseExpr();
 		}
 		return false;
 	}
@@ -6107,7 +6105,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_DFFind temp = (_model_DFFind) _parent.getMainObject();
 			if(temp==null) return false;
 			DeleteWhereClauseOfDFFind();
-			return temp.CreateWhereClauseExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+			return temp.DeleteWhereClauseExpr();
 		}
 		return false;
 	}
@@ -6159,7 +6157,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_DFCoupledClauseObject temp = (_model_DFCoupledClauseObject) _parent.getMainObject();
 			if(temp==null) return false;
 			DeleteViewUsedForCouplingDFCoupledClauseObject();
-			return temp.CreateCoupledToViewExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+			return temp.DeleteCoupledToViewExpr();
 		}
 		return false;
 	}
@@ -6203,7 +6201,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_DFCoupledClauseObject temp = (_model_DFCoupledClauseObject) _parent.getMainObject();
 			if(temp==null) return false;
 			DeleteSearchCriteriaOfDFCoupledClauseObject();
-			return temp.CreateSearchCriteriaExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+			return temp.DeleteSearchCriteriaExpr();
 		}
 		return false;
 	}
@@ -6246,7 +6244,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_DFCoupledClauseObject temp = (_model_DFCoupledClauseObject) _parent.getMainObject();
 			if(temp==null) return false;
 			DeleteViaExprOfDFCoupledClauseObject();
-			return temp.CreateViaExprExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+			return temp.DeleteViaExprExpr();
 		}
 		return false;
 	}
@@ -6291,7 +6289,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_DFHistogram temp = (_model_DFHistogram) _parent.getMainObject();
 			if(temp==null) return false;
 			DeleteNumberOfRecordsToReadDFHistogram();
-			return temp.CreateNumberOfRecordsExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+			return temp.DeleteNumberOfRecordsExpr();
 		}
 		return false;
 	}
@@ -6334,7 +6332,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_DFHistogram temp = (_model_DFHistogram) _parent.getMainObject();
 			if(temp==null) return false;
 			DeleteReadByDFHistogram();
-			return temp.CreateReadsFromExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+			return temp.DeleteReadsFromExpr();
 		}
 		return false;
 	}
@@ -6378,7 +6376,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_DFHistogram temp = (_model_DFHistogram) _parent.getMainObject();
 			if(temp==null) return false;
 			DeleteDescriptorFieldOfDFHistogram();
-			return temp.CreateDescriptorFieldExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+			return temp.DeleteDescriptorFieldExpr();
 		}
 		return false;
 	}
@@ -6421,7 +6419,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_DFHistogram temp = (_model_DFHistogram) _parent.getMainObject();
 			if(temp==null) return false;
 			DeleteStartEndClauseOfDFHistogram();
-			return temp.CreateStartEndClauseExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+			return temp.DeleteStartEndClauseExpr();
 		}
 		return false;
 	}
@@ -6466,7 +6464,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 			_model_DFHistogram temp = (_model_DFHistogram) _parent.getMainObject();
 			if(temp==null) return false;
 			DeleteWhereClauseOfDFHistogram();
-			return temp.CreateWhereClauseExpr((Expr) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+			return temp.DeleteWhereClauseExpr();
 		}
 		return false;
 	}
@@ -6527,7 +6525,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 				// The local link is cleared before the parent side is called. If the parent's main
 				// object is null, the method returns first and the link is kept.
 				DeleteOfDFWriteDFWrite ();
-				return temp.CreateUsingNumberExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO)) ; 
+				return temp.DeleteUsingNumberExpr() ; 
 			}
 		else
 			return false ; 
@@ -6570,7 +6568,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 				_model_DFRead temp = (_model_DFRead)_parent.getMainObject(); // Checked Cast 
 				if (temp == null) return false ; 
 				DeleteOfDFReadDFRead ();
-				return temp.CreateUsingNumberExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO)) ; 
+				return temp.DeleteUsingNumberExpr() ; 
 			}
 		else
 			return false ; 
@@ -6612,7 +6610,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 				_model_DFFind temp = (_model_DFFind)_parent.getMainObject(); // Checked Cast 
 				if (temp == null) return false ; 
 				DeleteRecordModifiedByDFFind ();
-				return temp.CreateIntoRecordExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO)) ; 
+				return temp.DeleteIntoRecordExpr() ; 
 			}
 		else
 			return false ; 
@@ -6654,7 +6652,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 				_model_DFHistogram temp = (_model_DFHistogram)_parent.getMainObject(); // Checked Cast 
 				if (temp == null) return false ; 
 				DeleteRecordModifiedByDFHistogram ();
-				return temp.CreateIntoRecordExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO)) ; 
+				return temp.DeleteIntoRecordExpr() ; 
 			}
 		else
 			return false ; 
@@ -6696,7 +6694,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 				_model_UIInput temp = (_model_UIInput)_parent.getMainObject(); // Checked Cast 
 				if (temp == null) return false ; 
 				DeleteWindowOfUIInput ();
-				return temp.CreateFromWindowExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO)) ; 
+				return temp.DeleteFromWindowExpr() ; 
 			}
 		else
 			return false ; 
@@ -6737,7 +6735,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 				_model_UIInput temp = (_model_UIInput)_parent.getMainObject(); // Checked Cast 
 				if (temp == null) return false ; 
 				DeleteMapOfUIInput ();
-				return temp.CreateUsingMapExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO)) ; 
+				return temp.DeleteUsingMapExpr() ; 
 			}
 		else
 			return false ; 
@@ -6778,7 +6776,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 				_model_UIInput temp = (_model_UIInput)_parent.getMainObject(); // Checked Cast 
 				if (temp == null) return false ; 
 				DeleteDataItemOfUIInput ();
-				return temp.CreateToDataItemExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO)) ; 
+				return temp.DeleteToDataItemExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO)) ; 
 			}
 		else
 			return false ; 
@@ -6819,7 +6817,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 				_model_UIInput temp = (_model_UIInput)_parent.getMainObject(); // Checked Cast 
 				if (temp == null) return false ; 
 				DeleteTextOfUIInput ();
-				return temp.CreateWithTextExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO)) ; 
+				return temp.DeleteWithTextExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO)) ; 
 			}
 		else
 			return false ; 
@@ -6861,7 +6859,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 				_model_UIInput temp = (_model_UIInput)_parent.getMainObject(); // Checked Cast 
 				if (temp == null) return false ; 
 				DeleteFieldToBeActivatedUIInput ();
-				return temp.CreateMarkFieldPositionExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO)) ; 
+				return temp.DeleteMarkFieldPositionExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO)) ; 
 			}
 		else
 			return false ; 
@@ -6903,7 +6901,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 				_model_RWWriteReport temp = (_model_RWWriteReport)_parent.getMainObject(); // Checked Cast 
 				if (temp == null) return false ; 
 				DeleteReportWrittenByRWWriteReport ();
-				return temp.CreateToReportExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO)) ; 
+				return temp.DeleteToReportExpr() ; 
 			}
 		else
 			return false ; 
@@ -6944,7 +6942,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 				_model_RWWriteReport temp = (_model_RWWriteReport)_parent.getMainObject(); // Checked Cast 
 				if (temp == null) return false ; 
 				DeleteDataItemUsedByRWWriteReport ();
-				return temp.CreateFromDataItemExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO)) ; 
+				return temp.DeleteFromDataItemExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO)) ; 
 			}
 		else
 			return false ; 
@@ -6986,7 +6984,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 				_model_RWWriteReport temp = (_model_RWWriteReport)_parent.getMainObject(); // Checked Cast 
 				if (temp == null) return false ; 
 				DeleteFieldPositionForWriteReportRWWriteReport ();
-				return temp.CreateFieldPositionExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO)) ; 
+				return temp.DeleteFieldPositionExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO)) ; 
 			}
 		else
 			return false ; 
@@ -7027,7 +7025,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 				_model_RWWriteReport temp = (_model_RWWriteReport)_parent.getMainObject(); // Checked Cast 
 				if (temp == null) return false ; 
 				DeleteLinesSkippedByWriteReportRWWriteReport ();
-				return temp.CreateSkipLinesExpr((Expr)GlobalService.ginst.GetSoftLinkedObject(REFNO)) ; 
+				return temp.DeleteSkipLinesExpr() ; 
 			}
 		else
 			return false ; 
