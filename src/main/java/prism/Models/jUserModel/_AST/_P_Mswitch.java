@@ -165,7 +165,7 @@ public class _P_Mswitch extends _abs_Mswitch {
 				Statement stmt = GetHas_stmtStatement();
 				return stmt.str_equals(other.GetHas_stmtStatement());
 			}
-			else {
+			else if (other.GetHas_stmtStatement() == null) {
 				Casedefault s3 = null;
 				Casedefault s4 = null;
 				newSet1 = this.cases();
