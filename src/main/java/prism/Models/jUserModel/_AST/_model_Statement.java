@@ -76,7 +76,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		// The local link is cleared before the parent side is called. The result is the parent
 		// side's result.
 		DeleteOf_ifIfthen();
-		return temp.CreateThen_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteThen_stmtStatement();
 	}
 	/**
 	 * Returns null when the parent came through any other association, even if that parent is this
@@ -135,7 +135,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteOf_whileWhile();
-		return temp.CreateHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_stmtStatement();
 	}
 	public While GetOf_whileWhile() {
 		if(passocid!=156)
@@ -177,7 +177,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteOf_forFor();
-		return temp.CreateHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_stmtStatement();
 	}
 	public For GetOf_forFor() {
 		if(passocid!=158)
@@ -219,7 +219,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteOf_compstmtCompstmt();
-		return temp.CreateHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
 	}
 	public Compstmt GetOf_compstmtCompstmt() {
 		if(passocid!=159)
@@ -261,7 +261,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteOf_blockBlock();
-		return temp.CreateHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_stmtStatement();
 	}
 	public Block GetOf_blockBlock() {
 		if(passocid!=161)
@@ -303,7 +303,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteOf_casedefaultCasedefault();
-		return temp.CreateHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_stmtStatement();
 	}
 	public Casedefault GetOf_casedefaultCasedefault() {
 		if(passocid!=167)
@@ -345,7 +345,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteOf_function_ASTFunction_AST();
-		return temp.CreateHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_stmtStatement();
 	}
 	public Function_AST GetOf_function_ASTFunction_AST() {
 		if(passocid!=263)
@@ -390,7 +390,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteOf_elseIfthen();
-		return temp.CreateElse_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteElse_stmtStatement();
 	}
 	public Ifthen GetOf_elseIfthen() {
 		if(passocid!=273)
@@ -432,7 +432,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteOf_loopLoop();
-		return temp.CreateHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_stmtStatement();
 	}
 	public Loop GetOf_loopLoop() {
 		if(passocid!=348)
@@ -474,7 +474,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteOf_LstmtLstmt();
-		return temp.CreateHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_stmtStatement();
 	}
 	public Lstmt GetOf_LstmtLstmt() {
 		if(passocid!=369)
@@ -516,7 +516,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteOf_parasectionParasection();
-		return temp.CreateHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_stmtStatement();
 	}
 	public Parasection GetOf_parasectionParasection() {
 		if(passocid!=476)
@@ -558,7 +558,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteOf_MswitchMswitch();
-		return temp.CreateHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_stmtStatement();
 	}
 	public Mswitch GetOf_MswitchMswitch() {
 		if(passocid!=1902)
@@ -600,7 +600,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteOf_withstmtWithstmt();
-		return temp.CreateHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_stmtStatement();
 	}
 	public Withstmt GetOf_withstmtWithstmt() {
 		if(passocid!=3166)
@@ -642,7 +642,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteOf_mforMfor();
-		return temp.CreateHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_stmtStatement();
 	}
 	public Mfor GetOf_mforMfor() {
 		if(passocid!=4084)
@@ -684,7 +684,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteOf_PLIdoblockPli_doblock();
-		return temp.CreateHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_stmtStatement();
 	}
 	public Pli_doblock GetOf_PLIdoblockPli_doblock() {
 		if(passocid!=4674)
@@ -726,7 +726,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteOf_SyncstmtSyncstmt();
-		return temp.CreateHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_stmtStatement();
 	}
 	public Syncstmt GetOf_SyncstmtSyncstmt() {
 		if(passocid!=4715)
@@ -769,7 +769,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		Deleteof_static_blockStatic();
-		return temp.CreateHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_stmtStatement();
 	}
 	public Static Getof_static_blockStatic() {
 		if(passocid!=4730)
@@ -811,7 +811,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteOf_SynLstmtSynLstmt();
-		return temp.CreateHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_stmtStatement();
 	}
 	public SynLstmt GetOf_SynLstmtSynLstmt() {
 		if(passocid!=4981)
@@ -853,7 +853,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteStmt_ofDFReadWorkFile();
-		return temp.CreateHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_stmtStatement();
 	}
 	public DFReadWorkFile GetStmt_ofDFReadWorkFile() {
 		if(passocid!=5377)
@@ -895,7 +895,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteStmt_ofDFReadDB();
-		return temp.CreateHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_stmtStatement();
 	}
 	public DFReadDB GetStmt_ofDFReadDB() {
 		if(passocid!=5378)
@@ -938,7 +938,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteStmt_ofDFFind();
-		return temp.CreateHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_stmtStatement();
 	}
 	public DFFind GetStmt_ofDFFind() {
 		if(passocid!=5379)
@@ -980,7 +980,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteStmt_ofDFHistogram();
-		return temp.CreateHas_stmtStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteHas_stmtStatement();
 	}
 	public DFHistogram GetStmt_ofDFHistogram() {
 		if(passocid!=5380)
@@ -1025,7 +1025,7 @@ public abstract class _model_Statement extends _model_ASTnode {
 		if(temp==null)
 			return false;
 		DeleteNoRecordsInDFFindDFFind();
-		return temp.CreateNoRecordsClauseStatement((Statement)GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		return temp.DeleteNoRecordsClauseStatement();
 	}
 	public DFFind GetNoRecordsInDFFindDFFind() {
 		if(passocid!=5384)
