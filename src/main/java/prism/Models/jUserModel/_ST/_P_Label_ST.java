@@ -7,6 +7,7 @@ import prism.NElib.NEManager;
 import prism.NElib.NamedEntity;
 import prism.driver.IRObjectProcessor;
 import prism.tcsjlib.CollWithPos;
+import prism.tcsjlib.DArray;
 
 /**
  * Label symbol that ties a label name to the statement defining it and caches its named entity.
@@ -24,7 +25,8 @@ public class _P_Label_ST extends _abs_Label_ST {
 
     public CollWithPos crossRef() {
         // The defining statement is appended after the label's own references.
-        CollWithPos refs = GetOf_label_AST();
+        CollWithPos refs = new DArray();
+        refs.concat(GetOf_label_AST());
         refs.append(defStmt());
         return refs;
     }
