@@ -118,7 +118,7 @@ public class _P_IDMSAccept extends _abs_IDMSAccept
   public Set    Rval(boolean lr, Set st, Set refAls, Set copySet, Set partcopySet, boolean tuple, boolean top)
   {
 	Set ret= new HashSet();
-      Expr e=Assignment(); if (e!=null)  ret.selfUnion(e.Rval(lr, st, refAls, copySet, tuple, top));
+      Expr e=Assignment(); if (e!=null)  ret.selfUnion(e.Rval(lr, st, refAls, copySet, partcopySet, tuple, top));
 	return ret;
   }
 
