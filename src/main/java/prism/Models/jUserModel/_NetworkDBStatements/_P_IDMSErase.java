@@ -167,13 +167,13 @@ public class _P_IDMSErase extends _abs_IDMSErase
     
     // The order here (where first) differs from the other queries. This has no effect on the
     // result, because each part is unioned into a set.
-    e=Where();     if(e!=null)  ret.selfUnion(  e.Rval(lr, st, refAls, copySet, tuple, top));
-    e=Record();    if(e!=null)  ret.selfUnion(  e.Rval(lr, st, refAls, copySet, tuple, top));
-    e=Lrf();       if(e!=null)  ret.selfUnion(  e.Rval(lr, st, refAls, copySet, tuple, top));
-    e=From();      if(e!=null)  ret.selfUnion(  e.Rval(lr, st, refAls,copySet, tuple, top));
+    e=Where();     if(e!=null)  ret.selfUnion(  e.Rval(lr, st, refAls, copySet, partcopySet, tuple, top));
+    e=Record();    if(e!=null)  ret.selfUnion(  e.Rval(lr, st, refAls, copySet, partcopySet, tuple, top));
+    e=Lrf();       if(e!=null)  ret.selfUnion(  e.Rval(lr, st, refAls, copySet, partcopySet, tuple, top));
+    e=From();      if(e!=null)  ret.selfUnion(  e.Rval(lr, st, refAls,copySet, partcopySet, tuple, top));
     
     for(  Iterator it=new Iterator(Currency_assigns()); (e=(Expr)it.getCurrElement())!=null; e=(Expr)it.getNextElement()  )
-    ret.selfUnion(  e.Rval(lr, st, refAls,copySet, tuple, top)  );
+    ret.selfUnion(  e.Rval(lr, st, refAls,copySet, partcopySet, tuple, top)  );
 
     return ret;
   }
