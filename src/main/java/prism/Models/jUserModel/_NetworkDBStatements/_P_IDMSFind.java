@@ -146,7 +146,7 @@ public class _P_IDMSFind extends _abs_IDMSFind
     Set ret= new HashSet();
     Expr e;
     for(  Iterator it=new Iterator(Currency_assigns()); (e=(Expr)it.getCurrElement())!=null; e=(Expr)it.getNextElement()  )
-    ret.selfUnion(  e.Rval(lr, st, refAls, copySet, tuple, top)  );
+    ret.selfUnion(  e.Rval(lr, st, refAls, copySet, partcopySet, tuple, top)  );
     return ret;
   }
 
