@@ -228,14 +228,14 @@ public class _P_IDMSGet extends _abs_IDMSGet {
 	    public Set Rval(boolean lr, Set st, Set refAls, Set copySet, Set partcopySet, boolean tuple, boolean top){
 	    	Set ret = new HashSet();
 	    	Expr e = Where();
-	    	if (e != null) ret.selfUnion( e.Rval(lr, st, refAls, copySet, tuple, top));
+	    	if (e != null) ret.selfUnion( e.Rval(lr, st, refAls, copySet, partcopySet, tuple, top));
 	    	// When assignments exist, their values take the place of Lrf, and Lrf is read only
 	    	// when there are none.
 	    	if (CountAssignmentExpr() > 0 )  {
 	    		Iterator it = new Iterator(Assignments());
 				e = (Expr)it.getCurrElement();
 				while (e != null) {
-					ret.selfUnion(e.Rval(lr, st, refAls, copySet, tuple, top));
+					ret.selfUnion(e.Rval(lr, st, refAls, copySet, partcopySet, tuple, top));
 					e = (Expr)it.getNextElement();
 				}
 	    	}
@@ -243,14 +243,14 @@ public class _P_IDMSGet extends _abs_IDMSGet {
 	    		// Lrf is not null-checked here, so a get with no assignments must have an Lrf or
 	    		// this throws NullPointerException.
 	    		e = Lrf();
-	    		ret.selfUnion(e.Rval(lr, st, refAls, copySet, tuple, top));
+	    		ret.selfUnion(e.Rval(lr, st, refAls, copySet, partcopySet, tuple, top));
 	    	}
 
 	    	//currency assign
 	    	Iterator it = new Iterator(Currency_assigns());
 			e = (Expr)it.getCurrElement();
 			while (e != null) {
-				ret.selfUnion(e.Rval(lr, st, refAls, copySet, tuple, top));
+				ret.selfUnion(e.Rval(lr, st, refAls, copySet, partcopySet, tuple, top));
 				e = (Expr)it.getNextElement();
 			}
 
