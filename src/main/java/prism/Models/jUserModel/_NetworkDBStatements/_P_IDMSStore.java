@@ -356,25 +356,25 @@ public Set Rval(boolean lr, Set st, Set refAls, Set copySet, Set partcopySet, bo
   Expr e;
  e=Where();
  if (e!=null)
-     ret.selfUnion(e.Rval(lr,st, refAls, copySet,tuple,top));
+     ret.selfUnion(e.Rval(lr,st, refAls, copySet,partcopySet,tuple,top));
 
  e=Record();
  if (e!=null)
-     ret.selfUnion(e.Rval(lr,st, refAls, copySet,tuple,top));
+     ret.selfUnion(e.Rval(lr,st, refAls, copySet,partcopySet,tuple,top));
 
  e=Lrf();
  if (e!=null)
-     ret.selfUnion(e.Rval(lr,st, refAls, copySet,tuple,top));
+     ret.selfUnion(e.Rval(lr,st, refAls, copySet,partcopySet,tuple,top));
 
  e=From();
  if (e!=null)
-     ret.selfUnion(e.Rval(lr,st, refAls, copySet,tuple,top));
+     ret.selfUnion(e.Rval(lr,st, refAls, copySet,partcopySet,tuple,top));
 
  Iterator it = new Iterator(Currency_assigns());
  e=(Expr)it.getCurrElement();
  while(e!=null)
  {
-     ret.selfUnion(e.Rval(lr,st,refAls,copySet,tuple,top));
+     ret.selfUnion(e.Rval(lr,st,refAls,copySet,partcopySet,tuple,top));
 
      e=(Expr)it.getNextElement();
    
