@@ -106,7 +106,7 @@ public class _P_DBDelete extends _abs_DBDelete
                 return this.Rval(lr, st, refAls, copySet, new HashSet(), tuple, top);
         }
         /**
-         * partcopySet is not passed on to the children. The result is the union of what the where
+         * partcopySet is passed on to the children. The result is the union of what the where
          * clause and the table read, so a repeated entity appears once.
          */
         public Set Rval(boolean lr, Set st, Set refAls, Set copySet, Set partcopySet, boolean tuple, boolean top)
@@ -114,9 +114,9 @@ public class _P_DBDelete extends _abs_DBDelete
                 Set ret = new HashSet();
                 Expr e=this.whereCond();
                     if(e != null)
-                        ret.selfUnion(e.Rval(lr, st, refAls, copySet, tuple, top) );
+                        ret.selfUnion(e.Rval(lr, st, refAls, copySet, partcopySet, tuple, top) );
                     e = this.table();
-                ret.selfUnion(e.Rval(lr,st, refAls, copySet, tuple, top) );
+                ret.selfUnion(e.Rval(lr,st, refAls, copySet, partcopySet, tuple, top) );
                 return ret;
         }
   public Set Rval(boolean lr, AliasAndCopyInfoManager acim, boolean tuple, boolean top)
