@@ -108,8 +108,8 @@ public class _P_DBFetch extends _abs_DBFetch
         }
         public Set Rval(boolean lr, Set st, Set refAls, Set copySet, Set partcopySet, boolean tuple, boolean top)
         {
-            // only the cursor expression is read; partcopySet is not used here
-            Set ret =this.GetFetch_CursorExpr().Rval(lr, st, refAls, copySet, tuple, top);
+            // only the cursor expression is read
+            Set ret =this.GetFetch_CursorExpr().Rval(lr, st, refAls, copySet, partcopySet, tuple, top);
 		return ret;
         }
    public Set Rval(boolean lr, AliasAndCopyInfoManager acim, boolean tuple, boolean top)	
