@@ -152,7 +152,7 @@ public class _P_DBInsert extends _abs_DBInsert {
 		{ 	Iterator it = new Iterator(values());
 		Expr e;
 		for(e = (Expr) it.getCurrElement(); e != null; e = (Expr) it.getNextElement())
-			ret.selfUnion( e.Rval(lr, st, refAls, copySet, tuple, top) );
+			ret.selfUnion( e.Rval(lr, st, refAls, copySet, partcopySet, tuple, top) );
 		}
 		// With a column list the table must be an Ident_AST, or the cast throws
 		// ClassCastException. The table then contributes the NE of its declaration rather than its
@@ -161,7 +161,7 @@ public class _P_DBInsert extends _abs_DBInsert {
 			{ 	Iterator it = new Iterator(columns());
 			Expr e;
 			for(e = (Expr) it.getCurrElement(); e != null; e = (Expr) it.getNextElement())
-				ret.selfUnion( e.Rval(lr, st, refAls, copySet, tuple, top) );
+				ret.selfUnion( e.Rval(lr, st, refAls, copySet, partcopySet, tuple, top) );
 			}
 			if (tuple) {
 				// In tuple mode the table expression is paired with that NE: (table, NE).
@@ -174,7 +174,7 @@ public class _P_DBInsert extends _abs_DBInsert {
 			}
 		}
 		else {
-			ret.selfUnion( table().Rval(lr, st, refAls, copySet, tuple, top));
+			ret.selfUnion( table().Rval(lr, st, refAls, copySet, partcopySet, tuple, top));
 		}
 		return ret;
 	}
