@@ -213,29 +213,28 @@ public class _P_DBSelect
         Expr e ;
         Set s;
 
-        // partcopySet is not forwarded: each child goes through the six-argument overload, which
-        // creates its own empty set. The result is the union over all parts, each evaluated with
-        // the caller's lval.
+        // partcopySet is forwarded to each child. The result is the union over all parts, each
+        // evaluated with the caller's lval.
         e = whereCond();
         if (e != null) {
-            ret.selfUnion(e.Rval(lval, st, refAls, copySet, tuple, top));
+            ret.selfUnion(e.Rval(lval, st, refAls, copySet, partcopySet, tuple, top));
         }
         Iterator it = new Iterator(assignments());
         for (e = (Expr) it.getCurrElement(); e != null; e = (Expr) it.getNextElement()) {
             s = e
-                    .Rval(lval, st, refAls, copySet, tuple, top);
+                    .Rval(lval, st, refAls, copySet, partcopySet, tuple, top);
             ret.selfUnion(s);
         }
         it = new Iterator(columns());
         for (e = (Expr) it.getCurrElement(); e != null; e = (Expr) it.getNextElement()) {
             s = e
-                    .Rval(lval, st, refAls, copySet, tuple, top);
+                    .Rval(lval, st, refAls, copySet, partcopySet, tuple, top);
             ret.selfUnion(s);
         }
         it = new Iterator(tables());
         for (e = (Expr) it.getCurrElement(); e != null; e = (Expr) it.getNextElement()) {
             s = e
-                    .Rval(lval, st, refAls, copySet, tuple, top);
+                    .Rval(lval, st, refAls, copySet, partcopySet, tuple, top);
             ret.selfUnion(s);
         }
         return ret;
