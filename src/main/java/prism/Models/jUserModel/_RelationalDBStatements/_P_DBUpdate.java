@@ -168,22 +168,22 @@ public class _P_DBUpdate
         Expr e ;
         Set s;
 
-        // partcopySet is not forwarded to children. The WHERE condition and the table use the
+        // partcopySet is forwarded to children. The WHERE condition and the table use the
         // caller's lval.
         e = whereCond();
         if (e != null) {
-            ret.selfUnion(whereCond().Rval(lval, st, refAls, copySet, tuple, top));
+            ret.selfUnion(whereCond().Rval(lval, st, refAls, copySet, partcopySet, tuple, top));
         }
         Iterator it = new Iterator(assignments());
         // Assignments are always evaluated with lval=false, whatever lval the caller passed.
         for (e = (Expr) it.getCurrElement(); e != null; e = (Expr) it.getNextElement()) {
             s = e
-                    .Rval(false, st, refAls, copySet, tuple, top);
+                    .Rval(false, st, refAls, copySet, partcopySet, tuple, top);
             ret.selfUnion(s);
         }
 
         e = table();
-        ret.selfUnion(e.Rval(lval, st, refAls, copySet, tuple, top));
+        ret.selfUnion(e.Rval(lval, st, refAls, copySet, partcopySet, tuple, top));
         return ret;
 
     }
