@@ -157,9 +157,9 @@ public class _P_Host_Var extends _abs_Host_Var {
 		if(!lr) {
 			return ret;
 		}
-		ret = GetBase_VarExpr().Rval(lr, st, refAls, copySet, tuple, top);
+		ret = GetBase_VarExpr().Rval(lr, st, refAls, copySet, partcopySet, tuple, top);
 		if(GetIndicatorExpr() != null) {
-			ret.selfUnion(GetIndicatorExpr().Rval(lr, st, refAls, copySet, tuple, top));
+			ret.selfUnion(GetIndicatorExpr().Rval(lr, st, refAls, copySet, partcopySet, tuple, top));
 		}
 		return ret;
 	}
