@@ -287,6 +287,9 @@ public class AssignmentProcessor
         // initialize the first element of the union
         if (e instanceof Collexpr) {
             // Only the first initialiser expression is applied, and only to the first member.
+            if (((Collexpr)e).LiExprs().nElems() == 0) {
+                return res ;
+            }
             Expr exp = (Expr) ((Collexpr)e).LiExprs().getAt(0) ;
             Ident_ST idst = (Ident_ST) dt.members().getAt(0) ;
             idst = idst.resolvedMemberDefinition() ;
