@@ -2,6 +2,7 @@ package fentenor.klgLib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -29,6 +30,8 @@ import prism.Models.jUserModel._Application.IRObject;
 import prism.Models.jUserModel._ST.Variable;
 import prism.driver.PrismClient;
 import prism.driver.PrismDriver;
+import prism.fiptanal.PTGraph;
+import prism.fiptanal.PointedNode;
 import prism.sigfactory.SignatureFactory;
 import prism.signature.FLBSPAnalysis;
 import prism.signature.FLCSPAnalysis;
@@ -296,5 +299,27 @@ public class FunctionLevelDataflowTest
 	assertEquals("{ILLEGALNE}", r.get("points to"));
 	assertEquals("{}", r.get("csp pairs"));
 	assertEquals("CPT", r.get("bsp summary"));
+    }
+
+    /**
+     * FLCalias's points-to graph: a points to b, b to d, d to e. Merging a with b folds the whole
+     * chain into one node that points to itself; e loses its only incoming solid edge on the way.
+     */
+    @Test
+    public void mergingPointedNodesFoldsTheirSolidChains() throws Exception
+    {
+	PTGraph g = new PTGraph();
+	PointedNode z = new PointedNode();
+	g.addNodeToArray(z);
+	PointedNode b = (PointedNode)z.makePointedNode(g);
+	PointedNode d = (PointedNode)b.makePointedNode(g);
+	d.makePointedNode(g);
+	PointedNode a = new PointedNode();
+	g.addNodeToArray(a);
+	a.makeAndMergePointed(z, g);
+
+	assertTrue(a.merge(b, g));
+	assertSame(a, a.getPointedNode());
+	assertSame(a, z.getPointedNode());
     }
 }
