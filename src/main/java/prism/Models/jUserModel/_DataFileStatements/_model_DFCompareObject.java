@@ -138,7 +138,7 @@ public class _model_DFCompareObject extends  _model_ASTnode  {
 				if(temp1==null)
 					return false;
 				DeleteCompareObjectOfDFSearch();
-				return temp1.CreateHasCompareObjectDFCompareObject((DFCompareObject) GlobalService.ginst.GetSoftLinkedObject(this.REFNO));
+				return temp1.DeleteHasCompareObjectDFCompareObject();
 			}
 			return false;
 		}
