@@ -43,7 +43,7 @@ public class GenSigFactory {
    
   public void genJavaSourceForSigFactory(String filePath) {
 
-    // An IOException is only printed and not rethrown. In that case the output file may be missing
+    // An IOException is printed and rethrown unchecked, since the output file may then be missing
     // or partial.
     try {
       // A fresh buffer on each call keeps text from earlier runs out of the file. The writes below
@@ -56,6 +56,7 @@ public class GenSigFactory {
       writeDataToFile(filePath);
     } catch (IOException e) {
       e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 
