@@ -672,9 +672,11 @@ public class Analysis {
        return InitPtsTo(e,dt1,aliasSet,refAliases, ne1, invalidation_status);
      }
     }
-    // A brace list initialises only the first union member, from the first list entry.
+    // A brace list initialises only the first union member, from the first list entry; an empty one
+    // initialises nothing.
     if(dt instanceof Uniontype){
      if(e instanceof Collexpr){
+      if(((Collexpr) e).LiExprs().nElems() == 0) return hs;
       Expr exp = (Expr) ((Collexpr) e).LiExprs().getAt(0);
       Ident_ST idst = (Ident_ST) ((Uniontype) dt).members().getAt(0);
       idst = idst.resolvedMemberDefinition();
