@@ -70,6 +70,15 @@ public class PartitionsTest
 	assertFalse(new File(demo.repos, "log/CompilerErrors.txt").exists());
     }
 
+    /** A task header straight after ENTRYPOINTS fails the parse instead of ending the JVM. */
+    @Test(expected = java.io.IOException.class)
+    public void taskEntryPointsRightAfterEntryPointsFailTheParse() throws Exception
+    {
+	File prj = tmp.newFile("app.prj");
+	Files.write(prj.toPath(), "FILES:\nsample/main.c\nENTRYPOINTS:\nTASK_ENTRYPOINTS:\nmain\n".getBytes());
+	new ProjectSettings().readPrjFile(prj.getPath());
+    }
+
     private static List<String> sorted(DArray d)
     {
 	String[] a = new String[d.nElems()];
