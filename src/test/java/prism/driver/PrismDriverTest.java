@@ -51,6 +51,14 @@ public class PrismDriverTest
 	PrismDriver.terminate();
     }
 
+    /** A source file without an extension is a project of its own, named after the file. */
+    @Test
+    public void aSourceFileWithoutExtensionNamesTheProject() throws Exception
+    {
+	File src = tmp.newFile("prog");
+	assertEquals("prog", new Project().readProject(src.getPath()).getProjectName());
+    }
+
     private static List<String> units(Application app)
     {
 	List<String> names = new ArrayList<String>();
