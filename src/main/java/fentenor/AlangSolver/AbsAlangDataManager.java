@@ -56,6 +56,6 @@ public abstract class AbsAlangDataManager implements AlangDataManager{
            */
           public int getCUIndex(IRObject currCU)
           {   if(currCU==null) return -1;
-                    return ((int[]) Globals.getCUInfo(currCU))[0];
+                    return Globals.getCUInfo(currCU)[0];
      }
 }

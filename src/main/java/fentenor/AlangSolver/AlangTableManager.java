@@ -170,7 +170,7 @@ public class AlangTableManager extends AbsAlangDataManager implements MemManaged
         // again on every call.
         if(restable == null)  restable = new Hashtable();      
         Object o = null;
-		if((o =(Object) restable.get(key))!=null){
+		if((o =restable.get(key))!=null){
 				  if( !(o instanceof Reference))
 					      return o;
 				   Reference s_obj = (Reference) o;

@@ -142,7 +142,7 @@ public class cdg
 				if((edge.Type()==1482)) //1482 code for Callret edge
 				{
 					ICFGNode dest = edge.GetDestinationICFGNode(); 
-					cdg cc = (cdg) Utilities.getCDG(dest.getCorrEntryNode());
+					cdg cc = Utilities.getCDG(dest.getCorrEntryNode());
 					APT ap = cc.getAPT();
 					Tuple t = new Tuple(2);
 					t.SetAt(new constVal(" "), 0);
@@ -233,7 +233,7 @@ public class cdg
 			{
 				ICFGNode n = e.GetDestinationICFGNode();
 				ICFGProcEntry proc = n.getCorrEntryNode();
-				cdg cc = (cdg) Utilities.getCDG(proc);
+				cdg cc = Utilities.getCDG(proc);
 				APT ap = cc.getAPT();
 				PTNode p = (PTNode)ap.graphNodes.get(n);
 				// A return node with no tree node is logged and ends the walk for this exit, which
@@ -496,7 +496,7 @@ public class cdg
 			ICFGNode n = e.GetSourceICFGNode();
 			ICFGProcExit exit = n.getCorrExitNode();
 			ICFGProcEntry pe = n.getCorrEntryNode();
-			cdg cc = (cdg) Utilities.getCDG(pe);
+			cdg cc = Utilities.getCDG(pe);
 			APT ap = cc.getAPT();
 			PTNode pn = (PTNode)ap.graphNodes.get(exit);
 			// interproc is false here, so the long-jump lists that are still being filled are not
@@ -537,7 +537,7 @@ public class cdg
 			{
 				ICFGRet r =(ICFGRet) e.GetDestinationICFGNode();
 				ICFGProcEntry entry = r.getCorrEntryNode();
-				cdg cc = (cdg) Utilities.getCDG(entry);
+				cdg cc = Utilities.getCDG(entry);
 				APT ap = cc.getAPT();
 				PTNode ret = (PTNode)ap.graphNodes.get(r);
 				if(ret == null)

@@ -197,7 +197,7 @@ public class BSPAnalInfo extends AbsPAnalInfo {
     cloneObj.infoType = infoType;
     cloneObj.reqPtrs = reqPtrs;
     // Shares csptinfo with this object.
-    if(hasValidInfo()) cloneObj.csptinfo = (CSPTInfo) csptinfo;
+    if(hasValidInfo()) cloneObj.csptinfo = csptinfo;
     return cloneObj;
   }
 
@@ -276,7 +276,7 @@ public class BSPAnalInfo extends AbsPAnalInfo {
     if(flag == 0){
       obj.csptinfo = null;
     }else{
-      obj.csptinfo = (CSPTInfo) CSPTInfo.readData(bdf, true, orm);
+      obj.csptinfo = CSPTInfo.readData(bdf, true, orm);
     }
     //note: the required set is not persisted
     obj.reqPtrs = emptyset;

@@ -66,7 +66,7 @@ public class CSFuncBSPAnal extends CSFuncAnal {
 		callers_added = false;
 
 		curr_bi_index = 0;
-		BSPBoundaryInfo bi = (BSPBoundaryInfo) allBIList.get(0);
+		BSPBoundaryInfo bi = allBIList.get(0);
 
 		SolvingContext.setCurrentBoundaryInfo(bi);
 		// The required-pointer set is visible to SolvingContext only while this function is
@@ -187,7 +187,7 @@ public class CSFuncBSPAnal extends CSFuncAnal {
 			g_summ.filterLocalsFromNNInfo((Function_ST) func);
 		}
 		
-		BSPAnalInfo old_summ=(BSPAnalInfo)allSummList.get(curr_bi_index);
+		BSPAnalInfo old_summ=allSummList.get(curr_bi_index);
 
 		bi.makeStatus(g_summ.getStatus());
 		
@@ -210,7 +210,7 @@ public class CSFuncBSPAnal extends CSFuncAnal {
 			bi.makeStatus(summ.getStatus());
 			return true;
 		}
-		BSPAnalInfo old_summ = (BSPAnalInfo) allSummList.get(curr_bi_index);	
+		BSPAnalInfo old_summ = allSummList.get(curr_bi_index);	
 		
 		allSummList.set(curr_bi_index, summ);
 		bi.makeStatus(summ.getStatus());
@@ -224,8 +224,8 @@ public class CSFuncBSPAnal extends CSFuncAnal {
 	}
 
 	public boolean convertIncompleteStatusForRecursive() {
-		BSPBoundaryInfo bi = (BSPBoundaryInfo) allBIList.get(0);
-		BSPAnalInfo summ = (BSPAnalInfo) allSummList.get(0);
+		BSPBoundaryInfo bi = allBIList.get(0);
+		BSPAnalInfo summ = allSummList.get(0);
 
 		// Only an RNA boundary is converted. Both the boundary and the summary are set to status
 		// 0.
@@ -246,7 +246,7 @@ public class CSFuncBSPAnal extends CSFuncAnal {
 		int i=0;
 		{
 			pw.println("Summary " + i);
-			BSPAnalInfo summ = (BSPAnalInfo) allSummList.get(i);
+			BSPAnalInfo summ = allSummList.get(i);
 			if (summ != null)
 				summ.printInfo(pw);
 		}

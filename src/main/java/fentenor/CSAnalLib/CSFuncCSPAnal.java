@@ -54,7 +54,7 @@ public class CSFuncCSPAnal extends CSFuncAnal {
 			PPrintManager.logMessage("CSP Processing " + func.GetUname());
 
 		curr_bi_index = 0;
-		CSPBoundaryInfo bi = (CSPBoundaryInfo) globBIList.get(0);
+		CSPBoundaryInfo bi = globBIList.get(0);
 		PAnalInfo summ = (PAnalInfo) allSummList.get(0);
 		
 		// Marking the boundary solved before solving means a later request is skipped until
@@ -179,7 +179,7 @@ public class CSFuncCSPAnal extends CSFuncAnal {
 		if (globBIList.size() == 0)
 			globBIList.add(newBI);
 		else {
-			CSPBoundaryInfo old_bi = (CSPBoundaryInfo) globBIList.get(0);
+			CSPBoundaryInfo old_bi = globBIList.get(0);
 			if (old_bi.isEmpty())
 				globBIList.set(0, newBI);
 			else {

@@ -451,7 +451,7 @@ public class CSPLib {
 	}
 	PAnalInfo cval = (PAnalInfo)((PAnalInfo)val).clone();
 	ICFGPCall n = (ICFGPCall)icfgnode;
-	CollWithPos called_fns = (CollWithPos)n.getCallees();
+	CollWithPos called_fns = n.getCallees();
 	called_fns.Enumerate();
 	// Pseudo-call results are combined with club starting from a copy of val, unlike computeOCall,
 	// which combines results with meet.
@@ -471,7 +471,7 @@ public class CSPLib {
 	    return val;
 	
 	ICFGOCall n = (ICFGOCall)icfgnode;
-	CollWithPos called_fns = (CollWithPos)n.getCallees();
+	CollWithPos called_fns = n.getCallees();
 	Function_ST cldfun;
 	// With no callees, the value passes through unchanged.
 	if (called_fns.nElems() == 0) return val;

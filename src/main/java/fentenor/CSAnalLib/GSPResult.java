@@ -85,7 +85,7 @@ public class GSPResult {
 	 * @return	the info stored for the node n of the function f, or null if there is none.
 	 */
 	public static Object getInfo(IRObject f, ICFGNode n, boolean topbot) {
-		DFProbResults dfresult = (DFProbResults)func_dfr_tab.get(f) ;
+		DFProbResults dfresult = func_dfr_tab.get(f) ;
 		if (dfresult == null) return null ;
 		Object info = dfresult.getInfo(n, topbot) ;
 		if (info == null) return null ;
@@ -98,7 +98,7 @@ public class GSPResult {
 	}
 
 	protected static Object getCSPInfo(IRObject f, ICFGNode n, boolean topbot) {
-		DFProbResults dfresult = (DFProbResults)func_dfr_tab.get(f) ;
+		DFProbResults dfresult = func_dfr_tab.get(f) ;
 		if (dfresult == null) return null ;
 
 		Object r = dfresult.getInfo(n, topbot) ;
@@ -372,7 +372,7 @@ public class GSPResult {
 		Enumeration en = func_dfr_tab.keys() ;
 		while (en.hasMoreElements()) {
 			IRObject fn = (IRObject) en.nextElement() ;
-			DFProbResults tdfr = (DFProbResults) func_dfr_tab.get(fn) ;
+			DFProbResults tdfr = func_dfr_tab.get(fn) ;
 			
 			ICFG icfg = fl_icfg_c.getICFG(fn) ;
 			DArray narr = icfg.getInodeArr() ;
@@ -436,7 +436,7 @@ public class GSPResult {
 		// This count of shared objects is the header that writeAll patches in after the body.
 		long objReuseSize = DBSupport.readUnsignedLong(bdr) ;
 		ObjReuseManager orm = new ObjReuseManager((int) objReuseSize) ;
-		int table_size = (int) DBSupport.readInt(bdr) ;
+		int table_size = DBSupport.readInt(bdr) ;
 		func_dfr_tab = new Hashtable<IRObject, DFProbResults>(table_size) ;
 		for (int i=0; i<table_size; i++) {
 			long ir_refNo = DBSupport.readLong(bdr) ;
@@ -587,7 +587,7 @@ public class GSPResult {
 			DBSupport.writeInt(bdr,-1) ;
 			return ;
 		}
-		Tuple in = (Tuple) tup_info ;
+		Tuple in = tup_info ;
 		int trans_count = in.getTransKlgCount() ;
 		// A tuple shared between nodes is written once; later uses store tag 1 and its id.
 		if (trans_count != -1) {

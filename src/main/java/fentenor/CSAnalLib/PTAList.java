@@ -105,7 +105,7 @@ public class PTAList implements PTTab
         ArrayList<OnePTInfo> cloneGen = new ArrayList<>(this.genInfo.size());
         res.genInfo = cloneGen;
         for(int i=0; i < this.genInfo.size(); i++) {
-            OnePTInfo pti = (OnePTInfo) this.genInfo.get(i);
+            OnePTInfo pti = this.genInfo.get(i);
             cloneGen.add((OnePTInfo)pti.clone());
         }
         return res;
@@ -133,7 +133,7 @@ public class PTAList implements PTTab
           
         res.genInfo = cloneGen;
         for(int i=0; i < this.genInfo.size(); i++) {
-            OnePTInfo pti = (OnePTInfo) this.genInfo.get(i);
+            OnePTInfo pti = this.genInfo.get(i);
             NamedEntity ptr = pti.getPtr();
             if(reqptrs==null || reqptrs.belongs(ptr)) {
                 cloneGen.add(pti);
@@ -159,7 +159,7 @@ public class PTAList implements PTTab
           
         res.genInfo = cloneGen;
         for(int i=0; i < this.genInfo.size(); i++) {
-            OnePTInfo pti = (OnePTInfo) this.genInfo.get(i);
+            OnePTInfo pti = this.genInfo.get(i);
             NamedEntity ptr = pti.getPtr(); 
             // Only the required pointers get their own copies. All other entries stay shared with
             // this tab.
@@ -199,7 +199,7 @@ public class PTAList implements PTTab
         int last = genInfo.size()-1;
         // Backward scan so remove(i) doesn't shift unvisited entries.
         for(int i=last; i>=0; i--) {
-            OnePTInfo pti = (OnePTInfo)genInfo.get(i);
+            OnePTInfo pti = genInfo.get(i);
             NamedEntity pne = pti.getPtr();
             if(!t_req.belongs(pne)) 
               genInfo.remove(i); 
@@ -260,7 +260,7 @@ public class PTAList implements PTTab
        ptr = NEManager.getUniqueRepNE(ptr);
        int pos=searchPtr(ptr);
        if(pos!=-1) {
-         OnePTInfo pti = (OnePTInfo)genInfo.get(pos);
+         OnePTInfo pti = genInfo.get(pos);
          Set ptds = pti.getPtdSet();
          // Deletes in place. Any tab sharing this entry through softClone or selectiveClone sees
          // the change.
@@ -304,8 +304,8 @@ public class PTAList implements PTTab
         OnePTInfo pti3 = null;
         
         while(i < sz1 && j < sz2) {
-            pti1 = (OnePTInfo) this.genInfo.get(i);
-            pti2 = (OnePTInfo) o.genInfo.get(j);
+            pti1 = this.genInfo.get(i);
+            pti2 = o.genInfo.get(j);
             pti3 = null;
             int nrf1 = pti1.getPtrRefno();
             int nrf2 = pti2.getPtrRefno();
@@ -337,7 +337,7 @@ public class PTAList implements PTTab
         }
         for(; i<sz1;i++) {
             // Same as above, for the remaining pointers of this.
-            pti1 = (OnePTInfo) this.genInfo.get(i);
+            pti1 = this.genInfo.get(i);
             pti1 = (OnePTInfo) pti1.clone();
             pti3 = addUndefPointsTo(pti1);
             if(pti3!=null) 
@@ -345,7 +345,7 @@ public class PTAList implements PTTab
         }
         for(; j < sz2; j++) {
             // Same as above, for the remaining pointers of o.
-            pti2 = (OnePTInfo) o.genInfo.get(j);
+            pti2 = o.genInfo.get(j);
             pti2 = (OnePTInfo) pti2.clone();
             pti3 = addUndefPointsTo(pti2);
             if(pti3!=null)
@@ -411,8 +411,8 @@ public class PTAList implements PTTab
         OnePTInfo pti3 = null;
         
         while(i < sz1 && j < sz2) {
-            pti1 = (OnePTInfo) this.genInfo.get(i);
-            pti2 = (OnePTInfo) o.genInfo.get(j);
+            pti1 = this.genInfo.get(i);
+            pti2 = o.genInfo.get(j);
             int nrf1 = pti1.getPtrRefno();
             int nrf2 = pti2.getPtrRefno();
             if(nrf1 == nrf2) {
@@ -435,12 +435,12 @@ public class PTAList implements PTTab
         }
         for(; i<sz1;i++) {
             // Remaining pointers of this are kept as they are.
-            pti1 = (OnePTInfo) this.genInfo.get(i);
+            pti1 = this.genInfo.get(i);
             result.add(pti1);
         }
         for(; j < sz2; j++) {
             // Remaining pointers of o are added as clones.
-            pti2 = (OnePTInfo) o.genInfo.get(j);
+            pti2 = o.genInfo.get(j);
             pti3 = (OnePTInfo) pti2.clone();
             result.add(pti3);
         }
@@ -466,7 +466,7 @@ public class PTAList implements PTTab
            else 
              addAtPlace(npos, ptinfo);
         } else 
-           ptinfo = (OnePTInfo)genInfo.get(pos);
+           ptinfo = genInfo.get(pos);
 
         return ptinfo;
     }
@@ -591,7 +591,7 @@ public class PTAList implements PTTab
             if(pos==-1) 
               return null;
         }
-        OnePTInfo pti = (OnePTInfo)genInfo.get(pos);
+        OnePTInfo pti = genInfo.get(pos);
         ptds = pti.getPtdSet();
         
         // Just type compatibility computation.
@@ -623,7 +623,7 @@ public class PTAList implements PTTab
             if(pos==-1) 
               return null;
         }
-        OnePTInfo pti = (OnePTInfo)genInfo.get(pos);
+        OnePTInfo pti = genInfo.get(pos);
         ptds = pti.getPtdSet();
         
         if(ptds==null) return ptds;
@@ -641,7 +641,7 @@ public class PTAList implements PTTab
     public void makePointsToTypeCompat()
     {
         for(int i=0; i<this.genInfo.size(); i++) {
-            OnePTInfo ptinfo = (OnePTInfo)this.genInfo.get(i);
+            OnePTInfo ptinfo = this.genInfo.get(i);
             // The flag makes a repeated call skip entries that were already filtered.
             if(ptinfo.typecompat_done==false) {
                 ptinfo.typecompat_done = true;
@@ -663,7 +663,7 @@ public class PTAList implements PTTab
      {
           int last = genInfo.size()-1;
           for(int i=last; i>=0; i--) {
-              OnePTInfo pti = (OnePTInfo)genInfo.get(i);
+              OnePTInfo pti = genInfo.get(i);
               Set ptd = pti.getPtdSet();
               // A fresh set is built because peeling casts can map two pointees to the same
               // entity, so the new set may be smaller. The old set object is not modified.
@@ -702,7 +702,7 @@ public class PTAList implements PTTab
         // local of this function are only recorded here, since re-adding them under their abstract
         // name inserts into genInfo and would shift the indices of this backward scan.
         for(int i=last; i>=0; i--) {
-            OnePTInfo pti = (OnePTInfo) genInfo.get(i);
+            OnePTInfo pti = genInfo.get(i);
             NamedEntity ptr = pti.getPtr();
             
             if(ptr.isLocal() &&
@@ -742,7 +742,7 @@ public class PTAList implements PTTab
     {
         int last = this.genInfo.size()-1;
         for(int i=last; i>=0; i--) {
-            OnePTInfo pti = (OnePTInfo) this.genInfo.get(i);
+            OnePTInfo pti = this.genInfo.get(i);
             NamedEntity ptr = pti.getPtr();
             ptr.getIRObj();
             
@@ -768,7 +768,7 @@ public class PTAList implements PTTab
     {
         int last = this.genInfo.size()-1;
         for(int i=last; i>=0; i--) {
-            OnePTInfo pti = (OnePTInfo) this.genInfo.get(i);
+            OnePTInfo pti = this.genInfo.get(i);
             NamedEntity ptr = pti.getPtr();
             // Reduced, for constant-valued pointers.
             FIPTDriver fipt = FIPTDriver.getInstance();
@@ -793,7 +793,7 @@ public class PTAList implements PTTab
          // Scanning backward lets remove(i) run without shifting entries not yet visited. The same
          // holds for the other backward loops here.
          for(int i=last; i>=0; i--) {
-             OnePTInfo pti = (OnePTInfo) this.genInfo.get(i);
+             OnePTInfo pti = this.genInfo.get(i);
              NamedEntity ptr = pti.getPtr();
              
              // To remove constant pointers.
@@ -974,7 +974,7 @@ public class PTAList implements PTTab
          }
          
         for(int i=0; i<genInfo.size(); i++) {
-            OnePTInfo pti = (OnePTInfo)genInfo.get(i);
+            OnePTInfo pti = genInfo.get(i);
             NamedEntity ptr = pti.getPtr();
             pw.print(""+ptr+" -> {");
             Set ptd = pti.getPtdSet();
@@ -1017,7 +1017,7 @@ public class PTAList implements PTTab
          if(sz!=0) {
              // Write all contents. in genInfo.
              for(int i=0; i<sz; i++) {
-                OnePTInfo pti = (OnePTInfo)genInfo.get(i);
+                OnePTInfo pti = genInfo.get(i);
                 pti.writeData(bdf, orm);
              }
          }
@@ -1037,7 +1037,7 @@ public class PTAList implements PTTab
          String ret="";
          
          for(int i=0; i<genInfo.size(); i++) {
-            OnePTInfo pti = (OnePTInfo)genInfo.get(i);
+            OnePTInfo pti = genInfo.get(i);
             ret += pti;
         }
         return ret;
@@ -1054,7 +1054,7 @@ public class PTAList implements PTTab
          int nptds = 0;
          
          for(int i=0; i<genInfo.size(); i++) {
-            OnePTInfo pti = (OnePTInfo)genInfo.get(i);
+            OnePTInfo pti = genInfo.get(i);
             pti.getPtr();
             Set ptd = pti.getPtdSet();
             nptds += ptd.nElems();
@@ -1081,7 +1081,7 @@ public class PTAList implements PTTab
          int nptds = 0;
          
          for(int i=0; i<genInfo.size(); i++) {
-            OnePTInfo pti = (OnePTInfo)genInfo.get(i);
+            OnePTInfo pti = genInfo.get(i);
             pti.getPtr();
             Set ptd = pti.getPtdSet();
             nptds += ptd.nElems();
@@ -1101,7 +1101,7 @@ public class PTAList implements PTTab
          int nptds = 0;
          
          for(int i=0; i<genInfo.size(); i++) {
-            OnePTInfo pti = (OnePTInfo)genInfo.get(i);
+            OnePTInfo pti = genInfo.get(i);
             pti.getPtr();
             Set ptd = pti.getPtdSet();
             
@@ -1123,7 +1123,7 @@ public class PTAList implements PTTab
     {
         NamedEntity[] arr = new NamedEntity[this.genInfo.size()];
         for(int i=0; i < this.genInfo.size(); i++) {
-            OnePTInfo pti = (OnePTInfo)this.genInfo.get(i);
+            OnePTInfo pti = this.genInfo.get(i);
             NamedEntity ptr = pti.getPtr();
             arr[i] = ptr;
         }
@@ -1156,7 +1156,7 @@ public class PTAList implements PTTab
         // findPlace returns size() when the pointer would be appended, which is past the last
         // entry.
         if(pos >= genInfo.size()) return -1;
-        OnePTInfo pti = (OnePTInfo)genInfo.get(pos);
+        OnePTInfo pti = genInfo.get(pos);
         // Matching is by identity, not equals. An entry with the same refno but a different object
         // counts as absent, so callers must pass the unique representative.
         if(pti.getPtr() == ptr) return pos;
@@ -1183,13 +1183,13 @@ public class PTAList implements PTTab
         int ohc = o.hashCode();
         
         // optimization for insertion at last.
-        int ehc = ((OnePTInfo)genInfo.get(end)).getPtrRefno();
+        int ehc = genInfo.get(end).getPtrRefno();
         if(ohc > ehc) return (end+1);
         if(ohc == ehc) return end;
         
         // optimization for insertion at first; this requires that the
         // structure supporting this has 1 or more elements in it.
-        ehc = ((OnePTInfo)genInfo.get(0)).getPtrRefno();
+        ehc = genInfo.get(0).getPtrRefno();
         if(ohc<=ehc) return 0;
         
         /* 
@@ -1201,7 +1201,7 @@ public class PTAList implements PTTab
         boolean place_found = false;
         while(start<end) {
           int mid = (start+end)/2;
-          ehc = ((OnePTInfo)genInfo.get(mid)).getPtrRefno();
+          ehc = genInfo.get(mid).getPtrRefno();
           if(ehc==ohc) return mid;
           
           if(ehc < ohc) {
@@ -1254,7 +1254,7 @@ public class PTAList implements PTTab
     {
         int sz = this.genInfo.size();
         for(int i=0; i<sz; i++) {
-            OnePTInfo pti = (OnePTInfo)this.genInfo.get(i);
+            OnePTInfo pti = this.genInfo.get(i);
             NamedEntity ptr = pti.getPtr();
             Set ptd = pti.getPtdSet();
             // Entries with a null pointer or set are skipped. Entries already in tab are
@@ -1276,7 +1276,7 @@ public class PTAList implements PTTab
          int sz = genInfo.size();
         
          for(int i=0; i<sz; i++) {
-             OnePTInfo pti = (OnePTInfo)genInfo.get(i);
+             OnePTInfo pti = genInfo.get(i);
              pti.resetTransKlgCount();
         }
      }

@@ -187,7 +187,7 @@ public class SolvingContext
   {
     Integer Index = (Integer) func_index_tab.get(fn);
     if (Index == null) return null; 
-    return (Set) clrlocptrs_arr[Index.intValue()];
+    return clrlocptrs_arr[Index.intValue()];
   }
   
   public static boolean isRetPtr(IRObject fn)
@@ -525,7 +525,7 @@ public class SolvingContext
   {
     IRObject cu = null;
     if (irObj instanceof Application)
-      cu = (IRObject) irObj;
+      cu = irObj;
     else
       cu = AppStruct.getCUForRefno(irObj.GetREFNO());
     if (SolvingContext.pcu != cu)

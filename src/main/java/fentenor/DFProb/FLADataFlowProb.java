@@ -564,9 +564,9 @@ public abstract class FLADataFlowProb extends DataFlowProb {
         IRObject enclFn = ModelUtil.getEnclFunc(point);
         Object genInfo = null;
         if (point instanceof ICFGNode) {
-            genInfo = (Object) getRawInfo(enclFn, (ICFGNode) point, topbottom);
+            genInfo = getRawInfo(enclFn, (ICFGNode) point, topbottom);
         } else {
-            genInfo = (Object) getRawInfo(enclFn, (ASTnode) point, topbottom, true, true);
+            genInfo = getRawInfo(enclFn, (ASTnode) point, topbottom, true, true);
         }
 
         return getEntitiesForABInfo(genInfo, forentities);
@@ -576,9 +576,9 @@ public abstract class FLADataFlowProb extends DataFlowProb {
         IRObject enclFn = ModelUtil.getEnclFunc(point);
         Object genInfo = null;
         if (point instanceof ICFGNode) {
-            genInfo = (Object) getRawInfo(enclFn, (ICFGNode) point, topbottom);
+            genInfo = getRawInfo(enclFn, (ICFGNode) point, topbottom);
         } else {
-            genInfo = (Object) getRawInfo(enclFn, (ASTnode) point, topbottom, true, true);
+            genInfo = getRawInfo(enclFn, (ASTnode) point, topbottom, true, true);
         }
 
         return getEntitiesForContext(genInfo, forentities);
@@ -842,9 +842,9 @@ public abstract class FLADataFlowProb extends DataFlowProb {
         if (point == null) {
             retInfo = flacalias.getTop();
         } else if (point instanceof ICFGNode) {
-            retInfo = (Object) flacalias.getInfo((ICFGNode) point, topbot);
+            retInfo = flacalias.getInfo((ICFGNode) point, topbot);
         } else {
-            retInfo = (Object) flacalias.getInfo((ASTnode) point, topbot);
+            retInfo = flacalias.getInfo((ASTnode) point, topbot);
         }
 
         retval.SetAt((Set) ((Tuple) retInfo).AtIndex(0), 0);

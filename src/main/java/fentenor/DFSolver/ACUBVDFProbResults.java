@@ -131,7 +131,7 @@ public class ACUBVDFProbResults extends AbsDFProbResults implements MemManagedFa
 		IRObject cu;
 		cu = ac_unit;
 		int  inode_refno;
-		inode_refno = ((int[])Globals.getCUInfo(cu))[2];
+		inode_refno = Globals.getCUInfo(cu)[2];
 		return inode_refno;
 	}
 
@@ -139,7 +139,7 @@ public class ACUBVDFProbResults extends AbsDFProbResults implements MemManagedFa
 		IRObject cu;
 		cu = ac_unit;
 		int  num_node;
-		num_node = ((int[])Globals.getCUInfo(cu))[1];
+		num_node = Globals.getCUInfo(cu)[1];
 		return num_node;
 	}
 

@@ -90,8 +90,8 @@ public class ACUDFProbResults extends AbsDFProbResults implements MemManagedFami
 		ac_unit = cu;
 		// Index 2 of the CU info is the first SRNO and index 1 the node count, as the bit-vector
 		// version reads them.
-		start_icfgnode_refno = ((int[])Globals.getCUInfo(cu))[2];
-		num_node_in_cu = ((int[])Globals.getCUInfo(cu))[1];
+		start_icfgnode_refno = Globals.getCUInfo(cu)[2];
+		num_node_in_cu = Globals.getCUInfo(cu)[1];
 		result = new Object[num_node_in_cu][2];
 		visited = new BitSet(num_node_in_cu);
 		reg = GlobalInfo.getCurrRegionFamily().createRelatedRegion(new CURegion(cu));
@@ -264,7 +264,7 @@ public class ACUDFProbResults extends AbsDFProbResults implements MemManagedFami
 		IRObject cu;
 		cu = ac_unit;
 		int  num_node;
-		num_node = ((int[])Globals.getCUInfo(cu))[1];
+		num_node = Globals.getCUInfo(cu)[1];
 		return num_node;
 	}
 

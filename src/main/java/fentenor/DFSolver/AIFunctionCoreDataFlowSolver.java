@@ -125,7 +125,7 @@ public class AIFunctionCoreDataFlowSolver extends FunctionCoreDataFlowSolver {
       loadWkListForNarrowing(firstLoopNode);
       
       while((narrowingCount<10)&&(!wklist.isEmpty())){
-	  ICFGNode node = (ICFGNode)removeFromWorklist();
+	  ICFGNode node = removeFromWorklist();
 	  Object oldInfo = allPredecessorsMeet(node); // doesnot depend on previous
 	  if(node.isBasicBlock(dirn)) dfresults.setInfo(node,dirn,oldInfo);
 	  Object newInfo=(dirn)? ff.FNFlow(node,oldInfo):

@@ -87,7 +87,7 @@ import prism.tcsjlib.BitVect;
 	 */
 	public int		getCUIndex(IRObject cu ){ 
 		if(cu==null) return -1;
-		int arr[] =(int [])Globals.getCUInfo(cu);
+		int arr[] =Globals.getCUInfo(cu);
 		return arr[0];
 	}
 	public boolean	getDirn(){return dfp.getDirn();}

@@ -621,7 +621,7 @@ public class AppDataFlowSolver extends AbsDataFlowSolver {
     protected void uniSolve() {
         wklist = null;
         // The priority queue is kept in snarr per direction and is reused if one exists.
-        snarr = (SolverNodeArray) SolverNodeArray.
+        snarr = SolverNodeArray.
                 buildSolverNodeArray(icfg);
         ICFGNode node = (dirn) ? icfg.getEntry() : icfg.getExit();
         SolverNode snode = getSolverForICFGNode(node);
@@ -684,7 +684,7 @@ public class AppDataFlowSolver extends AbsDataFlowSolver {
 
     @Override
     public SolverNode getSolverForICFGNode(ICFGNode n) {
-        return (SolverNode) snarr.getSolverNode(n);
+        return snarr.getSolverNode(n);
     }
 
     /**

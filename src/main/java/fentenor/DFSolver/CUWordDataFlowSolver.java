@@ -118,7 +118,7 @@ public class CUWordDataFlowSolver extends CUDataFlowSolver {
          if (res == null) res = new HashSet();
          en = next_res.Enumerate();
          while (en.hasMoreElements()) {
-           o = (Object) en.nextElement();
+           o = en.nextElement();
            res.insert(o);
          }
        }

@@ -373,7 +373,7 @@ public class CoreFLASolver implements FLASolver {
 	 */
 	private void markCallersForReanalysis(int cur_ind, boolean isRecusive) {
 		boolean func_added = false;
-		IRObject irObj = (IRObject)funcarr[cur_ind];
+		IRObject irObj = funcarr[cur_ind];
 		if (isRecusive) {
 			Set rec_chain = fl_cg_c.getRecursiveChain(irObj);
 			IRObject leader = fla_cg_c.getRecursionLeader(irObj); 
@@ -423,7 +423,7 @@ public class CoreFLASolver implements FLASolver {
 			if (finwl[j]) {
 				finwl[j] = false;
 				findex = j + start;
-				IRObject f = (IRObject)funcarr[findex];
+				IRObject f = funcarr[findex];
 				changeCUIfRequired(f);
 				boolean changedFlag = processCurrentFunction(findex, true, first_pass, fla_dfp, fl_icfg_c);
 				if (changedFlag) {
@@ -480,7 +480,7 @@ public class CoreFLASolver implements FLASolver {
 
 		int start = end - (sz - 1);
 		for (int findex = end; findex >= start; findex--) {
-			IRObject rfunc = (IRObject)funcarr[findex];
+			IRObject rfunc = funcarr[findex];
 
 		}
 	}
@@ -491,7 +491,7 @@ public class CoreFLASolver implements FLASolver {
 		Object oldKill = null;
 		Object newGen = null;
 		Object newKill = null;
-		IRObject irObj = (IRObject) funcarr[cur_index];
+		IRObject irObj = funcarr[cur_index];
 		boolean changedFlag = false;
 		// The first solve of a function always counts as a change, so its callers get flagged.
 		if (!solvedOnce[cur_index]) {
@@ -521,7 +521,7 @@ public class CoreFLASolver implements FLASolver {
 
 	private boolean putCallersForReanalysis(int curpos, int start, int end) {
 		boolean func_added = false;
-		IRObject irObj = (IRObject) funcarr[curpos];
+		IRObject irObj = funcarr[curpos];
 		Set allcallers = fl_cg_c.getFuncCallers(irObj);
 		Object arr[] = allcallers.toArray();
 		for (int i = 0; i < arr.length; i++) {

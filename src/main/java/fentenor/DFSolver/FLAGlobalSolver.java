@@ -60,7 +60,7 @@ public class FLAGlobalSolver {
 	// Both constructors do the same factory lookup; fla_cg_c is the implementation object behind
 	// fl_cg_c and supplies the ordered and filtered call graph queries.
 	fl_cg_c = (FL_Callgraph_Constructor)SignatureFactory.getInstance().createInstance("FL_Callgraph_Constructor",app);
-	fla_cg_c = (FLA_Callgraph_Constructor) fl_cg_c.getImplementationInstance();
+	fla_cg_c = fl_cg_c.getImplementationInstance();
 	wklist = null;
 	funcarr = null;
 	entryFunc = null;
@@ -74,7 +74,7 @@ public class FLAGlobalSolver {
         app = _app;
         fla_dfp = _fla_dfp;
         fl_cg_c = (FL_Callgraph_Constructor)SignatureFactory.getInstance().createInstance("FL_Callgraph_Constructor",app);
-        fla_cg_c = (FLA_Callgraph_Constructor) fl_cg_c.getImplementationInstance();
+        fla_cg_c = fl_cg_c.getImplementationInstance();
         wklist = null;
         funcarr = null;
         entryFunc = _entryFunc;

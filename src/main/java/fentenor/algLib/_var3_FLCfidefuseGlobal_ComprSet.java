@@ -50,7 +50,7 @@ public class _var3_FLCfidefuseGlobal_ComprSet extends ComprSet
   return (   
      	      ((n).initExpr() != null  
      	    		  || n.correspST().IsInstanceOf(symbolKind)  )
-    		      && (!((Symbol_AST)n).isCursor())
+    		      && (!n.isCursor())
       		      && !n.isDummy()
 		        && FLAAnalysis.IsReachable(n) );
   }

@@ -93,7 +93,7 @@ public class alangFLCdeadasLocal
         cu = (CompUnit) unitEnum.nextElement();
         // The unit's region stays cached while the unit is processed and is made disposable only
         // after its result is stored.
-        AppRegion reg = (AppRegion) GlobalInfo.getCurrRegionFamily().createRelatedRegion(new CURegion(cu));
+        AppRegion reg = GlobalInfo.getCurrRegionFamily().createRelatedRegion(new CURegion(cu));
         reg.setCached();
 
         Set defUse = (Set) defuse.getInfo(cu);

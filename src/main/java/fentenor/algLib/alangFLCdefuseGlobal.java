@@ -92,7 +92,7 @@ public class alangFLCdefuseGlobal
       while (unitEnum.hasMoreElements())
       {
         cu = (CompUnit) unitEnum.nextElement();
-        AppRegion reg = (AppRegion) GlobalInfo.getCurrRegionFamily().createRelatedRegion(new CURegion(cu));
+        AppRegion reg = GlobalInfo.getCurrRegionFamily().createRelatedRegion(new CURegion(cu));
         reg.setCached();
 
         // Each node kind is first narrowed by its comprehension set. Only the filtered nodes

@@ -262,7 +262,7 @@ Set copySet=(copySetWNull!=null)?copySetWNull:  new HashSet();
 Set partcopySet=(partcopySetWNull!=null)?partcopySetWNull:  new HashSet();
 // When set 0 is empty, set 1 alone already equals the union, so no union is built. Otherwise both
 // sets are merged.
-Set aliases=(((Set)((Tuple)aliasSet0).AtIndex(0)).nElems()==0)?(Set)((Tuple)aliasSet0).AtIndex(1):((Set)((Tuple)aliasSet0).AtIndex(0)).Union((Set)((Tuple)aliasSet0).AtIndex(1));
+Set aliases=(((Set)(aliasSet0).AtIndex(0)).nElems()==0)?(Set)(aliasSet0).AtIndex(1):((Set)(aliasSet0).AtIndex(0)).Union((Set)(aliasSet0).AtIndex(1));
 Set memsharesSet = new HashSet();
 
 Set factsOfCall;

@@ -100,7 +100,7 @@ public class alangFLCexprUDLocal extends AlgQuery
 	
 	
 	Object results = null;	  
-	Application app = (Application)input_app;
+	Application app = input_app;
 	
 	// Iterates over a copy of the unit collection.
 	for (Enumeration e= new HashSet(app.compUnits()).Enumerate(); e.hasMoreElements();  )
@@ -134,17 +134,17 @@ for (Enumeration x = topExpr.Enumerate() ; x.hasMoreElements();)
 	Tuple calsWNull = (Tuple)__flcalias.getLocalInfo( ModelUtil.getEnclFunc(expr),expr,aliasFlag);
 	Set copySetWNull = null;
 	copySetWNull = new HashSet();
-	Set copySet= ((Set)((copySetWNull != null)?copySetWNull:new HashSet()));
+	Set copySet= ((copySetWNull != null)?copySetWNull:new HashSet());
 	Set pcopySetWNull = null;
 	pcopySetWNull = new HashSet();
-	Set pcopySet= ((Set)((pcopySetWNull != null)?pcopySetWNull:new HashSet()));
+	Set pcopySet= ((pcopySetWNull != null)?pcopySetWNull:new HashSet());
 	Set firstAliases= ((Set)((calsWNull!= null)?calsWNull.AtIndex(0):new HashSet()));
 
 	Set firstAliasSet = firstAliases;
 	Set secondAliases= ((Set)((calsWNull!= null)?calsWNull.AtIndex(1):new HashSet()));
 
 	Set secondAliasSet = secondAliases;
-	Set calsUnion= ((calsWNull!= null)?(Set)firstAliasSet.Union(secondAliasSet):new HashSet());
+	Set calsUnion= ((calsWNull!= null)?firstAliasSet.Union(secondAliasSet):new HashSet());
 
 	Set cals = calsUnion;
 	Set refAls = new HashSet(); 
@@ -169,7 +169,7 @@ for (Enumeration x = topExpr.Enumerate() ; x.hasMoreElements();)
 		usage.SetAt(usedEntity,1);
 		Boolean usageFlag = new Boolean(((Boolean)neTuple.AtIndex(2)).booleanValue());
 		usage.SetAt(usageFlag,2);
-		Tuple usageTuple= (Tuple) usage;
+		Tuple usageTuple= usage;
 		
 
 		exprUsageSet.insert(usageTuple);
@@ -209,16 +209,16 @@ boolean putResult;
 		IRObject enclFunc = ModelUtil.getEnclFunc(reachNode);
 		boolean reachFlag = ((Boolean)usage.AtIndex(2)).booleanValue();
 		Set rdsWNull = (Set)__flcreaches.getLocalInfo(enclFunc, reachNode,reachFlag);
-		rds = (Set)((rdsWNull));
+		rds = rdsWNull;
 		Tuple aliases = null;
 		ASTnode aliasNode = (ASTnode)usage.AtIndex(0);
 		boolean aliasFlag = ((Boolean)usage.AtIndex(2)).booleanValue();
 		Tuple aliasesWNull = (Tuple)__flcalias.getLocalInfo(enclFunc, aliasNode,aliasFlag);
-		aliases = (Tuple)((aliasesWNull));
+		aliases = aliasesWNull;
 		Set defNodes = null;
 		NamedEntity usedEntity = (NamedEntity)usage.AtIndex(1);
-		Set reachingDefs = (Set)rds;
-		Tuple aliasTuple = (Tuple)aliases;
+		Set reachingDefs = rds;
+		Tuple aliasTuple = aliases;
 
 		defNodes= CExpand.GetDefNodes(reachingDefs, usedEntity,aliasTuple);
 		Set defNodeSet = defNodes;
@@ -248,14 +248,14 @@ boolean putResult;
 	Tuple exprDefTuple = new Tuple(2);
 	exprDefTuple.SetAt(topNode,0);
 	Set defs = null;
-	Expr defExpr = (Expr)topNode;
+	Expr defExpr = topNode;
 
 	defs= Analysis.getNodeSet(defExpr);
 	// An expression with no stored node set still gets an entry, paired with an empty set, so
 	// every filtered expression appears in the result.
-	Set defSet= ((Set)((defs != null)?defs:new HashSet()));
+	Set defSet= ((defs != null)?defs:new HashSet());
 	exprDefTuple.SetAt(defSet, 1);
-	Tuple entry= (Tuple)exprDefTuple;
+	Tuple entry= exprDefTuple;
 
 	
 	x.insert(entry);
@@ -269,7 +269,7 @@ boolean putResult;
 
 // Drops this unit's node sets, and the next unit starts again with createNodeSets.
 Analysis.ridNodeSets();
-{Set resultSet= (Set) allExprDefs;
+{Set resultSet= allExprDefs;
 Set finalResults= resultSet;
 results= finalResults;}
 		

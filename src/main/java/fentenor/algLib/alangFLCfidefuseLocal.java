@@ -260,15 +260,15 @@ public class alangFLCfidefuseLocal extends AlgQuery{
          usesForDef = (prism.tcsjlib.Set)tmp95.actualSet();
          
          prism.tcsjlib.Maptable tmp96 = (new prism.tcsjlib.Maptable());
-         prism.tcsjlib.Maptable tmp97 = (prism.tcsjlib.Maptable)tmp96;
+         prism.tcsjlib.Maptable tmp97 = tmp96;
          int ind22 = 0;
          tmp97.put((prism.Models.jUserModel._AST.ASTnode)x.AtIndex(ind22), usesForDef);
          prism.tcsjlib.Maptable update = tmp97;
-         prism.tcsjlib.Maptable tmp98 = (prism.tcsjlib.Maptable)defuses;
+         prism.tcsjlib.Maptable tmp98 = defuses;
          // A one-entry map is merged into defuses for each definition. When one node defines
          // several entities, the same key is merged more than once, and Maptable.update decides
          // the outcome.
-         prism.tcsjlib.Maptable merged = (prism.tcsjlib.Maptable)tmp98.update(update);
+         prism.tcsjlib.Maptable merged = tmp98.update(update);
          defuses = merged;
 	  
     }
@@ -278,7 +278,7 @@ public class alangFLCfidefuseLocal extends AlgQuery{
     Object defuseFinal = defuseOut;
         
     // Stored as a single application-wide result.
-    this.__adm.setInfo((java.lang.Object)defuseFinal); 
+    this.__adm.setInfo(defuseFinal); 
     this.__adm.setDisposable(null);
     defuseFinal = null;
     

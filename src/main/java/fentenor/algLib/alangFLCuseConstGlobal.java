@@ -103,11 +103,11 @@ public class alangFLCuseConstGlobal extends AlgQuery {
 			// Each unit gets its own cached memory region, made disposable once that unit's result
 			// is stored.
 			AppRegion region = GlobalInfo.getCurrRegionFamily()
-					.createRelatedRegion(new CURegion((CompUnit) currentCU));
+					.createRelatedRegion(new CURegion(currentCU));
 
             region.setCached();
 
-			CompUnit compUnit = (CompUnit) currentCU;
+			CompUnit compUnit = currentCU;
 
 			// Same kind code as the expression element of the type tree built in createTypeTree().
 			int exprKind = 77;
@@ -122,27 +122,27 @@ public class alangFLCuseConstGlobal extends AlgQuery {
 						.hasMoreElements();) {
 					Expr n = (Expr) exprEnum.nextElement();
 					Tuple exprTuple = new Tuple(2);
-					exprTuple.SetAt((Expr) (n), 0);
+					exprTuple.SetAt(n, 0);
 					{
 						// A null answer from any signature counts as an empty set. The alias
 						// tuple's two components are merged into one candidate alias set.
-						Tuple calsWNull = (Tuple) alias.getInfo((Expr) (n), true);
-						Set copySet = (Set) copyconst.getInfo((Expr) (n), true);
-						Set pcopySet = (Set) partcopyconst.getInfo((Expr) (n), true);
+						Tuple calsWNull = (Tuple) alias.getInfo(n, true);
+						Set copySet = (Set) copyconst.getInfo(n, true);
+						Set pcopySet = (Set) partcopyconst.getInfo(n, true);
 						copySet = (copySet != null) ? copySet : new HashSet();
 						pcopySet = (pcopySet != null) ? pcopySet : new HashSet();
 						Set cals = (calsWNull != null)
-								? ((Set) ((Set) calsWNull.AtIndex(0)).Union((Set) calsWNull.AtIndex(1)))
+								? ((Set) calsWNull.AtIndex(0)).Union((Set) calsWNull.AtIndex(1))
 								: new HashSet();
 						// No reference aliases are supplied to RvalNE; only the merged alias set
 						// is used.
 						Set refAls = new HashSet();
 						
-						Set usedsts = Analysis.RvalNE((Expr) (n), true, (Set) (cals), (Set) (refAls),
-								(Set) (copySet), (Set) (pcopySet));
+						Set usedsts = Analysis.RvalNE(n, true, cals, refAls,
+								copySet, pcopySet);
 						// Fetched again rather than reusing copySet, so the null check sees the
 						// signature's raw answer instead of the substituted empty set.
-						Set cc = (Set) copyconst.getInfo((Expr) (n), true);
+						Set cc = (Set) copyconst.getInfo(n, true);
 						if (cc != null) {
 							_var2_FLCuseConstGlobal_ComprSet ccCompr = new _var2_FLCuseConstGlobal_ComprSet();
 							ccCompr.setFilterVars(0, 0, (SetClass) cc);
@@ -156,7 +156,7 @@ public class alangFLCuseConstGlobal extends AlgQuery {
 						Set usedCc = usedCcSet;
 						// Slot 1 holds the used constants, matching the nested set in the type
 						// tree.
-						exprTuple.SetAt((Set) (usedCc), 1);
+						exprTuple.SetAt(usedCc, 1);
 					}
 					exprsWithConsts.insert((Object) exprTuple);
 				}

@@ -104,11 +104,11 @@ public class alangFLCuseConstLocal extends AlgQuery {
 				// Each unit gets its own cached memory region, made disposable once that unit's
 				// result is stored.
 				AppRegion region = GlobalInfo.getCurrRegionFamily()
-						.createRelatedRegion(new CURegion((CompUnit) currentCU));
+						.createRelatedRegion(new CURegion(currentCU));
 
 				region.setCached();
 
-				CompUnit compUnit = (CompUnit) currentCU;
+				CompUnit compUnit = currentCU;
 
 				// Same kind code as the expression element of the type tree built in
 				// createTypeTree().
@@ -124,32 +124,32 @@ public class alangFLCuseConstLocal extends AlgQuery {
 							.hasMoreElements();) {
 						Expr n = (Expr) exprEnum.nextElement();
 						Tuple exprTuple = new Tuple(2);
-						exprTuple.SetAt((Expr) (n), 0);
+						exprTuple.SetAt(n, 0);
 						{
 							// The enclosing function is the key for all three local lookups below.
-							IRObject enclFn = ModelUtil.getEnclFunc((Expr) n);
+							IRObject enclFn = ModelUtil.getEnclFunc(n);
 
-							Tuple calsWNull = (Tuple) alias.getLocalInfo(enclFn, (Expr) n, true);
+							Tuple calsWNull = (Tuple) alias.getLocalInfo(enclFn, n, true);
 
-							Set copySet = (Set) copyconst.getLocalInfo(enclFn, (Expr) n, true);
+							Set copySet = (Set) copyconst.getLocalInfo(enclFn, n, true);
 
-							Set pcopySet = (Set) partcopyconst.getLocalInfo(enclFn, (Expr) n, true);
+							Set pcopySet = (Set) partcopyconst.getLocalInfo(enclFn, n, true);
 
 							// A null answer from any signature counts as an empty set. The alias
 							// tuple's two components are merged into one candidate alias set.
 							copySet = (copySet != null) ? copySet : new HashSet();
 							pcopySet = (pcopySet != null) ? pcopySet : new HashSet();
 							Set cals = (calsWNull != null)
-									? ((Set) ((Set) calsWNull.AtIndex(0)).Union((Set) calsWNull.AtIndex(1)))
+									? ((Set) calsWNull.AtIndex(0)).Union((Set) calsWNull.AtIndex(1))
 									: new HashSet();
 							// No reference aliases are supplied to RvalNE; only the merged alias
 							// set is used.
 							Set refAls = new HashSet();
-							Set usedsts = Analysis.RvalNE((Expr) (n), true, (Set) (cals), (Set) (refAls),
-									(Set) (copySet), (Set) (pcopySet));
+							Set usedsts = Analysis.RvalNE(n, true, cals, refAls,
+									copySet, pcopySet);
 							// Fetched again rather than reusing copySet, so the null check sees
 							// the signature's raw answer instead of the substituted empty set.
-							Set cc = (Set) copyconst.getLocalInfo(ModelUtil.getEnclFunc((Expr) n), (Expr) n, true);
+							Set cc = (Set) copyconst.getLocalInfo(ModelUtil.getEnclFunc(n), n, true);
 							if (cc != null) {
 								_var2_FLCuseConstLocal_ComprSet ccCompr = new _var2_FLCuseConstLocal_ComprSet();
 								ccCompr.setFilterVars(0, 0, (SetClass) cc);
@@ -164,7 +164,7 @@ public class alangFLCuseConstLocal extends AlgQuery {
 
 							// Slot 1 holds the used constants, matching the nested set in the type
 							// tree.
-							exprTuple.SetAt((Set) (usedCc), 1);
+							exprTuple.SetAt(usedCc, 1);
 
 						}
 						exprsWithConsts.insert(exprTuple);

@@ -208,7 +208,7 @@ public class htmlDump
 
 		// The last saved entry is removed as it is restored, so each save is restored at most
 		// once.
-		fs2  = (FileStatus)(FileStatus)(darrayOfFileStatus.last());
+		fs2  = (FileStatus)(darrayOfFileStatus.last());
 		darrayOfFileStatus.delete(fs2);
 		printSource.inputFName = fs2.inputFName;
 		printSource.outputFName = fs2.outputFName;
@@ -363,7 +363,7 @@ public class htmlDump
 		// writer is left as it is.
 		while(darrayOfFileStatus.nElems() > 0)
 		{
-		    fs2  = (FileStatus)(FileStatus)(darrayOfFileStatus.last());
+		    fs2  = (FileStatus)(darrayOfFileStatus.last());
 		    darrayOfFileStatus.delete(fs2);
 		    printSource.inputFPtr = fs2.inputFPtr;
 		    printSource.buf = fs2.buf;

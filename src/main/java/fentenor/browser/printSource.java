@@ -130,7 +130,7 @@ public class printSource
 				// and buffer at the end, so lines must then be fetched with readSourceLine.
 				while (cur_file_pos != -1)
 				{
-					linetable.put((Integer)(new Integer(lineno)),(Long)(new Long(cur_file_pos)));
+					linetable.put(new Integer(lineno),new Long(cur_file_pos));
 					readNextSourceLine();
 					lineno++;
 				}
@@ -320,7 +320,7 @@ public class printSource
 	 */
 	public static String readSourceLine(int lineno)
 	{
-		Long fpos_o = (Long)linetable.get((Integer)(new Integer(lineno)));
+		Long fpos_o = (Long)linetable.get(new Integer(lineno));
 		ebufptr=0;
 		sbufptr=0;
 		// Unknown line numbers return null, with the buffer already emptied.

@@ -112,7 +112,7 @@ class CUP$factspecparser$actions {
               Object resultValue = null;
               int start_valleft = ((Symbol)stack.elementAt(top-1)).left;
               int start_valright = ((Symbol)stack.elementAt(top-1)).right;
-              Object start_val = (Object)((Symbol) stack.elementAt(top-1)).value;
+              Object start_val = ((Symbol) stack.elementAt(top-1)).value;
               {
 
                                 resultValue = start_val;
@@ -183,7 +183,7 @@ class CUP$factspecparser$actions {
                 // The value of the inner symbol is passed up unchanged when present. Otherwise the
                 // result stays null.
                 if(  ((Symbol)stack.elementAt(top-1)).value != null  )
-                resultValue = (Object)((Symbol)stack.elementAt(top-1)).value;
+                resultValue = ((Symbol)stack.elementAt(top-1)).value;
                 int ileft = ((Symbol)stack.elementAt(top-2)).left;
                 int iright = ((Symbol)stack.elementAt(top-2)).right;
                 String i = (String)((Symbol)stack.elementAt(top-2)).value;
@@ -219,7 +219,7 @@ class CUP$factspecparser$actions {
               Object resultValue = null;
               {
                 if(  ((Symbol)stack.elementAt(top-4)).value != null  )
-                resultValue = (Object)((Symbol)stack.elementAt(top-4)).value;
+                resultValue = ((Symbol)stack.elementAt(top-4)).value;
 		
 		curr_fact.setParams(pi_list);
 
@@ -257,7 +257,7 @@ class CUP$factspecparser$actions {
               Object resultValue = null;
               {
                 if(  ((Symbol)stack.elementAt(top-4)).value != null  )
-                resultValue = (Object)((Symbol)stack.elementAt(top-4)).value;
+                resultValue = ((Symbol)stack.elementAt(top-4)).value;
 		
 		curr_fact.setParams(pi_list);
 		
@@ -456,7 +456,7 @@ class CUP$factspecparser$actions {
               Object resultValue = null;
               {
                 if(  ((Symbol)stack.elementAt(top-2)).value != null  )
-                resultValue = (Object)((Symbol)stack.elementAt(top-2)).value;
+                resultValue = ((Symbol)stack.elementAt(top-2)).value;
 		
 		// Restores the outer entry saved in case 27 and hands it the inner list before the outer
 		// list is put back. Swapping these steps would give setImpacting the outer list instead of
@@ -670,8 +670,8 @@ class CUP$factspecparser$actions {
 		// token has the form <index>P<level>
 		ind = str1.indexOf( 'P');
 
-		String sub1 = (String)str1.substring(0,ind);
-		String sub2 = (String)str1.substring(ind+1,str1.length());
+		String sub1 = str1.substring(0,ind);
+		String sub2 = str1.substring(ind+1,str1.length());
 	
 		index = Integer.parseInt(sub1);
        	lev = Integer.parseInt(sub2);
@@ -699,8 +699,8 @@ class CUP$factspecparser$actions {
 		// same exceptions on a malformed token. Unlike case 40 this does not consume members.
 		ind = str1.indexOf( 'P');
 
-		String sub1 = (String)str1.substring(0,ind);
-		String sub2 = (String)str1.substring(ind+1,str1.length());
+		String sub1 = str1.substring(0,ind);
+		String sub2 = str1.substring(ind+1,str1.length());
 	
 		index = Integer.parseInt(sub1);
        	lev = Integer.parseInt(sub2);

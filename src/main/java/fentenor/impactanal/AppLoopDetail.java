@@ -98,7 +98,7 @@ public class AppLoopDetail
 		FL_Callgraph_Constructor fl_cg = 
 			(FL_Callgraph_Constructor)SignatureFactory.getInstance().createInstance(
 				"FL_Callgraph_Constructor", app);
-		fla_cg = ((FL_Callgraph_Constructor) fl_cg).getImplementationInstance();
+		fla_cg = fl_cg.getImplementationInstance();
 		
 		FunctionLoopDetail.setFla_cg(fla_cg);
 		FunctionLoopDetail.initFuncLoopArray();
@@ -250,8 +250,8 @@ public class AppLoopDetail
 		ArrayList cbody = chainBody.getBody();
 		while(it.hasNext())
 		{
-			IRObject loop = (IRObject) it.next();
-			LoopBodyDetail lbd = (LoopBodyDetail)chainLoopDetails.get(loop);
+			IRObject loop = it.next();
+			LoopBodyDetail lbd = chainLoopDetails.get(loop);
 			if(lbd.hasRecursiveCall())
 			{
 				lbd.setBody(cbody);
@@ -329,11 +329,11 @@ public class AppLoopDetail
 			loops = loop_map.keySet();
 			Iterator<IRObject> it = loops.iterator();
 			while(it.hasNext()){
-				IRObject loop = (IRObject) it.next();
+				IRObject loop = it.next();
 				// A loop key seen in an earlier function of the chain is overwritten by a later
 				// one.
 				LoopBody.put(loop,
-						(LoopBodyDetail)loop_map.get(loop));
+						loop_map.get(loop));
 			}
 		}
 		return LoopBody;

@@ -335,7 +335,7 @@ public class FunctionLoopDetail {
 					Func = (Function_ST)iro;
 					
 					for(IRObject loop : getOuterLoops(funcID)) {
-						LoopBodyDetail LoopBody=(LoopBodyDetail)getLoopDetails(funcID).get(loop);
+						LoopBodyDetail LoopBody=getLoopDetails(funcID).get(loop);
 						for (ASTnode S:LoopBody.getBody()) {
 							if (S == null) { continue; }
 							for (ASTnode C : LoopBody.getBody()) {

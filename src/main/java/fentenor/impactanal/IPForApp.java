@@ -154,7 +154,7 @@ public class IPForApp {
 
 	public void computeReachableNodes() { 
 		imp_graph.resetVisited();
-		imp_graph.computeReachable( (GNode[])getAllPoiNodes());
+		imp_graph.computeReachable( getAllPoiNodes());
 	}
 
 	public ArrayList getCalledNodesForFunc(IRObject fn) {
@@ -896,7 +896,7 @@ public class IPForApp {
 			if(gn.isReachable()) {
 				NamedEntity ne = gn.getNE();
 				if(ne!=null) {
-					Ident_ST id = (Ident_ST)ne.getRoot_ST();
+					Ident_ST id = ne.getRoot_ST();
 					if(id!=null) {
 						GNode i_gn = imp_graph.addTypeNode(id);
 						imp_graph.addDeclEdge(gn, i_gn);
@@ -931,7 +931,7 @@ public class IPForApp {
 
 				GNode gn=(GNode)imp_graph.node_list.get(k);
 				if(gn instanceof TypeNode) {
-					IRObject sym = (IRObject) gn.getIRObject();
+					IRObject sym = gn.getIRObject();
 					if(sym instanceof Ident_ST) {
 						gn.setReachable(true);
 					}
@@ -947,7 +947,7 @@ public class IPForApp {
 			Enumeration en1=nes.Enumerate();
 			while(en1.hasMoreElements()) {
 				NamedEntity ne=(NamedEntity)en1.nextElement();
-				Ident_ST id = (Ident_ST)ne.getRoot_ST();
+				Ident_ST id = ne.getRoot_ST();
 				if(id == null) {
 					continue;
 				}

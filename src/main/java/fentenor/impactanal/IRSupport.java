@@ -621,7 +621,7 @@ public static Ident_ST[] getIdent_STs(ASTnode an)
      // follows set iteration.
      if (idast.isMember())
         continue;
-     Ident_ST idst = (Ident_ST) idast.defn ();
+     Ident_ST idst = idast.defn ();
      idst = (Ident_ST) idst.resolvedDefinition ();
      res.add (idst);
    }

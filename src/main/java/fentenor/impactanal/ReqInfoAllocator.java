@@ -128,7 +128,7 @@ public class ReqInfoAllocator
             new_mem = new int[MAXNES];
             return new_mem;
         }
-        new_mem = (int[])(int[])req_arr_list.get(free_req_arr_index);
+        new_mem = (int[])req_arr_list.get(free_req_arr_index);
         req_arr_list.set(free_req_arr_index,null);
         free_req_arr_index--;
         return new_mem;

@@ -252,7 +252,7 @@ public class StmtsExprs {
     public void addLoopForFunc(Function_ST fn, IRObject cnf) {
         Set loops;
 
-        loops = (Set) fn_loops_map.get(fn);
+        loops = fn_loops_map.get(fn);
         if (loops == null) {
             loops = new HashSet();
             fn_loops_map.put(fn, loops);
@@ -269,7 +269,7 @@ public class StmtsExprs {
     public Set getLoopsForFunc(Function_ST fn) {
         Set loops;
 
-        loops = (Set) fn_loops_map.get(fn);
+        loops = fn_loops_map.get(fn);
         if (loops == null)
             return empty_set;
         return loops;
@@ -281,7 +281,7 @@ public class StmtsExprs {
     public void expandLoopsForFunc(Function_ST fn) {
         Set loops;
 
-        loops = (Set) fn_loops_map.get(fn);
+        loops = fn_loops_map.get(fn);
         if (loops == null)
             return;
 
@@ -293,7 +293,7 @@ public class StmtsExprs {
             if (loop instanceof Statement) {
                 res.add(loop);
             } else {
-                Set cloops = (Set) fn_loops_map.get(loop);
+                Set cloops = fn_loops_map.get(loop);
                 if (cloops != null)
                     res.addAll(cloops);
             }
@@ -309,7 +309,7 @@ public class StmtsExprs {
         IRObject loop;
         int i;
 
-        loop = (IRObject) entity_loop_map.get(entity);
+        loop = entity_loop_map.get(entity);
         if (loop == null)
             return -1;
         i = getLoopID(loop);

@@ -310,7 +310,7 @@ public abstract class FloatInterval extends Interval {
 			// When the intervals overlap, the remainder ends one step before iv.lo. When this lies
 			// wholly before iv, a clone of this is returned.
 			if (hi() >= iv.lo())
-				res = (Interval) IntervalCreator.createInterval(lo(), iv.lo()
+				res = IntervalCreator.createInterval(lo(), iv.lo()
 						- IAMath.getFloatConstantValue());
 			else
 				res = (Interval) this.clone();
@@ -486,7 +486,7 @@ public abstract class FloatInterval extends Interval {
 			hi = x.hi();
 		} else {
 			if ((x.lo() <= y.lo()) && (x.hi() > y.lo())) {
-				lo = (double) (y.lo() + IAMath.getFloatConstantValue());
+				lo = y.lo() + IAMath.getFloatConstantValue();
 				hi = x.hi();
 			} else {
 				return IntervalCreator.createEmpty();
@@ -675,8 +675,8 @@ public abstract class FloatInterval extends Interval {
 			lo1 = lo2 = hi1 = hi2 = 0.0;
 		} else {
 			if (x.isSingleValue() && y.isSingleValue()) {
-				lo1 = hi1 = (double) (x.lo());
-				lo2 = hi2 = (double) (y.lo());
+				lo1 = hi1 = x.lo();
+				lo2 = hi2 = y.lo();
 			} else {
 				if (x.lo() >= 0.0) {
 					if (y.lo() >= 0.0) {
@@ -791,19 +791,19 @@ public abstract class FloatInterval extends Interval {
 		}
 
 		if (x.isSingleValue() && y.isSingleValue()) {
-			lo = (double) (x.lo() / y.lo());
+			lo = x.lo() / y.lo();
 			hi = lo;
 		} else {
 
 			if (x.lo() >= 0.0) {
 				// (x >= 0 and y >= 0) or
 				if (y.lo() >= 0.0) {
-					lo = (double) (x.lo() / y.hi());
-					hi = (double) (x.hi() / y.lo());
+					lo = x.lo() / y.hi();
+					hi = x.hi() / y.lo();
 				} else if (y.hi() <= 0.0) {
 					// ((x >=0 and y<=0))
-					lo = (double) (x.hi() / y.hi());
-					hi = (double) Math.min(0, x.lo() / y.lo());
+					lo = x.hi() / y.hi();
+					hi = Math.min(0, x.lo() / y.lo());
 				} else {
 					lo = min;
 					hi = max;
@@ -812,12 +812,12 @@ public abstract class FloatInterval extends Interval {
 			} else if (x.hi() <= 0.0) {
 				// (x <= 0 and y >= 0) or
 				if (y.lo() >= 0.0) {
-					lo = (double) (x.lo() / y.lo());
-					hi = (double) Math.min(0, x.hi() / y.hi());
+					lo = x.lo() / y.lo();
+					hi = Math.min(0, x.hi() / y.hi());
 				} else if (y.hi() <= 0.0) {
 					// ((x <=0 and y<=0))
-					lo = (double) Math.max(0, x.hi() / y.lo());
-					hi = (double) (x.lo() / y.hi());
+					lo = Math.max(0, x.hi() / y.lo());
+					hi = x.lo() / y.hi();
 				} else {
 					lo = min;
 					hi = max;
@@ -826,11 +826,11 @@ public abstract class FloatInterval extends Interval {
 			} else {
 				// x.lo()<0<x.hi()
 				if (y.lo() >= 0.0) {
-					lo = (double) (x.lo() / y.lo());
-					hi = (double) (x.hi() / y.lo());
+					lo = x.lo() / y.lo();
+					hi = x.hi() / y.lo();
 				} else if (y.hi() <= 0.0) {
-					lo = (double) (x.hi() / y.hi());
-					hi = (double) (x.lo() / y.hi());
+					lo = x.hi() / y.hi();
+					hi = x.lo() / y.hi();
 				} else {
 					lo = min;
 					hi = max;
@@ -892,8 +892,8 @@ public abstract class FloatInterval extends Interval {
 		if (y.isEmpty())
 			return x;
 
-		l = (double) Math.min(x.lo(), y.lo());
-		h = (double) Math.max(x.hi(), y.hi());
+		l = Math.min(x.lo(), y.lo());
+		h = Math.max(x.hi(), y.hi());
 
 		// A flag on either operand carries into the union. Only the flagged case uses the
 		// four-argument creator.

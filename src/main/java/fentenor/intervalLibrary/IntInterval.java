@@ -208,7 +208,7 @@ public abstract class IntInterval extends Interval {
 
 	@Override
 	public RangeVal intersect(RangeVal rhs) {
-		IntInterval x = (IntInterval) this;
+		IntInterval x = this;
 		IntInterval y;
 		if (rhs instanceof IntInterval) {
 			y = (IntInterval) rhs;
@@ -227,7 +227,7 @@ public abstract class IntInterval extends Interval {
 
 	@Override
 	public RangeVal union(RangeVal rhs) {
-		IntInterval x = (IntInterval) this;
+		IntInterval x = this;
 		if (rhs instanceof IntInterval) {
 			IntInterval y = (IntInterval) rhs;
 			if (IAMath.typeInfoObject == null)
@@ -1300,14 +1300,14 @@ public abstract class IntInterval extends Interval {
 
 	@Override
 	public RangeVal unaryIncrement() {
-		IntInterval x = (IntInterval)this;
+		IntInterval x = this;
 		RangeVal z = x.add(IntervalCreator.createInterval(1, 1));
 		return z;
 	}
 
 	@Override
 	public RangeVal unaryDecrement() {
-		IntInterval x = (IntInterval)this;
+		IntInterval x = this;
 		RangeVal z = x.sub(IntervalCreator.createInterval(1, 1));
 		return z;
 	}
@@ -1550,7 +1550,7 @@ public abstract class IntInterval extends Interval {
 	// Otherwise it behaves like a normal union operation
 	@Override
 	public RangeVal applydirectionalWidening(RangeVal rhs) {
-		IntInterval x = (IntInterval) this;
+		IntInterval x = this;
 		if (rhs instanceof IntInterval) {
 			IntInterval y = (IntInterval) rhs;
 			if (IAMath.typeInfoObject == null)
@@ -1594,7 +1594,7 @@ public abstract class IntInterval extends Interval {
 	@Override
 	public RangeVal narrow(RangeVal rhs, long l, long h) {
 		if ( rhs instanceof FloatInterval ) return IntervalCreator.createInterval(l, h);
-		IntInterval li = (IntInterval)this;
+		IntInterval li = this;
 		IntInterval ri = (IntInterval)rhs;
 		// A bound at the type limit takes the rhs bound, and any other bound is joined with rhs.
 		// For example, this=[type min,5] and rhs=[0,3] give [0,5].

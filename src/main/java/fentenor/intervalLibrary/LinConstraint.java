@@ -313,11 +313,11 @@ public class LinConstraint {
 	Expr rhs = bexpr.rhs();
 	if (lhs instanceof Cast) {
 	    type1 = lhs.type();
-	    lhs = (Expr) removeCast(lhs);
+	    lhs = removeCast(lhs);
 	}
 	if (rhs instanceof Cast) {
 	    type2 = rhs.type();
-	    rhs = (Expr) removeCast(rhs);
+	    rhs = removeCast(rhs);
 	}
 	lhsNEs = range_db.getCorrNE(lhs);
 	rhsNEs = range_db.getCorrNE(rhs);

@@ -477,7 +477,7 @@ implements RangeVal, UserType
 			// Only a complement result with a flow flag is split. The two halves are joined with
 			// this value into a new object.
 			splitedIv.no_ints = 0;
-			isProcessed = this.checkSplitInInterval(iv, (MIntervals)splitedIv);
+			isProcessed = this.checkSplitInInterval(iv, splitedIv);
 		}
 		if (isProcessed) {
 			MIntervals res = join(splitedIv);
@@ -948,7 +948,7 @@ implements RangeVal, UserType
 			return false;
 		for (int i = 0; i < no_ints; i++) {
 			for (int j = 0; j < ri.no_ints; j++) {
-				if (((Interval) mint_arr[i]).isOverlaps(ri.mint_arr[j])) {
+				if (mint_arr[i].isOverlaps(ri.mint_arr[j])) {
 					return (true);
 				}
 			}

@@ -26,7 +26,7 @@ public class CaliasGenMeet_UserFn {
   }
 
   public static BitVect Insert(BitVect s,Object i) {
-    return (BitVect)cur_dfp.Insert(s,i);
+    return cur_dfp.Insert(s,i);
   }
 
   /**
@@ -40,24 +40,24 @@ public class CaliasGenMeet_UserFn {
                int CUIdx,
                Tuple info_at_1, Tuple info_at_2) {
     cur_dfp = dfprob;
-    boolean unreachable1 = ((Boolean)(((Tuple)info_at_1).AtIndex(3))).booleanValue();
+    boolean unreachable1 = ((Boolean)(info_at_1.AtIndex(3))).booleanValue();
 
-    boolean unreachable2 = ((Boolean)(((Tuple)info_at_2).AtIndex(3))).booleanValue();
+    boolean unreachable2 = ((Boolean)(info_at_2.AtIndex(3))).booleanValue();
 
     // An unreachable path adds nothing, so the other path's tuple is returned as the same object,
     // not a new merge tuple.
     if (unreachable1)
-      return (Tuple)info_at_2;
+      return info_at_2;
     if (unreachable2)
-      return (Tuple)info_at_1;
+      return info_at_1;
 
-    Set predSet_1 = (Set)((Tuple)info_at_1).AtIndex(1);
+    Set predSet_1 = (Set)(info_at_1).AtIndex(1);
 
-    Set predSet_2 = (Set)((Tuple)info_at_2).AtIndex(1);
+    Set predSet_2 = (Set)(info_at_2).AtIndex(1);
 
-    boolean invalidation_status_path1 = ((Boolean)(((Tuple)info_at_1).AtIndex(2))).booleanValue();
+    boolean invalidation_status_path1 = ((Boolean)(info_at_1.AtIndex(2))).booleanValue();
 
-    boolean invalidation_status_path2 = ((Boolean)(((Tuple)info_at_2).AtIndex(2))).booleanValue();
+    boolean invalidation_status_path2 = ((Boolean)(info_at_2.AtIndex(2))).booleanValue();
 
     // Invalidation on either path marks the merged result invalidated.
     boolean final_invalidation_status = invalidation_status_path1 ||
@@ -128,14 +128,14 @@ public class CaliasGenMeet_UserFn {
     }
 
     // Slot 4 keeps only the elements present on both paths.
-    Set nonNullset =  (((Set)((prism.tcsjlib.Tuple)info_at_1).AtIndex(4)).Intersection(((Set)((prism.tcsjlib.Tuple)info_at_2).AtIndex(4))));
+    Set nonNullset =  (((Set)(info_at_1).AtIndex(4)).Intersection(((Set)(info_at_2).AtIndex(4))));
 
     // The early returns have already handled both flags, so this is always false here and the
     // merge is marked reachable.
     boolean final_unreachable = unreachable1 && unreachable2;
 
     Tuple mergeTuple = new Tuple(5);
-    mergeTuple.SetAt((((Set)((prism.tcsjlib.Tuple)info_at_1).AtIndex(0)).Union(((Set)((prism.tcsjlib.Tuple)info_at_2).AtIndex(0)))), 0);
+    mergeTuple.SetAt((((Set)(info_at_1).AtIndex(0)).Union(((Set)(info_at_2).AtIndex(0)))), 0);
       Set univset = new HashSet();
       univset.insert(predSet_1);
       univset.insert(predSet_2);
@@ -148,8 +148,8 @@ public class CaliasGenMeet_UserFn {
     mergeTuple.SetAt(new Boolean(final_unreachable), 3);
     mergeTuple.SetAt(nonNullset,4);
 
-    Tuple result = (Tuple)mergeTuple;
+    Tuple result = mergeTuple;
 
-    return (Tuple)result;
+    return result;
   }
 }

@@ -22,7 +22,7 @@ public class CdefinedMeet_UserFn {
   }
 
   public static BitVect Insert(BitVect s,Object i) {
-    return (BitVect)cur_dfp.Insert(s,i);
+    return cur_dfp.Insert(s,i);
   }
 
   /**
@@ -41,7 +41,7 @@ public class CdefinedMeet_UserFn {
       NamedEntity ne = (NamedEntity)e.nextElement();
       // Each added entity is unioned in as a one-element set, so _res becomes a new set on every
       // addition.
-      if(!(_res.belongs(ne)) && ((NamedEntity)ne).coveredBy(neset2)) {
+      if(!(_res.belongs(ne)) && ne.coveredBy(neset2)) {
         Set tmp = new HashSet();
         tmp.insert(ne);
         _res = _res.Union(tmp);
@@ -52,14 +52,14 @@ public class CdefinedMeet_UserFn {
     _res = (_res== null) ? null : (Set)_res.clone();
     for(Enumeration e = neset2.Enumerate(); e.hasMoreElements(); ){
       NamedEntity ne = (NamedEntity)e.nextElement();
-      if(!(_res.belongs(ne)) && ((NamedEntity)ne).coveredBy(neset1)) {
+      if(!(_res.belongs(ne)) && ne.coveredBy(neset1)) {
         Set tmp = new HashSet();
         tmp.insert(ne);
         _res = _res.Union(tmp);
       }
     }
-    Set result = (Set)_res;
+    Set result = _res;
 
-    return (Set)result;
+    return result;
   }
 }

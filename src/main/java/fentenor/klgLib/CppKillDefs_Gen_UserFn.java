@@ -17,7 +17,7 @@ public class CppKillDefs_Gen_UserFn {
   }
 
   public static BitVect Insert(BitVect s,Object i) {
-    return (BitVect)cur_dfp.Insert(s,i);
+    return cur_dfp.Insert(s,i);
   }
 
 
@@ -42,8 +42,8 @@ public class CppKillDefs_Gen_UserFn {
        Datum =  (BitVect)(compr.actualSet());
     }
 
-    BitVect result = (BitVect)Datum;
+    BitVect result = Datum;
 
-    return (BitVect)result;
+    return result;
   }
 }

@@ -20,7 +20,7 @@ public class CppSurvLives_UserFn {
   }
 
   public static BitVect Insert(BitVect s,Object i) {
-    return (BitVect)cur_dfp.Insert(s,i);
+    return cur_dfp.Insert(s,i);
   }
 
 
@@ -45,8 +45,8 @@ public class CppSurvLives_UserFn {
        Datum = (Set)(compr.actualSet());
     }
 
-    Set result = (Set)Datum;
+    Set result = Datum;
 
-    return (Set)result;
+    return result;
   }
 }

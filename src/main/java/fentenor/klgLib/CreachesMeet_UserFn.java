@@ -15,7 +15,7 @@ public class CreachesMeet_UserFn {
   }
 
   public static BitVect Insert(BitVect s,Object i) {
-    return (BitVect)cur_dfp.Insert(s,i);
+    return cur_dfp.Insert(s,i);
   }
 
 
@@ -32,6 +32,6 @@ public class CreachesMeet_UserFn {
     Object res = (Object)(tmp1);
     BitVect result = (BitVect)res;
 
-    return (BitVect)result;
+    return result;
   }
 }

@@ -149,7 +149,7 @@ public class FLABSPAnalysis extends FLADataFlowProb {
    public Object computeGenSummary(ICFG ficfg)  {
 
     UserType genKillSum = (UserType)_sdfp.getInfo(ficfg.getExit(), false);
-    return (Object)this.filterGenKillSummary(genKillSum);
+    return this.filterGenKillSummary(genKillSum);
  }
 
 

@@ -171,11 +171,11 @@ public class FLACSPAnalysis extends FLACalias {
 		Object localGInfo;
 		if (call instanceof ASTnode) {
 			IRObject enclFn = Analysis.getEnclFunc((ASTnode) call);
-			localGInfo = (Object) getRawInfo(enclFn, (ASTnode) call, true,
+			localGInfo = getRawInfo(enclFn, (ASTnode) call, true,
 					true, true);
 		} else {
 			IRObject enclFn = Analysis.getEnclFunc((ICFGNode) call);
-			localGInfo = (Object) getRawInfo(enclFn, (ICFGNode) call, true, true, true);
+			localGInfo = getRawInfo(enclFn, (ICFGNode) call, true, true, true);
 		}
 
 		// Slot 2 must hold a Boolean or the cast fails; tuples from makeCaliasCompatible always
@@ -206,13 +206,13 @@ public class FLACSPAnalysis extends FLACalias {
 		Enumeration en = ptset.Enumerate();
 		Object ptp = null;
 		if (en.hasMoreElements()) {
-			ptp = (Object) en.nextElement();
+			ptp = en.nextElement();
 		}
 		//binding ptset for the call
 		if ((astnode instanceof Call)
 				&& (ptp != null)) {
 			SolvingContext.setBSPContext();
-			Object b_ptp = CSPLib.bindFormals(cldFn, (Call) astnode, (Object) ptp);
+			Object b_ptp = CSPLib.bindFormals(cldFn, (Call) astnode, ptp);
 
 			Set b_ptset = new HashSet();
 			b_ptset.insert(b_ptp);
@@ -493,8 +493,8 @@ public class FLACSPAnalysis extends FLACalias {
 	private Object Info(IRObject irobj, ASTnode ast_node, boolean topbot) {
 		// An AST node is looked up through the first ICFG node it maps to in irobj. With no such
 		// node, or no stored result, the shared empty tuple is returned.
-		ICFGNode icfg_node = (ICFGNode) ((ast_node.getFirstLasts(irobj))
-				.First());
+		ICFGNode icfg_node = (ast_node.getFirstLasts(irobj))
+				.First();
 		if (icfg_node == null)
 			return emptyTupleOfSets();
 

@@ -67,7 +67,7 @@ public class FLACalias extends FLADataFlowProb {
 		_fl_icfg_c = fl_icfg_c;
 		// The solver used here is the one returned by createFLASolver, not the flas argument
 		// itself.
-		_flas = ((FLASolver)flas).createFLASolver();
+		_flas = flas.createFLASolver();
 		dirnflag = true;
 	}
 	

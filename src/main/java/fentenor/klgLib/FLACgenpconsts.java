@@ -163,7 +163,7 @@ public class FLACgenpconsts extends FLADataFlowProb{
           // The set returned is a copy of the one passed in, with the inferred entities unioned into it.
           retSet.selfUnion(inferrednes);
       }
-      return (Set) retSet;
+      return retSet;
     }
 
     private Set getGenSetForAllNodes(Set actualGenInfo, IRObject enclFn, IRObject calledFn, Set pointsToSet, Set refAliases) {
@@ -177,7 +177,7 @@ public class FLACgenpconsts extends FLADataFlowProb{
             // set, and that copy is returned.
             retSet.selfUnion(inferrednes);
         }
-        return (Set) retSet;
+        return retSet;
     }
 
 
@@ -214,7 +214,7 @@ public class FLACgenpconsts extends FLADataFlowProb{
             {
                 Formalparam param = (Formalparam) formalParams.getAt(i);
                 Expr expr = (Expr) actualParams.getAt(i);
-                Datatype dt = (Datatype) expr.type();
+                Datatype dt = expr.type();
                 dt = Analysis.actTyp(dt);
                 Set corrnes = expr.getICorrNE(pointsToSet,refAliases, invalidation_status);
                 // Aggregate-typed actuals go through Analysis.cgenconsts. For other types, every
@@ -230,7 +230,7 @@ public class FLACgenpconsts extends FLADataFlowProb{
                     //based on the vars to be bound do the binding
                     while(neEnum.hasMoreElements()){
                     NamedEntity ne = (NamedEntity)neEnum.nextElement();
-                    Ident_ST idst = (Ident_ST)ne.getRoot_ST();
+                    Ident_ST idst = ne.getRoot_ST();
                     if(idst == param)
                         retSet.selfUnion(corrnes);
                     else if(!ne.isFormal())

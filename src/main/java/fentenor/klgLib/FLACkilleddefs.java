@@ -88,7 +88,7 @@ public class FLACkilleddefs extends FLADataFlowProb {
 	 */
 	public Object computeGenSummary(ICFG icfg) {
 		Set res = new HashSet();
-		Set defs = (Set) ((DataFlowProb) _sdfp).getInfo(icfg
+		Set defs = (Set) (_sdfp).getInfo(icfg
 				.getExit(), false);
 		if (defs == null)
 			return res;

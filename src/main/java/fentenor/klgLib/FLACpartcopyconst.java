@@ -43,7 +43,7 @@ public class FLACpartcopyconst extends FLAsupercopy {
     this._fl_calias = fl_calias;
     // The passed solver is used only to create a new one. flas itself is not kept, so this
     // instance works on its own solver.
-    this._flas = (FLASolver)(flas.createFLASolver());
+    this._flas = flas.createFLASolver();
     this.dirnflag = true;
   }
 	

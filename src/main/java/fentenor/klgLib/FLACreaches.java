@@ -74,7 +74,7 @@ public class FLACreaches extends FLADataFlowProb
 		this._fl_icfg_c = fl_icfg_c;
 		// The solver stored here is the one returned by flas.createFLASolver(), not the flas
 		// argument itself.
-		this._flas = (FLASolver)flas.createFLASolver();
+		this._flas = flas.createFLASolver();
 		this._fl_calias = flcalias;
 		this._fl_cgendefs = flcgendefs;
 		dirnflag = true;
@@ -275,7 +275,7 @@ public class FLACreaches extends FLADataFlowProb
 		Call call = (Call)node;
 		String paramPassing = call.GetParam_passing();
 		char[] chars = paramPassing.toCharArray();
-		DArray formVAct = FLAAnalysis.getCompleteNEsForFormalsAndCorrActs((Function_ST)calledFn, (prism.Models.jUserModel._AST.Call)call);
+		DArray formVAct = FLAAnalysis.getCompleteNEsForFormalsAndCorrActs((Function_ST)calledFn, call);
 		for (Enumeration enumeration = ((Set)genSummary).Enumerate(); enumeration.hasMoreElements();) {
 			Tuple tuple = (Tuple) enumeration.nextElement();
 			ASTnode astnode = (ASTnode) tuple.AtIndex(0);
@@ -284,10 +284,10 @@ public class FLACreaches extends FLADataFlowProb
 				continue;
 			Set inferrednes = new HashSet();
 			if(namedentity.isFormal() && namedentity.isVariableBased()){
-				inferrednes = FLAAnalysis.getInfernes(namedentity, (Function_ST)calledFn, chars, (Call)call, formVAct, true);
+				inferrednes = FLAAnalysis.getInfernes(namedentity, (Function_ST)calledFn, chars, call, formVAct, true);
 			}
 			else{
-				inferrednes = InferredPointer.inferNEForSummary(enclFn, calledFn, (NamedEntity) namedentity, pointsToSet, (Set)refAliases);
+				inferrednes = InferredPointer.inferNEForSummary(enclFn, calledFn, namedentity, pointsToSet, refAliases);
 			}
 			for (Enumeration enumeration1 = inferrednes.Enumerate(); enumeration1.hasMoreElements();) {
 				NamedEntity inferne = (NamedEntity) enumeration1.nextElement();
@@ -324,7 +324,7 @@ public class FLACreaches extends FLADataFlowProb
 			Tuple tuple = (Tuple) enumeration.nextElement();
 			ASTnode astnode = (ASTnode) tuple.AtIndex(0);
 			NamedEntity namedentity = (NamedEntity) tuple.AtIndex(1);
-			Set inferrednes = InferredPointer.inferNEForSummary(enclFn, calledFn, (NamedEntity) namedentity, pointsToSet, (Set)refAliases);
+			Set inferrednes = InferredPointer.inferNEForSummary(enclFn, calledFn, namedentity, pointsToSet, refAliases);
 			for (Enumeration enumeration1 = inferrednes.Enumerate(); enumeration1.hasMoreElements();) {
 				NamedEntity inferne = (NamedEntity) enumeration1.nextElement();
 				if(inferne.isUndefinedNE() || inferne.isNullNE())

@@ -15,8 +15,8 @@ public class aggrAssignGens_UserFn {
 
 // represents the data flow problem currently being processed
 protected static FnDataFlowProb cur_dfp = null;
-public static BitVect Empty() { return (BitVect)(cur_dfp.Empty()); }
-public static BitVect Insert(BitVect s, Object elem) { return (BitVect)(cur_dfp.Insert(s, elem)); }
+public static BitVect Empty() { return cur_dfp.Empty(); }
+public static BitVect Insert(BitVect s, Object elem) { return cur_dfp.Insert(s, elem); }
 
 /**
  * Generates points-to facts for the aggregate assignment of r_ne to l_ne, one element pair at a

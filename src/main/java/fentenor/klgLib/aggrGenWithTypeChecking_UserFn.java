@@ -13,8 +13,8 @@ import prism.tcsjlib.Tuple;
 public class aggrGenWithTypeChecking_UserFn {
 
 protected static FnDataFlowProb cur_dfp = null;
-public static BitVect Empty() { return (BitVect)(cur_dfp.Empty()); }
-public static BitVect Insert(BitVect s, Object elem) { return (BitVect)(cur_dfp.Insert(s, elem)); }
+public static BitVect Empty() { return cur_dfp.Empty(); }
+public static BitVect Insert(BitVect s, Object elem) { return cur_dfp.Insert(s, elem); }
 
 /**
  * Chooses how lne gets points-to facts from rne, based on how many entries NEInfoTab holds for

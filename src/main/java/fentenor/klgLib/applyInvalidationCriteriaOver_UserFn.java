@@ -9,8 +9,8 @@ import prism.tcsjlib.SetClass;
 public class applyInvalidationCriteriaOver_UserFn {
 
 protected static FnDataFlowProb cur_dfp = null;
-public static BitVect Empty() { return (BitVect)(cur_dfp.Empty()); }
-public static BitVect Insert(BitVect s, Object elem) { return (BitVect)(cur_dfp.Insert(s, elem)); }
+public static BitVect Empty() { return cur_dfp.Empty(); }
+public static BitVect Insert(BitVect s, Object elem) { return cur_dfp.Insert(s, elem); }
 
 /**
  * True when at least one member survives the filter; exactly one member selects one filter, zero

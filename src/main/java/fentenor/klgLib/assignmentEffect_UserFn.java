@@ -19,8 +19,8 @@ public class assignmentEffect_UserFn {
 // represents the data flow problem currently being processed
 protected static FnDataFlowProb cur_dfp = null;
 
-public static BitVect Empty() { return (BitVect)(cur_dfp.Empty()); }
-public static BitVect Insert(BitVect s, Object elem) { return (BitVect)(cur_dfp.Insert(s, elem)); }
+public static BitVect Empty() { return cur_dfp.Empty(); }
+public static BitVect Insert(BitVect s, Object elem) { return cur_dfp.Insert(s, elem); }
 
 /**
  * Always returns a non-null set of pairs for pne; an empty set drops the pair entirely.

@@ -14,8 +14,8 @@ public class assignmentSetEffect_UserFn {
 
 // represents the data flow problem currently being processed
 protected static FnDataFlowProb cur_dfp = null;
-public static BitVect Empty() { return (BitVect)(cur_dfp.Empty()); }
-public static BitVect Insert(BitVect s, Object elem) { return (BitVect)(cur_dfp.Insert(s, elem)); }
+public static BitVect Empty() { return cur_dfp.Empty(); }
+public static BitVect Insert(BitVect s, Object elem) { return cur_dfp.Insert(s, elem); }
 /**
  * Unions assignmentEffect over every corresponding entity and every alias pair; an empty corrNE or
  * otherAliases gives an empty set.

@@ -20,8 +20,8 @@ import prism.tcsjlib.SetClass;
 public class computeGensForaggr_UserFn {
 
 protected static FnDataFlowProb cur_dfp = null;
-public static BitVect Empty() { return (BitVect)(cur_dfp.Empty()); }
-public static BitVect Insert(BitVect s, Object elem) { return (BitVect)(cur_dfp.Insert(s, elem)); }
+public static BitVect Empty() { return cur_dfp.Empty(); }
+public static BitVect Insert(BitVect s, Object elem) { return cur_dfp.Insert(s, elem); }
 
 public static Set _computeGensForaggr_UserFn ( FnDataFlowProb dfp
   , int currBagCUIdx

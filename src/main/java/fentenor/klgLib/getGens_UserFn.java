@@ -56,9 +56,9 @@ public static Tuple _getGens_UserFn  ( FnDataFlowProb  dfp,
 		if ( exp.IsInstanceOf(79))
 		{
 			// for an assignment take its right-hand side
-			if ( ((Binary) ((Binary) exp)).operator() == '=' )
+			if ( ((Binary) exp).operator() == '=' )
 			{
-				rhsExpr =  ((Binary) ((Binary) exp)).rhs();
+				rhsExpr =  ((Binary) exp).rhs();
 			}
 			else
 			{

@@ -114,7 +114,7 @@ public class kulangBSPAnalysis_FG_Flow extends FlowFunc {
 					(UserType)cur_dfp.getTop(): (UserType)theDat;
 			Function_AST fna = rt.inFunction();
 			Function_ST fn_st = fna.fn_ST();
-			Expr retExpr = (Expr)rt.retExpr();
+			Expr retExpr = rt.retExpr();
 			NamedEntity ne = fn_st.NE();
 			Datatype dt = (ne == null) ? null : ne.getDataType();
 			

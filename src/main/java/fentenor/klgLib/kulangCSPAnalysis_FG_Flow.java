@@ -111,7 +111,7 @@ public class kulangCSPAnalysis_FG_Flow extends FlowFunc {
 			Function_AST fna = rt.inFunction();
 			Function_ST fn_st = fna.fn_ST();
 			Expr retExpr =  rt.retExpr();
-			NamedEntity ne = (NamedEntity)fn_st.NE();
+			NamedEntity ne = fn_st.NE();
 			Datatype dt = (ne == null)? null : ne.getDataType();
 			
 			// A return changes the state only if it has an expression and the function's entity is

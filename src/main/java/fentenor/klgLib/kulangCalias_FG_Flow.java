@@ -136,15 +136,15 @@ public class kulangCalias_FG_Flow extends FlowFunc
                         // unchanged.
                         if (((ste == null) || (!ste.IsInstanceOf(93)))	||
 				(e2	== null))						
-				return (Tuple) S;
+				return S;
 
-			Datatype	dt	=	(((Ident_ST)((Ident_ST)(ste))).getType()).ultimateActualType();
+			Datatype	dt	=	(((Ident_ST)(ste)).getType()).ultimateActualType();
 			Set	preAliasSet	=       (Set)	(S.AtIndex(1));
 			Set	old_aliasset	=	(Set) (S.AtIndex(0));
 			boolean	invalidation_status	=	((Boolean) (S.AtIndex(2))).booleanValue();
 			NamedEntity	ne	=	sAST.NE();
 		
-			if (ne== null) return	(Tuple) S;
+			if (ne== null) return	S;
 			// A declaration kills nothing, so the prior aliases survive as they are. The output's
 			// slot 1 is that set plus whatever the initializer generates.
 			Set	survived	=	preAliasSet;
@@ -225,7 +225,7 @@ computeGens_UserFn._computeGens_UserFn(cur_dfp,0,0, ne,e2,
 				{
 					Set	cbind_part;
 					Set	inner_part	=	new HashSet();
-					cbind_part	=	(Set)	InferredPointer.Cbind(cAST,
+					cbind_part	=	InferredPointer.Cbind(cAST,
 									  fstEle,
 									  total_reaching_aliasset,
 									  new HashSet(),
@@ -263,7 +263,7 @@ computeGens_UserFn._computeGens_UserFn(cur_dfp,0,0, ne,e2,
 					//initialize the input context of the function called
 					Tuple f2ti	= new Tuple(5);
 					f2ti.SetAt((Set)(S.AtIndex(0)),0);
-					f2ti.SetAt((Set)(local_reaching_aliasset),1);
+					f2ti.SetAt(local_reaching_aliasset,1);
 					f2ti.SetAt(new Boolean(invalidation_status),2);
 					f2ti.SetAt(new Boolean( ((Boolean) (S.AtIndex(3))).booleanValue()),3);
 					f2ti.SetAt(((Set) (S.AtIndex(4))),4);
@@ -992,7 +992,7 @@ computeGens_UserFn._computeGens_UserFn(cur_dfp,0,0, ne,e2,
 					(((Integer)tup1.AtIndex(0)).intValue() !=1))
 					{
 						//no cond node	return.	
-						return (Tuple) S;
+						return S;
 					}
 					boolean	needToRemoveNULL;
 					// The kind is XORed with the edge label. This decides whether the aliases in
@@ -1035,7 +1035,7 @@ computeGens_UserFn._computeGens_UserFn(cur_dfp,0,0, ne,e2,
 			}
 		}
 
-		return (Tuple) (S);
+		return S;
 	}
 
 	/**

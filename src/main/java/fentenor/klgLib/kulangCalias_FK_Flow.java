@@ -405,7 +405,7 @@ public class kulangCalias_FK_Flow extends FlowFunc
 			 Object val)
   {
     // Edges carry the value unchanged; only a null value is turned into top.
-    ICFGEdge E = (ICFGEdge)edge;
+    ICFGEdge E = edge;
     
     Tuple S = (Tuple)val;
     

@@ -81,7 +81,7 @@ public class kulangCcopyconst_FG extends FnDataFlowProb
   {
     if(boundaryVal != null) return boundaryVal;
     Set _boundaryVal = new HashSet();
-    boundaryVal =  (Set)_boundaryVal;
+    boundaryVal =  _boundaryVal;
     return boundaryVal ;
   }
 

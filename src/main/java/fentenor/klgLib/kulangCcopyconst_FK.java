@@ -72,7 +72,7 @@ public class kulangCcopyconst_FK extends FnDataFlowProb
   {
      if(topVal != null) return topVal;
      Set _top = new HashSet();
-     topVal = (Set)_top;
+     topVal = _top;
      return topVal ;
    }
 
@@ -80,7 +80,7 @@ public class kulangCcopyconst_FK extends FnDataFlowProb
   {
     if(boundaryVal != null) return boundaryVal;
     Set _boundaryVal = new HashSet();
-    boundaryVal =  (Set)_boundaryVal;
+    boundaryVal =  _boundaryVal;
     return boundaryVal ;
   }
 

@@ -117,7 +117,7 @@ public class kulangCcopyconst_FK_Flow extends FlowFunc
                 symResult = S.Union(symNes);
             }
 
-            Set symOut = (Set)symResult;
+            Set symOut = symResult;
             Object symObj = symOut; 
             return( symOut );  
             
@@ -157,7 +157,7 @@ public class kulangCcopyconst_FK_Flow extends FlowFunc
 
             for(Enumeration e = called_funcs.Enumerate(); e.hasMoreElements();) 
             {  
-                Function_ST fn = (Function_ST)((Function_ST) e.nextElement());
+                Function_ST fn = (Function_ST) e.nextElement();
                 Symbol_ST calledFn = fn.resolvedDefinition(); 
                 
                 ASTnode fnast = FLAAnalysis.getFunctionAST(fn);
@@ -205,12 +205,12 @@ public class kulangCcopyconst_FK_Flow extends FlowFunc
                         
                 // Kill sets from all possible callees are unioned, so an NE killed by any one
                 // target counts as killed.
-                a = (Set) a.Union(killset);                    
+                a = a.Union(killset);                    
                 
             } 
             
-            Set totalkilled = (Set) a; 
-            Set callResult = (Set) totalkilled.Union(S); 
+            Set totalkilled = a; 
+            Set callResult = totalkilled.Union(S); 
             Object callObj = callResult; 
             return( callResult );
 
@@ -249,7 +249,7 @@ public class kulangCcopyconst_FK_Flow extends FlowFunc
                 }
             }
 
-            Set unaryOut = (Set)unaryResult; 
+            Set unaryOut = unaryResult; 
             Object unaryObj = unaryOut;  
             return( unaryOut );  
              
@@ -287,7 +287,7 @@ public class kulangCcopyconst_FK_Flow extends FlowFunc
                 }
             }
 
-            Set binaryOut = (Set)binaryResult; 
+            Set binaryOut = binaryResult; 
             Object binaryObj = binaryOut;  
             return( binaryOut );  
              
@@ -319,7 +319,7 @@ public class kulangCcopyconst_FK_Flow extends FlowFunc
                 retResult = S.Union(gen);
             }
 
-            Set retOut = (Set)retResult; 
+            Set retOut = retResult; 
             Object retObj = retOut;  
             return( retOut );  
         
@@ -336,17 +336,17 @@ public class kulangCcopyconst_FK_Flow extends FlowFunc
                 : ((Set) cals.AtIndex(0)).Union((Set) cals.AtIndex(1));
 
             Set nes = 
-                (Set)Analysis.LvalNE( n , true, aliases);
+                Analysis.LvalNE( n , true, aliases);
   
             // With no lvalue NEs the result is S itself, so S.Union(a) below yields S again.
             Set result = 
-                (Set)((nes.nElems() == 0) ? 
+                ((nes.nElems() == 0) ? 
                 S
                 : Analysis.getNEsForGenAndLive(nes, new HashSet())); 
                 
             Set a = new HashSet();
             for( Enumeration e = result.Enumerate(); e.hasMoreElements();) { 
-                NamedEntity x = (NamedEntity)((NamedEntity) e.nextElement());  
+                NamedEntity x = (NamedEntity) e.nextElement();  
                 a.insert(x);
             }            
             
@@ -363,7 +363,7 @@ public class kulangCcopyconst_FK_Flow extends FlowFunc
                 S = (Set) cur_dfp.getTop();
             } 
 
-            Set passOut = (Set)S;
+            Set passOut = S;
             Object passObj = passOut; 
             return( passOut );
             
@@ -397,7 +397,7 @@ public class kulangCcopyconst_FK_Flow extends FlowFunc
                 IRObject  x = (IRObject) e.nextElement();
                 a.selfUnion( (Set)flcopyconst_inode_eks.evalKillSummary(n, cur_dfp.getSubjectFunction(), (Set) (flcopyconst_ks.getKillSummary(x)) , S,  cals));
             }
-            Set pcallResult = S.Union( (Set) a); 
+            Set pcallResult = S.Union( a); 
             Object pcallObj = pcallResult; 
             return(pcallResult);
             
@@ -420,7 +420,7 @@ public class kulangCcopyconst_FK_Flow extends FlowFunc
                 a = first ? kset : a.Intersection(kset); 
                 first = false;
             }
-            Set ocallResult = S.Union( (Set) a); 
+            Set ocallResult = S.Union( a); 
             Object ocallObj = ocallResult; 
             return(ocallResult);
         
@@ -442,7 +442,7 @@ public class kulangCcopyconst_FK_Flow extends FlowFunc
         if(val == null )
             S = (Set) cur_dfp.getTop();
             
-        Set edgeOut = (Set)S; 
+        Set edgeOut = S; 
         Object edgeObj = edgeOut; 
         return(edgeOut);
     }

@@ -27,7 +27,7 @@ public class kulangCcopyconst_FK_Meet extends MeetOpr
     	Set A = (Set)a; 
     	Set B = (Set)b;  
     
-        Set meetResult = (Set)A.Union(B); 
+        Set meetResult = A.Union(B); 
         Object meetObj = meetResult; 
         return( meetResult );
     }    

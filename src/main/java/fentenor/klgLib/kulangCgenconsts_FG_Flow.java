@@ -60,11 +60,11 @@ public class kulangCgenconsts_FG_Flow extends FlowFunc{
 
 	public BitVect Empty()
 	{
-		return ((BitVect)cur_dfp.Empty());
+		return cur_dfp.Empty();
 	}
 	public BitVect Insert(BitVect s, Object elem)
 	{
-		return (BitVect)((BitVect)cur_dfp.Insert(s,elem));
+		return cur_dfp.Insert(s,elem);
 	}
 	/**
 	 * In every branch a null incoming value is treated as top, the empty set.
@@ -77,10 +77,10 @@ public class kulangCgenconsts_FG_Flow extends FlowFunc{
 			Call n_ = (Call)n;
 			Set S = (Set)val_;
 			if (val_==null) S=(Set)cur_dfp.getTop(); 
-			Call call = (Call)n_;
+			Call call = n_;
 			// Element 0 and element 1 of the alias tuple are two sets that are unioned into one
 			// alias set. Element 2 is a Boolean passed to getICorrNE in the other branches.
-			Tuple aliasSet0 = (Tuple)calias.getRawInfo(cur_dfp.getSubjectFunction(),(Call)call,true,false,cur_dfp.getDataFlowSolver());
+			Tuple aliasSet0 = (Tuple)calias.getRawInfo(cur_dfp.getSubjectFunction(),call,true,false,cur_dfp.getDataFlowSolver());
 			
 			Set aliasSet =  ((Set)(aliasSet0.AtIndex(0))).Union((Set)(aliasSet0.AtIndex(1)));
 
@@ -93,7 +93,7 @@ public class kulangCgenconsts_FG_Flow extends FlowFunc{
 			else
 			{
 					called_funcs =new HashSet();
-					called_funcs.insert((Function_ST)cfn_ST);
+					called_funcs.insert(cfn_ST);
 			}
 			Set a = new HashSet();
 	
@@ -102,7 +102,7 @@ public class kulangCgenconsts_FG_Flow extends FlowFunc{
 				for (Enumeration q=called_funcs.Enumerate();q.hasMoreElements();)
 				{
 					Function_ST fn=(Function_ST)q.nextElement();
-					Symbol_ST fnST=(Symbol_ST)fn.resolvedDefinition();
+					Symbol_ST fnST=fn.resolvedDefinition();
 					ASTnode fnast= FLAAnalysis.getFunctionAST(fn);
 					boolean smth=false;
 					
@@ -126,7 +126,7 @@ public class kulangCgenconsts_FG_Flow extends FlowFunc{
 					if(FLAAnalysis.hasFacts(call,(Function_ST)fnST,aliasSet,new HashSet()))
 					{
 												
-							intro=(Set)FLAAnalysis.genCallConst(call,(Function_ST)fnST,aliasSet,new HashSet());
+							intro=FLAAnalysis.genCallConst(call,(Function_ST)fnST,aliasSet,new HashSet());
 					}else
 					{
 							Tuple aifb= (Tuple)calias_aifb.getABInfo(n_,fnST);
@@ -137,7 +137,7 @@ public class kulangCgenconsts_FG_Flow extends FlowFunc{
 					
 				}
 			Set totalset =a;
-			return (Set)FLAAnalysis.collectCgenconsts_FG(cur_dfp.getSubjectFunction(),S,totalset);
+			return FLAAnalysis.collectCgenconsts_FG(cur_dfp.getSubjectFunction(),S,totalset);
 		}
 		else
 			if( (n instanceof Binary) && ((Binary)n).operator() == '=')
@@ -145,37 +145,37 @@ public class kulangCgenconsts_FG_Flow extends FlowFunc{
 				Binary n_ = (Binary)n;
 				Set S =(Set) val_;
 				if (val_==null) S=(Set)cur_dfp.getTop(); 
-				Expr le = ((Expr)(n_.lhs()));
+				Expr le = (n_.lhs());
 
-				Expr re = ((Expr)(n_.rhs()));
-				Tuple aliasSet0 = (Tuple)calias.getRawInfo(cur_dfp.getSubjectFunction(),(Binary)n_,true,false,cur_dfp.getDataFlowSolver());
+				Expr re = (n_.rhs());
+				Tuple aliasSet0 = (Tuple)calias.getRawInfo(cur_dfp.getSubjectFunction(),n_,true,false,cur_dfp.getDataFlowSolver());
 				// When element 0 is empty, element 1 is used alone. The result equals the union.
 				Set aliasSet =((((Set)(aliasSet0.AtIndex(0))).nElems()== 0) ? (Set)(aliasSet0.AtIndex(1)) : (((Set)(aliasSet0.AtIndex(0))).Union((Set)(aliasSet0.AtIndex(1)))) );
-				Set newLhsNes= (Set)Analysis.getICorrNE(le,aliasSet,new HashSet(), ((Boolean)(aliasSet0.AtIndex(2))).booleanValue());
-				Set genLhsNes=(Set) Analysis.getICorrNE(re,aliasSet,new HashSet(), ((Boolean)(aliasSet0.AtIndex(2))).booleanValue());
+				Set newLhsNes= Analysis.getICorrNE(le,aliasSet,new HashSet(), ((Boolean)(aliasSet0.AtIndex(2))).booleanValue());
+				Set genLhsNes=Analysis.getICorrNE(re,aliasSet,new HashSet(), ((Boolean)(aliasSet0.AtIndex(2))).booleanValue());
 				// Entities found on the left side are matched against those found on the right
 				// side, relative to S.
-				Set finalRhsGens=(Set)Analysis.getAllCorrChild(newLhsNes,genLhsNes,S,new HashSet()); 
+				Set finalRhsGens=Analysis.getAllCorrChild(newLhsNes,genLhsNes,S,new HashSet()); 
 				// The collect path is taken only when the gens add something not already in S. For
 				// example, S={a} with gens {a} has an empty difference and takes the get path.
-				return (!(finalRhsGens.SetDifference(S)).IsEmpty()) ? (Set)FLAAnalysis.collectCgenconsts_FG(cur_dfp.getSubjectFunction(),S,finalRhsGens): (Set)FLAAnalysis.getCgenconsts_FG(cur_dfp.getSubjectFunction(),S);
+				return (!(finalRhsGens.SetDifference(S)).IsEmpty()) ? FLAAnalysis.collectCgenconsts_FG(cur_dfp.getSubjectFunction(),S,finalRhsGens): FLAAnalysis.getCgenconsts_FG(cur_dfp.getSubjectFunction(),S);
 			}else
 			if( n instanceof Symbol_AST)
 			{
 				Symbol_AST n_ = (Symbol_AST)n;
 				Set S =(Set) val_;
 				if (val_==null) S=(Set)cur_dfp.getTop(); 
-				Tuple aliasSet0 = (Tuple)calias.getRawInfo(cur_dfp.getSubjectFunction(),(Symbol_AST)n_,true,false,cur_dfp.getDataFlowSolver());
+				Tuple aliasSet0 = (Tuple)calias.getRawInfo(cur_dfp.getSubjectFunction(),n_,true,false,cur_dfp.getDataFlowSolver());
 				Set aliasSet =((((Set)(aliasSet0.AtIndex(0))).nElems()== 0) ? (Set)(aliasSet0.AtIndex(1)) : (((Set)(aliasSet0.AtIndex(0))).Union((Set)(aliasSet0.AtIndex(1)))) );
 				// A declaration's own entity acts as the left side and its initializer as the
 				// right side.
 				NamedEntity ne = n_.NE();
 				Expr initExpr= n_.initExpr();
 				Set newLhsNes = new HashSet();
-				newLhsNes.insert((NamedEntity)ne);
-				Set genLhsNes= (Set)Analysis.getICorrNE(initExpr,aliasSet,new HashSet(), ((Boolean)(aliasSet0.AtIndex(2))).booleanValue());
-				Set finalRhsGens=(Set)Analysis.getAllCorrChild(newLhsNes,genLhsNes,S,new HashSet()); 
-				return (!(finalRhsGens.SetDifference(S)).IsEmpty()) ? (Set)FLAAnalysis.collectCgenconsts_FG(cur_dfp.getSubjectFunction(),S,finalRhsGens): (Set)FLAAnalysis.getCgenconsts_FG(cur_dfp.getSubjectFunction(),S);
+				newLhsNes.insert(ne);
+				Set genLhsNes= Analysis.getICorrNE(initExpr,aliasSet,new HashSet(), ((Boolean)(aliasSet0.AtIndex(2))).booleanValue());
+				Set finalRhsGens=Analysis.getAllCorrChild(newLhsNes,genLhsNes,S,new HashSet()); 
+				return (!(finalRhsGens.SetDifference(S)).IsEmpty()) ? FLAAnalysis.collectCgenconsts_FG(cur_dfp.getSubjectFunction(),S,finalRhsGens): FLAAnalysis.getCgenconsts_FG(cur_dfp.getSubjectFunction(),S);
 			}else
 			if( n instanceof Returnstmt)
 			{
@@ -184,28 +184,28 @@ public class kulangCgenconsts_FG_Flow extends FlowFunc{
 				if (val_==null) S=(Set)cur_dfp.getTop(); 
 				Function_AST fnAst= n_.inFunction();
 				// The enclosing function's entity stands for the returned value.
-				Function_ST fnSt=(Function_ST)fnAst.fn_ST();
+				Function_ST fnSt=fnAst.fn_ST();
 
-				Expr exp = ((Expr)(n_.retExpr()));
-				NamedEntity ne = (NamedEntity)(fnSt.NE());
+				Expr exp = (n_.retExpr());
+				NamedEntity ne = fnSt.NE();
 
 				// A return with no expression, or in a function with no entity, adds nothing. In
 				// that case the alias query is skipped.
 				if ((exp == null)  ||  (ne == null))
-					return (Set)FLAAnalysis.getCgenconsts_FG(cur_dfp.getSubjectFunction(),S);
-				Tuple aliasSet0 = (Tuple)calias.getRawInfo(cur_dfp.getSubjectFunction(),(Returnstmt)n_,true,false,cur_dfp.getDataFlowSolver());
+					return FLAAnalysis.getCgenconsts_FG(cur_dfp.getSubjectFunction(),S);
+				Tuple aliasSet0 = (Tuple)calias.getRawInfo(cur_dfp.getSubjectFunction(),n_,true,false,cur_dfp.getDataFlowSolver());
 				Set aliasSet =  ((Set)(aliasSet0.AtIndex(0))).Union((Set)(aliasSet0.AtIndex(1)));
 				Set newLhsNes = new HashSet();
-				newLhsNes.insert((NamedEntity)ne);
-				Set genLhsNes= (Set)Analysis.getICorrNE(exp,aliasSet,new HashSet(), ((Boolean)(aliasSet0.AtIndex(2))).booleanValue());
-				Set finalRhsGens=(Set)Analysis.getAllCorrChild(newLhsNes,genLhsNes,S,new HashSet()); 
-				return (!(finalRhsGens.SetDifference(S)).IsEmpty()) ? (Set)FLAAnalysis.collectCgenconsts_FG(cur_dfp.getSubjectFunction(),S,finalRhsGens): (Set)FLAAnalysis.getCgenconsts_FG(cur_dfp.getSubjectFunction(),S);
+				newLhsNes.insert(ne);
+				Set genLhsNes= Analysis.getICorrNE(exp,aliasSet,new HashSet(), ((Boolean)(aliasSet0.AtIndex(2))).booleanValue());
+				Set finalRhsGens=Analysis.getAllCorrChild(newLhsNes,genLhsNes,S,new HashSet()); 
+				return (!(finalRhsGens.SetDifference(S)).IsEmpty()) ? FLAAnalysis.collectCgenconsts_FG(cur_dfp.getSubjectFunction(),S,finalRhsGens): FLAAnalysis.getCgenconsts_FG(cur_dfp.getSubjectFunction(),S);
 			}else
 			{
-					ASTnode n_ = (ASTnode)n;
+					ASTnode n_ = n;
 					Set S =(Set) val_;
 					if (val_==null) S=(Set)cur_dfp.getTop(); 
-					return (Set)FLAAnalysis.getCgenconsts_FG(cur_dfp.getSubjectFunction(),S);
+					return FLAAnalysis.getCgenconsts_FG(cur_dfp.getSubjectFunction(),S);
 			}
 	}
 	public Object ICFGBNFlow(ICFGNode n,Object val_)
@@ -219,7 +219,7 @@ public class kulangCgenconsts_FG_Flow extends FlowFunc{
 			if (val_==null) S=(Set)cur_dfp.getTop(); 
 			// Node-level alias information is queried with both flags false, unlike the AST
 			// branches, which pass true,false.
-			Tuple cals= (Tuple)calias_inode.getRawInfo(cur_dfp.getSubjectFunction(),(ICFGPCall)n_,false,false,cur_dfp.getDataFlowSolver());
+			Tuple cals= (Tuple)calias_inode.getRawInfo(cur_dfp.getSubjectFunction(),n_,false,false,cur_dfp.getDataFlowSolver());
 			Set called_fns = new HashSet(n_.getCallees());
 			Set a  = new HashSet();
 			// Each callee's gen summary is evaluated against the current set, and the results are
@@ -230,7 +230,7 @@ public class kulangCgenconsts_FG_Flow extends FlowFunc{
 				a.selfUnion((Set) flgenconsts_inode_egs.evalGenSummary(n_,cur_dfp.getSubjectFunction(),x,(Set)flgenconsts_gs.getGenSummary(x),S,cals) );
 			}
 			Set gens=a;
-			return (Set)FLAAnalysis.collectCgenconsts_FG(cur_dfp.getSubjectFunction(),S,gens);
+			return FLAAnalysis.collectCgenconsts_FG(cur_dfp.getSubjectFunction(),S,gens);
 			
 		}else
 		if(n instanceof ICFGOCall)
@@ -238,7 +238,7 @@ public class kulangCgenconsts_FG_Flow extends FlowFunc{
 			ICFGOCall n_ = (ICFGOCall)n;
 			Set S =(Set) val_;
 			if (val_==null) S=(Set)cur_dfp.getTop(); 
-			Tuple cals= (Tuple)calias_inode.getRawInfo(cur_dfp.getSubjectFunction(),(ICFGOCall)n_,false,false,cur_dfp.getDataFlowSolver());
+			Tuple cals= (Tuple)calias_inode.getRawInfo(cur_dfp.getSubjectFunction(),n_,false,false,cur_dfp.getDataFlowSolver());
 			Set called_fns = new HashSet(n_.getCallees());
 			Set a  = new HashSet();
 			for(Enumeration q=called_fns.Enumerate();q.hasMoreElements();)
@@ -247,13 +247,13 @@ public class kulangCgenconsts_FG_Flow extends FlowFunc{
 				a.selfUnion((Set) flgenconsts_inode_egs.evalGenSummary(n_,cur_dfp.getSubjectFunction(),x,(Set)flgenconsts_gs.getGenSummary(x),S,cals) );
 			}
 			Set gens=a;
-			return (Set)FLAAnalysis.collectCgenconsts_FG(cur_dfp.getSubjectFunction(),S,gens);
+			return FLAAnalysis.collectCgenconsts_FG(cur_dfp.getSubjectFunction(),S,gens);
 		}else
 		{
-			ICFGNode n_ = (ICFGNode)n;
+			ICFGNode n_ = n;
 			Set S =(Set) val_;
 			if (val_==null) S=(Set)cur_dfp.getTop(); 
-			return (Set)FLAAnalysis.getCgenconsts_FG(cur_dfp.getSubjectFunction(),S);
+			return FLAAnalysis.getCgenconsts_FG(cur_dfp.getSubjectFunction(),S);
 		}
 		
 	}
@@ -262,10 +262,10 @@ public class kulangCgenconsts_FG_Flow extends FlowFunc{
 	 */
 	public Object BEFlow(ICFGEdge e,Object val)
 	{
-				ICFGEdge E  = (ICFGEdge)e;
+				ICFGEdge E  = e;
 				Set S =(Set) val;
 				if (val==null) S=(Set)cur_dfp.getTop(); 
-				return (Set)FLAAnalysis.getCgenconsts_FG(cur_dfp.getSubjectFunction(),S);
+				return FLAAnalysis.getCgenconsts_FG(cur_dfp.getSubjectFunction(),S);
 	}
 
 	/**

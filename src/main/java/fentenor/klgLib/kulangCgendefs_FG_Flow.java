@@ -637,7 +637,7 @@ public class kulangCgendefs_FG_Flow extends FlowFunc {
     @Override
     public Object FEFlow(ICFGEdge edge, Object val) {
 
-        ICFGEdge E = (ICFGEdge) edge;
+        ICFGEdge E = edge;
 
         BitVect S = (BitVect) val;
         if (val == null)

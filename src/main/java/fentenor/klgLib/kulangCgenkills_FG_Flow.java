@@ -69,7 +69,7 @@ public class kulangCgenkills_FG_Flow extends FlowFunc
 	//***GETTERS***//
 	public BitVect Empty()
 	{
-		return (BitVect) cur_dfp.Empty();
+		return cur_dfp.Empty();
 	}
 
 	
@@ -78,7 +78,7 @@ public class kulangCgenkills_FG_Flow extends FlowFunc
 	
 	public BitVect Insert(BitVect s, Object elem)
 	{
-		return (BitVect) cur_dfp.Insert(s, elem);
+		return cur_dfp.Insert(s, elem);
 	}
 
 	
@@ -172,7 +172,7 @@ public class kulangCgenkills_FG_Flow extends FlowFunc
 			}
 			Set allkills = accum;
 			
-			BitVect univset = (BitVect) cunivdefs.getUnivInfo(cur_dfp.getSubjectFunction());
+			BitVect univset = cunivdefs.getUnivInfo(cur_dfp.getSubjectFunction());
 							
 			_var2_Cgenkills_FG_ComprSet g4 =  
 					new _var2_Cgenkills_FG_ComprSet();
@@ -196,7 +196,7 @@ public class kulangCgenkills_FG_Flow extends FlowFunc
 			if(__domVal == null)
 				invect = (BitVect) cur_dfp.getTop();
 
-			outvect = (BitVect) Empty();
+			outvect = Empty();
 		}
 		
 		//-- Handle: TERMINAL SYMBOL Node
@@ -211,12 +211,12 @@ public class kulangCgenkills_FG_Flow extends FlowFunc
 			// universe definitions filtered by its named entity.
 			if(sym.isCursor())
 			{
-				outvect =  (BitVect) invect;
+				outvect =  invect;
 			}
 			else
 			{
 				NamedEntity sym_ne  = sym.NE();
-				BitVect univset = (BitVect) cunivdefs.getUnivInfo(cur_dfp.getSubjectFunction());
+				BitVect univset = cunivdefs.getUnivInfo(cur_dfp.getSubjectFunction());
 				
 				_var1_Cgenkills_FG_ComprSet symKills =  
 						new _var1_Cgenkills_FG_ComprSet();
@@ -278,11 +278,11 @@ public class kulangCgenkills_FG_Flow extends FlowFunc
 
 
 					
-					outvect = (BitVect) killset;
+					outvect = killset;
 			}
 			else
 			{
-				outvect = (BitVect) cur_dfp.Empty();
+				outvect = cur_dfp.Empty();
 			}
 			
 		}
@@ -339,12 +339,12 @@ public class kulangCgenkills_FG_Flow extends FlowFunc
 				
 
 				
-				outvect = (BitVect) killset;
+				outvect = killset;
 			
 			}
 			else
 			{
-				outvect = (BitVect) cur_dfp.Empty(); 
+				outvect = cur_dfp.Empty(); 
 			}			
 		}
 
@@ -367,17 +367,17 @@ public class kulangCgenkills_FG_Flow extends FlowFunc
 																					(Boolean)false, cur_dfp.getDataFlowSolver());
 			// Statements use only set 1 of the alias tuple, unlike the operator and call cases.
 			Set aliases = (Set) aliasInfo.AtIndex(1);
-			boolean uDirn = (boolean)true;
+			boolean uDirn = true;
 			Set allDirnSymbols = Analysis.LvalNE(stmt, uDirn, aliases);
 			int sz_allDirnSymbols = allDirnSymbols.nElems();
 			// A statement with no lvalue symbols kills nothing.
 			if(sz_allDirnSymbols == 0)
 			{
-				outvect = (BitVect) cur_dfp.Empty();
+				outvect = cur_dfp.Empty();
 			}
 			else
 			{
-				BitVect uset = (BitVect) cunivdefs.getUnivInfo(cur_dfp.getSubjectFunction());
+				BitVect uset = cunivdefs.getUnivInfo(cur_dfp.getSubjectFunction());
 				
 				_var3_Cgenkills_FG_ComprSet g5 =  
 						new _var3_Cgenkills_FG_ComprSet();
@@ -396,7 +396,7 @@ public class kulangCgenkills_FG_Flow extends FlowFunc
 			if(__domVal == null)
 				 invect = (BitVect) cur_dfp.getTop();
 
-			outvect = (BitVect) cur_dfp.Empty(); 
+			outvect = cur_dfp.Empty(); 
 		}
 
 		return (Object) outvect;
@@ -415,7 +415,7 @@ public class kulangCgenkills_FG_Flow extends FlowFunc
 		if(__domVal == null)
 			 invect = (BitVect) cur_dfp.getTop();
 
-		outvect =  (BitVect) Empty();
+		outvect =  Empty();
 		
 		return (Object) outvect;
 	}
@@ -427,7 +427,7 @@ public class kulangCgenkills_FG_Flow extends FlowFunc
 		if(__domVal == null) 
 			invect = (BitVect)cur_dfp.getTop();
 
-		BitVect outvect = (BitVect) Empty();
+		BitVect outvect = Empty();
 		return (Object) outvect;
 	}
 	

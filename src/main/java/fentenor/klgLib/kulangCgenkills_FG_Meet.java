@@ -38,7 +38,7 @@ public class kulangCgenkills_FG_Meet extends MeetOpr
 	
 			BitVect vect_a = (BitVect)a;	
 			BitVect vect_b = (BitVect)b; 
-			BitVect union2 = (BitVect) vect_a.Union(vect_b);
+			BitVect union2 = vect_a.Union(vect_b);
 			
 			return (Object) union2;
 

@@ -81,7 +81,7 @@ public class kulangCgenpconsts_FG extends FnDataFlowProb
 			return topVal;
 		
 		Set __topVal = (Set) new HashSet();
-		__topVal = (Set) (__topVal);
+		__topVal = __topVal;
 		topVal = __topVal;
 		return topVal;
 	}

@@ -102,7 +102,7 @@ public class kulangCgenpconsts_FG_Flow extends FlowFunc {
 
 		for (Enumeration fns = called_fns.Enumerate();fns.hasMoreElements();) {
 			Function_ST fn = (Function_ST) fns.nextElement();	
-			Symbol_ST fnName = (Symbol_ST) fn.resolvedDefinition();	
+			Symbol_ST fnName = fn.resolvedDefinition();	
 			ASTnode fnAST = FLAAnalysis.getFunctionAST(fn); 
 			boolean recursion; 
 			// For a callee on a recursion chain with the subject function, the boundary is the

@@ -49,8 +49,8 @@ public class kulangCkilleddefs_FG_Flow extends FlowFunc
     * Both helpers delegate to the owning problem, so sets built here use whatever representation
     * cur_dfp creates.
     */
-   public BitVect Empty() {  return (BitVect)cur_dfp.Empty();  }
-   public BitVect Insert(BitVect s, Object elem)  { return (BitVect)cur_dfp.Insert(s, elem); }
+   public BitVect Empty() {  return cur_dfp.Empty();  }
+   public BitVect Insert(BitVect s, Object elem)  { return cur_dfp.Insert(s, elem); }
    private boolean amIBitVect=false;
    private boolean amIWord = false;
    FnDataFlowProb cur_dfp = null;
@@ -97,7 +97,7 @@ public class kulangCkilleddefs_FG_Flow extends FlowFunc
 			  NamedEntity sym_ne = node.NE();
 			  Set symbolSet = new HashSet();
 			  symbolSet.insert(sym_ne);
-			  out = (Set)(S.Union(symbolSet));
+			  out = S.Union(symbolSet);
 		  } else out = S;
 
 		  return out;      
@@ -159,7 +159,7 @@ public class kulangCkilleddefs_FG_Flow extends FlowFunc
 		 }
 		 Set killed_var = ( killed );
 		 // Killed names are only ever added, so along a path the set grows and never shrinks.
-		 Set out = (Set)(S.Union(killed_var));
+		 Set out = S.Union(killed_var);
 		 return out;
       }
 	  if( n instanceof Returnstmt) {
@@ -176,7 +176,7 @@ public class kulangCkilleddefs_FG_Flow extends FlowFunc
 			  NamedEntity retNE = fnAst.fn_ST().NE();
 			  Set retSet = new HashSet();
 			  retSet.insert(retNE);
-			  out = (Set)(S.Union(retSet));
+			  out = S.Union(retSet);
 		  } else out = S;
 		  return out;
 	  }
@@ -282,13 +282,13 @@ public class kulangCkilleddefs_FG_Flow extends FlowFunc
 			 else {	
 				// The filtered set allDefNE is added, not allNE, so the comprehension filter
 				// decides which names are actually recorded.
-				out = (Set)(S.Union(allDefNE)); // If allNE is set of 1 var only then that var is killed.
+				out = S.Union(allDefNE); // If allNE is set of 1 var only then that var is killed.
 			 }
 		 }
          return out;
       }
       // All other AST nodes are identity transfers.
-      ASTnode node = (ASTnode)n;
+      ASTnode node = n;
       /* Input standard check */
       Set S = (Set)val;
       if (val == null) S = (Set)cur_dfp.getTop();
@@ -319,7 +319,7 @@ public class kulangCkilleddefs_FG_Flow extends FlowFunc
 		 /* For each called function */
 		 
 		 //1. Get the first function.
-		 IRObject firstcallfn = (IRObject)node.getFirstElement();
+		 IRObject firstcallfn = node.getFirstElement();
 		 Set killed = null;
 		 if( firstcallfn != null ) {
 			 Set a = new HashSet();
@@ -339,7 +339,7 @@ public class kulangCkilleddefs_FG_Flow extends FlowFunc
 																			 (Set)flckdefs_ks.getGenSummary(x), 
 																			 a, cals));
 			 } 
-			 out = (Set)(S.Union(killed)); 
+			 out = S.Union(killed); 
 		 }	else out = S;
 		 return (Object)out;
       }
@@ -377,7 +377,7 @@ public class kulangCkilleddefs_FG_Flow extends FlowFunc
 		 }
 
 		 killed = kill_set;
-		 out = (Set)S.Union(killed); 
+		 out = S.Union(killed); 
 
 		 return out;
       }

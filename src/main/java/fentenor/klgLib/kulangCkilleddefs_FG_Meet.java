@@ -31,7 +31,7 @@ public class kulangCkilleddefs_FG_Meet extends MeetOpr {
    public Object Meet(Object val1, Object val2) {
 	  Set S1 = (Set)val1;
       Set S2 = (Set)val2;
-      Set out = (Set)(S1.Intersection(S2));
+      Set out = S1.Intersection(S2);
 	  return (Object)out;
    }
 }

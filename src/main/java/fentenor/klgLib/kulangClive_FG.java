@@ -33,14 +33,14 @@ public class kulangClive_FG extends FnDataFlowProb {
    kulangClive_FG(IRObject irObj, IRObject app, FLADataFlowProb fla_dfp, DataFlowSolver dfs,
                             FL_ICFG_Constructor c_icfg, FLCalias calias, FLClive fl_clive_summ, FLClive fl_clive_setBoundary) {
 
-      ICFG icfg = (ICFG)c_icfg.getICFG(irObj);
+      ICFG icfg = c_icfg.getICFG(irObj);
       setSubjectFunction( irObj );
       setFLADFP(fla_dfp);
       name = "kulangClive_FG";
 
       this.cur_dfp = (FnDataFlowProb)this;
       /* Create the dfs */
-      this._dfs = ((DataFlowSolver)dfs).CreateFLADFSolver( amIBitVect );
+      this._dfs = dfs.CreateFLADFSolver( amIBitVect );
       // This clears only the local parameter. The caller's solver object is untouched.
       dfs = null;
       ff = new kulangClive_FG_Flow( this, 
@@ -53,7 +53,7 @@ public class kulangClive_FG extends FnDataFlowProb {
 
       // Solving runs entirely inside the constructor, so a constructed instance already holds its
       // results.
-      _dfs.solve((ICFG)icfg, (FnDataFlowProb)this, ff, mo);
+      _dfs.solve(icfg, (FnDataFlowProb)this, ff, mo);
 
 	  univSet = null;
 	  univTab = null;

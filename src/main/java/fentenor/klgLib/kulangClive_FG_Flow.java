@@ -92,7 +92,7 @@ public class kulangClive_FG_Flow extends FlowFunc {
                
                Set rhsne = rhsSet;
                resultSet = new Tuple(2);
-               resultSet.SetAt(  (Set) gensurflive.Union( rhsne) ,  0);
+               resultSet.SetAt(  gensurflive.Union( rhsne) ,  0);
                resultSet.SetAt( ((Set) S.AtIndex(1)), 1);
           }
        }
@@ -106,7 +106,7 @@ public class kulangClive_FG_Flow extends FlowFunc {
              // unioned.
              Set aliases = ((Set) A.AtIndex(0)).nElems() == 0 ? (Set) A.AtIndex(1) : ((Set) A.AtIndex(0)).Union((Set) A.AtIndex(1));
              Set useincall = FLAAnalysis.IRefValNE( node, true, cur_dfp.getSubjectFunction() );
-             Call cnode = (Call)node;
+             Call cnode = node;
              Set act_params = new HashSet(cnode.params());
              Set a= new HashSet();
              Enumeration paramEnum = act_params.Enumerate();
@@ -141,7 +141,7 @@ public class kulangClive_FG_Flow extends FlowFunc {
              Enumeration cfEnum = called_funcs.Enumerate();
              while (cfEnum.hasMoreElements()) {
                  Function_ST fn = (Function_ST) cfEnum.nextElement();
-                 Symbol_ST fnSymbol = (Symbol_ST)fn.resolvedDefinition() ;
+                 Symbol_ST fnSymbol = fn.resolvedDefinition() ;
                  
                  // functions without an AST contribute no summary
                  if (FLAAnalysis.getFunctionAST( fn ) != null) {
@@ -227,7 +227,7 @@ public class kulangClive_FG_Flow extends FlowFunc {
                          gengdefs.insert(ne);
                  }
                  // A null slot 1 in S yields only the new global definitions.
-                 gengdefs = S.AtIndex(1) == null ? (Set) gengdefs : ((Set) gengdefs).Union((Set) S.AtIndex(1));
+                 gengdefs = S.AtIndex(1) == null ? gengdefs : gengdefs.Union((Set) S.AtIndex(1));
                  resultSet = new Tuple(2);
                  resultSet.SetAt(survset.Union(genset), 0);
                  resultSet.SetAt(gengdefs, 1);
@@ -287,7 +287,7 @@ public class kulangClive_FG_Flow extends FlowFunc {
         S = (Tuple)val;
         if (val == null) S = (Tuple)cur_dfp.getTop();
 
-        resultSet=(Tuple )S;
+        resultSet=S;
         return resultSet;
     }
 }

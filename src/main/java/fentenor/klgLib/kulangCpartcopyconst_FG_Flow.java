@@ -230,7 +230,7 @@ public class kulangCpartcopyconst_FG_Flow extends FlowFunc {
 
       // Result = survivors of the kill, plus new gens, plus undefined facts for NEs overlapping
       // the gened ones.
-      Set ret = (Set) (survived.Union(gen).Union(overlappingUndefined));
+      Set ret = survived.Union(gen).Union(overlappingUndefined);
       return ret;
     }
     // Handle Expressions ========================================================================
@@ -355,7 +355,7 @@ public class kulangCpartcopyconst_FG_Flow extends FlowFunc {
 
       Set overlappingUndefined = getOverlappingUndefinedNEs_UserFn._getOverlappingUndefinedNEs_UserFn(cur_dfp, 0, 0, S, survived, nes);
 
-      Set ret = (Set) (survived.Union(gen).Union(overlappingUndefined));
+      Set ret = survived.Union(gen).Union(overlappingUndefined);
       return ret;
     }
     // CALL
@@ -464,7 +464,7 @@ public class kulangCpartcopyconst_FG_Flow extends FlowFunc {
           n.operator() == 'M' || 
           n.operator() == 'i') {
 
-        Expr opd = ((Unary) n).operand();
+        Expr opd = n.operand();
 
         // Find aliases of lhs expr
         Tuple aliasSet0 = (Tuple) (calias.getRawInfo(cur_dfp.getSubjectFunction(), n, true /* Denotation flag*/, false /* considerUses flag */, cur_dfp.getDataFlowSolver()));
@@ -523,7 +523,7 @@ public class kulangCpartcopyconst_FG_Flow extends FlowFunc {
       if (val == null) S = (Set) cur_dfp.getTop();
 
       // The function's own NE stands for the returned value
-      Function_AST fast = (Function_AST) n.inFunction();
+      Function_AST fast = n.inFunction();
       Function_ST fst = fast.fn_ST();
       Datatype dt = fst.returnType().ultimateActualType();
       Expr ie = n.retExpr();
@@ -632,7 +632,7 @@ public class kulangCpartcopyconst_FG_Flow extends FlowFunc {
 
 	Set overlappingUndefined = getOverlappingUndefinedNEs_UserFn._getOverlappingUndefinedNEs_UserFn(cur_dfp, 0, 0, S, survived, nes);
 
-	Set ret = (Set) (survived.Union(gen).Union(overlappingUndefined));
+	Set ret = survived.Union(gen).Union(overlappingUndefined);
 
 	return ret;
       }
@@ -667,7 +667,7 @@ public class kulangCpartcopyconst_FG_Flow extends FlowFunc {
       return ret;
     }
     else {
-      ASTnode n = (ASTnode) node;
+      ASTnode n = node;
       Set S = (Set) val;
       if (val == null) S = (Set) cur_dfp.getTop();
       return S;
@@ -703,7 +703,7 @@ public class kulangCpartcopyconst_FG_Flow extends FlowFunc {
 
       // Unlike the overridden-call node below, kill here is the union over all callees. A fact
       // survives only if no callee kills it. Gen is the union in both cases.
-      Set ret = (Set) ((!(S==null))?
+      Set ret = ((!(S==null))?
           FLAAnalysis.getSurvived(S, killset):new HashSet()).Union(genset);
 
       return ret;
@@ -740,7 +740,7 @@ public class kulangCpartcopyconst_FG_Flow extends FlowFunc {
           genset.selfUnion((Set) flpartcopyconst_inode_egs.evalGenSummary(n, cur_dfp.getSubjectFunction(), x, (Set) flpartcopyconst_gs.getGenSummary(x), S, cals));
         }
 
-        ret = (Set) ((!(S==null))?
+        ret = ((!(S==null))?
             FLAAnalysis.getSurvived(S, killset):new HashSet()).Union(genset);
       } else {
         // With no first callee there is nothing to join over, so the incoming state passes through

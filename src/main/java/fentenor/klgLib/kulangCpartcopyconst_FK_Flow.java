@@ -105,8 +105,8 @@ public class kulangCpartcopyconst_FK_Flow extends FlowFunc {
             Set S = (Set) val;
             if (val == null) S = (Set) cur_dfp.getTop();
             Set called_funcs; // check  whether it is a direct or an indirect call
-            Call call = (Call) n;
-            Function_ST cfn_ST = (Function_ST) (n.corresFnST());
+            Call call = n;
+            Function_ST cfn_ST = n.corresFnST();
             // A null function entry marks an indirect call. Its candidate targets come from
             // function-pointer information instead of a single callee.
             if (cfn_ST == null) { //indirect call
@@ -167,7 +167,7 @@ public class kulangCpartcopyconst_FK_Flow extends FlowFunc {
                 FLAAnalysis.setNextTime();
                 killed = km;
             }
-            Set temp = (Set) killed;
+            Set temp = killed;
             Set totalkilled = temp;
             return ((S != null) ?
                     S.Union(totalkilled) : totalkilled);
@@ -293,7 +293,7 @@ public class kulangCpartcopyconst_FK_Flow extends FlowFunc {
             Set lval_ne = Analysis.LvalNE(n, true, aliases);
             // An empty l-value set gives an empty result without calling getNEsForGenAndLive.
             Set result = ((lval_ne.nElems() == 0) ?
-                    (Set) new HashSet() : (Set) (Set) Analysis.getNEsForGenAndLive(lval_ne, new HashSet()));
+                    (Set) new HashSet() : Analysis.getNEsForGenAndLive(lval_ne, new HashSet()));
             Set out;
             if (S != null) {
                 CpartcopyconstFK7ComprSet compr = new CpartcopyconstFK7ComprSet();
@@ -328,14 +328,14 @@ public class kulangCpartcopyconst_FK_Flow extends FlowFunc {
                     cur_dfp.getDataFlowSolver());
             // Kill sets of all callees are unioned, so an entity killed by any one callee is
             // added.
-            Set called_fns = new HashSet(((ICFGPCall) n).getCallees());
+            Set called_fns = new HashSet(n.getCallees());
             Set killed = new HashSet();
             Enumeration fns = called_fns.Enumerate();
             while (fns.hasMoreElements()) {
                 IRObject x = (IRObject) fns.nextElement();
                 Set kset = (Set) flcopyconst_inode_eks.evalKillSummary(n, cur_dfp.getSubjectFunction(),
                         (Set) flcopyconst_ks.getKillSummary(x),
-                        S, (Tuple) calias_info);
+                        S, calias_info);
                 killed.selfUnion(kset);
             }
             Set totalkilled = killed;
@@ -349,7 +349,7 @@ public class kulangCpartcopyconst_FK_Flow extends FlowFunc {
             boolean mf = false;
             Tuple calias_info = (Tuple) flcalias_inode.getRawInfo(cur_dfp.getSubjectFunction(), n, uf, mf,
                     cur_dfp.getDataFlowSolver());
-            Set called_fns = new HashSet(((ICFGOCall) n).getCallees());
+            Set called_fns = new HashSet(n.getCallees());
             Set killed = new HashSet();
             boolean first = true;
             Enumeration fns = called_fns.Enumerate();
@@ -357,7 +357,7 @@ public class kulangCpartcopyconst_FK_Flow extends FlowFunc {
                 IRObject x = (IRObject) fns.nextElement();
                 Set kset = (Set) flcopyconst_inode_eks.evalKillSummary(n, cur_dfp.getSubjectFunction(),
                         (Set) flcopyconst_ks.getKillSummary(x),
-                        S, (Tuple) calias_info);
+                        S, calias_info);
                 killed = first ? kset : killed.Intersection(kset);
                 first = false;
             }
@@ -373,7 +373,7 @@ public class kulangCpartcopyconst_FK_Flow extends FlowFunc {
     @Override
     public Object FEFlow(ICFGEdge edge, Object val) {
         // Edges pass the set through, only replacing null by top.
-        ICFGEdge E = (ICFGEdge) edge;
+        ICFGEdge E = edge;
         Set S = (Set) val;
         if (val == null) S = (Set) cur_dfp.getTop();
         Set out = S;

@@ -130,7 +130,7 @@ public class kulangCrangeanalysis_FG_Flow extends FlowFunc {
 											// The declared symbol is the only left-hand entity
 											// whose range is replaced.
 											Set lhsNes=new HashSet();
-											lhsNes.insert((NamedEntity) n.NE());
+											lhsNes.insert(n.NE());
 
 
 											_var1_Crangeanalysis_FG_ComprSet filter=new _var1_Crangeanalysis_FG_ComprSet();
@@ -189,7 +189,7 @@ public class kulangCrangeanalysis_FG_Flow extends FlowFunc {
 				Enumeration E=allCalledFuncs.Enumerate();
 				while(E.hasMoreElements()){
 					Function_ST fn=(Function_ST)E.nextElement();
-					Symbol_ST fnST=(Symbol_ST)fn.resolvedDefinition();
+					Symbol_ST fnST=fn.resolvedDefinition();
                             
 					Set calldefs=(Set)flcrangeanalysis_ks.getKillSummary(fnST);
 					a=a.Union(calldefs);
@@ -264,14 +264,14 @@ public class kulangCrangeanalysis_FG_Flow extends FlowFunc {
 						Enumeration E=called_funcs.Enumerate();
 						while(E.hasMoreElements()){
 							Function_ST fn=(Function_ST)E.nextElement();                      
-							Symbol_ST fnST=(Symbol_ST)fn.resolvedDefinition();
-							ASTnode fnast=(ASTnode)FLAAnalysis.getFunctionAST(fn);
+							Symbol_ST fnST=fn.resolvedDefinition();
+							ASTnode fnast=FLAAnalysis.getFunctionAST(fn);
 							boolean nonDet;
 							if(RangeBoundaryManager.isCurrentSolvingTopDown()){
 								Set scratch=new HashSet();
 								nonDet=RangeBoundaryManager.updatePathwiseRangeBoundary(n,fnST,S,aliases,scratch);
 							}
-							else nonDet =(boolean)false;
+							else nonDet =false;
 
 							Set gendef=(Set)flcrangeanalysis_gs.getGenSummary(fnST);
 							// A callee with no AST contributes the incoming paths themselves
@@ -304,8 +304,8 @@ public class kulangCrangeanalysis_FG_Flow extends FlowFunc {
 						Enumeration E=called_funcs.Enumerate();
 						while(E.hasMoreElements()){
 							Function_ST fn=(Function_ST)E.nextElement();                      
-							Symbol_ST fnST=(Symbol_ST)fn.resolvedDefinition();
-							ASTnode fnast=(ASTnode)FLAAnalysis.getFunctionAST(fn);
+							Symbol_ST fnST=fn.resolvedDefinition();
+							ASTnode fnast=FLAAnalysis.getFunctionAST(fn);
 													  
 							Set calldefs=(Set)flcrangeanalysis_ks.getKillSummary(fnST);                        
 							boolean nonDet;
@@ -315,7 +315,7 @@ public class kulangCrangeanalysis_FG_Flow extends FlowFunc {
 								nonDet=RangeBoundaryManager.updateRangeBoundary(n,fnST,S,aliases,scratch,calldefs);
 							}
 							else
-								nonDet =(boolean)false;
+								nonDet =false;
 							// The kill summary is widened with entities the call may modify when
 							// the callee has no definition.
 							Set undefFuncKillToBeadded=RangeAnalysis.getMayNEModifiedInUndefFunc(n,aliases,fnast);
@@ -615,7 +615,7 @@ public class kulangCrangeanalysis_FG_Flow extends FlowFunc {
 			boolean withAlias = true;
 
 			Function_AST fast=n.inFunction();
-			Function_ST fst=(Function_ST)fast.fn_ST();
+			Function_ST fst=fast.fn_ST();
 			Datatype dtype=fst.returnType().ultimateActualType();
 		
 			Expr ie=n.retExpr();
@@ -632,7 +632,7 @@ public class kulangCrangeanalysis_FG_Flow extends FlowFunc {
 
 			// The returned value is modelled as an assignment to the function's own named entity.
 			Set lhsNes=new HashSet();
-			lhsNes.insert((NamedEntity) fst.NE());
+			lhsNes.insert(fst.NE());
 
 			Set res=new HashSet();
 												
@@ -727,7 +727,7 @@ public class kulangCrangeanalysis_FG_Flow extends FlowFunc {
 		else
 		{
 			// Node kinds not listed above are identity flows.
-			ASTnode n = (ASTnode) node;
+			ASTnode n = node;
 			Set S = (Set) val;
 			if(val ==null) S = (Set) cur_dfp.getTop();
 
@@ -836,8 +836,8 @@ public class kulangCrangeanalysis_FG_Flow extends FlowFunc {
             Set result = null;
            
 
-	    IRObject srcnode=(IRObject)(E.source());
-            IRObject dstnode=(IRObject)(E.dest());
+	    IRObject srcnode=E.source();
+            IRObject dstnode=E.dest();
 	    // The source of a conditional edge is cast to Expr, so it must be an expression node.
 	    Expr condexp=(Expr)(srcnode); 	    
 	    // conditions whose parent is of node kind 163 pass through unchanged
@@ -912,8 +912,8 @@ public class kulangCrangeanalysis_FG_Flow extends FlowFunc {
             Set S = (Set) val;
             if(val ==null) S = (Set) cur_dfp.getTop();
             
-	    IRObject srcnode=(IRObject)(E.source());
-	    IRObject dstnode=(IRObject)(E.dest());
+	    IRObject srcnode=E.source();
+	    IRObject dstnode=E.dest();
 	    	    	    
 	    // When the expressions are disjoint, the expression slot of every path is cleared. This
 	    // result is returned without normalizePath.

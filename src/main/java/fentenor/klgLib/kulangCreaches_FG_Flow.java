@@ -111,12 +111,12 @@ public class kulangCreaches_FG_Flow extends FlowFunc
      */
     public BitVect Empty()
     {
-        return (BitVect) (cur_dfp.Empty());
+        return cur_dfp.Empty();
     }
 
     public BitVect Insert(BitVect s, Object elem)
     {
-        return (BitVect) (cur_dfp.Insert(s, elem));
+        return cur_dfp.Insert(s, elem);
     }
 
     /**
@@ -413,7 +413,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
                 Enumeration<IRObject> killEnum = called_fns.Enumerate();
                 while (killEnum.hasMoreElements())
                 {
-                    IRObject callee = (IRObject) (killEnum.nextElement());
+                    IRObject callee = killEnum.nextElement();
                     Set calleeKills = (Set) (flcreaches_inode_eks.evalKillSummary(n, cur_dfp.getSubjectFunction(), (Set) (flcreaches_ks.getKillSummary(callee)), S, cals));
                     killAcc = killAcc.Intersection(calleeKills);
                 }
@@ -421,7 +421,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
                 Set evalkillset = killResult;
                 // The evaluated kill set is turned into a BitVect through a comprehension over
                 // this function's definition universe from cunivdefs.
-                BitVect univset = (BitVect) (cunivdefs.getUnivInfo(cur_dfp.getSubjectFunction()));
+                BitVect univset = cunivdefs.getUnivInfo(cur_dfp.getSubjectFunction());
                 _var1_Creaches_FG_ComprSet killCompr = new _var1_Creaches_FG_ComprSet();
                 killCompr.setFilterVars(evalkillset, 0, 0, univset);
                 BitVect killBits = (BitVect) (killCompr.actualSet());
@@ -431,7 +431,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
                 Enumeration<IRObject> genEnum = called_fns.Enumerate();
                 while (genEnum.hasMoreElements())
                 {
-                    IRObject callee = (IRObject) (genEnum.nextElement());
+                    IRObject callee = genEnum.nextElement();
                     // Gen summaries are evaluated at this call node against the incoming set and
                     // the alias tuple, then merged with selfUnion.
                     Set calleeGens = (Set) (flcreaches_inode_egs.evalGenSummary(n, cur_dfp.getSubjectFunction(), callee, (Set) (flcreaches_gs.getGenSummary(callee)), S, cals));
@@ -439,7 +439,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
                 }
                 Set genResult = genAcc;
                 Set evalgenset = genResult;
-                BitVect emptyGs = (BitVect) (Empty());
+                BitVect emptyGs = Empty();
                 BitVect gs = emptyGs;
                 // Each gen tuple is rebuilt as a two-element pair before insertion. Element 0 must
                 // be an ASTnode and element 1 a NamedEntity, or the casts throw
@@ -447,14 +447,14 @@ public class kulangCreaches_FG_Flow extends FlowFunc
                 Enumeration<Tuple> tupleEnum = evalgenset.Enumerate();
                 while (tupleEnum.hasMoreElements())
                 {
-                    Tuple g = (Tuple) (tupleEnum.nextElement());
-                    BitVect single = (BitVect) (Empty());
+                    Tuple g = tupleEnum.nextElement();
+                    BitVect single = Empty();
                     Tuple pair = new Tuple(2);
                     int firstIdx = 0;
                     pair.SetAt((ASTnode) (g.AtIndex(firstIdx)), 0);
                     int secondIdx = 1;
                     pair.SetAt((NamedEntity) (g.AtIndex(secondIdx)), 1);
-                    single = (BitVect) (Insert(single, pair));
+                    single = Insert(single, pair);
                     gs.selfUnion(single);
                 }
                 BitVect gsResult = gs;
@@ -498,13 +498,13 @@ public class kulangCreaches_FG_Flow extends FlowFunc
             Enumeration<IRObject> killEnum = called_fns.Enumerate();
             while (killEnum.hasMoreElements())
             {
-                IRObject callee = (IRObject) (killEnum.nextElement());
+                IRObject callee = killEnum.nextElement();
                 Set calleeKills = (Set) (flcreaches_inode_eks.evalKillSummary(n, cur_dfp.getSubjectFunction(), (Set) (flcreaches_ks.getKillSummary(callee)), S, cals));
                 killAcc.selfUnion(calleeKills);
             }
             Set killResult = killAcc;
             Set evalkillset = killResult;
-            BitVect univset = (BitVect) (cunivdefs.getUnivInfo(cur_dfp.getSubjectFunction()));
+            BitVect univset = cunivdefs.getUnivInfo(cur_dfp.getSubjectFunction());
             _var2_Creaches_FG_ComprSet killCompr = new _var2_Creaches_FG_ComprSet();
             killCompr.setFilterVars(evalkillset, 0, 0, univset);
             BitVect killBits = (BitVect) (killCompr.actualSet());
@@ -514,25 +514,25 @@ public class kulangCreaches_FG_Flow extends FlowFunc
             Enumeration<IRObject> genEnum = called_fns.Enumerate();
             while (genEnum.hasMoreElements())
             {
-                IRObject callee = (IRObject) (genEnum.nextElement());
+                IRObject callee = genEnum.nextElement();
                 Set calleeGens = (Set) (flcreaches_inode_egs.evalGenSummary(n, cur_dfp.getSubjectFunction(), callee, (Set) (flcreaches_gs.getGenSummary(callee)), S, cals));
                 genAcc.selfUnion(calleeGens);
             }
             Set genResult = genAcc;
             Set evalgenset = genResult;
-            BitVect emptyGs = (BitVect) (Empty());
+            BitVect emptyGs = Empty();
             BitVect gs = emptyGs;
             Enumeration<Tuple> tupleEnum = evalgenset.Enumerate();
             while (tupleEnum.hasMoreElements())
             {
-                Tuple g = (Tuple) (tupleEnum.nextElement());
-                BitVect single = (BitVect) (Empty());
+                Tuple g = tupleEnum.nextElement();
+                BitVect single = Empty();
                 Tuple pair = new Tuple(2);
                 int firstIdx = 0;
                 pair.SetAt((ASTnode) (g.AtIndex(firstIdx)), 0);
                 int secondIdx = 1;
                 pair.SetAt((NamedEntity) (g.AtIndex(secondIdx)), 1);
-                single = (BitVect) (Insert(single, pair));
+                single = Insert(single, pair);
                 gs.selfUnion(single);
             }
             BitVect gsResult = gs;

@@ -26,7 +26,7 @@ public class kulangCreaches_FG_Meet extends MeetOpr
     {
         BitVect A = (BitVect) aO;
         BitVect B = (BitVect) bO;
-        BitVect met = (BitVect) (CreachesMeet_UserFn._CreachesMeet_UserFn(cur_dfp, 0, 0, A, B));
+        BitVect met = CreachesMeet_UserFn._CreachesMeet_UserFn(cur_dfp, 0, 0, A, B);
         BitVect t = met;
         return ((Object) t);
     }

@@ -124,10 +124,10 @@ public class kulangCreaches_FK_Flow extends FlowFunc {
 			Tuple cals =(Tuple) flcalias.getRawInfo(cur_dfp.getSubjectFunction(), n, true, false, cur_dfp.getDataFlowSolver());	
 				// When set 0 of the alias tuple is empty, set 1 is used as is. Otherwise the two
 				// sets are unioned.
-				if(((Set)cals.AtIndex((int)0)).nElems()==(int)0)
-					aliases = (Set) cals.AtIndex((int)1);
+				if(((Set)cals.AtIndex(0)).nElems()==0)
+					aliases = (Set) cals.AtIndex(1);
 				else
-					aliases =((Set)cals.AtIndex((int)0)).Union((Set) cals.AtIndex((int)1));
+					aliases =((Set)cals.AtIndex(0)).Union((Set) cals.AtIndex(1));
 
 			Set a, finalkillset, killdefs, inferkilldefs;
 			// The first-time flag lets the first callee's set seed a. Intersecting with the
@@ -208,13 +208,13 @@ public class kulangCreaches_FK_Flow extends FlowFunc {
 			{		
         		Set aliases ;
 		Tuple cals =(Tuple) flcalias.getRawInfo(cur_dfp.getSubjectFunction(), n, false, false, cur_dfp.getDataFlowSolver());	
-				if(((Set)cals.AtIndex((int)0)).nElems()==(int)0)
-					aliases = (Set) cals.AtIndex((int)1);
+				if(((Set)cals.AtIndex(0)).nElems()==0)
+					aliases = (Set) cals.AtIndex(1);
 				else
-					aliases =((Set)cals.AtIndex((int)0)).Union((Set) cals.AtIndex((int)1));
+					aliases =((Set)cals.AtIndex(0)).Union((Set) cals.AtIndex(1));
 
 			// Element 2 of the alias tuple is passed on as a Boolean flag.
-			Set genSet = GenDefines_FK_UserFn._GenDefines_FK_UserFn(cur_dfp,0,0, n.operand(), S, aliases,(Boolean)cals.AtIndex((int)2));
+			Set genSet = GenDefines_FK_UserFn._GenDefines_FK_UserFn(cur_dfp,0,0, n.operand(), S, aliases,(Boolean)cals.AtIndex(2));
 	
 			unaryResult = genSet;
         		}
@@ -239,12 +239,12 @@ public class kulangCreaches_FK_Flow extends FlowFunc {
 				Expr op1 = n.lhs();
         		Set aliases;
 		Tuple cals =(Tuple) flcalias.getRawInfo(cur_dfp.getSubjectFunction(), n, false, false, cur_dfp.getDataFlowSolver());	
-				if(((Set)cals.AtIndex((int)0)).nElems()==(int)0)
-					aliases = (Set) cals.AtIndex((int)1);
+				if(((Set)cals.AtIndex(0)).nElems()==0)
+					aliases = (Set) cals.AtIndex(1);
 				else
-					aliases =((Set)cals.AtIndex((int)0)).Union((Set) cals.AtIndex((int)1));
+					aliases =((Set)cals.AtIndex(0)).Union((Set) cals.AtIndex(1));
 
-			Set genSet = GenDefines_FK_UserFn._GenDefines_FK_UserFn(cur_dfp,0,0, op1, S,aliases,(Boolean)cals.AtIndex((int)2));
+			Set genSet = GenDefines_FK_UserFn._GenDefines_FK_UserFn(cur_dfp,0,0, op1, S,aliases,(Boolean)cals.AtIndex(2));
 			
 			binResult = genSet;
         		}
@@ -262,10 +262,10 @@ public class kulangCreaches_FK_Flow extends FlowFunc {
 			
         		Set aliases;
         		Tuple cals =(Tuple) flcalias.getRawInfo(cur_dfp.getSubjectFunction(), n, false, false, cur_dfp.getDataFlowSolver());	
-				if(((Set)cals.AtIndex((int)0)).nElems()==(int)0)
-					aliases = (Set) cals.AtIndex((int)1);
+				if(((Set)cals.AtIndex(0)).nElems()==0)
+					aliases = (Set) cals.AtIndex(1);
 				else
-					aliases =((Set)cals.AtIndex((int)0)).Union((Set) cals.AtIndex((int)1));
+					aliases =((Set)cals.AtIndex(0)).Union((Set) cals.AtIndex(1));
 
 			
 			Set stmtResult;
@@ -283,7 +283,7 @@ public class kulangCreaches_FK_Flow extends FlowFunc {
 				allDefNE = (Set) defVars.actualSet();
 				// Defined entities are added only when exactly one lvalue entity is found. Zero or
 				// several entities leave S unchanged.
-				if(allNE.nElems()!=(int)1) unioned =S;
+				if(allNE.nElems()!=1) unioned =S;
 				else unioned =S.Union(allDefNE);
 				stmtResult = unioned;
 			}			

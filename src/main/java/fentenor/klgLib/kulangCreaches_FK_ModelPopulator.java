@@ -17,7 +17,7 @@ public class kulangCreaches_FK_ModelPopulator {
 		Object[] inps_arr = {};
 		Vector inps = null;
 		// With no inputs, inps stays null rather than becoming an empty Vector.
-		if(inps_arr.length>(int)0)
+		if(inps_arr.length>0)
 			inps = new Vector(Arrays.asList(inps_arr));
 		
 		// Signature Inputs
@@ -28,7 +28,7 @@ public class kulangCreaches_FK_ModelPopulator {
 		String[] rsigs_arr = { 
 			"FL_ICFG_Constructor","FLCreaches","FLCreaches","FLCreaches","FLCalias","FLCalias","FLCalias" };
 		Vector rsigs = null;
-		if(rsigs_arr.length > (int)0)
+		if(rsigs_arr.length > 0)
 			rsigs = new Vector(Arrays.asList(rsigs_arr));
 		
 		// Add query and dump 

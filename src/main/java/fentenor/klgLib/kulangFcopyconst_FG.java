@@ -52,7 +52,7 @@ public class kulangFcopyconst_FG extends FnDataFlowProb {
 			 FLCalias flcalias_inode, FLCalias calias, FLCalias calias_aifb) {
 
       // The ICFG is fetched first because the solver below runs over it.
-      ICFG icfg = (ICFG) c_icfg.getICFG(irObj);
+      ICFG icfg = c_icfg.getICFG(irObj);
 
       setSubjectFunction(irObj);
       setFLADFP(fla_dfp);
@@ -83,7 +83,7 @@ public class kulangFcopyconst_FG extends FnDataFlowProb {
       // The whole analysis runs here, so flow, meet and dirn must already be set. Results exist
       // once the constructor returns.
       this._dfs.solve(
-						((ICFG) icfg),
+						icfg,
 						this, this.flow, this.meet);
 
       // Both fields are null again after solving, as the initializer left them.

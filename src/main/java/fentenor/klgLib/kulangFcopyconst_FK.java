@@ -56,7 +56,7 @@ public class kulangFcopyconst_FK extends FnDataFlowProb {
 			 FLFcopyconst flcopyconst_boundryInfo) {
 
       // get ICFG of the subject-function
-      ICFG icfg = (ICFG) c_icfg.getICFG(irObj);
+      ICFG icfg = c_icfg.getICFG(irObj);
 
       // initialize some member variables
       setSubjectFunction(irObj);
@@ -86,7 +86,7 @@ public class kulangFcopyconst_FK extends FnDataFlowProb {
       // The whole analysis runs here, so flow, meet and dirn must already be set. Results exist
       // once the constructor returns.
       this._dfs.solve(
-						((ICFG) icfg),
+						icfg,
 						this, this.flow, this.meet);
 
       // Both fields are null again after solving, as the initializer left them.

@@ -203,7 +203,7 @@ public class kulangFcopyconst_FK_Flow extends FlowFunc
 					// The boundary value is set before the kill summary is evaluated. A callee
 					// recursive with the subject function gets the incoming set filtered for its
 					// AST. Any other callee gets an empty set.
-					if( FLAAnalysis.isRecurFuncFromRecurChain( (Symbol_ST) temp_calledfn,cur_dfp.getSubjectFunction()) )
+					if( FLAAnalysis.isRecurFuncFromRecurChain( temp_calledfn,cur_dfp.getSubjectFunction()) )
 					{
 						Set recurInfo = FLAAnalysis.recursiveFilteredNESet(S, fnast);
 						dummy = Boolean.valueOf(flcopyconst_boundryInfo.setBoundryValue(temp_calledfn,recurInfo,"kulangFcopyconst_FK")); // boundary/start information
@@ -378,7 +378,7 @@ public class kulangFcopyconst_FK_Flow extends FlowFunc
 			
 			// With no lvalue NEs, the incoming set itself is passed as the kill argument.
 			if ( nes.nElems() == 0 )
-				result = (Set)S;  // Return Lowwer information 
+				result = S;  // Return Lowwer information 
 			else
 			{
 				// Just take "live" NEs		

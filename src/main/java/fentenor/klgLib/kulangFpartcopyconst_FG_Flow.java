@@ -1025,7 +1025,7 @@ public class kulangFpartcopyconst_FG_Flow extends FlowFunc {
 		}
     
 		else{
-			ICFGEdge E = (ICFGEdge) edge;
+			ICFGEdge E = edge;
 			Set S = (Set)val;
 			if (val == null) {
 				S =(Set)cur_dfp.getTop();

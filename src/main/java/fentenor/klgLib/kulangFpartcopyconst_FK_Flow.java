@@ -109,7 +109,7 @@ else if (node instanceof Call )
         // With no resolved callee, the candidates come from function-pointer info, so one call
         // site may have several callees.
         if (cfn_ST == null)
-            called_funcs = (Set) FLAAnalysis.getFuncPointerInfo(n);
+            called_funcs = FLAAnalysis.getFuncPointerInfo(n);
         else {
             called_funcs = new HashSet();
             called_funcs.insert(cfn_ST);
@@ -137,11 +137,11 @@ else if (node instanceof Call )
 	Set killset;
 	// If facts exist for the callee, the kill set comes from the parameters it may modify, widened
 	// to their shared child NEs. Otherwise the callee's kill summary is evaluated at this site.
-	if (FLAAnalysis.hasFacts(call,(Function_ST)(Function_ST)calledFn,aliases,memsharesSet))
+	if (FLAAnalysis.hasFacts(call,(Function_ST)calledFn,aliases,memsharesSet))
 	{
 	  Set consts=(Set)flcopyconst.getRawInfo(cur_dfp.getSubjectFunction(),n,true,false,cur_dfp.getDataFlowSolver());
 
-	  Set factset=FLAAnalysis.getMayModifiedParamNEs(call,(Function_ST)(Function_ST)calledFn,aliases,memsharesSet,consts,consts);	
+	  Set factset=FLAAnalysis.getMayModifiedParamNEs(call,(Function_ST)calledFn,aliases,memsharesSet,consts,consts);	
 				
 	  Set x= new HashSet();
 	  for(Enumeration<?> EE2 = factset.Enumerate(); EE2.hasMoreElements(); ) {

@@ -199,7 +199,7 @@ public class CUFuncWiseImpacts implements CUActionClient {
     if (stmt instanceof For){ //Special case of for with func call as modifier
       Expr expr = ((For)stmt).GetFor_expr2Expr();
       if (expr != null){
-	CollWithPos asts = (CollWithPos) expr.entities(67);
+	CollWithPos asts = expr.entities(67);
 	if (asts.belongs(irobj)){
 	  node_forstmt_tab.put(irobj, stmt); // irobj in modifier expr => for stmt
 	}

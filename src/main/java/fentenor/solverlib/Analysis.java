@@ -1595,7 +1595,7 @@ public class Analysis {
     Set pointedINE = new HashSet();
     Enumeration en = formalAlias.Enumerate();
     while(en.hasMoreElements()){
-     Tuple t = (Tuple)(Tuple) en.nextElement();
+     Tuple t = (Tuple) en.nextElement();
      // The target of each formal alias seeds the search. An indirect target is recorded by its
      // base NE, and undefined targets are ignored.
      NamedEntity formalne = (NamedEntity) t.AtIndex(1);
@@ -3747,7 +3747,7 @@ public static Set Invalidate_OverlappingNEs(Set topAliasInfo,Set corrnes,Set loc
   private static Expr removeCasting(Expr rhsExpr){
    Expr tempExpr = rhsExpr;
    while(tempExpr instanceof Cast){
-                tempExpr = (Expr) ((Cast) tempExpr).castExpr();
+                tempExpr = ((Cast) tempExpr).castExpr();
    }
    return tempExpr;
   }

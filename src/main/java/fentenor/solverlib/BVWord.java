@@ -131,7 +131,7 @@ public class  BVWord extends BitVect
 	    if (iro == null)
 		iro = Globals.getApplication();
             // The first entry of the CU info is the index compared with wordFor.
-            int iroCUIdx =((int[]) Globals.getCUInfo(iro))[0];
+            int iroCUIdx =Globals.getCUInfo(iro)[0];
 	    if (this.wordFor != iroCUIdx) return false;
 	    // Stores the BitVectObj wrapper, whose position was checked above, not the unwrapped
 	    // object.
@@ -143,7 +143,7 @@ public class  BVWord extends BitVect
 	    IRObject iro = ne.getCU();
 	    if (iro == null)
 		iro = Globals.getApplication();
-	    int iroCUIdx =((int[]) Globals.getCUInfo(iro))[0];
+	    int iroCUIdx =Globals.getCUInfo(iro)[0];
 	    if (this.wordFor != iroCUIdx) return false;
 	    return super.insert(bvobj);
 	}

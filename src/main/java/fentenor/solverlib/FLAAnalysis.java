@@ -126,7 +126,7 @@ public class FLAAnalysis{
 	public static Set getCallees(Function_ST fnst,
 			Set aliases, Set memsharesSet){
 		Set allCallees = new HashSet();
-		Ident_ST callST = (Ident_ST)fnst.defnObj();
+		Ident_ST callST = fnst.defnObj();
 		allCallees.insert(callST.NE());
 		
 		return allCallees;
@@ -170,7 +170,7 @@ public class FLAAnalysis{
 		
 		
 		boolean facts_found = false;
-		Ident_ST idst = (Ident_ST)fnst.defnObj();
+		Ident_ST idst = fnst.defnObj();
 		String str = idst.name();
 		if(factInfo.factsGiven(str, true)){
 			facts_found = true;
@@ -337,7 +337,7 @@ public class FLAAnalysis{
 		
 		Set ret = new HashSet();
 		boolean facts_found = false;
-		Ident_ST idst = (Ident_ST)fnST.defnObj();
+		Ident_ST idst = fnST.defnObj();
 		if(idst == null)
 		return ret;
 		String str = idst.name();
@@ -407,7 +407,7 @@ public class FLAAnalysis{
 	public static boolean updateUniversalSet(Hashtable univtab,
 													 BitVect cgendefs,
 													 Set evalGenSum){
-		Vector univSet = ((BitVect) cgendefs).getUnivSet();
+		Vector univSet = cgendefs.getUnivSet();
 		Enumeration e = evalGenSum.Enumerate();
 		int size = univSet.size();
 		while(e.hasMoreElements()){
@@ -524,7 +524,7 @@ public class FLAAnalysis{
 			NamedEntity f_c_ne = (NamedEntity)f_celem.AtIndex(0);
 			NamedEntity f_constne = (NamedEntity)f_celem.AtIndex(1);
 			NamedEntity b_fne = (NamedEntity)f_celem.AtIndex(2);
-			boolean match_found = (boolean)true;
+			boolean match_found = true;
 			Enumeration enum4 = set_r_consts.Enumerate();
 			//match against all the other sets in set_r_consts
 			while(enum4.hasMoreElements()){
@@ -637,7 +637,7 @@ public class FLAAnalysis{
 		Set ret = new HashSet();
 
 		boolean facts_found = false;
-		Ident_ST idst = (Ident_ST)fnST.defnObj();
+		Ident_ST idst = fnST.defnObj();
 		if(idst == null) return ret;
 		String str = idst.name();
 		if(factInfo.factsGiven(str, true)){

@@ -60,7 +60,7 @@ public class GlobalInfoForBI implements CUActionClient {
   public boolean doAction(CompUnit cu) {
 
     if (cu != null && cu instanceof CompUnit) {
-      populateConstantGlobalInfo(((CompUnit)cu));
+      populateConstantGlobalInfo(cu);
     }
     return true;
   }

@@ -60,7 +60,7 @@ public class HSWord extends HashSet {
       if (iro == null) {
         iro = Globals.getApplication();
       }
-      int iroCUIdx = ( (int[])Globals.getCUInfo(iro) )[0];
+      int iroCUIdx = Globals.getCUInfo(iro)[0];
       if (wordFor != iroCUIdx) {
         return false;
       }
@@ -73,7 +73,7 @@ public class HSWord extends HashSet {
       if (iro == null) {
         iro = Globals.getApplication();
       }
-      int iroCUIdx = ( (int[])Globals.getCUInfo(iro) )[0];
+      int iroCUIdx = Globals.getCUInfo(iro)[0];
       if (wordFor != iroCUIdx) {
         return false;
       }

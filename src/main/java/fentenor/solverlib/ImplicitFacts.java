@@ -154,7 +154,7 @@ public class ImplicitFacts {
       }
     }
     else if (acttype instanceof PtrTo) {
-      Set ptsto = ne.IPointsTo((Set)aliasSet, true);
+      Set ptsto = ne.IPointsTo(aliasSet, true);
       ptsto = resolveIndirectNEs(ptsto);
       Enumeration epts = ptsto.Enumerate();
       while (epts.hasMoreElements()) {

@@ -211,7 +211,7 @@ public class InferredPointer {
     Object elem;
    
     for(Enumeration e=setobj.Enumerate();e.hasMoreElements();) {
-        elem = (Object) e.nextElement();
+        elem = e.nextElement();
         if (InferredPointer.hasIndirectNE(elem)) 
             return true;
     }

@@ -389,7 +389,7 @@ public class RangeAnalysis
 		RangeVal newLoopVarInfo = null;
 		
 		if(wideningLimit != null)
-			oldLoopVarInfo = (RangeVal) rdb.getRangeForNE((NamedEntity)wideningLimit.AtIndex(0));
+			oldLoopVarInfo = rdb.getRangeForNE((NamedEntity)wideningLimit.AtIndex(0));
 		
 		Set newnevals=(Set)mnewinfo.AtIndex(0);
 		Enumeration en=newnevals.Enumerate();
@@ -485,7 +485,7 @@ public class RangeAnalysis
 				// setCurrType must come before createRangeVal, since it selects the type used by
 				// the range operations that follow.
 				IAMath.setCurrType(wne.getDataType());
-				rv = (RangeVal) RangeCreator.createRangeVal(lw);
+				rv = RangeCreator.createRangeVal(lw);
 				wideningLimit.SetAt(rv, 1);
 				return wideningLimit;
 			}
@@ -496,7 +496,7 @@ public class RangeAnalysis
 				{
 					double dw = (double) doubleVal;
 					IAMath.setCurrType(wne.getDataType());
-					rv = (RangeVal) RangeCreator.createRangeVal(dw);
+					rv = RangeCreator.createRangeVal(dw);
 					wideningLimit.SetAt(rv, 1);
 					return wideningLimit;
 				}
@@ -506,8 +506,8 @@ public class RangeAnalysis
 		// For the other relational operators the evaluated range is stretched at both ends by
 		// incrementHighest and decrementLowest.
 		IAMath.setCurrType(wne.getDataType());
-		rv = (RangeVal)rv.incrementHighest();
-		rv = (RangeVal)rv.decrementLowest();
+		rv = rv.incrementHighest();
+		rv = rv.decrementLowest();
 		wideningLimit.SetAt(rv, 1);
 		return wideningLimit;
 	}
@@ -744,7 +744,7 @@ public class RangeAnalysis
 					continue;
 				}
 				Tuple t = new Tuple(2);
-				RangeVal rv = (RangeVal) RangeCreator.createRangeVal(0l);
+				RangeVal rv = RangeCreator.createRangeVal(0l);
 				t.SetAt(namedEntity, 0);
 				t.SetAt(rv, 1);
 				ret.insert(t);
@@ -754,7 +754,7 @@ public class RangeAnalysis
 			} else { // Todo : Handle for structures
 				if (RangeDB.isIntegerOrFloatType(namedEntity.getDataType())) {
 					Tuple t = new Tuple(2);
-					RangeVal rv = (RangeVal) RangeCreator.createRangeVal(0l, namedEntity.getDataType());
+					RangeVal rv = RangeCreator.createRangeVal(0l, namedEntity.getDataType());
 					t.SetAt(namedEntity, 0);
 					t.SetAt(rv, 1);
 					ret.insert(t);
@@ -765,7 +765,7 @@ public class RangeAnalysis
 	}
 	
 	private static boolean isVolatile(Datatype type) {
-		type = (Datatype)type.ultimateActualType();
+		type = type.ultimateActualType();
 		return type.isVolat();
 	}
 	
@@ -781,7 +781,7 @@ public class RangeAnalysis
 			NamedEntity newNE = ne.getPtrNE();
 			dt = newNE.getDataType();
 			if(dt != null){
-				dt = (Datatype)dt.pointedType();
+				dt = dt.pointedType();
 			}
 		}
 
@@ -922,7 +922,7 @@ public class RangeAnalysis
 	{
 		Tuple t = new Tuple(2);
 		t.SetAt(null, 0);
-		t.SetAt((RangeVal)RangeCreator.createEmpty(), 1);
+		t.SetAt(RangeCreator.createEmpty(), 1);
 		Set res=new HashSet();
 		res.insert(t);
 		
@@ -1121,9 +1121,9 @@ public class RangeAnalysis
 		RangeVal result;
 		
 		if(op=='p'||op=='P')	//prefix or post increment
-			result=(RangeVal)opinterval.unaryIncrement();
+			result=opinterval.unaryIncrement();
 		else			//prefix or post decrement
-			result=(RangeVal)opinterval.unaryDecrement();
+			result=opinterval.unaryDecrement();
 		
 		return result;
 	}
@@ -1270,7 +1270,7 @@ public class RangeAnalysis
 	{
 		NamedEntity cne= NEManager.createVariableNE((Ident_ST)fst);
 		IAMath.setCurrType(cne.getDataType());
-		RangeVal res=(RangeVal)RangeCreator.createEmpty();
+		RangeVal res=RangeCreator.createEmpty();
 		Enumeration en=paths.Enumerate();
 		while(en.hasMoreElements()){
 			Tuple path=(Tuple)en.nextElement();
@@ -1474,7 +1474,7 @@ public class RangeAnalysis
 			switch(op){
 			case 'A':
 				// address taken.
-				NamedEntity ne = ((Expr)u.operand()).NE();
+				NamedEntity ne = u.operand().NE();
 
 				if (ne != null) {
 					result.insert(ne);
@@ -1723,10 +1723,10 @@ public class RangeAnalysis
 		boolean isRec = false;
 		Application app=Globals.getApplication();
 		FL_Callgraph_Constructor clgraph=(FL_Callgraph_Constructor)SignatureFactory.getInstance().createInstance("FL_Callgraph_Constructor",app);
-		CollWithPos cuColl = (CollWithPos)app.compUnits();
+		CollWithPos cuColl = app.compUnits();
 		for (int i = 0; i < cuColl.nElems(); i++) {
 			CompUnit cuObj = (CompUnit) cuColl.getAt(i);
-			CollWithPos funcColl = (CollWithPos) cuObj.functions();
+			CollWithPos funcColl = cuObj.functions();
 			for (int j = 0; j < funcColl.nElems(); j++) {
 				Function_AST fnAst = (Function_AST) funcColl.getAt(j);
 				// Returns at the first recursive function in a unit. The break only leaves the

@@ -271,7 +271,7 @@ public class dumpICFG
          // Nodes with no AST node are skipped, so no info is computed for them here.
          if(n.getASTnode() == null)
             return;
-         FLADataFlowProb fladfp = (FLADataFlowProb) dfp;
+         FLADataFlowProb fladfp = dfp;
          // Both results are dropped. These calls only serve to have the solver compute top and
          // bottom info for each node with an AST node.
          fladfp.getInfo(n, true);

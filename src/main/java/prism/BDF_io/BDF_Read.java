@@ -303,7 +303,7 @@ public class BDF_Read
         }
         // return next byte
         cur_offset++;
-        return (int)(buffer[cur_offset] & 0xFF);
+        return buffer[cur_offset] & 0xFF;
     }
 
     /**

@@ -755,6 +755,6 @@ public class FLICFG_Full_Builder extends ICFG_Full_Builder implements ICFG_FLBas
     private FLICFG_Full_Builder createNewBuilder()
     {
         // No new builder is made; callers get this same instance.
-        return (FLICFG_Full_Builder) this;
+        return this;
     }
 }

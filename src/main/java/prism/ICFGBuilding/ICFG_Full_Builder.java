@@ -155,7 +155,7 @@ public class ICFG_Full_Builder implements ICFG_Builder {
 		String mangled_refno = "";
 		int actual_refno = node.GetREFNO();
 		IRObject node_cu = node.getCU();
-		int[] arr = (int[]) Globals.getCUInfo(node_cu);
+		int[] arr = Globals.getCUInfo(node_cu);
 		int cu_index = arr[0];
 		mangled_refno = new String("" + cu_index + "_" + actual_refno);
 		return mangled_refno;
@@ -537,7 +537,7 @@ public class ICFG_Full_Builder implements ICFG_Builder {
 		// set in cuArray
 		for (int i = 0; i < ncu; i++) {
 			IRObject cu = cuArray[i];
-			int cuInfo[] = (int[]) Globals.getCUInfo(cu);
+			int cuInfo[] = Globals.getCUInfo(cu);
 			// The unit's starting serial number is stored back in its info array; cuInfo[1] is the
 			// count reserved for that unit.
 			cuInfo[2] = srno;
@@ -552,7 +552,7 @@ public class ICFG_Full_Builder implements ICFG_Builder {
 		for (int i = 0; i < num_nodes; i++) {
 			ICFGNode inode = (ICFGNode) nodearr.getAt(i);
 			IRObject inCU = inode.getCU();
-			int cuInfo[] = (int[]) Globals.getCUInfo(inCU);
+			int cuInfo[] = Globals.getCUInfo(inCU);
 			int cuindex = cuInfo[0];
 			srno = cuwise_number[cuindex];
 			inode.SetSRNO(srno);
@@ -577,7 +577,7 @@ public class ICFG_Full_Builder implements ICFG_Builder {
 		// are done.
 		CUBookKeeping.IcfgBuilding_InProgress = true;
 
-		icfg.setCurrCU(((Application) app));
+		icfg.setCurrCU(app);
 		setCallGraph(cg_builder.getCallGraph());
 
 		PAnalysisArray.InitArray(Globals.getCUArray().length);
@@ -874,11 +874,11 @@ public class ICFG_Full_Builder implements ICFG_Builder {
 
 			i = ft.getNextValidParaIndex(i + 1);
 
-			SPARA sp1 = (SPARA) ft.getSPARA(ps1);
+			SPARA sp1 = ft.getSPARA(ps1);
 
 			if (i != -1) {
 				ps2 = (Parasection) paras.get(i);
-				SPARA sp2 = (SPARA) ft.getSPARA(ps2);
+				SPARA sp2 = ft.getSPARA(ps2);
 
 				if (ft.existsFallThrough(
 						ps1, ps2)) {

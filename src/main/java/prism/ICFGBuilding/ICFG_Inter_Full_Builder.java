@@ -239,7 +239,7 @@ public class ICFG_Inter_Full_Builder implements ICFG_Inter_Builder {
 				Ident_ST dObj = _ids.defnObj();
 				Function_AST fast = null;
 				Entry_AST east = null;
-				long ref1 = ((Ident_ST)_ids).GetREFNO();
+				long ref1 = _ids.GetREFNO();
 				long ref2 = dObj.GetREFNO();
 
 				// A callee in another compilation unit counts as resolvable without checking for a
@@ -478,8 +478,8 @@ public class ICFG_Inter_Full_Builder implements ICFG_Inter_Builder {
 				Entry_AST east = null;
 				boolean isResolvable = false;
 
-				long ref1 = ((Ident_ST)_ids).GetREFNO();
-				long ref2 = ((Ident_ST)dObj).GetREFNO();
+				long ref1 = _ids.GetREFNO();
+				long ref2 = dObj.GetREFNO();
 
 				if ((AppStruct.getCUForASTnode(ref1)) == (AppStruct.getCUForASTnode(ref2))) {
 					if (dObj instanceof Function_ST) {
@@ -728,7 +728,7 @@ public class ICFG_Inter_Full_Builder implements ICFG_Inter_Builder {
 
 		// ret is funcWkList itself, so the uncalled functions appended below also stay in the
 		// worklist.
-		ret = (DArray)funcWkList;
+		ret = funcWkList;
 
 		if (!autoEntryFlag)
 			return ret;

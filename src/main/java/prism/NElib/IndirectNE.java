@@ -36,7 +36,7 @@ class IndirectNE extends AbsDataNE {
    * caller once ptr is in place.
    */
   void setDataMembers(NamedEntity ne) {
-    Datatype pdt = (Datatype) ne.getDataType();
+    Datatype pdt = ne.getDataType();
     pdt = pdt.ultimateActualType();
     Datatype elemType = ((Modtype)  pdt).baseType().ultimateActualType();
     int sz = elemType.size();
@@ -54,7 +54,7 @@ class IndirectNE extends AbsDataNE {
     // i.e. the data type of the name is an array type or
     //  a pointer type, else return null.
 
-    Datatype pdt = (Datatype) ne.getDataType();
+    Datatype pdt = ne.getDataType();
     if(pdt==null)
       return null;
     pdt = pdt.ultimateActualType();

@@ -70,7 +70,7 @@ class MemberNE extends AbsDerivedNE {
     cl = (Ident_ST) cl.resolvedDefinition();
 
 
-    Datatype pdt = (Datatype) ne.getDataType();
+    Datatype pdt = ne.getDataType();
     if(pdt == null)
       return null;
     pdt = pdt.ultimateActualType();
@@ -230,7 +230,7 @@ class MemberNE extends AbsDerivedNE {
 
   public boolean isArrayName() {
     Datatype dt = getDataType();
-    dt = (Datatype) dt.ultimateActualType();
+    dt = dt.ultimateActualType();
     if(dt instanceof Arraytype)
       return true;
     return false;

@@ -96,7 +96,7 @@ public class GlobInitPtsTo {
         if(pointsTo == null) return null;
         if(o_ne == ne) return pointsTo;
 
-        pointsTo = (Set) ne.getTypeCompatPointed(pointsTo);
+        pointsTo = ne.getTypeCompatPointed(pointsTo);
 
         return pointsTo;
     }
@@ -129,7 +129,7 @@ public class GlobInitPtsTo {
 
         Enumeration en = AppStruct.cuObjects(cu);
         while(en.hasMoreElements()){
-            Object obj = (Object) en.nextElement();
+            Object obj = en.nextElement();
             if(!(obj instanceof Symbol_AST)) continue;
             
             Symbol_AST sast = (Symbol_AST) obj;

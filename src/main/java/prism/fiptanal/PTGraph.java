@@ -54,8 +54,8 @@ public class PTGraph implements Graph {
 		AbsGraphNode.stid  = 0 ;
 		AbsGraphNode.nullified_count  = 0 ;
 
-		frmbnd_set       = (Set)createPointedSet() ;
-		formalparam_ptrs = (Set)createPointedSet() ;
+		frmbnd_set       = createPointedSet() ;
+		formalparam_ptrs = createPointedSet() ;
 	}
 
 	/**
@@ -152,7 +152,7 @@ public class PTGraph implements Graph {
 			if(an_grp != null) {
 				for(int i=0;i<an_grp.size();i++) {
 					NamedEntity cne = (NamedEntity) an_grp.get(i);
-					GraphNode gn = (GraphNode)getNodeForNE(cne);
+					GraphNode gn = getNodeForNE(cne);
 					if(gn != null) {
 						an_added = buildForOneAssignment(cne,rhs,l_dt,r_dt,isConstant);
 						added = added || an_added;
@@ -167,7 +167,7 @@ public class PTGraph implements Graph {
 		if((lhs != null) && (lhs.isStringLiteral())) return false;
 
 		boolean added = false;
-		GraphNode gnLhs = (GraphNode)makeNodeForNE(lhs) ;
+		GraphNode gnLhs = makeNodeForNE(lhs) ;
 		// This check comes after makeNodeForNE, so a self assignment still creates the lhs node
 		// but adds no content.
 		if (lhs == rhs) return  false;
@@ -215,7 +215,7 @@ public class PTGraph implements Graph {
 			}
 		}
 		else {
-			GraphNode gnRhs = (GraphNode)makeNodeForNE(rhs) ;
+			GraphNode gnRhs = makeNodeForNE(rhs) ;
 			if (gnRhs == null) return false ;
 			// Distinct entities with the same representative share one node, so no edge from a
 			// node to itself is added.
@@ -271,15 +271,15 @@ public class PTGraph implements Graph {
 	}
 	public void buildForFunction(Function_ST fnst) {
 		NamedEntity fn_ne = NEManager.createFunctionnameNE(fnst);
-		GraphNode gnFn = (GraphNode) getNodeForNE(fn_ne);
+		GraphNode gnFn = getNodeForNE(fn_ne);
 		// A function is built at most once; later calls return early.
 		if(gnFn != null) return;
-		gnFn = (GraphNode) makeNodeForNE(fn_ne) ;
+		gnFn = makeNodeForNE(fn_ne) ;
 		PointedNode p_gnFn = (PointedNode) gnFn.makePointedNode(this) ;
 		p_gnFn.addToFlowContent(fn_ne);
 	}
 	public void buildForFormalParam(NamedEntity fne) {
-		GraphNode gnFn = (GraphNode) makeNodeForNE(fne) ;
+		GraphNode gnFn = makeNodeForNE(fne) ;
 		if(gnFn == null)
 			return ;
 		// Assumes makeNodeForNE returned a TopDataNode. The representative entity is stored so
@@ -290,13 +290,13 @@ public class PTGraph implements Graph {
 	}
 	public boolean existsForArray(NamedEntity arrne) {
 		boolean exists = false;
-		GraphNode gnLhs = (GraphNode) getNodeForNE(arrne);
+		GraphNode gnLhs = getNodeForNE(arrne);
 		if(gnLhs == null)
 			return false;
 		PointedNode p_gnLhs = (PointedNode) gnLhs.getPointedNode();
 		if(p_gnLhs == null)
 			return false;
-		GraphNode gnRhs = (GraphNode) getNodeForNE(arrne.getNextLevelNE()) ;
+		GraphNode gnRhs = getNodeForNE(arrne.getNextLevelNE()) ;
 		if (gnRhs == null)
 			return false;
 		exists = gnRhs.hasFlowEdge(p_gnLhs);
@@ -305,7 +305,7 @@ public class PTGraph implements Graph {
 	public NamedEntity []buildForArray(NamedEntity nearr[], boolean explode) {
 		int sz = nearr.length;
 		Datatype adt = null;
-		adt = (Datatype)nearr[0].getDataType().ultimateActualType();
+		adt = nearr[0].getDataType().ultimateActualType();
 		if(adt !=null && adt instanceof Arraytype) {
 			NamedEntity [] nes = nearr;
 			do {
@@ -324,7 +324,7 @@ public class PTGraph implements Graph {
 				// build reports null.
 				if(nes[0] == null)
 					return null;
-				adt = (Datatype)nes[0].getDataType().ultimateActualType();
+				adt = nes[0].getDataType().ultimateActualType();
 			}while(adt!=null && adt instanceof Arraytype);
 			if(nes[0] != null)
 				return nes;
@@ -347,7 +347,7 @@ public class PTGraph implements Graph {
 		// flow content.
 		for(i=0;i<sz;i++) {
 			NamedEntity ane = nes[i];
-			GraphNode gnLhs = (GraphNode) getNodeForNE(ane);
+			GraphNode gnLhs = getNodeForNE(ane);
 			if(gnLhs!=null) {
 				gnLhs.makePointedNode(this);
 			}
@@ -355,7 +355,7 @@ public class PTGraph implements Graph {
 		for(i=0;i<sz;i++) {
 			int k = j;
 			NamedEntity ane = nes[i];
-			GraphNode gnLhs = (GraphNode) getNodeForNE(ane);
+			GraphNode gnLhs = getNodeForNE(ane);
 			PointedNode p_gnLhs = null;
 			if(gnLhs!=null)
 				p_gnLhs = (PointedNode) gnLhs.getPointedNode();
@@ -382,8 +382,8 @@ public class PTGraph implements Graph {
 			for(int j=0;j<sz;j++) {
 				// Each pair is visited in both orders, so createEquivalence runs twice per pair.
 				if(i!=j && isEquivalent(nes[i],nes[j])) {
-					GraphNode gn1 = (GraphNode) getNodeForNE(nes[i]);
-					GraphNode gn2 = (GraphNode) getNodeForNE(nes[j]);
+					GraphNode gn1 = getNodeForNE(nes[i]);
+					GraphNode gn2 = getNodeForNE(nes[j]);
 					gn1.createEquivalence(gn2);
 				}
 			}
@@ -431,10 +431,10 @@ public class PTGraph implements Graph {
 	 *  returns true only when a new node was created
 	 */
 	public boolean buildForMember(NamedEntity mne) {
-		GraphNode mem_node = (GraphNode) getNodeForNE(mne);
+		GraphNode mem_node = getNodeForNE(mne);
 		if (mem_node != null)
 			return false;
-		mem_node = (GraphNode) makeNodeForNE(mne);
+		mem_node = makeNodeForNE(mne);
 		if (mem_node == null)
 			return false;
 		return true;
@@ -501,13 +501,13 @@ public class PTGraph implements Graph {
 		NamedEntity o_ne = ne;
 
 		Set pointsTo = null;
-		GraphNode gn = (GraphNode) getNodeForNE(ne);
+		GraphNode gn = getNodeForNE(ne);
 		if (gn == null)
 			return pointsTo;
 
 		ne = NEManager.getUniqueRepNE(ne);
 
-		GraphNode pn = (GraphNode) gn.getPointedNode();
+		GraphNode pn = gn.getPointedNode();
 		if (pn == null)
 			return pointsTo;
 
@@ -536,7 +536,7 @@ public class PTGraph implements Graph {
 				java.util.Set changed = gn.processOutFlows();
 				newset.addAll(changed);
 			}
-			pnode_arr = (Object []) newset.toArray();
+			pnode_arr = newset.toArray();
 		}
 	}
 
@@ -552,7 +552,7 @@ public class PTGraph implements Graph {
 		while (en.hasMoreElements()) {
 			NamedEntity ne = (NamedEntity) en.nextElement();
 			GraphNode gn = (GraphNode) neNodeTab.get(ne);
-			GraphNode pn = (GraphNode) gn.getPointedNode();
+			GraphNode pn = gn.getPointedNode();
 			if (pn == null)
 				continue;
 			Set pointsTo = pn.getFlowContent();
@@ -597,8 +597,8 @@ public class PTGraph implements Graph {
 			Set ptdset = glob_init_ptsto.getGlobInitPtsTo(ne);
 			if (ptdset == null)
 				continue;
-			GraphNode gn = (GraphNode) makeNodeForNE(ne);
-			GraphNode pn = (GraphNode) gn.makePointedNode(this);
+			GraphNode gn = makeNodeForNE(ne);
+			GraphNode pn = gn.makePointedNode(this);
 			if (pn == null)
 				continue;
 			Set pointsTo = pn.getFlowContent();
@@ -606,8 +606,8 @@ public class PTGraph implements Graph {
 			/** NamedEntity anonymizer **/
 			NamedEntity ane = NEManager.anonymiseIndexes(ne);
 			if(ane != ne){
-				gn = (GraphNode) makeNodeForNE(ane);
-				pn = (GraphNode) gn.makePointedNode(this);
+				gn = makeNodeForNE(ane);
+				pn = gn.makePointedNode(this);
 				if (pn == null)
 					continue;
 				pointsTo = pn.getFlowContent();
@@ -632,7 +632,7 @@ public class PTGraph implements Graph {
 				continue;
 			glob_init_ptsto.addPtrPtd(ne, unk_ne);
 			GraphNode gn = (GraphNode) neNodeTab.get(ne);
-			GraphNode pn = (GraphNode) gn.makePointedNode(this);
+			GraphNode pn = gn.makePointedNode(this);
 			if (pn == null)
 				continue;
 			Set pointsTo = pn.getFlowContent();
@@ -787,7 +787,7 @@ public class PTGraph implements Graph {
 			}
 			System.out.print("" + ne + " --> {");
 			int i = 0;
-			Enumeration en1 = (Enumeration) nes.Enumerate();
+			Enumeration en1 = nes.Enumerate();
 			while (en1.hasMoreElements()) {
 				NamedEntity pne = (NamedEntity) en1.nextElement();
 				System.out.print(pne + ", ");
@@ -812,7 +812,7 @@ public class PTGraph implements Graph {
 			}
 			System.out.print("" + ne + " --> {");
 			int i = 0;
-			Enumeration en1 = (Enumeration) nes.Enumerate();
+			Enumeration en1 = nes.Enumerate();
 			while (en1.hasMoreElements()) {
 				NamedEntity pne = (NamedEntity) en1.nextElement();
 				System.out.print(pne + ", ");
@@ -873,13 +873,13 @@ public class PTGraph implements Graph {
 		int sz = DBSupport.readInt(br);
 		for (int i = 0; i < sz; i++) {
 			int id = DBSupport.readInt(br);
-			NamedEntity ne = (NamedEntity) NEArray.getAt(id);
+			NamedEntity ne = NEArray.getAt(id);
 			int sz1 = DBSupport.readInt(br);
 			Set ptsto = createPointedSet();
 			ne_ptsto_tab.put(ne, ptsto);
 			for (int j = 0; j < sz1; j++) {
 				id = DBSupport.readInt(br);
-				ne = (NamedEntity) NEArray.getAt(id);
+				ne = NEArray.getAt(id);
 				ptsto.insert(ne);
 			}
 		}
@@ -887,13 +887,13 @@ public class PTGraph implements Graph {
 		sz = DBSupport.readInt(br);
 		for (int i = 0; i < sz; i++) {
 			int id = DBSupport.readInt(br);
-			NamedEntity ne = (NamedEntity) NEArray.getAt(id);
+			NamedEntity ne = NEArray.getAt(id);
 			int sz1 = DBSupport.readInt(br);
 			Set ptsto = createPointedSet();
 			glob_const_ptsto.put(ne, ptsto);
 			for (int j = 0; j < sz1; j++) {
 				id = DBSupport.readInt(br);
-				ne = (NamedEntity) NEArray.getAt(id);
+				ne = NEArray.getAt(id);
 				ptsto.insert(ne);
 			}
 		}
@@ -903,7 +903,7 @@ public class PTGraph implements Graph {
 	 * Returns null for ids whose node was removed.
 	 */
 	public GraphNode getNode(int id) {
-		return (GraphNode) node_array[id];
+		return node_array[id];
 	}
 
 	public Set getConstPtsTo(NamedEntity ne) {

@@ -98,7 +98,7 @@ public abstract class AbsAliasCopyInfo implements AliasAndCopyInfoManager
             return pointsTo( ne , ptp , refAl ) ;
         }
 
-        return  pointsTo( ne , ( Object ) ptsToInfo , refAl ) ;
+        return  pointsTo( ne , ptsToInfo , refAl ) ;
     }
 
     public Set getPtsToSet()

@@ -216,7 +216,7 @@ public class cuPartition implements CUINFOActionClient {
             Ident_AST idast = (Ident_AST) idAstInExp.getAt(i);
             if (!idast.isMember()) {
                int sym = -1;
-               Ident_ST idDef = (Ident_ST) idast.defn();
+               Ident_ST idDef = idast.defn();
                String refName = idast.GetUname();
                if ((idDef instanceof Function_ST)) {
                   Function_ST funcST = (Function_ST) idDef;
@@ -236,7 +236,7 @@ public class cuPartition implements CUINFOActionClient {
    }
 
    private boolean isStaticEntity(Symbol_ST st) {
-      st = (Symbol_ST) st.resolvedDefinition();
+      st = st.resolvedDefinition();
       if ((st instanceof Ident_ST)) {
          Ident_ST idst = (Ident_ST) st;
          if (!idst.isDummy()) {
@@ -277,7 +277,7 @@ public class cuPartition implements CUINFOActionClient {
          for (int i = 0; i < callCount; i++) {
             int sym = -1;
             Ident_AST idast = (Ident_AST) fRefInFunc.getAt(i);
-            Ident_ST idDef = (Ident_ST) idast.defn();
+            Ident_ST idDef = idast.defn();
             if ((idDef instanceof Function_ST)) {
                String funcCallName = idDef.GetUname();
                Function_ST funcST = (Function_ST) idDef;
@@ -303,7 +303,7 @@ public class cuPartition implements CUINFOActionClient {
                for (int j = 0; j < e_sst.nElems(); j++) {
                   Ident_AST idAst = (Ident_AST) e_sst.getAt(j);
                   if (!idAst.isMember()) {
-                     Ident_ST idst = (Ident_ST) idAst.defn();
+                     Ident_ST idst = idAst.defn();
                      if ((idst instanceof Variable)) {
                         String varName = idst.GetUname();
                         int sym = newSym(varName, idst, cu_index);

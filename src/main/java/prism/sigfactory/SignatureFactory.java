@@ -203,9 +203,9 @@ public final class SignatureFactory extends AbsSignatureFactory
     }
     
     AnalysisImplementation solver = null;
-    solver =( AnalysisImplementation )(rsig.GetDefaultImplementationAnalysisImplementation());
+    solver =rsig.GetDefaultImplementationAnalysisImplementation();
     if( solver == null )
-      solver =( AnalysisImplementation )(asig.GetDefaultImplementationAnalysisImplementation());
+      solver =asig.GetDefaultImplementationAnalysisImplementation();
     if( solver == null )
     {
       CollWithPos solvers = asig.GetSolvers();
@@ -233,7 +233,7 @@ public final class SignatureFactory extends AbsSignatureFactory
     }
     
     AnalysisImplementation solver = null;
-    solver =( AnalysisImplementation )(sig.GetDefaultImplementationAnalysisImplementation());
+    solver =sig.GetDefaultImplementationAnalysisImplementation();
     if(solver == null )
     {
            CollWithPos solvers = sig.GetSolvers();
@@ -309,7 +309,7 @@ public final class SignatureFactory extends AbsSignatureFactory
     AnalysisTechnique atech = tech.GetOfTypeAnalysisTechnique();
     TechniqueImplementation solver = null;
     CollWithPos solvers = atech.GetImplementer();
-    solver =( TechniqueImplementation )(tech.GetDefaultImplementationTechniqueImplementation());
+    solver =tech.GetDefaultImplementationTechniqueImplementation();
     if( solver == null )
       solver =( TechniqueImplementation )(solvers.getAt(0));
 

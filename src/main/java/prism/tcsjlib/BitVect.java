@@ -312,7 +312,7 @@ public class BitVect extends SetClass {
       else { 
 	  		if (bs.bitvect == null && bitvect != null) {
             // Intersection is symmetric, so the arguments are swapped to reuse the branch above.
-            BitVect nb_res = (BitVect)bs.Intersection(this);
+            BitVect nb_res = bs.Intersection(this);
             return nb_res;
          } 
 	 		else if (bs.bitvect == null && bitvect == null) {
@@ -590,14 +590,14 @@ public class BitVect extends SetClass {
  		 	for (int i=min; i<=max; i++) {
 				 if (i != -1 && bitvect.get(i)) {
 				 	bvret_o = (BitVectObj)univSet.get(i);
-				 	ret_o = (Object)bvret_o.object();
+				 	ret_o = bvret_o.object();
 				 	ret.append(ret_o);
 				 }
  		 	}
  		 } else {
 		 	for (int i=0; i<nonbit_elems; i++) {
 				 bvret_o = (BitVectObj)univSet.get(elem_arr[i]);
-				 ret_o = (Object)bvret_o.object();
+				 ret_o = bvret_o.object();
 				 ret.append(ret_o);
  		 	}
  		 }
@@ -641,7 +641,7 @@ public class BitVect extends SetClass {
 		 Enumeration en = hs.Enumerate();
 		 while(en.hasMoreElements()) {
 			Tuple ret_o_0 = (Tuple)en.nextElement();
-			Integer Ipos = (Integer) ((Integer)ret_o_0.AtIndex(0));
+			Integer Ipos = (Integer)ret_o_0.AtIndex(0);
 			Tuple ret_o = (Tuple)ret_o_0.AtIndex(1);
 			System.err.print("<" + Ipos.intValue() + "," + ret_o.AtIndex(0) + "," + ret_o.AtIndex(1) + ">,");
 		 }
@@ -817,7 +817,7 @@ public class BitVect extends SetClass {
       while (enm.hasMoreElements()) {
       
          Integer Int = (Integer)enm.nextElement();
-         pos = ((Integer)Int).intValue();
+         pos = Int.intValue();
          if (pos < 0 || pos >= univSet.size()) continue;
          setBitOn(pos);
       }

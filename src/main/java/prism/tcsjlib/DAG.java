@@ -71,8 +71,8 @@ public class DAG implements Serializable {
   public boolean isAncOf(Object o1, Object o2){
     // Existence is checked first because node() would otherwise create nodes during a query.
     if (exists(o1) && exists(o2)) {  // If one of the two nodes does not exist, then it is an automatic failure
-      DAGNode n1 = (DAGNode)node(o1);
-      DAGNode n2 = (DAGNode)node(o2);
+      DAGNode n1 = node(o1);
+      DAGNode n2 = node(o2);
       return n1.isAncOf(n2);
     } 
     else return false;

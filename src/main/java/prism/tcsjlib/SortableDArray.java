@@ -27,7 +27,7 @@ public class SortableDArray extends DArray implements SortableCollWithPos {
 
 		int mid = (start + end)/2;
 		tcsComparable c1 =  (tcsComparable) o;
-		tcsComparable c2 =  (tcsComparable) (tcsComparable) getAt(mid);
+		tcsComparable c2 =  (tcsComparable) getAt(mid);
 		int compVal = c1.compare(c2);
 		if (compVal == 0) return mid;
 		if (compVal < 0) return doBsearch (o, start, mid-1);

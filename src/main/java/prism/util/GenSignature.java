@@ -163,7 +163,7 @@ public class GenSignature {
   private String getFileName(AnalysisSignature as) {
 
     // The name is trimmed for the file name, e.g. " Foo " gives Foo.java.
-    String sigName = ((AnalysisSignature) as).GetIDName().trim();
+    String sigName = as.GetIDName().trim();
     String curFileName = sigName + ".java";
     String sigPath = GlobalInfo.GetPrismRootDir();
     File file = new File(sigPath + "/prism/signature");

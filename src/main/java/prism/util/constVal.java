@@ -2668,7 +2668,7 @@ public class constVal
     HashSet retset = new HashSet ();
     Enumlit_AST c = (Enumlit_AST) e;
 
-    Enumlit_ST es = (Enumlit_ST) c.defn ();
+    Enumlit_ST es = c.defn ();
     retset.insert (new constVal (es.ordinal ()));
     return retset;
   }
@@ -3069,7 +3069,7 @@ public class constVal
         || ((dtype instanceof TypeMod) && (dtype.GetUname ().equals ("Constant")))
         || ((dactype instanceof TypeMod) && (dactype.GetUname ().equals ("Constant"))))
     {
-      Expr eid = (Expr) id.initExpr (); // Get expr in RHS of var declaration
+      Expr eid = id.initExpr (); // Get expr in RHS of var declaration
       if (eid != null)
       {
         // Evaluate the initializer
@@ -4287,7 +4287,7 @@ public class constVal
     HashSet retset = new HashSet ();
     Enumlit_AST c = (Enumlit_AST) e;
 
-    Enumlit_ST es = (Enumlit_ST) c.defn ();
+    Enumlit_ST es = c.defn ();
     retset.insert (new constVal (es.ordinal ()));
     return retset;
   }
@@ -4750,7 +4750,7 @@ public class constVal
         || ((dtype instanceof TypeMod) && (dtype.GetUname ().equals ("Constant")))
         || ((dactype instanceof TypeMod) && (dactype.GetUname ().equals ("Constant"))))
     {
-      Expr eid = (Expr) id.initExpr (); // Get expr in RHS of var declaration
+      Expr eid = id.initExpr (); // Get expr in RHS of var declaration
       if (eid != null)
       {
         // Send it to meval to get value
@@ -4825,7 +4825,7 @@ public class constVal
    */
   private static java.lang.Object convertToTable (Set copyht)
   {
-    Set copyset = (Set) copyht;
+    Set copyset = copyht;
     java.util.Hashtable ht = new java.util.Hashtable ();
     Enumeration en = copyset.Enumerate ();
     while (en.hasMoreElements ())

@@ -368,7 +368,7 @@ public class unReach {
     while (!chkStk.empty()) {
       ICFGNode src=(ICFGNode)chkStk.pop();
       visitedNodes.put(src, src);
-      CollWithPos edges=(CollWithPos)src.GetOutEdges();
+      CollWithPos edges=src.GetOutEdges();
       
       for (int i=0; i<edges.nElems(); i++) {
 	ICFGNode dest=((ICFGEdge)edges.getAt(i)).
@@ -437,8 +437,8 @@ public class unReach {
   }
 }
     //get next nodes and recurse on the not yet walked ones
-    CollWithPos newSet = (dirn?(CollWithPos)n.GetOutEdges():
-                                            (CollWithPos)n.GetInEdges());
+    CollWithPos newSet = (dirn?n.GetOutEdges():
+                                            n.GetInEdges());
     Enumeration i=newSet.Enumerate();
     while(i.hasMoreElements()){
         ICFGEdge edge = (ICFGEdge)i.nextElement();

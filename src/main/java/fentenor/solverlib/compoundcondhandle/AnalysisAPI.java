@@ -123,7 +123,7 @@ public class AnalysisAPI {
 
 		String s="";
 
-		Cast c= (Cast)e;
+		Cast c= e;
 		Expr ee = c.castExpr();
 
 		s+="(";
@@ -142,7 +142,7 @@ public class AnalysisAPI {
 
 		String s="";
 
-		Ternary t= (Ternary)e;
+		Ternary t= e;
 
 
 		Expr eCond= t.GetT_condExpr();
@@ -165,7 +165,7 @@ public class AnalysisAPI {
 	public static String getStringOfExpr(Unary e, boolean WithStaticFileName)
 	{
     String s="";
-    Unary u=(Unary)e;
+    Unary u=e;
     Expr eUnary = u.operand();
 
       // Operator codes: 'A' is address-of, 'D' is dereference, 'F' is sizeof, 'M'/'P' are postfix
@@ -204,7 +204,7 @@ public class AnalysisAPI {
 	public static String getStringOfExpr(Binary e, boolean WithStaticFileName)
 	{
 		String s="";
-		Binary b=(Binary)e;
+		Binary b=e;
 	    	
 		Expr eLhsBin = b.lhs();
 		Expr eRhsBin  = b.rhs();
@@ -310,7 +310,7 @@ public class AnalysisAPI {
 		public static String getStringOfExpr(Constlit e, boolean WithStaticFileName) {
 			String s = "";
 
-			Constlit c = (Constlit) e;
+			Constlit c = e;
 			s=c.GetUvalue();
 
 			return s;
@@ -325,7 +325,7 @@ public class AnalysisAPI {
 		public static String getStringOfExpr(Enumlit_AST e, boolean WithStaticFileName) {
 			String s = "";
 
-			Enumlit_AST c = (Enumlit_AST) e;
+			Enumlit_AST c = e;
 			s=c.GetUname();
 
 			return s;
@@ -341,7 +341,7 @@ public class AnalysisAPI {
 	{
 			String s = "";
 
-			Array arr = (Array) e;
+			Array arr = e;
 
 			// The compile unit prefix goes before the rendered array expression, giving "unit::"
 			// followed by the base and the indices.
@@ -422,7 +422,7 @@ public class AnalysisAPI {
 	 */
 	public static String getStringOfExpr(Call e, boolean WithStaticFileName) {
 		String s="";
-    	 Call call=(Call)e;
+    	 Call call=e;
     s+=getStringOfExpr(call.callExp(), WithStaticFileName)+"(";
 
 		CollWithPos cwp=call.params();
@@ -517,7 +517,7 @@ public class AnalysisAPI {
 		 // Constlit values are held as long; they are narrowed to int here.
 		 if(irob instanceof Constlit){
 			 // The narrowing keeps the low 32 bits: 4294967297L becomes 1.
-			 constVal c = (constVal) ((Constlit )irob).value();
+			 constVal c = ((Constlit )irob).value();
        long val = c.getValue();
        return  (int)val;
 		 }

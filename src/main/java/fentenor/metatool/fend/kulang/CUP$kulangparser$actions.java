@@ -453,7 +453,7 @@ class CUP$kulangparser$actions {
               Object RESULT =null;
 		int pleft = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.peek()).left;
 		int pright = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.peek()).right;
-		Object p = (Object)((java_cup.runtime.Symbol) CUP$kulangparser$stack.peek()).value;
+		Object p = ((java_cup.runtime.Symbol) CUP$kulangparser$stack.peek()).value;
 
             packName = (String) p;
          
@@ -464,10 +464,10 @@ class CUP$kulangparser$actions {
           /*. . . . . . . . . . . . . . . . . . . .*/
           case 1: // NT$1 ::= 
             {
-              Object RESULT =(Object) ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).value;
+              Object RESULT =((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).value;
 		int pleft = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).left;
 		int pright = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).right;
-		Object p = (Object)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).value;
+		Object p = ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).value;
 
             // The package and data structure are known now; headers of the generated classes
             // and of the function classes use them.
@@ -483,10 +483,10 @@ class CUP$kulangparser$actions {
             {
               Object RESULT =null;
               // propagate RESULT from NT$1
-                RESULT = (Object) ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).value;
+                RESULT = ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).value;
 		int pleft = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-5)).left;
 		int pright = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-5)).right;
-		Object p = (Object)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-5)).value;
+		Object p = ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-5)).value;
 		
             if (!errors.errors_flag) {
                 writeAllQuerys();
@@ -503,7 +503,7 @@ class CUP$kulangparser$actions {
               Object RESULT =null;
 		int start_valleft = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).left;
 		int start_valright = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).right;
-		Object start_val = (Object)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).value;
+		Object start_val = ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).value;
 		RESULT = start_val;
               CUP$kulangparser$result = parser.getSymbolFactory().newSymbol("$START",0, ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)), ((java_cup.runtime.Symbol)CUP$kulangparser$stack.peek()), RESULT);
             }
@@ -1008,7 +1008,7 @@ class CUP$kulangparser$actions {
             {
               Object RESULT =null;
               // propagate RESULT from NT$2
-                RESULT = (Object) ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-6)).value;
+                RESULT = ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-6)).value;
 		int tleft = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-8)).left;
 		int tright = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-8)).right;
 		mysymbol t = (mysymbol)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-8)).value;
@@ -1214,7 +1214,7 @@ class CUP$kulangparser$actions {
           /*. . . . . . . . . . . . . . . . . . . .*/
           case 42: // NT$4 ::= 
             {
-              Object RESULT =(Object) ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-10)).value;
+              Object RESULT =((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-10)).value;
 		int qleft = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-14)).left;
 		int qright = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-14)).right;
 		String q = (String)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-14)).value;
@@ -1236,7 +1236,7 @@ class CUP$kulangparser$actions {
             {
               Object RESULT =null;
               // propagate RESULT from NT$4
-                RESULT = (Object) ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).value;
+                RESULT = ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).value;
 		int qleft = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-17)).left;
 		int qright = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-17)).right;
 		String q = (String)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-17)).value;
@@ -1626,7 +1626,7 @@ class CUP$kulangparser$actions {
             {
               Object RESULT =null;
               // propagate RESULT from NT$5
-                RESULT = (Object) ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).value;
+                RESULT = ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).value;
 		int eleft = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).left;
 		int eright = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).right;
 		myexpr e = (myexpr)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).value;
@@ -1663,7 +1663,7 @@ class CUP$kulangparser$actions {
             {
               Object RESULT =null;
               // propagate RESULT from NT$6
-                RESULT = (Object) ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).value;
+                RESULT = ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).value;
 		int eleft = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).left;
 		int eright = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).right;
 		myexpr e = (myexpr)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).value;
@@ -1819,7 +1819,7 @@ class CUP$kulangparser$actions {
             {
               Object RESULT =null;
               // propagate RESULT from NT$7
-                RESULT = (Object) ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).value;
+                RESULT = ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).value;
 		int kleft = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-10)).left;
 		int kright = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-10)).right;
 		Integer k = (Integer)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-10)).value;
@@ -1966,7 +1966,7 @@ class CUP$kulangparser$actions {
             {
               Object RESULT =null;
               // propagate RESULT from NT$8
-                RESULT = (Object) ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).value;
+                RESULT = ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).value;
 		int p1left = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-7)).left;
 		int p1right = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-7)).right;
 		String p1 = (String)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-7)).value;
@@ -2029,7 +2029,7 @@ class CUP$kulangparser$actions {
             {
               Object RESULT =null;
               // propagate RESULT from NT$9
-                RESULT = (Object) ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).value;
+                RESULT = ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).value;
 		int p1left = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-7)).left;
 		int p1right = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-7)).right;
 		String p1 = (String)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-7)).value;
@@ -2100,7 +2100,7 @@ class CUP$kulangparser$actions {
             {
               Object RESULT =null;
               // propagate RESULT from NT$10
-                RESULT = (Object) ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).value;
+                RESULT = ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).value;
 		int p1left = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-9)).left;
 		int p1right = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-9)).right;
 		String p1 = (String)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-9)).value;
@@ -2481,7 +2481,7 @@ class CUP$kulangparser$actions {
               mysymbol RESULT =null;
 		int sleft = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).left;
 		int sright = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).right;
-		Object s = (Object)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).value;
+		Object s = ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).value;
 		int lleft = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.peek()).left;
 		int lright = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.peek()).right;
 		mysymbol l = (mysymbol)((java_cup.runtime.Symbol) CUP$kulangparser$stack.peek()).value;
@@ -2501,7 +2501,7 @@ class CUP$kulangparser$actions {
               mysymbol RESULT =null;
 		int bleft = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.peek()).left;
 		int bright = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.peek()).right;
-		Object b = (Object)((java_cup.runtime.Symbol) CUP$kulangparser$stack.peek()).value;
+		Object b = ((java_cup.runtime.Symbol) CUP$kulangparser$stack.peek()).value;
 		
             // A BitVect type's element type is taken from typeOfBitVect when the type is
             // reduced, so that field must be set before any BitVect type appears.
@@ -2520,7 +2520,7 @@ class CUP$kulangparser$actions {
               mysymbol RESULT =null;
 		int tleft = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-5)).left;
 		int tright = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-5)).right;
-		Object t = (Object)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-5)).value;
+		Object t = ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-5)).value;
 		int kleft = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-3)).left;
 		int kright = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-3)).right;
 		mysymbol k = (mysymbol)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-3)).value;
@@ -2543,7 +2543,7 @@ class CUP$kulangparser$actions {
               mysymbol RESULT =null;
 		int tleft = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-3)).left;
 		int tright = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-3)).right;
-		Object t = (Object)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-3)).value;
+		Object t = ((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-3)).value;
 		int lleft = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).left;
 		int lright = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).right;
 		mysymbol l = (mysymbol)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-1)).value;

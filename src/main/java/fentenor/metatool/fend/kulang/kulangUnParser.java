@@ -379,7 +379,7 @@ public class kulangUnParser
 	{
 	    KeySymElemPair inputInstance = (KeySymElemPair) e.nextElement () ;
 	    String inputName = inputInstance.m_key ;
-	    symtabElement inputSym = (symtabElement) inputInstance.m_value ;
+	    symtabElement inputSym = inputInstance.m_value ;
 	    curWriter.print (" , " + prefix + inputSym.getName ()) ;
 	}
 
@@ -388,7 +388,7 @@ public class kulangUnParser
 	{
 	    KeySymElemPair queryInstance = (KeySymElemPair) queryEnum.nextElement () ;
 	    String queryInstanceName = queryInstance.m_key ;
-	    symtabElement querySym = (symtabElement) queryInstance.m_value ;
+	    symtabElement querySym = queryInstance.m_value ;
 	    curWriter.print (" , " + prefix + queryInstanceName) ;
 	}
 
@@ -401,7 +401,7 @@ public class kulangUnParser
 	{
 	    KeySymElemPair inputInstance = (KeySymElemPair) e.nextElement () ;
 	    String inputName = inputInstance.m_key ;
-	    symtabElement inputSym = (symtabElement) inputInstance.m_value ;
+	    symtabElement inputSym = inputInstance.m_value ;
 	    curWriter.print ("\tprotected " + inputSym.getType ().unParse () + "  " + prefix + inputSym.getName () + ";");
 	}
     }
@@ -414,7 +414,7 @@ public class kulangUnParser
 	{
 	    KeySymElemPair queryInstance = (KeySymElemPair) e.nextElement () ;
 	    String queryInstanceName = queryInstance.m_key ;
-	    symtabElement querySym = (symtabElement) queryInstance.m_value ;
+	    symtabElement querySym = queryInstance.m_value ;
 	    curWriter.print ("\tprotected " + querySym.getName () + "  " + prefix + queryInstanceName + ";");
 	}
     }
@@ -426,7 +426,7 @@ public class kulangUnParser
 	{
 	    KeySymElemPair inputInstance = (KeySymElemPair) e.nextElement () ;
 	    String inputName = inputInstance.m_key ;
-	    symtabElement inputSym = (symtabElement) inputInstance.m_value ;
+	    symtabElement inputSym = inputInstance.m_value ;
 	    curWriter.print ("\t\tthis." + prefix1 + inputSym.getName () + " = " + prefix2 + inputSym.getName () + ";");
 	}
     }
@@ -439,7 +439,7 @@ public class kulangUnParser
 	{
 	    KeySymElemPair queryInstance = (KeySymElemPair) e.nextElement () ;
 	    String queryInstanceName = queryInstance.m_key ;
-	    symtabElement querySym = (symtabElement) queryInstance.m_value ;
+	    symtabElement querySym = queryInstance.m_value ;
 	    curWriter.print ("\t\tthis." + prefix1 + queryInstanceName + " = " + prefix2 + querySym.getName() + ";");
 	}
     }
@@ -451,7 +451,7 @@ public class kulangUnParser
 	{
 	    KeySymElemPair inputInstance = (KeySymElemPair) e.nextElement () ;
 	    String inputName = inputInstance.m_key ;
-	    symtabElement inputSym = (symtabElement) inputInstance.m_value ;
+	    symtabElement inputSym = inputInstance.m_value ;
 	    curWriter.print (" ," + inputSym.getType ().unParse () + "  " + prefix + inputSym.getName ());
 	}
     }
@@ -463,7 +463,7 @@ public class kulangUnParser
 	{
 	    KeySymElemPair queryInstance = (KeySymElemPair) e.nextElement () ;
 	    String queryInstanceName = queryInstance.m_key ;
-	    symtabElement querySym = (symtabElement) queryInstance.m_value ;
+	    symtabElement querySym = queryInstance.m_value ;
 	    curWriter.print (" ," + querySym.getName () + " " + prefix + queryInstanceName);
 	}
     }
@@ -481,7 +481,7 @@ public class kulangUnParser
 	{
 	    KeySymElemPair inputInstance = (KeySymElemPair) e.nextElement () ;
 	    String inputName = inputInstance.m_key ;
-	    symtabElement inputSym = (symtabElement) inputInstance.m_value ;
+	    symtabElement inputSym = inputInstance.m_value ;
 	    curWriter.println ("\tprivate " + inputSym.getType ().unParse () + "  " + inputSym.getName () + ";");
 	}
 
@@ -490,7 +490,7 @@ public class kulangUnParser
 	{
 	    KeySymElemPair queryInstance = (KeySymElemPair) queryEnum.nextElement () ;
 	    String queryInstanceName = queryInstance.m_key ;
-	    symtabElement querySym = (symtabElement) queryInstance.m_value ;
+	    symtabElement querySym = queryInstance.m_value ;
 	    curWriter.println ("\tprivate " + querySym.getName () + "  " + queryInstanceName + ";");
 	}
     }
@@ -502,7 +502,7 @@ public class kulangUnParser
 	{
 	    KeySymElemPair inputInstance = (KeySymElemPair) e.nextElement () ;
 	    String inputName = inputInstance.m_key ;
-	    symtabElement inputSym = (symtabElement) inputInstance.m_value ;
+	    symtabElement inputSym = inputInstance.m_value ;
 	    curWriter.println (inputSym.getName () + " = __" + inputSym.getName () + ";");
 	}
 
@@ -511,7 +511,7 @@ public class kulangUnParser
 	{
 	    KeySymElemPair queryInstance = (KeySymElemPair) queryEnum.nextElement () ;
 	    String queryInstanceName = queryInstance.m_key ;
-	    symtabElement querySym = (symtabElement) queryInstance.m_value ;
+	    symtabElement querySym = queryInstance.m_value ;
 	    curWriter.println (queryInstanceName + " = __" + queryInstanceName + ";");
 	}
     }
@@ -952,7 +952,7 @@ public class kulangUnParser
 	{
 	    KeySymElemPair inputInstance = (KeySymElemPair) e.nextElement () ;
 	    String inputName = inputInstance.m_key ;
-	    symtabElement inputSym = (symtabElement) inputInstance.m_value ;
+	    symtabElement inputSym = inputInstance.m_value ;
 	    String inputType = inputSym.getType ().unParse () ;
 	    adapter.setAttribute("inputList", new AnalysisParamView (inputType, inputSym.getName ()));
 	}
@@ -962,7 +962,7 @@ public class kulangUnParser
 	{
 	    KeySymElemPair queryInstance = (KeySymElemPair) queryEnum.nextElement () ;
 	    String queryInstanceName = queryInstance.m_key ;
-	    symtabElement querySym = (symtabElement) queryInstance.m_value ;
+	    symtabElement querySym = queryInstance.m_value ;
 	    String signatureType = querySym.getName () ;
 	    adapter.setAttribute("queryList", new AnalysisParamView (signatureType,queryInstanceName));
 	}
@@ -1069,7 +1069,7 @@ public class kulangUnParser
 	{
 	    KeySymElemPair inputInstance = (KeySymElemPair) e.nextElement () ;
 	    String inputName = inputInstance.m_key ;
-	    symtabElement inputSym = (symtabElement) inputInstance.m_value ;
+	    symtabElement inputSym = inputInstance.m_value ;
 	    String inputType = inputSym.getType ().unParse () ;
 	    template.setAttribute("inputList", new AnalysisParamView (inputType, inputSym.getName ()));
 	}
@@ -1079,7 +1079,7 @@ public class kulangUnParser
 	{
 	    KeySymElemPair queryInstance = (KeySymElemPair) queryEnum.nextElement () ;
 	    String queryInstanceName = queryInstance.m_key ;
-	    symtabElement querySym = (symtabElement) queryInstance.m_value ;
+	    symtabElement querySym = queryInstance.m_value ;
 	    String signatureType = querySym.getName () ;
 	    template.setAttribute("queryList", new AnalysisParamView (signatureType,queryInstanceName));
 	}
@@ -1585,7 +1585,7 @@ public class kulangUnParser
         while(e.hasMoreElements ())
         {
             KeySymElemPair queryInstance = (KeySymElemPair) e.nextElement () ;
-            symtabElement querySym = (symtabElement) queryInstance.m_value ;
+            symtabElement querySym = queryInstance.m_value ;
             String signatureType = querySym.getName ();
             AnalysisSignature asig = ModelManager.getInstance().searchSignatureByName(signatureType);
             // PrismException is not declared by this method, so it is unchecked; the first missing
@@ -1640,7 +1640,7 @@ public class kulangUnParser
         {
             KeySymElemPair inputInstance = (KeySymElemPair) e.nextElement () ;
             String inputName = inputInstance.m_key ;
-            symtabElement inputSym = (symtabElement) inputInstance.m_value ;
+            symtabElement inputSym = inputInstance.m_value ;
             String inputType = inputSym.getType ().unParse () ;
             model.setAttribute("inputList", new AnalysisParamView (inputType, inputSym.getName ()));
         }
@@ -1650,7 +1650,7 @@ public class kulangUnParser
         {
             KeySymElemPair queryInstance = (KeySymElemPair) queryEnum.nextElement () ;
             String queryInstanceName = queryInstance.m_key ;
-            symtabElement querySym = (symtabElement) queryInstance.m_value ;
+            symtabElement querySym = queryInstance.m_value ;
             String signatureType = querySym.getName () ;
             // Here queryList holds signature names only, not AnalysisParamView pairs.
             model.setAttribute("queryList", new String (signatureType));

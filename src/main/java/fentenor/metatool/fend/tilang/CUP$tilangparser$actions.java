@@ -219,7 +219,7 @@ public final Symbol CUP$tilangparser$do_action(int actNum,
                     {
                         Object RESULT =null;
 		        if(((Symbol)stack.elementAt(top-1)).value != null)
-		          RESULT =(Object )((Symbol)stack.elementAt(top-1)).value;
+		          RESULT =((Symbol)stack.elementAt(top-1)).value;
                         // The output is closed only after the whole unit has been reduced.
                         // Anything written after this point has no open file.
                         tilangUnparse.writeEndAndClose();
@@ -235,7 +235,7 @@ public final Symbol CUP$tilangparser$do_action(int actNum,
                         Object RESULT =null;
 		        int startValleft = ((Symbol)stack.elementAt(top-1)).left;
 		        int startValright = ((Symbol)stack.elementAt(top-1)).right;
-		        Object  startVal = (Object )((Symbol) stack.elementAt(top-1)).value;
+		        Object  startVal = ((Symbol) stack.elementAt(top-1)).value;
 		        RESULT =startVal;
                         _left  = ((Symbol)stack.elementAt(top-1)).left;
                         _right = ((Symbol)stack.elementAt(top-0)).right;
@@ -263,7 +263,7 @@ public final Symbol CUP$tilangparser$do_action(int actNum,
                     {
                         Object RESULT =null;
 		        if(((Symbol)stack.elementAt(top-4)).value != null)
-		          RESULT =(Object )((Symbol)stack.elementAt(top-4)).value;
+		          RESULT =((Symbol)stack.elementAt(top-4)).value;
 	               // Java and function queries declared after this production are no longer added
 	               // to the global tables.
 	               isFnGlobal = false;
@@ -635,7 +635,7 @@ public final Symbol CUP$tilangparser$do_action(int actNum,
                         mysymbol RESULT =null;
 		int sleft = ((Symbol)stack.elementAt(top-1)).left;
 		int sright = ((Symbol)stack.elementAt(top-1)).right;
-		Object  s = (Object )((Symbol) stack.elementAt(top-1)).value;
+		Object  s = ((Symbol) stack.elementAt(top-1)).value;
 		int lleft = ((Symbol)stack.elementAt(top-0)).left;
 		int lright = ((Symbol)stack.elementAt(top-0)).right;
 		mysymbol  l = (mysymbol )((Symbol) stack.elementAt(top-0)).value;
@@ -655,7 +655,7 @@ public final Symbol CUP$tilangparser$do_action(int actNum,
                         mysymbol RESULT =null;
 		int bleft = ((Symbol)stack.elementAt(top-0)).left;
 		int bright = ((Symbol)stack.elementAt(top-0)).right;
-		Object  b = (Object )((Symbol) stack.elementAt(top-0)).value;
+		Object  b = ((Symbol) stack.elementAt(top-0)).value;
 		// A BitVect type does not name its element type in this production. The element type
 		// always comes from typeOfBitVect.
 		BitVectType temp1 = new BitVectType(typeOfBitVect);
@@ -673,7 +673,7 @@ public final Symbol CUP$tilangparser$do_action(int actNum,
                         mysymbol RESULT =null;
 		int tleft = ((Symbol)stack.elementAt(top-5)).left;
 		int tright = ((Symbol)stack.elementAt(top-5)).right;
-		Object  t = (Object )((Symbol) stack.elementAt(top-5)).value;
+		Object  t = ((Symbol) stack.elementAt(top-5)).value;
 		int kleft = ((Symbol)stack.elementAt(top-3)).left;
 		int kright = ((Symbol)stack.elementAt(top-3)).right;
 		mysymbol  k = (mysymbol )((Symbol) stack.elementAt(top-3)).value;
@@ -698,7 +698,7 @@ public final Symbol CUP$tilangparser$do_action(int actNum,
                         mysymbol RESULT =null;
 		int tleft = ((Symbol)stack.elementAt(top-3)).left;
 		int tright = ((Symbol)stack.elementAt(top-3)).right;
-		Object  t = (Object )((Symbol) stack.elementAt(top-3)).value;
+		Object  t = ((Symbol) stack.elementAt(top-3)).value;
 		int lleft = ((Symbol)stack.elementAt(top-1)).left;
 		int lright = ((Symbol)stack.elementAt(top-1)).right;
 		mysymbol l = (mysymbol)((Symbol) stack.elementAt(top-1)).value;

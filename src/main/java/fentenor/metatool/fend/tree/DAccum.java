@@ -154,11 +154,11 @@ public String retVal(StringBuffer buffer,String tabs)
 public DAccum(DAccum src) {
 	super(src);
 	m_domSetType	=	src.m_domSetType;
-	startExpr	=	(DExpr) (DExpr)  src.startExpr.copy();
-	accumulator	=	(DIdent) (DIdent)  src.accumulator.copy();
-	domSet	=	(DExpr) (DExpr)  src.domSet.copy();
-	domSetVar	=	(DIdent) (DIdent)  src.domSetVar.copy();
-	accumFuncn	=	(DExpr) (DExpr)  src.accumFuncn.copy();
+	startExpr	=	(DExpr)  src.startExpr.copy();
+	accumulator	=	(DIdent)  src.accumulator.copy();
+	domSet	=	(DExpr)  src.domSet.copy();
+	domSetVar	=	(DIdent)  src.domSetVar.copy();
+	accumFuncn	=	(DExpr)  src.accumFuncn.copy();
 	initDerivList();
 }
 public DAccum() {

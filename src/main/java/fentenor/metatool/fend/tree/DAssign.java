@@ -33,8 +33,8 @@ public class DAssign extends FentenorBase {
 
 	public DAssign(DAssign src) {
 		super(src);
-		lhs = (DIdent) (DIdent) src.lhs.copy();
-		rhs = (DExpr) (DExpr) src.rhs.copy();
+		lhs = (DIdent) src.lhs.copy();
+		rhs = (DExpr) src.rhs.copy();
 		initDerivList();
 	}
 

@@ -62,7 +62,7 @@ public class DAssignList extends FentenorBase {
 		DAssignList treeNode = new DAssignList();
 		if (OOStack.GetFirst() != OOStack.ChkMark()) {
 			do {
-				DAssign t = (DAssign) (DAssign) OOStack.pop();
+				DAssign t = (DAssign) OOStack.pop();
 				treeNode.EachSon.insertAt(t, 0);
 				t.setParent(treeNode);
 			} while (OOStack.GetFirst() != OOStack.ChkMark());
@@ -76,7 +76,7 @@ public class DAssignList extends FentenorBase {
 		DAssignList treeNode = new DAssignList();
 		if (oot.OOStack.GetFirst() != oot.OOStack.ChkMark()) {
 			do {
-				DAssign t = (DAssign) (DAssign) oot.OOStack.pop();
+				DAssign t = (DAssign) oot.OOStack.pop();
 				treeNode.EachSon.insertAt(t, 0);
 				t.setParent(treeNode);
 			} while (oot.OOStack.GetFirst() != oot.OOStack.ChkMark());

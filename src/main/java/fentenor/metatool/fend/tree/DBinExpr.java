@@ -193,8 +193,8 @@ public class  DBinExpr extends DExpr {
     public  DBinExpr( DExpr        son0, DExpr        son1 )   
           // Constructor
          {
-	   this.       lSon =              (DExpr )son0;
-	   this.       rSon =              (DExpr )son1;
+	   this.       lSon =              son0;
+	   this.       rSon =              son1;
          initDerivList();
          init();
     } 

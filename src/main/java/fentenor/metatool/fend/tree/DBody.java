@@ -76,8 +76,8 @@ public class  DBody 		extends DExpr  {
     public  DBody( DAssignList        son0, DExpr        son1 )   
           // Constructor
          {
-	   this.       lSon =              (DAssignList )son0;
-	   this.       rSon =              (DExpr )son1;
+	   this.       lSon =              son0;
+	   this.       rSon =              son1;
          initDerivList();
          init();
     } 

@@ -69,9 +69,9 @@ public class  DCaseExpr extends DExpr {
     public  DCaseExpr( DIdent         son0, DVariant_params         son1, DExpr         son2 )   
           // Constructor
          {
-	   this.       variant =           (DIdent )son0;
-	   this.       params =            (DVariant_params )son1;
-	   this.       case_expr =         (DExpr )son2;
+	   this.       variant =           son0;
+	   this.       params =            son1;
+	   this.       case_expr =         son2;
          initDerivList();
          init();
     } 

@@ -131,7 +131,7 @@ public class DComprExpr2 extends DExpr {
     
     String params="";
     for(int i=0;i<filter_vars.nElems() ;i++){
-       String name=(String)(String)filter_vars.getAt(i);
+       String name=(String)filter_vars.getAt(i);
        if(!name.equals(ident)){
 	  params=params+ name +", ";
        }
@@ -158,10 +158,10 @@ public class DComprExpr2 extends DExpr {
    public DComprExpr2(DComprExpr2 src){
       super(src);
       m_setType=src.m_setType;
-      domainExpr=(DExpr)((DExpr)src.domainExpr.copy());
-      filterExpr=(DExpr)((DExpr)src.filterExpr.copy());
-      file_name=(DStrconst)((DStrconst)src.file_name.copy());
-      id=(DIdent)((DIdent)src.id.copy());
+      domainExpr=(DExpr)src.domainExpr.copy();
+      filterExpr=(DExpr)src.filterExpr.copy();
+      file_name=(DStrconst)src.file_name.copy();
+      id=(DIdent)src.id.copy();
       initDerivList();
    }
 

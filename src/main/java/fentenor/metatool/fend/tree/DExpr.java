@@ -83,7 +83,7 @@ public class DExpr extends FentenorBase{
 	int size = varTypeArray.size();
 	varType rec;
 	for(int idx=0;idx<size;idx++){
-	    rec=(varType)((varType)varTypeArray.elementAt(idx));
+	    rec=(varType)varTypeArray.elementAt(idx);
 	    if ( (m_strType!=null) && ( m_strType.equals(rec.getVarTypeName()) ) ) {
 		// An unmapped type variable falls back to Object.
 		if (rec.getMappedType() == null)

@@ -145,9 +145,9 @@ public class DForAll extends DExpr
 		super (src);
 		m_domainType = src.m_domainType;
 		m_domainIntType = src.m_domainIntType;
-		id = (DIdent)(DIdent)src.id.copy ();
-		setExpr = (DExpr)(DExpr)src.setExpr.copy ();
-		fnexpr = (DExpr)(DExpr)src.fnexpr.copy ();
+		id = (DIdent)src.id.copy ();
+		setExpr = (DExpr)src.setExpr.copy ();
+		fnexpr = (DExpr)src.fnexpr.copy ();
 		initDerivList ();
 	}
 
@@ -175,9 +175,9 @@ public class DForAll extends DExpr
 	 */
 	public static NODE make (stack operands)
 	{
-		NODE last = (NODE)operands.pop ();
-		NODE middle = (NODE)operands.pop ();
-		NODE first = (NODE)operands.pop ();
+		NODE last = operands.pop ();
+		NODE middle = operands.pop ();
+		NODE first = operands.pop ();
 		DForAll node = new DForAll ((DIdent)first,(DExpr)middle,(DExpr)last);
 		last.setParent (node);
 		middle.setParent (node);
@@ -188,9 +188,9 @@ public class DForAll extends DExpr
 
 	public static NODE make ()
 	{
-		NODE last = (NODE)oot.OOStack.pop ();
-		NODE middle = (NODE)oot.OOStack.pop ();
-		NODE first = (NODE)oot.OOStack.pop ();
+		NODE last = oot.OOStack.pop ();
+		NODE middle = oot.OOStack.pop ();
+		NODE first = oot.OOStack.pop ();
 		DForAll node = new DForAll ((DIdent)first,(DExpr)middle,(DExpr)last);
 		last.setParent (node);
 		middle.setParent (node);

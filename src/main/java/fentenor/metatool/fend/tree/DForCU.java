@@ -104,7 +104,7 @@ Father    : DExpr
     */
    public static NODE make(stack OOStack)
    {
-     NODE _son0 = (NODE) OOStack.pop();
+     NODE _son0 = OOStack.pop();
      DForCU _ooTreeNode = new DForCU((DExpr)_son0);
      _son0.setParent(_ooTreeNode);
      OOStack.push(_ooTreeNode);
@@ -112,7 +112,7 @@ Father    : DExpr
    }
    public static NODE make()
    {
-     NODE _son0 = (NODE) oot.OOStack.pop();
+     NODE _son0 = oot.OOStack.pop();
      DForCU _ooTreeNode = new DForCU((DExpr)_son0);
      _son0.setParent(_ooTreeNode);
      oot.OOStack.push(_ooTreeNode);
@@ -150,10 +150,10 @@ Father    : DExpr
     */
    protected void initDerivList() {
      derivList = new Vector(3);
-     derivList.addElement(new Integer((int) 26));
-     derivList.addElement(new Integer((int) 2));
-     derivList.addElement(new Integer((int) 1));
-     derivList.addElement(new Integer((int) 0));
+     derivList.addElement(new Integer(26));
+     derivList.addElement(new Integer(2));
+     derivList.addElement(new Integer(1));
+     derivList.addElement(new Integer(0));
    }
 }
 // END OF FILE

@@ -228,8 +228,8 @@ public class DFuncCall extends DExpr
    {
      super(src);
      // SONS & ATTRIBUTES copy
-     m_queryType = (int) src.m_queryType;
-     is_kulang = (boolean) src.is_kulang;
+     m_queryType = src.m_queryType;
+     is_kulang = src.is_kulang;
      fname = (DIdent) src.fname.copy();
      params = (DExprList) src.params.copy();
      // End SONS & ATTRIBUTES copy
@@ -258,8 +258,8 @@ Father    : DExpr
     */
    public static NODE make(stack OOStack)
    {
-     NODE _son0 = (NODE) OOStack.pop();
-     NODE _son1 = (NODE) OOStack.pop();
+     NODE _son0 = OOStack.pop();
+     NODE _son1 = OOStack.pop();
      DFuncCall _ooTreeNode = new DFuncCall((DIdent)_son1, (DExprList)_son0);
      _son0.setParent(_ooTreeNode);
      _son1.setParent(_ooTreeNode);
@@ -268,8 +268,8 @@ Father    : DExpr
    }
    public static NODE make()
    {
-     NODE _son0 = (NODE) oot.OOStack.pop();
-     NODE _son1 = (NODE) oot.OOStack.pop();
+     NODE _son0 = oot.OOStack.pop();
+     NODE _son1 = oot.OOStack.pop();
      DFuncCall _ooTreeNode = new DFuncCall((DIdent)_son1, (DExprList)_son0);
      _son0.setParent(_ooTreeNode);
      _son1.setParent(_ooTreeNode);
@@ -309,10 +309,10 @@ Father    : DExpr
 
    protected void initDerivList() {
      derivList = new Vector(3);
-     derivList.addElement(new Integer((int) 29));
-     derivList.addElement(new Integer((int) 2));
-     derivList.addElement(new Integer((int) 1));
-     derivList.addElement(new Integer((int) 0));
+     derivList.addElement(new Integer(29));
+     derivList.addElement(new Integer(2));
+     derivList.addElement(new Integer(1));
+     derivList.addElement(new Integer(0));
    }
 }
 // END OF FILE

@@ -65,7 +65,7 @@ public class DIdent extends DLeaf
    {
      super(src);
      // SONS & ATTRIBUTES copy
-     m_name = (String) src.m_name;
+     m_name = src.m_name;
      // End SONS & ATTRIBUTES copy
      initDerivList();
      // No user defined code
@@ -124,11 +124,11 @@ Father    : DLeaf
     */
    protected void initDerivList() {
      derivList = new Vector(4);
-     derivList.addElement(new Integer((int) 12));
-     derivList.addElement(new Integer((int) 8));
-     derivList.addElement(new Integer((int) 2));
-     derivList.addElement(new Integer((int) 1));
-     derivList.addElement(new Integer((int) 0));
+     derivList.addElement(new Integer(12));
+     derivList.addElement(new Integer(8));
+     derivList.addElement(new Integer(2));
+     derivList.addElement(new Integer(1));
+     derivList.addElement(new Integer(0));
    }
 }
 // END OF FILE

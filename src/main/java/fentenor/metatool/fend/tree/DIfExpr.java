@@ -146,9 +146,9 @@ Father    : DExpr
     */
    public static NODE make(stack OOStack)
    {
-     NODE _son0 = (NODE) OOStack.pop();
-     NODE _son1 = (NODE) OOStack.pop();
-     NODE _son2 = (NODE) OOStack.pop();
+     NODE _son0 = OOStack.pop();
+     NODE _son1 = OOStack.pop();
+     NODE _son2 = OOStack.pop();
      DIfExpr _ooTreeNode = new DIfExpr((DExpr)_son2, (DExpr)_son1, (DExpr)_son0);
      _son0.setParent(_ooTreeNode);
      _son1.setParent(_ooTreeNode);
@@ -158,9 +158,9 @@ Father    : DExpr
    }
    public static NODE make()
    {
-     NODE _son0 = (NODE) oot.OOStack.pop();
-     NODE _son1 = (NODE) oot.OOStack.pop();
-     NODE _son2 = (NODE) oot.OOStack.pop();
+     NODE _son0 = oot.OOStack.pop();
+     NODE _son1 = oot.OOStack.pop();
+     NODE _son2 = oot.OOStack.pop();
      DIfExpr _ooTreeNode = new DIfExpr((DExpr)_son2, (DExpr)_son1, (DExpr)_son0);
      _son0.setParent(_ooTreeNode);
      _son1.setParent(_ooTreeNode);
@@ -201,10 +201,10 @@ Father    : DExpr
    }
    protected void initDerivList() {
      derivList = new Vector(3);
-     derivList.addElement(new Integer((int) 32));
-     derivList.addElement(new Integer((int) 2));
-     derivList.addElement(new Integer((int) 1));
-     derivList.addElement(new Integer((int) 0));
+     derivList.addElement(new Integer(32));
+     derivList.addElement(new Integer(2));
+     derivList.addElement(new Integer(1));
+     derivList.addElement(new Integer(0));
    }
 }
 // END OF FILE

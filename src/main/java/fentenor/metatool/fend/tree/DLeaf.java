@@ -82,10 +82,10 @@ Father    : DExpr
     */
    protected void initDerivList() {
      derivList = new Vector(3);
-     derivList.addElement(new Integer((int) 8));
-     derivList.addElement(new Integer((int) 2));
-     derivList.addElement(new Integer((int) 1));
-     derivList.addElement(new Integer((int) 0));
+     derivList.addElement(new Integer(8));
+     derivList.addElement(new Integer(2));
+     derivList.addElement(new Integer(1));
+     derivList.addElement(new Integer(0));
    }
 }
 // END OF FILE

@@ -54,7 +54,7 @@ public class DVariant_params extends DExpr{
       // collect all sons pushed since the last mark
        if(OOStack.GetFirst() !=OOStack.ChkMark())
          do {
-           t = (DExpr) ((DExpr) OOStack.pop());
+           t = (DExpr) OOStack.pop();
            // Sons are popped last first, so inserting each at position 0 restores push order.
            node.EachSon.insertAt( t  , 0 );
            t.setParent(node);
@@ -72,7 +72,7 @@ public class DVariant_params extends DExpr{
       DExpr t;
        if(oot.OOStack.GetFirst() !=oot.OOStack.ChkMark())
          do {
-           t = (DExpr) ((DExpr) oot.OOStack.pop());
+           t = (DExpr) oot.OOStack.pop();
            node.EachSon.insertAt( t  , 0 );
            t.setParent(node);
          }while(oot.OOStack.GetFirst() !=oot.OOStack.ChkMark());

@@ -128,7 +128,7 @@ public RetBody(RetBody src) {
     super(src);
     m_isinit =  src.m_isinit;
     // Deep copy: the body is duplicated, not shared with src.
-    Son=(DBody) (DBody)(src.Son).copy();
+    Son=(DBody)(src.Son).copy();
     // init() is not called here, so the copied m_isinit is kept.
     initDerivList();
 }

@@ -251,6 +251,6 @@ public class DBSupport
 		// must consume exactly two ints to stay aligned.
 		int refno = 0;
 		writeInt(bw,refno);
-		writeInt(bw,(int)0); //This is the iRObject's counter
+		writeInt(bw,0); //This is the iRObject's counter
 	}
 }

@@ -248,7 +248,7 @@ public class InterfaceMethod extends LPMetaObject
 			return false;
 		// The result reflects only the reverse step; if it fails, the forward entry stays in
 		// place.
-		ret_val = o.CreateVariantOfInterfaceMethod((InterfaceMethod)this);
+		ret_val = o.CreateVariantOfInterfaceMethod(this);
 			
 		return ret_val;
 	}
@@ -261,7 +261,7 @@ public class InterfaceMethod extends LPMetaObject
 		ret_val = CreateHasVariantInterfaceMethodVariant(o, pos);
 		if (!ret_val) 
 			return false;
-		ret_val = o.CreateVariantOfInterfaceMethod((InterfaceMethod)this);
+		ret_val = o.CreateVariantOfInterfaceMethod(this);
 			
 		return ret_val;
 	}
@@ -277,7 +277,7 @@ public class InterfaceMethod extends LPMetaObject
 		ret_val = DeleteHasVariantInterfaceMethodVariant(o);
 		if (!ret_val) 
 			return false;
-		ret_val = temp.DeleteVariantOfInterfaceMethod((InterfaceMethod)this);
+		ret_val = temp.DeleteVariantOfInterfaceMethod(this);
 	
 		return ret_val;
 	}
@@ -294,7 +294,7 @@ public class InterfaceMethod extends LPMetaObject
 		ret_val = DeleteHasVariantInterfaceMethodVariant(pos);
 		if (!ret_val) 
 			return false;
-		ret_val = temp.DeleteVariantOfInterfaceMethod((InterfaceMethod)this);
+		ret_val = temp.DeleteVariantOfInterfaceMethod(this);
 	
 		return ret_val;
 	}
@@ -446,7 +446,7 @@ public class InterfaceMethod extends LPMetaObject
 		if (!ret_val) 
 			return false;
 		// The forward entry stays even when this reverse step returns false.
-		ret_val = o.CreateHasMethodsInterfaceMethod((InterfaceMethod)this);
+		ret_val = o.CreateHasMethodsInterfaceMethod(this);
 			
 		return ret_val;
 	}
@@ -459,7 +459,7 @@ public class InterfaceMethod extends LPMetaObject
 		ret_val = CreateOfTypeProgrammedType(o, pos);
 		if (!ret_val) 
 			return false;
-		ret_val = o.CreateHasMethodsInterfaceMethod((InterfaceMethod)this);
+		ret_val = o.CreateHasMethodsInterfaceMethod(this);
 			
 		return ret_val;
 	}
@@ -474,7 +474,7 @@ public class InterfaceMethod extends LPMetaObject
 		if (!ret_val) 
 			return false;
 		// Runs only after the forward removal succeeded.
-		ret_val = temp.DeleteHasMethodsInterfaceMethod((InterfaceMethod)this);
+		ret_val = temp.DeleteHasMethodsInterfaceMethod(this);
 	
 		return ret_val;
 	}
@@ -489,7 +489,7 @@ public class InterfaceMethod extends LPMetaObject
 		ret_val = DeleteOfTypeProgrammedType(pos);
 		if (!ret_val) 
 			return false;
-		ret_val = temp.DeleteHasMethodsInterfaceMethod((InterfaceMethod)this);
+		ret_val = temp.DeleteHasMethodsInterfaceMethod(this);
 	
 		return ret_val;
 	}
@@ -640,7 +640,7 @@ public class InterfaceMethod extends LPMetaObject
 		if (!ret_val) 
 			return false;
 		// The forward entry stays even when this reverse step returns false.
-		ret_val = o.CreateSignatureTypeInterfaceMethod((InterfaceMethod)this);
+		ret_val = o.CreateSignatureTypeInterfaceMethod(this);
 			
 		return ret_val;
 	}
@@ -653,7 +653,7 @@ public class InterfaceMethod extends LPMetaObject
 		ret_val = CreateOfSignatureAnalysisSignature(o, pos);
 		if (!ret_val) 
 			return false;
-		ret_val = o.CreateSignatureTypeInterfaceMethod((InterfaceMethod)this);
+		ret_val = o.CreateSignatureTypeInterfaceMethod(this);
 			
 		return ret_val;
 	}
@@ -668,7 +668,7 @@ public class InterfaceMethod extends LPMetaObject
 		if (!ret_val) 
 			return false;
 		// Runs only after the forward removal succeeded.
-		ret_val = temp.DeleteSignatureTypeInterfaceMethod((InterfaceMethod)this);
+		ret_val = temp.DeleteSignatureTypeInterfaceMethod(this);
 	
 		return ret_val;
 	}
@@ -683,7 +683,7 @@ public class InterfaceMethod extends LPMetaObject
 		ret_val = DeleteOfSignatureAnalysisSignature(pos);
 		if (!ret_val) 
 			return false;
-		ret_val = temp.DeleteSignatureTypeInterfaceMethod((InterfaceMethod)this);
+		ret_val = temp.DeleteSignatureTypeInterfaceMethod(this);
 	
 		return ret_val;
 	}

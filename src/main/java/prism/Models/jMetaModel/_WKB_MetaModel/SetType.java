@@ -32,7 +32,7 @@ public class SetType extends _abs_SetType
      int sz = in.nElems();
      if(sz==0)  return; 
            
-     LPType elemType = (LPType)GetElementTypeLPType();
+     LPType elemType = GetElementTypeLPType();
      
      Enumeration e = in.Enumerate();
      
@@ -112,7 +112,7 @@ public class SetType extends _abs_SetType
             // An empty set gets no id and no stored count, so it is written in full every time.
             if(sz==0) return;
            
-	    LPType elemType = (LPType)GetElementTypeLPType();
+	    LPType elemType = GetElementTypeLPType();
      
 	    Enumeration e = in.Enumerate();
 
@@ -177,7 +177,7 @@ public class SetType extends _abs_SetType
 
 	Set res = (Set) (new HashSet());
      
-        LPType elemType = (LPType)GetElementTypeLPType();
+        LPType elemType = GetElementTypeLPType();
         
         for(int i=0;i<sz;i++)
 	{

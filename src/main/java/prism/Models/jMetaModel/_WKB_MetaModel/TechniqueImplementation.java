@@ -35,7 +35,7 @@ public class TechniqueImplementation extends LPType
         boolean ret_val=true;
         if(ImplementedTechniquesAnalysisTechnique==null){
             return false; }
-        AnalysisTechnique temp=(AnalysisTechnique)_AnalysisTechnique;
+        AnalysisTechnique temp=_AnalysisTechnique;
         // The local entry is removed first. If o was not in the list, the technique is left
         // untouched and false is returned; otherwise the technique drops this from its
         // implementers so both ends agree.
@@ -178,7 +178,7 @@ public class TechniqueImplementation extends LPType
         boolean ret_val=true;
         if(ForRequiredTechniqueRequiredTechnique==null){
             return false; }
-        RequiredTechnique temp=(RequiredTechnique)_RequiredTechnique;
+        RequiredTechnique temp=_RequiredTechnique;
         ret_val=DeleteForRequiredTechniqueRequiredTechnique(_RequiredTechnique);
         if(!ret_val){
             return false; }

@@ -30,7 +30,7 @@ public class TupleType extends _abs_TupleType
 			int width = CountElementTypesLPType(); 
 			for ( int i = 0; i < width; i++ )
 			{
-				LPType typeObj = ( LPType )GetAtElementTypesLPType( i );
+				LPType typeObj = GetAtElementTypesLPType( i );
 				Object o1 = in.AtIndex( i );
 				typeObj.resetTransKlgCount( o1 );
 				o1 = null;
@@ -69,7 +69,7 @@ public class TupleType extends _abs_TupleType
         int width=CountElementTypesLPType();
 		for ( int i = 0; i < width; i++ )
 		{
-   		 	LPType typeObj = ( LPType)GetAtElementTypesLPType( i );
+   		 	LPType typeObj = GetAtElementTypesLPType( i );
    		 	Object valueObj = ((Tuple)data).AtIndex( i );
    		 	typeObj.print( valueObj );
 		}
@@ -109,7 +109,7 @@ public class TupleType extends _abs_TupleType
 	   writeKlgInteger( obdf, width );
 		for ( int i = 0; i < width; i++ )
 		{
-			LPType typeObj = ( LPType )GetAtElementTypesLPType( i );
+			LPType typeObj = GetAtElementTypesLPType( i );
 			Object o1 = in.AtIndex( i );
 			typeObj.writeData( o1, obdf, orm );
 			o1 = null;
@@ -150,7 +150,7 @@ public class TupleType extends _abs_TupleType
 	  Tuple res = new Tuple( width );
 	  for ( int i = 0; i < width; i++ )
 	  {
-		  LPType typeObj = ( LPType )GetAtElementTypesLPType( i );
+		  LPType typeObj = GetAtElementTypesLPType( i );
 		  Object o = typeObj.readData( ibdf, orm );
 		  
 		  res.SetAt( o, i );

@@ -237,7 +237,7 @@ public abstract class _abs_FunctionType extends LPType {
    public boolean DetachParamTypesLPType(int pos)
    {
 		boolean ret_val = true;
-   		LPType _LPType = (LPType)GetAtParamTypesLPType(pos);
+   		LPType _LPType = GetAtParamTypesLPType(pos);
    		if (_LPType == null)
    				return false;
    		//prepare to reset other feature parts

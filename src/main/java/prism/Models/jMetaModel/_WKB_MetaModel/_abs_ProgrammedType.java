@@ -169,7 +169,7 @@ public abstract class _abs_ProgrammedType extends LPType {
    public boolean DetachHasMethodsInterfaceMethod(int pos)
    {
 		boolean ret_val = true;
-   		InterfaceMethod _InterfaceMethod = (InterfaceMethod)GetAtHasMethodsInterfaceMethod(pos);
+   		InterfaceMethod _InterfaceMethod = GetAtHasMethodsInterfaceMethod(pos);
    		if (_InterfaceMethod == null)
    				return false;
    		//prepare to reset other feature parts

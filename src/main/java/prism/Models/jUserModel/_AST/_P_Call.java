@@ -256,7 +256,7 @@ class _P_Call extends		_abs_Call {
       return null;
 
     Ident_AST idAST = (Ident_AST)exp;
-    Ident_ST idst = (Ident_ST)idAST.defn();
+    Ident_ST idst = idAST.defn();
 
     if (!(idst instanceof Function_ST))
       return null;
@@ -283,7 +283,7 @@ class _P_Call extends		_abs_Call {
       return null;
 
     Ident_AST idAST = (Ident_AST)exp;
-    Ident_ST  idst  = (Ident_ST)idAST.defn();
+    Ident_ST  idst  = idAST.defn();
 
     if( !(idst instanceof Entry_ST) )
       return null;

@@ -376,7 +376,7 @@ public abstract class _P_Expr extends prism.Models.jUserModel._AST._abs_Expr
 	public boolean isParenth() { 
 		// Only the character 'Y' counts as parenthesized; every other value, including an unset
 		// one, reads as false.
-		return (GetIs_paranthesized()==(char)'Y'); }
+		return (GetIs_paranthesized()=='Y'); }
 
 	public Object makeTups(Object o) { return makeTups(o,true); }
 
@@ -462,8 +462,8 @@ public abstract class _P_Expr extends prism.Models.jUserModel._AST._abs_Expr
 	public FirstLasts goingUp(ICFGNode first,DArray lasts, ASTnode anc)
 	{
 		// Climb to the nearest ancestor that has an ICFG node or is a 'P'/'M' unary
-		while(anc!=null && anc.getIcfgNode()==null && !(anc instanceof Unary && ((Unary)anc).operator()==(char)'P')
-            && !(anc instanceof Unary && ((Unary)anc).operator()==(char)'M'))
+		while(anc!=null && anc.getIcfgNode()==null && !(anc instanceof Unary && ((Unary)anc).operator()=='P')
+            && !(anc instanceof Unary && ((Unary)anc).operator()=='M'))
 		{
 
 			anc=anc.parent();
@@ -515,8 +515,8 @@ public abstract class _P_Expr extends prism.Models.jUserModel._AST._abs_Expr
 	 */
 	public FirstLasts goingUp(IRObject irObj,ICFGNode first,DArray lasts, ASTnode anc)
 	{
-		while(anc!=null && anc.getIcfgNode(irObj)==null && !(anc instanceof Unary && ((Unary)anc).operator()==(char)'P')
-            && !(anc instanceof Unary && ((Unary)anc).operator()==(char)'M'))
+		while(anc!=null && anc.getIcfgNode(irObj)==null && !(anc instanceof Unary && ((Unary)anc).operator()=='P')
+            && !(anc instanceof Unary && ((Unary)anc).operator()=='M'))
 		{
 
 			anc=anc.parent();

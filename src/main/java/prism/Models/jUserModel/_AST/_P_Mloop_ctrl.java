@@ -144,6 +144,6 @@ public class _P_Mloop_ctrl extends _abs_Mloop_ctrl {
 	}
 
 	public Object processIRObject(IRObjectProcessor unparser) {
-		return (Object) unparser.processIRObject((Mloop_ctrl) this);
+		return unparser.processIRObject((Mloop_ctrl) this);
 	}
 }

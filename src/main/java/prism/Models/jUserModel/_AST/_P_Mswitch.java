@@ -341,6 +341,6 @@ public class _P_Mswitch extends _abs_Mswitch {
 
 
 	public Object processIRObject(IRObjectProcessor unparser) {
-		return (Object) unparser.processIRObject((Mswitch) this);
+		return unparser.processIRObject((Mswitch) this);
 	}
 }

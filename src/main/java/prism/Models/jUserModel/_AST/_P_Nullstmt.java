@@ -55,6 +55,6 @@ public class _P_Nullstmt extends _abs_Nullstmt {
 	}
 
 	public Object processIRObject(IRObjectProcessor unparser) {
-        return (Object) unparser.processIRObject((Nullstmt)this);
+        return unparser.processIRObject((Nullstmt)this);
 	}
 }

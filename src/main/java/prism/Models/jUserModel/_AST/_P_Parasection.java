@@ -57,6 +57,6 @@ public class _P_Parasection extends _abs_Parasection{
     }
 
 	public Object processIRObject(IRObjectProcessor unparser) {
-        return (Object) unparser.processIRObject((Parasection)this);
+        return unparser.processIRObject((Parasection)this);
 	}
 }

@@ -151,6 +151,6 @@ public class _P_Perform extends _abs_Perform{
 
 	public Object processIRObject(IRObjectProcessor unparser)
 	{
-    return (Object) unparser.processIRObject((Perform)this);
+    return unparser.processIRObject((Perform)this);
 	}
 }

@@ -93,6 +93,6 @@ public class _P_Pli_doblock extends _abs_Pli_doblock{
 
 	public Object processIRObject(IRObjectProcessor unparser)
     {
-        return (Object) unparser.processIRObject((Pli_doblock)this);
+        return unparser.processIRObject((Pli_doblock)this);
     }
 }

@@ -66,12 +66,12 @@ public class _P_Syncstmt extends _abs_Syncstmt
   		FirstLasts fl = e.getFirstLasts();
   		
   		ICFGNode first = fl.First();
-  		DArray exprLast = (DArray)fl.Lasts();
+  		DArray exprLast = fl.Lasts();
   		Statement st = body();
   		fl = st.getFirstLasts();
   		// concat is applied to the DArray the body returned, so that object also gains the
   		// expression's lasts. Both Lasts() results must be DArrays or the casts throw.
-  		DArray lasts = (DArray)fl.Lasts();
+  		DArray lasts = fl.Lasts();
   		lasts.concat(exprLast);
   		FirstLasts ret = new FirstLasts(first, lasts);
   		return ret;
@@ -83,10 +83,10 @@ public class _P_Syncstmt extends _abs_Syncstmt
     	FirstLasts fl = e.getFirstLasts(irnode);
     	 		
   		ICFGNode first = fl.First();
-  		DArray exprLast = (DArray)fl.Lasts();
+  		DArray exprLast = fl.Lasts();
   		Statement st = body();
   		FirstLasts fl1 = st.getFirstLasts(irnode);
-  		DArray lasts = (DArray)fl1.Lasts();
+  		DArray lasts = fl1.Lasts();
   		lasts.concat(exprLast);
   		FirstLasts ret = new FirstLasts(first, lasts);
   		return ret;

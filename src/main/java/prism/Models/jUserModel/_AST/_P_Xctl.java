@@ -19,13 +19,13 @@ import prism.tcsjlib.Set;
  */
 public class _P_Xctl extends _abs_Xctl
 {
-	public Expr xctlExp() { return (Expr)(GetLI_nameExpr()); }
+	public Expr xctlExp() { return GetLI_nameExpr(); }
 	/**
 	 * Never returns null: when no parameter list is linked, an empty DArray is returned, so
 	 * callers can loop on nElems() without a check.
 	 */
 	public CollWithPos params() { 
-		CollWithPos ret = (CollWithPos)GetLI_param();
+		CollWithPos ret = GetLI_param();
 	 	if (ret == null)
 	 		return new DArray();
 		else
@@ -48,8 +48,8 @@ public class _P_Xctl extends _abs_Xctl
 		Expr s1 = null;
 		Expr s2 = null;
 		
-		CollWithPos newSet1 = (CollWithPos)params();
-		CollWithPos newSet2 = (CollWithPos)other.params();
+		CollWithPos newSet1 = params();
+		CollWithPos newSet2 = other.params();
 		int newSet1ele = newSet1.nElems();
 		int newSet2ele = newSet2.nElems();
 		int j = 0;
@@ -143,7 +143,7 @@ public class _P_Xctl extends _abs_Xctl
 	public ICFGXctl GetICFGNodeOfASTICFGXctl()
 	{
 		ensureNonFLA();
-		ASTICFGmap astIcfgMap =  (ASTICFGmap)ASTICFGmap.getActiveInstance();
+		ASTICFGmap astIcfgMap =  ASTICFGmap.getActiveInstance();
 		return (ICFGXctl)astIcfgMap.get(this);
 	}
 	
@@ -153,7 +153,7 @@ public class _P_Xctl extends _abs_Xctl
 	public ICFGXctl GetICFGNodeOfASTICFGXctl(IRObject irnode)
 	{
 		ensureFLA();
-		ASTICFGmap astIcfgMap = (ASTICFGmap)GlobalService.ginst.getFL_ICFG_ASTICFGmap(irnode);
+		ASTICFGmap astIcfgMap = GlobalService.ginst.getFL_ICFG_ASTICFGmap(irnode);
 		return (ICFGXctl)astIcfgMap.get(this);
 	}
 	// Assume that it is the user of the function who checks if it is "Fn" or "pointer" ..
@@ -183,7 +183,7 @@ public class _P_Xctl extends _abs_Xctl
 	 * single edge, gives false.
 	 */
 	public boolean hasEntry(){
-		ICFGNode n = (ICFGNode)icfgNode();
+		ICFGNode n = icfgNode();
 		if (n == null)
 			return false;
 		else if (n.CountOutEdgesICFGEdge()>1)	

@@ -65,7 +65,7 @@ public abstract class _abs_ASTnode extends IRObject
     	// With no main object, each accessor has a fallback. Boolean ones return false, counts and
     	// positions return -1, lookups return null, and the void detach does nothing.
     	if (temp == null) return false;
-    	return ((_model_ASTnode)temp).DetachHas_attributevaluepairAttributeValuePair(_AttributeValuePair);
+    	return temp.DetachHas_attributevaluepairAttributeValuePair(_AttributeValuePair);
     }
 	public  int  CountHas_attributevaluepairAttributeValuePair(){
     	loadCUForAssoc(REFNO, "Has_attributevaluepair");
@@ -74,48 +74,48 @@ public abstract class _abs_ASTnode extends IRObject
     	// count.
     	if (temp == null) return -1;
     	
-    	return ((_model_ASTnode)temp).CountHas_attributevaluepairAttributeValuePair();
+    	return temp.CountHas_attributevaluepairAttributeValuePair();
     }
 	public  void  DetachHas_attributevaluepairAttributeValuePair(){
     	loadCUForAssoc(REFNO, "Has_attributevaluepair");
     	_model_ASTnode temp = (_model_ASTnode)getMainObject();
     	if (temp == null) return;
     		
-    	((_model_ASTnode)temp).DetachHas_attributevaluepairAttributeValuePair();
+    	temp.DetachHas_attributevaluepairAttributeValuePair();
     }
 	public  AttributeValuePair  SearchHas_attributevaluepairAttributeValuePair(Object o){
     	loadCUForAssoc(REFNO, "Has_attributevaluepair");
     	_model_ASTnode temp = (_model_ASTnode)getMainObject();
     	if (temp == null) return null;
     		
-    	AttributeValuePair temp1 = ((_model_ASTnode)temp).SearchHas_attributevaluepairAttributeValuePair(o);
+    	AttributeValuePair temp1 = temp.SearchHas_attributevaluepairAttributeValuePair(o);
     	return temp1;
     }
 	public  boolean  AttachHas_attributevaluepairAttributeValuePair(AttributeValuePair _AttributeValuePair){
     	loadCUForAssoc(REFNO, "Has_attributevaluepair");
     	_model_ASTnode temp = (_model_ASTnode)getMainObject();
     	if (temp == null) return false;
-    	return ((_model_ASTnode)temp).AttachHas_attributevaluepairAttributeValuePair(_AttributeValuePair);
+    	return temp.AttachHas_attributevaluepairAttributeValuePair(_AttributeValuePair);
     }
 	public  boolean  AttachHas_attributevaluepairAttributeValuePair(AttributeValuePair _AttributeValuePair, int pos){
     	loadCUForAssoc(REFNO, "Has_attributevaluepair");
     	_model_ASTnode temp = (_model_ASTnode)getMainObject();
     	if (temp == null) return false;
-    	return ((_model_ASTnode)temp).AttachHas_attributevaluepairAttributeValuePair(_AttributeValuePair, pos);
+    	return temp.AttachHas_attributevaluepairAttributeValuePair(_AttributeValuePair, pos);
     }
 	public  boolean  DetachHas_attributevaluepairAttributeValuePair(int pos){
     	loadCUForAssoc(REFNO, "Has_attributevaluepair");
     	_model_ASTnode temp = (_model_ASTnode)getMainObject();
     	if (temp == null) return false;
     		
-    	return ((_model_ASTnode)temp).DetachHas_attributevaluepairAttributeValuePair(pos);
+    	return temp.DetachHas_attributevaluepairAttributeValuePair(pos);
     }
 	public  AttributeValuePair  GetAtHas_attributevaluepairAttributeValuePair(int pos){
     	loadCUForAssoc(REFNO, "Has_attributevaluepair");
     	_model_ASTnode temp = (_model_ASTnode)getMainObject();
     	if (temp == null) return null;
     		
-    	AttributeValuePair temp1 = ((_model_ASTnode)temp).GetAtHas_attributevaluepairAttributeValuePair(pos);
+    	AttributeValuePair temp1 = temp.GetAtHas_attributevaluepairAttributeValuePair(pos);
     	return temp1;
     }
 	public  CollWithPos  GetHas_attributevaluepair(){
@@ -123,14 +123,14 @@ public abstract class _abs_ASTnode extends IRObject
     	_model_ASTnode temp = (_model_ASTnode)getMainObject();
     	if (temp == null) return null;
     		
-    return ((_model_ASTnode)temp).GetHas_attributevaluepair();
+    return temp.GetHas_attributevaluepair();
   }
 	public  int  GetPosHas_attributevaluepairAttributeValuePair(AttributeValuePair o){
     	loadCUForAssoc(REFNO, "Has_attributevaluepair");
     	_model_ASTnode temp = (_model_ASTnode)getMainObject();
     	if (temp == null) return -1;
     	
-    	int temp1 = ((_model_ASTnode)temp).GetPosHas_attributevaluepairAttributeValuePair(o);
+    	int temp1 = temp.GetPosHas_attributevaluepairAttributeValuePair(o);
     return temp1;
   }
 }

@@ -89,8 +89,8 @@ public abstract class _abs_Entry_AST
 		// -1 or null instead of an exception.
 		loadCUForAssoc(REFNO , "Has_param");
 		_model_Entry_AST temp = (_model_Entry_AST)getMainObject();
-		if(temp == null) return (boolean)false;
-		return (boolean)temp.DetachHas_paramSymbol_AST((Symbol_AST)_Symbol_AST);
+		if(temp == null) return false;
+		return temp.DetachHas_paramSymbol_AST(_Symbol_AST);
 	}
 
 	/**
@@ -103,8 +103,8 @@ public abstract class _abs_Entry_AST
 		// collection.
 		loadCUForAssoc(REFNO , "Has_param");
 		_model_Entry_AST temp = (_model_Entry_AST)getMainObject();
-		if(temp == null) return (int)-1;
-		return (int)temp.CountHas_paramSymbol_AST();
+		if(temp == null) return -1;
+		return temp.CountHas_paramSymbol_AST();
 	}
 
 	/**
@@ -130,8 +130,8 @@ public abstract class _abs_Entry_AST
 		loadCUForAssoc(REFNO , "Has_param");
 		_model_Entry_AST temp = (_model_Entry_AST)getMainObject();
 		if(temp == null) return (Symbol_AST)null;
-		Symbol_AST temp1 =  (Symbol_AST)temp.SearchHas_paramSymbol_AST((Object)o);
-		return (Symbol_AST)temp1;
+		Symbol_AST temp1 =  temp.SearchHas_paramSymbol_AST(o);
+		return temp1;
 	}
 
 	/**
@@ -143,8 +143,8 @@ public abstract class _abs_Entry_AST
 	{
 		loadCUForAssoc(REFNO , "Has_param");
 		_model_Entry_AST temp = (_model_Entry_AST)getMainObject();
-		if(temp == null) return (boolean)false;
-		return (boolean)temp.AttachHas_paramSymbol_AST((Symbol_AST)_Symbol_AST);
+		if(temp == null) return false;
+		return temp.AttachHas_paramSymbol_AST(_Symbol_AST);
 	}
 
 	/**
@@ -158,8 +158,8 @@ public abstract class _abs_Entry_AST
 		// This wrapper does no range check on pos; the value reaches the model unchanged.
 		loadCUForAssoc(REFNO , "Has_param");
 		_model_Entry_AST temp = (_model_Entry_AST)getMainObject();
-		if(temp == null) return (boolean)false;
-		return (boolean)temp.AttachHas_paramSymbol_AST((Symbol_AST)_Symbol_AST, (int)pos);
+		if(temp == null) return false;
+		return temp.AttachHas_paramSymbol_AST(_Symbol_AST, pos);
 	}
 
 	/**
@@ -171,8 +171,8 @@ public abstract class _abs_Entry_AST
 	{
 		loadCUForAssoc(REFNO , "Has_param");
 		_model_Entry_AST temp = (_model_Entry_AST)getMainObject();
-		if(temp == null) return (boolean)false;
-		return (boolean)temp.DetachHas_paramSymbol_AST((int)pos);
+		if(temp == null) return false;
+		return temp.DetachHas_paramSymbol_AST(pos);
 	}
 
 	/**
@@ -185,8 +185,8 @@ public abstract class _abs_Entry_AST
 		loadCUForAssoc(REFNO , "Has_param");
 		_model_Entry_AST temp = (_model_Entry_AST)getMainObject();
 		if(temp == null) return (Symbol_AST)null;
-		Symbol_AST temp1 =  (Symbol_AST)temp.GetAtHas_paramSymbol_AST((int)pos);
-		return (Symbol_AST)temp1;
+		Symbol_AST temp1 =  temp.GetAtHas_paramSymbol_AST(pos);
+		return temp1;
 	}
 
 	/**
@@ -198,7 +198,7 @@ public abstract class _abs_Entry_AST
 		loadCUForAssoc(REFNO , "Has_param");
 		_model_Entry_AST temp = (_model_Entry_AST)getMainObject();
 		if(temp == null) return (CollWithPos)null;
-		return (CollWithPos)temp.GetHas_param();
+		return temp.GetHas_param();
 	}
 
 	/**
@@ -211,9 +211,9 @@ public abstract class _abs_Entry_AST
 		// Here -1 comes only from a missing main object; anything else is the model's own answer.
 		loadCUForAssoc(REFNO , "Has_param");
 		_model_Entry_AST temp = (_model_Entry_AST)getMainObject();
-		if(temp == null) return (int)-1;
-		int temp1 =  (int)temp.GetPosHas_paramSymbol_AST((Symbol_AST)o);
-		return (int)temp1;
+		if(temp == null) return -1;
+		int temp1 =  temp.GetPosHas_paramSymbol_AST(o);
+		return temp1;
 	}
 
 	/**
@@ -227,8 +227,8 @@ public abstract class _abs_Entry_AST
 		// role holds a single Entry_ST.
 		loadCUForAssoc(REFNO , "Of_entry_ST");
 		_model_Entry_AST temp = (_model_Entry_AST)getMainObject();
-		if(temp == null) return (boolean)false;
-		return (boolean)temp.AttachOf_entry_STEntry_ST((Entry_ST)_Entry_ST);
+		if(temp == null) return false;
+		return temp.AttachOf_entry_STEntry_ST(_Entry_ST);
 	}
 
 	/**
@@ -239,8 +239,8 @@ public abstract class _abs_Entry_AST
 	{
 		loadCUForAssoc(REFNO , "Of_entry_ST");
 		_model_Entry_AST temp = (_model_Entry_AST)getMainObject();
-		if(temp == null) return (boolean)false;
-		return (boolean)temp.DetachOf_entry_STEntry_ST();
+		if(temp == null) return false;
+		return temp.DetachOf_entry_STEntry_ST();
 	}
 
 	/**
@@ -252,8 +252,8 @@ public abstract class _abs_Entry_AST
 		loadCUForAssoc(REFNO , "Of_entry_ST");
 		_model_Entry_AST temp = (_model_Entry_AST)getMainObject();
 		if(temp == null) return (Entry_ST)null;
-		Entry_ST temp1 =  (Entry_ST)temp.GetOf_entry_STEntry_ST();
-		return (Entry_ST)temp1;
+		Entry_ST temp1 =  temp.GetOf_entry_STEntry_ST();
+		return temp1;
 	}
 
 }

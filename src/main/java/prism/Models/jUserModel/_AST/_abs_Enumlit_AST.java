@@ -72,8 +72,8 @@ public abstract class _abs_Enumlit_AST
 	{
 		loadCUForAssoc(REFNO , "To_enumlit_ST");
 		_model_Enumlit_AST temp = (_model_Enumlit_AST)getMainObject();
-		if(temp == null) return (boolean)false;
-		return (boolean)temp.AttachTo_enumlit_STEnumlit_ST((Enumlit_ST)_Enumlit_ST);
+		if(temp == null) return false;
+		return temp.AttachTo_enumlit_STEnumlit_ST(_Enumlit_ST);
 	}
 
 	/**
@@ -84,8 +84,8 @@ public abstract class _abs_Enumlit_AST
 	{
 		loadCUForAssoc(REFNO , "To_enumlit_ST");
 		_model_Enumlit_AST temp = (_model_Enumlit_AST)getMainObject();
-		if(temp == null) return (boolean)false;
-		return (boolean)temp.DetachTo_enumlit_STEnumlit_ST();
+		if(temp == null) return false;
+		return temp.DetachTo_enumlit_STEnumlit_ST();
 	}
 
 	/**
@@ -97,8 +97,8 @@ public abstract class _abs_Enumlit_AST
 		loadCUForAssoc(REFNO , "To_enumlit_ST");
 		_model_Enumlit_AST temp = (_model_Enumlit_AST)getMainObject();
 		if(temp == null) return (Enumlit_ST)null;
-		Enumlit_ST temp1 =  (Enumlit_ST)temp.GetTo_enumlit_STEnumlit_ST();
-		return (Enumlit_ST)temp1;
+		Enumlit_ST temp1 =  temp.GetTo_enumlit_STEnumlit_ST();
+		return temp1;
 	}
 
 }

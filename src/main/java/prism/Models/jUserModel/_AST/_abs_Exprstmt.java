@@ -70,8 +70,8 @@ public abstract class _abs_Exprstmt
 		// Detach give false and Get gives null.
 		loadCUForAssoc(REFNO , "Has_expr");
 		_model_Exprstmt temp = (_model_Exprstmt)getMainObject();
-		if(temp == null) return (boolean)false;
-		return (boolean)temp.AttachHas_exprExpr((Expr)_Expr);
+		if(temp == null) return false;
+		return temp.AttachHas_exprExpr(_Expr);
 	}
 
 	/**
@@ -82,8 +82,8 @@ public abstract class _abs_Exprstmt
 	{
 		loadCUForAssoc(REFNO , "Has_expr");
 		_model_Exprstmt temp = (_model_Exprstmt)getMainObject();
-		if(temp == null) return (boolean)false;
-		return (boolean)temp.DetachHas_exprExpr();
+		if(temp == null) return false;
+		return temp.DetachHas_exprExpr();
 	}
 
 	/**
@@ -95,8 +95,8 @@ public abstract class _abs_Exprstmt
 		loadCUForAssoc(REFNO , "Has_expr");
 		_model_Exprstmt temp = (_model_Exprstmt)getMainObject();
 		if(temp == null) return (Expr)null;
-		Expr temp1 =  (Expr)temp.GetHas_exprExpr();
-		return (Expr)temp1;
+		Expr temp1 =  temp.GetHas_exprExpr();
+		return temp1;
 	}
 
 }

@@ -70,7 +70,7 @@ public abstract class _abs_Finally
 		loadCUForAssoc(REFNO , "hasFinally");
 		_model_Finally temp = (_model_Finally)getMainObject();
 		if(temp == null) return (IRObject)null;
-		return (IRObject)temp.GetParent();
+		return temp.GetParent();
 	}
 
 	/**
@@ -84,8 +84,8 @@ public abstract class _abs_Finally
 		// false or null.
 		loadCUForAssoc(REFNO , "hasFinally");
 		_model_Finally temp = (_model_Finally)getMainObject();
-		if(temp == null) return (boolean)false;
-		return (boolean)temp.AttachofTryTryBlock((TryBlock)_TryBlock);
+		if(temp == null) return false;
+		return temp.AttachofTryTryBlock(_TryBlock);
 	}
 
 	/**
@@ -96,8 +96,8 @@ public abstract class _abs_Finally
 	{
 		loadCUForAssoc(REFNO , "hasFinally");
 		_model_Finally temp = (_model_Finally)getMainObject();
-		if(temp == null) return (boolean)false;
-		return (boolean)temp.DetachofTryTryBlock();
+		if(temp == null) return false;
+		return temp.DetachofTryTryBlock();
 	}
 
 	/**
@@ -109,8 +109,8 @@ public abstract class _abs_Finally
 		loadCUForAssoc(REFNO , "hasFinally");
 		_model_Finally temp = (_model_Finally)getMainObject();
 		if(temp == null) return (TryBlock)null;
-		TryBlock temp1 =  (TryBlock)temp.GetofTryTryBlock();
-		return (TryBlock)temp1;
+		TryBlock temp1 =  temp.GetofTryTryBlock();
+		return temp1;
 	}
 
 }

@@ -74,8 +74,8 @@ public abstract class _abs_For
 		// return false and Get returns null.
 		loadCUForAssoc(REFNO , "For_expr1");
 		_model_For temp = (_model_For)getMainObject();
-		if(temp == null) return (boolean)false;
-		return (boolean)temp.AttachFor_expr1Expr((Expr)_Expr);
+		if(temp == null) return false;
+		return temp.AttachFor_expr1Expr(_Expr);
 	}
 
 	/**
@@ -86,8 +86,8 @@ public abstract class _abs_For
 	{
 		loadCUForAssoc(REFNO , "For_expr1");
 		_model_For temp = (_model_For)getMainObject();
-		if(temp == null) return (boolean)false;
-		return (boolean)temp.DetachFor_expr1Expr();
+		if(temp == null) return false;
+		return temp.DetachFor_expr1Expr();
 	}
 
 	/**
@@ -99,8 +99,8 @@ public abstract class _abs_For
 		loadCUForAssoc(REFNO , "For_expr1");
 		_model_For temp = (_model_For)getMainObject();
 		if(temp == null) return (Expr)null;
-		Expr temp1 =  (Expr)temp.GetFor_expr1Expr();
-		return (Expr)temp1;
+		Expr temp1 =  temp.GetFor_expr1Expr();
+		return temp1;
 	}
 
 	/**
@@ -113,8 +113,8 @@ public abstract class _abs_For
 		// Same pattern as For_expr1, but it loads For_expr2.
 		loadCUForAssoc(REFNO , "For_expr2");
 		_model_For temp = (_model_For)getMainObject();
-		if(temp == null) return (boolean)false;
-		return (boolean)temp.AttachFor_expr2Expr((Expr)_Expr);
+		if(temp == null) return false;
+		return temp.AttachFor_expr2Expr(_Expr);
 	}
 
 	/**
@@ -125,8 +125,8 @@ public abstract class _abs_For
 	{
 		loadCUForAssoc(REFNO , "For_expr2");
 		_model_For temp = (_model_For)getMainObject();
-		if(temp == null) return (boolean)false;
-		return (boolean)temp.DetachFor_expr2Expr();
+		if(temp == null) return false;
+		return temp.DetachFor_expr2Expr();
 	}
 
 	/**
@@ -138,8 +138,8 @@ public abstract class _abs_For
 		loadCUForAssoc(REFNO , "For_expr2");
 		_model_For temp = (_model_For)getMainObject();
 		if(temp == null) return (Expr)null;
-		Expr temp1 =  (Expr)temp.GetFor_expr2Expr();
-		return (Expr)temp1;
+		Expr temp1 =  temp.GetFor_expr2Expr();
+		return temp1;
 	}
 
 	/**
@@ -152,8 +152,8 @@ public abstract class _abs_For
 		// Same pattern again, but it loads For_expr3.
 		loadCUForAssoc(REFNO , "For_expr3");
 		_model_For temp = (_model_For)getMainObject();
-		if(temp == null) return (boolean)false;
-		return (boolean)temp.AttachFor_expr3Expr((Expr)_Expr);
+		if(temp == null) return false;
+		return temp.AttachFor_expr3Expr(_Expr);
 	}
 
 	/**
@@ -164,8 +164,8 @@ public abstract class _abs_For
 	{
 		loadCUForAssoc(REFNO , "For_expr3");
 		_model_For temp = (_model_For)getMainObject();
-		if(temp == null) return (boolean)false;
-		return (boolean)temp.DetachFor_expr3Expr();
+		if(temp == null) return false;
+		return temp.DetachFor_expr3Expr();
 	}
 
 	/**
@@ -177,8 +177,8 @@ public abstract class _abs_For
 		loadCUForAssoc(REFNO , "For_expr3");
 		_model_For temp = (_model_For)getMainObject();
 		if(temp == null) return (Expr)null;
-		Expr temp1 =  (Expr)temp.GetFor_expr3Expr();
-		return (Expr)temp1;
+		Expr temp1 =  temp.GetFor_expr3Expr();
+		return temp1;
 	}
 
 	/**
@@ -192,8 +192,8 @@ public abstract class _abs_For
 		// the same way.
 		loadCUForAssoc(REFNO , "Has_stmt");
 		_model_For temp = (_model_For)getMainObject();
-		if(temp == null) return (boolean)false;
-		return (boolean)temp.AttachHas_stmtStatement((Statement)_Statement);
+		if(temp == null) return false;
+		return temp.AttachHas_stmtStatement(_Statement);
 	}
 
 	/**
@@ -204,8 +204,8 @@ public abstract class _abs_For
 	{
 		loadCUForAssoc(REFNO , "Has_stmt");
 		_model_For temp = (_model_For)getMainObject();
-		if(temp == null) return (boolean)false;
-		return (boolean)temp.DetachHas_stmtStatement();
+		if(temp == null) return false;
+		return temp.DetachHas_stmtStatement();
 	}
 
 	/**
@@ -217,8 +217,8 @@ public abstract class _abs_For
 		loadCUForAssoc(REFNO , "Has_stmt");
 		_model_For temp = (_model_For)getMainObject();
 		if(temp == null) return (Statement)null;
-		Statement temp1 =  (Statement)temp.GetHas_stmtStatement();
-		return (Statement)temp1;
+		Statement temp1 =  temp.GetHas_stmtStatement();
+		return temp1;
 	}
 
 }

@@ -205,12 +205,12 @@ public class _model_Binary extends _model_Expr
 	         if (this.B_expr1Expr == null){
 	           DBSupport.writeLong(obdf, -1);
 	        }else{
-	           DBSupport.writeLong(obdf, ((Expr)this.B_expr1Expr).GetREFNO());
+	           DBSupport.writeLong(obdf, this.B_expr1Expr.GetREFNO());
 	        }
 	         if (this.B_expr2Expr == null){
 	           DBSupport.writeLong(obdf, -1);
 	        }else{
-	           DBSupport.writeLong(obdf, ((Expr)this.B_expr2Expr).GetREFNO());
+	           DBSupport.writeLong(obdf, this.B_expr2Expr.GetREFNO());
 	        }
      }
 

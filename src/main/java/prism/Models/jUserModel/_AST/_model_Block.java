@@ -185,12 +185,12 @@ public class _model_Block extends _model_Statement
 	         if (this.Has_stmtStatement == null){
 	           DBSupport.writeLong(obdf, -1);
 	        }else{
-	           DBSupport.writeLong(obdf, ((Statement)this.Has_stmtStatement).GetREFNO());
+	           DBSupport.writeLong(obdf, this.Has_stmtStatement.GetREFNO());
 	        }
 	         if (this.Opens_scope_STScope == null){
 	           DBSupport.writeLong(obdf, -1);
 	        }else{
-	           DBSupport.writeLong(obdf, ((Scope)this.Opens_scope_STScope).GetREFNO());
+	           DBSupport.writeLong(obdf, this.Opens_scope_STScope.GetREFNO());
 	        }
      }
 

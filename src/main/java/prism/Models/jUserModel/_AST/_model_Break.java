@@ -111,7 +111,7 @@ public class _model_Break extends _model_Statement
 	         if (this.Has_labelExpr == null){
 	           DBSupport.writeLong(obdf, -1);
 	        }else{
-	           DBSupport.writeLong(obdf, ((Expr)this.Has_labelExpr).GetREFNO());
+	           DBSupport.writeLong(obdf, this.Has_labelExpr.GetREFNO());
 	        }
      }
 

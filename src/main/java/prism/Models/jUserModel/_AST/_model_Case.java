@@ -215,7 +215,7 @@ public class _model_Case extends _model_Casedefault
         boolean ret_val = true;
         // The element is fetched before it is removed so its back reference can still be cleared
         // afterwards; a null at pos ends with false.
-        Expr _Expr = (Expr)GetAtCase_exprExpr(pos);
+        Expr _Expr = GetAtCase_exprExpr(pos);
         if( _Expr == null ) return false;		
         
         _model_Expr temp = (_model_Expr)_Expr.getMainObject();         

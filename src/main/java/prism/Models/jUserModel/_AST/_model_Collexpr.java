@@ -240,7 +240,7 @@ public class _model_Collexpr extends _model_Expr
         boolean ret_val = true;
         // The element is fetched before removal so its back reference can be cleared afterwards; a
         // null at pos ends with false.
-        Expr _Expr = (Expr)GetAtLI_exprExpr(pos);
+        Expr _Expr = GetAtLI_exprExpr(pos);
         if( _Expr == null ) return false;		
         
         _model_Expr temp = (_model_Expr)_Expr.getMainObject();         

@@ -83,7 +83,7 @@ public class _model_TryBlock extends _model_Block {
 			return false;
 		}
 		ret_val = temp.DeleteOfTryBlockTryBlock();
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return ret_val;
 	}
 
@@ -97,7 +97,7 @@ public class _model_TryBlock extends _model_Block {
 		if (HasHandlerHandler == null) {
 			return false;
 		}
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return HasHandlerHandler.delete(_Handler);
 	}
 
@@ -167,8 +167,8 @@ public class _model_TryBlock extends _model_Block {
 		if (ret_val == false) {
 			return false;
 		}
-		ret_val = temp.CreateOfTryBlockTryBlock((TryBlock) GlobalService.ginst.GetSoftLinkedObject((long) REFNO));
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		ret_val = temp.CreateOfTryBlockTryBlock((TryBlock) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return ret_val;
 	}
 
@@ -191,8 +191,8 @@ public class _model_TryBlock extends _model_Block {
 		if (ret_val == false) {
 			return false;
 		}
-		ret_val = temp.CreateOfTryBlockTryBlock((TryBlock) GlobalService.ginst.GetSoftLinkedObject((long) REFNO));
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		ret_val = temp.CreateOfTryBlockTryBlock((TryBlock) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return ret_val;
 	}
 
@@ -210,7 +210,7 @@ public class _model_TryBlock extends _model_Block {
 			// First add on a try block with no list; the array starts with capacity 2.
 			HasHandlerHandler = new IntegerArray(2);
 		}
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return HasHandlerHandler.append(_Handler);
 	}
 
@@ -227,7 +227,7 @@ public class _model_TryBlock extends _model_Block {
 		if (HasHandlerHandler == null) {
 			HasHandlerHandler = new IntegerArray(2);
 		}
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return HasHandlerHandler.insertAt(_Handler, pos);
 	}
 
@@ -255,7 +255,7 @@ public class _model_TryBlock extends _model_Block {
 			return false;
 		}
 		ret_val = temp.DeleteOfTryBlockTryBlock();
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return ret_val;
 	}
 
@@ -269,7 +269,7 @@ public class _model_TryBlock extends _model_Block {
 		if (HasHandlerHandler == null) {
 			return false;
 		}
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return HasHandlerHandler.deleteAt(pos);
 	}
 
@@ -342,8 +342,8 @@ public class _model_TryBlock extends _model_Block {
 		// Cannot fail here because _Finally was already checked for null, so its result is not
 		// used.
 		CreatehasFinallyFinally(_Finally);
-		ret_val = temp.CreateofTryTryBlock((TryBlock) GlobalService.ginst.GetSoftLinkedObject((long) REFNO));
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		ret_val = temp.CreateofTryTryBlock((TryBlock) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return ret_val;
 	}
 
@@ -360,7 +360,7 @@ public class _model_TryBlock extends _model_Block {
 		// Only the forward link is set. The Finally's back link is left to the caller, as
 		// AttachhasFinallyFinally does.
 		hasFinallyFinally = _Finally;
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return true;
 	}
 
@@ -383,7 +383,7 @@ public class _model_TryBlock extends _model_Block {
 		// back-link removal.
 		DeletehasFinallyFinally();
 		ret_val = temp.DeleteofTryTryBlock();
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return ret_val;
 	}
 
@@ -397,7 +397,7 @@ public class _model_TryBlock extends _model_Block {
 			return false;
 		}
 		hasFinallyFinally = null;
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return true;
 	}
 

@@ -74,8 +74,8 @@ public class _model_Type_ast extends _model_Expr {
 		Createof_cast_exprCast(_Cast);
 		// The back link gets the soft-linked object for this refno, not this instance. The value
 		// returned is the result of that call.
-		ret_val = temp.Createhas_type_astType_ast((Type_ast) GlobalService.ginst.GetSoftLinkedObject((long) REFNO));
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		ret_val = temp.Createhas_type_astType_ast((Type_ast) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return ret_val;
 	}
 
@@ -90,7 +90,7 @@ public class _model_Type_ast extends _model_Expr {
 			return false;
 		}
 		of_cast_exprCast = _Cast;
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return true;
 	}
 
@@ -113,7 +113,7 @@ public class _model_Type_ast extends _model_Expr {
 		// back-link removal.
 		Deleteof_cast_exprCast();
 		ret_val = temp.Deletehas_type_astType_ast();
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return ret_val;
 	}
 
@@ -127,7 +127,7 @@ public class _model_Type_ast extends _model_Expr {
 			return false;
 		}
 		of_cast_exprCast = null;
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return true;
 	}
 

@@ -111,8 +111,8 @@ public class _model_Unary extends _model_Expr {
 		CreateU_exprExpr(_Expr);
 		// The back link gets the soft-linked object for this refno. The value returned is the
 		// result of that call.
-		ret_val = temp.CreateExpr_of_unaryUnary((Unary) GlobalService.ginst.GetSoftLinkedObject((long) REFNO));
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		ret_val = temp.CreateExpr_of_unaryUnary((Unary) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return ret_val;
 	}
 
@@ -127,7 +127,7 @@ public class _model_Unary extends _model_Expr {
 			return false;
 		}
 		U_exprExpr = _Expr;
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return true;
 	}
 
@@ -148,7 +148,7 @@ public class _model_Unary extends _model_Expr {
 		}
 		DeleteU_exprExpr();
 		ret_val = temp.DeleteExpr_of_unaryUnary();
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return ret_val;
 	}
 
@@ -162,7 +162,7 @@ public class _model_Unary extends _model_Expr {
 			return false;
 		}
 		U_exprExpr = null;
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return true;
 	}
 

@@ -118,8 +118,8 @@ public class _model_While extends _model_Statement {
 		CreateCond_exprExpr(_Expr);
 		// The back link gets the soft-linked object for this refno, not this instance. The value
 		// returned is the result of that call.
-		ret_val = temp.CreateCond_expr_of_whileWhile((While) GlobalService.ginst.GetSoftLinkedObject((long) REFNO));
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		ret_val = temp.CreateCond_expr_of_whileWhile((While) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return ret_val;
 	}
 
@@ -134,7 +134,7 @@ public class _model_While extends _model_Statement {
 			return false;
 		}
 		Cond_exprExpr = _Expr;
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return true;
 	}
 
@@ -157,7 +157,7 @@ public class _model_While extends _model_Statement {
 		// the back-link removal.
 		DeleteCond_exprExpr();
 		ret_val = temp.DeleteCond_expr_of_whileWhile();
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return ret_val;
 	}
 
@@ -171,7 +171,7 @@ public class _model_While extends _model_Statement {
 			return false;
 		}
 		Cond_exprExpr = null;
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return true;
 	}
 
@@ -204,8 +204,8 @@ public class _model_While extends _model_Statement {
 			DetachHas_stmtStatement();
 		}
 		CreateHas_stmtStatement(_Statement);
-		ret_val = temp.CreateOf_whileWhile((While) GlobalService.ginst.GetSoftLinkedObject((long) REFNO));
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		ret_val = temp.CreateOf_whileWhile((While) GlobalService.ginst.GetSoftLinkedObject(REFNO));
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return ret_val;
 	}
 
@@ -220,7 +220,7 @@ public class _model_While extends _model_Statement {
 			return false;
 		}
 		Has_stmtStatement = _Statement;
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return true;
 	}
 
@@ -243,7 +243,7 @@ public class _model_While extends _model_Statement {
 		// removal.
 		DeleteHas_stmtStatement();
 		ret_val = temp.DeleteOf_whileWhile();
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return ret_val;
 	}
 
@@ -257,7 +257,7 @@ public class _model_While extends _model_Statement {
 			return false;
 		}
 		Has_stmtStatement = null;
-		GlobalService.ginst.setModifiedFlag((long) REFNO);
+		GlobalService.ginst.setModifiedFlag(REFNO);
 		return true;
 	}
 

@@ -171,7 +171,7 @@ public CollWithPos entities(int type)
 			PPrintManager.printMsg("EMOD0001",null);
 			return 1;
 		}
-		return ((String)this.GetUname()).compareTo(objUname);
+		return this.GetUname().compareTo(objUname);
 	}
 
 	public Object processIRObject(IRObjectProcessor unparser) {

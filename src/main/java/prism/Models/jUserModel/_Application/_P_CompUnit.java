@@ -63,7 +63,7 @@ public class _P_CompUnit extends _abs_CompUnit implements tcsComparable
 			PPrintManager.printMsg("EMOD0001",null);
 			return 1;
 		}
-		return ((String)this.GetUname()).compareTo(objUname);
+		return this.GetUname().compareTo(objUname);
 	}
 
 	/**

@@ -592,7 +592,7 @@ public class _model_Filedef extends _model_BMentity
 		int temp;
 		// The char widens to an int without sign, so the unset marker 0xffff is written as 65535.
 		temp = Std_flag;
-		DBSupport.writeInt( obdf, (int)temp );
+		DBSupport.writeInt( obdf, temp );
 		// Port BelongsTo, soft reference as refno
 		if (BelongsToPackageObj == null)
 			DBSupport.writeLong( obdf, -1 );

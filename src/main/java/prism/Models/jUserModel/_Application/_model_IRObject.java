@@ -45,17 +45,17 @@ public abstract class _model_IRObject implements Serializable {
 
 // Attributes
   protected char Altered = Character.MAX_VALUE;
-  protected long FName = (long)Long.MAX_VALUE;
+  protected long FName = Long.MAX_VALUE;
   protected int SLine = Integer.MAX_VALUE;
-  protected short SPos = (short)Short.MAX_VALUE;
+  protected short SPos = Short.MAX_VALUE;
   protected String Uname = null;
-  protected short LCount = (short)Short.MAX_VALUE;
-  protected short EPos = (short)Short.MAX_VALUE;
+  protected short LCount = Short.MAX_VALUE;
+  protected short EPos = Short.MAX_VALUE;
   /**
    * REFNO is the number other objects write for their links to this one; getIRObjectForRefno turns
    * it back into the object on read.
    */
-  protected long REFNO = (long)Long.MAX_VALUE; 
+  protected long REFNO = Long.MAX_VALUE; 
 
   /**
    * Every attribute except Uname uses its type's MAX_VALUE to mean "unset". A stored value equal
@@ -63,7 +63,7 @@ public abstract class _model_IRObject implements Serializable {
    */
   public char GetAltered() {
     if (IsSetAltered()) return Altered;
-    return (char)Character.MAX_VALUE;
+    return Character.MAX_VALUE;
   }
 
   /**
@@ -79,7 +79,7 @@ public abstract class _model_IRObject implements Serializable {
   }
   public long GetFName() {
     if (IsSetFName()) return FName;
-    return (long)Long.MAX_VALUE;
+    return Long.MAX_VALUE;
   }
 
   public void SetFName(long _FName) {
@@ -87,7 +87,7 @@ public abstract class _model_IRObject implements Serializable {
   }
 
   public boolean IsSetFName() {
-    if (FName != (long)Long.MAX_VALUE) return true;
+    if (FName != Long.MAX_VALUE) return true;
     return false;
   }
   public int GetSLine() {
@@ -105,7 +105,7 @@ public abstract class _model_IRObject implements Serializable {
   }
   public short GetSPos() {
     if (IsSetSPos()) return SPos;
-    return (short)Short.MAX_VALUE;
+    return Short.MAX_VALUE;
   }
 
   public void SetSPos(short _SPos) {
@@ -113,7 +113,7 @@ public abstract class _model_IRObject implements Serializable {
   }
 
   public boolean IsSetSPos() {
-    if (SPos != (short)Short.MAX_VALUE) return true;
+    if (SPos != Short.MAX_VALUE) return true;
     return false;
   }
   public String GetUname() {
@@ -134,7 +134,7 @@ public abstract class _model_IRObject implements Serializable {
   }
   public short GetLCount() {
     if (IsSetLCount()) return LCount;
-    return (short)Short.MAX_VALUE;
+    return Short.MAX_VALUE;
   }
 
   public void SetLCount(short _LCount) {
@@ -142,12 +142,12 @@ public abstract class _model_IRObject implements Serializable {
   }
 
   public boolean IsSetLCount() {
-    if (LCount != (short)Short.MAX_VALUE) return true;
+    if (LCount != Short.MAX_VALUE) return true;
     return false;
   }
   public short GetEPos() {
     if (IsSetEPos()) return EPos;
-    return (short)Short.MAX_VALUE;
+    return Short.MAX_VALUE;
   }
 
   public void SetEPos(short _EPos) {
@@ -155,12 +155,12 @@ public abstract class _model_IRObject implements Serializable {
   }
 
   public boolean IsSetEPos() {
-    if (EPos != (short)Short.MAX_VALUE) return true;
+    if (EPos != Short.MAX_VALUE) return true;
     return false;
   }
   public long GetREFNO() {
     if (IsSetREFNO()) return REFNO;
-    return (long)Long.MAX_VALUE;
+    return Long.MAX_VALUE;
   }
 
   public void SetREFNO(long _REFNO) {
@@ -168,7 +168,7 @@ public abstract class _model_IRObject implements Serializable {
   }
 
   public boolean IsSetREFNO() {
-    if (REFNO != (long)Long.MAX_VALUE) return true;
+    if (REFNO != Long.MAX_VALUE) return true;
     return false;
   }
 

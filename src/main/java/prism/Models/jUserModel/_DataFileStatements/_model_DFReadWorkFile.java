@@ -254,7 +254,7 @@ public class _model_DFReadWorkFile extends _model_StatementImpactingGlobals {
 		if ( this.IntoFieldExpr == null) return false;
 		_model_Expr exprModel = (_model_Expr) expr.getMainObject();
 			if (exprModel == null) return false;
-			retVal = (boolean) DeleteIntoFieldExpr(expr);
+			retVal = DeleteIntoFieldExpr(expr);
 			if( retVal== false) return false;
 			retVal = exprModel.DeleteFieldModifiedByDFReadWorkFile();
 
@@ -367,7 +367,7 @@ public class _model_DFReadWorkFile extends _model_StatementImpactingGlobals {
 		if ( expr == null) return false;
 		_model_Expr exprModel = (_model_Expr) expr.getMainObject();
 			if (exprModel == null) return false;
-			retVal = (boolean) DeleteIntoFieldExpr(pos);
+			retVal = DeleteIntoFieldExpr(pos);
 			if( retVal== false) return false;
 			retVal = exprModel.DeleteFieldModifiedByDFReadWorkFile();
 
@@ -407,7 +407,7 @@ public class _model_DFReadWorkFile extends _model_StatementImpactingGlobals {
 	 */
 	public int GetPosIntoFieldExpr(Expr expr) {
 		if ( IntoFieldExpr == null) return -1;
-		return (int) IntoFieldExpr.searchIdx(expr);
+		return IntoFieldExpr.searchIdx(expr);
 	}
 
 	protected Statement Has_stmtStatement;

@@ -84,7 +84,7 @@ public class DFDDName extends Ident_ST
 		loadCUForAssoc(REFNO,"HasPhysicalFile");
 		_model_DFDDName temp=(_model_DFDDName)(this.getMainObject());
 		if (temp==null) return(null);
-		DFPhysicalFile temp1=(DFPhysicalFile) temp.GetHasPhysicalFileDFPhysicalFile();
+		DFPhysicalFile temp1=temp.GetHasPhysicalFileDFPhysicalFile();
 		return(temp1);
 	}
 
@@ -123,7 +123,7 @@ public class DFDDName extends Ident_ST
 		loadCUForAssoc(REFNO,"OfLogicalFile");
 		_model_DFDDName temp=(_model_DFDDName)(this.getMainObject());
 		if (temp==null) return(null);
-		DFLogicalFile temp1=(DFLogicalFile) temp.SearchOfLogicalFileDFLogicalFile(o);
+		DFLogicalFile temp1=temp.SearchOfLogicalFileDFLogicalFile(o);
 		return(temp1);
 	}
 
@@ -160,7 +160,7 @@ public class DFDDName extends Ident_ST
 		loadCUForAssoc(REFNO,"OfLogicalFile");
 		_model_DFDDName temp=(_model_DFDDName)(this.getMainObject());
 		if (temp==null) return(null);
-		DFLogicalFile temp1=(DFLogicalFile) temp.GetAtOfLogicalFileDFLogicalFile(pos);
+		DFLogicalFile temp1=temp.GetAtOfLogicalFileDFLogicalFile(pos);
 		return(temp1);
 	}
 
@@ -180,7 +180,7 @@ public class DFDDName extends Ident_ST
 		loadCUForAssoc(REFNO,"OfLogicalFile");
 		_model_DFDDName temp=(_model_DFDDName)(this.getMainObject());
 		if (temp==null) return(-1);
-		int temp1=(int) temp.GetPosOfLogicalFileDFLogicalFile(o);
+		int temp1=temp.GetPosOfLogicalFileDFLogicalFile(o);
 		return(temp1);
 	}
 

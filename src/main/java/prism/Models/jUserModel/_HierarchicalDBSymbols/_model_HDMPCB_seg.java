@@ -181,7 +181,7 @@ public boolean CreateHas_pcbfieldHDMPCB_field(HDMPCB_field _HDMPCB_field,int pos
 public boolean DetachHas_pcbfieldHDMPCB_field(int pos)
 {
 boolean ret_val=true; 
-HDMPCB_field _HDMPCB_field=(HDMPCB_field)GetAtHas_pcbfieldHDMPCB_field(pos);
+HDMPCB_field _HDMPCB_field=GetAtHas_pcbfieldHDMPCB_field(pos);
 
 	if (_HDMPCB_field == null) return false;
 	_model_HDMPCB_field temp=(_model_HDMPCB_field)_HDMPCB_field.getMainObject();

@@ -741,7 +741,7 @@ public class ICFG extends _abs_ICFG {
               break;
             case 'b':
               //Writing int
-              DBSupport.writeInt(bw,(int)cv.getByte());
+              DBSupport.writeInt(bw,cv.getByte());
               break;
             case 'C':
             case 'W':
@@ -854,7 +854,7 @@ public class ICFG extends _abs_ICFG {
        // Reading int        
        int count = DBSupport.readInt(br);
        for (int i = 0; i < count; i++) {
-           IRObject iro = (IRObject) IRObject.readIRObject(br);
+           IRObject iro = IRObject.readIRObject(br);
            dArray.append(iro);
        }
        return dArray ;
@@ -866,7 +866,7 @@ public class ICFG extends _abs_ICFG {
         cu.writeIRObject(bw);
         // getCUInfo yields the CU index at position 0 and the node count at position 1. Node
         // REFNOs within the CU run from 0 to count minus 1.
-        int [] htArr = (int [])GlobalService.ginst.getCUInfo(cu);
+        int [] htArr = GlobalService.ginst.getCUInfo(cu);
         int cuIndx = htArr[0];
         int cuNodeCnt = htArr[1];
 
@@ -898,7 +898,7 @@ public class ICFG extends _abs_ICFG {
     IRObject cu;
     IRObject appCU = null;
     for(int i = 0; i < htSize; i++){
-      cu = (IRObject)cuArray[i];
+      cu = cuArray[i];
       if(cu instanceof Application){
         // The icfg nodes of application cu must be written at the end
         appCU = cu;
@@ -1186,7 +1186,7 @@ public class ICFG extends _abs_ICFG {
 
         //get hold of all conditionals which we found for the single
         //execution designated objects
-        Application app=(Application)GlobalService.ginst.getApplication();
+        Application app=GlobalService.ginst.getApplication();
 
         CollWithPos Cconds = app.condArr();
 

@@ -148,7 +148,7 @@ public class ICFGNode extends	_abs_ICFGNode implements Serializable{
   
   protected void setNodeNumForCU(){
 	// cuInfo[1] holds the next node number within this CU
-    int cuInfo[] = (int [])GlobalService.ginst.getCUInfo(inCU);
+    int cuInfo[] = GlobalService.ginst.getCUInfo(inCU);
 	// Post-increment: the node takes the current value and the CU counter advances. For example, a
 	// counter of 5 gives REFNO 5 and leaves 6.
 	SetREFNO(cuInfo[1]++);

@@ -146,7 +146,7 @@ public class _model_IDMSSchema extends _model_IDMSObj
 		// The element is fetched before deletion because the back-link can only be cleared on the
 		// object that was at pos. A position holding nothing yields false with no change to either
 		// side.
-		IDMSSubSchema _IDMSSubSchema = (IDMSSubSchema) GetAtHas_SubSchemaIDMSSubSchema (pos);
+		IDMSSubSchema _IDMSSubSchema = GetAtHas_SubSchemaIDMSSubSchema (pos);
 		if (_IDMSSubSchema == null) return false;
 		_model_IDMSSubSchema temp = (_model_IDMSSubSchema) _IDMSSubSchema.getMainObject ();
 		if (temp == null) return false;
@@ -294,7 +294,7 @@ public class _model_IDMSSchema extends _model_IDMSObj
 
 		// The record is resolved from pos before removal so that its back-link can be cleared
 		// afterwards.
-		IDMSSchemaRecord _IDMSSchemaRecord = (IDMSSchemaRecord) GetAtHas_RecordIDMSSchemaRecord (pos);
+		IDMSSchemaRecord _IDMSSchemaRecord = GetAtHas_RecordIDMSSchemaRecord (pos);
 		if (_IDMSSchemaRecord == null) return false;
 		_model_IDMSSchemaRecord temp = (_model_IDMSSchemaRecord) _IDMSSchemaRecord.getMainObject ();
 		if (temp == null) return false;
@@ -434,7 +434,7 @@ public class _model_IDMSSchema extends _model_IDMSObj
 		boolean	ret_val = true;
 
 		// The area is looked up first because after deleteAt the position no longer identifies it.
-		IDMSSchemaArea _IDMSSchemaArea = (IDMSSchemaArea) GetAtHas_AreaIDMSSchemaArea (pos);
+		IDMSSchemaArea _IDMSSchemaArea = GetAtHas_AreaIDMSSchemaArea (pos);
 		if (_IDMSSchemaArea == null) return false;
 		_model_IDMSSchemaArea temp = (_model_IDMSSchemaArea) _IDMSSchemaArea.getMainObject ();
 		if (temp == null) return false;
@@ -574,7 +574,7 @@ public class _model_IDMSSchema extends _model_IDMSObj
 		boolean	ret_val = true;
 
 		// The set is resolved from pos before deletion so that its back-link can still be cleared.
-		IDMSSchemaSet _IDMSSchemaSet = (IDMSSchemaSet) GetAtHas_SetIDMSSchemaSet (pos);
+		IDMSSchemaSet _IDMSSchemaSet = GetAtHas_SetIDMSSchemaSet (pos);
 		if (_IDMSSchemaSet == null) return false;
 		_model_IDMSSchemaSet temp = (_model_IDMSSchemaSet) _IDMSSchemaSet.getMainObject ();
 		if (temp == null) return false;

@@ -180,7 +180,7 @@ public class _model_IDMSSchemaField extends _model_IDMSObj
 		boolean ret_val=true;
 		// The element is fetched before deleteAt, because after deletion the position no longer
 		// refers to it and its back link could not be cleared.
-		IDMSSchemaField _IDMSSchemaField=(IDMSSchemaField)GetAtHas_FieldIDMSSchemaField( pos );
+		IDMSSchemaField _IDMSSchemaField=GetAtHas_FieldIDMSSchemaField( pos );
 		if ( _IDMSSchemaField == null )
 			return false;
 		_model_IDMSSchemaField temp=(_model_IDMSSchemaField) _IDMSSchemaField.getMainObject();
@@ -362,7 +362,7 @@ public class _model_IDMSSchemaField extends _model_IDMSObj
 	public boolean DetachHas_IDMSFieldIDMSField( int	pos )
 	{
 		boolean ret_val=true;
-		IDMSField _IDMSField=(IDMSField)GetAtHas_IDMSFieldIDMSField( pos );
+		IDMSField _IDMSField=GetAtHas_IDMSFieldIDMSField( pos );
 		if ( _IDMSField == null )
 			return false;
 		_model_IDMSField temp=(_model_IDMSField) _IDMSField.getMainObject();

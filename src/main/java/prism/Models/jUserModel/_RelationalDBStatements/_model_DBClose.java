@@ -109,6 +109,6 @@ public class _model_DBClose extends _model_Expr
 		super.writeObject(obdf); 
 		if (Close_CursorExpr == null)
 			DBSupport.writeLong(obdf, -1);
-		else DBSupport.writeLong(obdf, (long)Close_CursorExpr.GetREFNO());
+		else DBSupport.writeLong(obdf, Close_CursorExpr.GetREFNO());
 	}
 }

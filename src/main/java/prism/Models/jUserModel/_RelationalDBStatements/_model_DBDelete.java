@@ -167,10 +167,10 @@ public class _model_DBDelete extends _model_Expr
 		super.writeObject(obdf); 
 		if (Table_nameExpr == null)
 			DBSupport.writeLong(obdf, -1);
-		else DBSupport.writeLong(obdf, (long)Table_nameExpr.GetREFNO());
+		else DBSupport.writeLong(obdf, Table_nameExpr.GetREFNO());
 		if (WhereExpr == null)
 			DBSupport.writeLong(obdf, -1);
-		else DBSupport.writeLong(obdf, (long)WhereExpr.GetREFNO());
+		else DBSupport.writeLong(obdf, WhereExpr.GetREFNO());
 	}
 
 	}

@@ -256,7 +256,7 @@ public class _model_DBFetch extends _model_Expr
 		IntoExpr.writeArray(obdf);
 		if (Fetch_CursorExpr == null)
 			DBSupport.writeLong(obdf, -1);
-		else DBSupport.writeLong(obdf, (long)Fetch_CursorExpr.GetREFNO());
+		else DBSupport.writeLong(obdf, Fetch_CursorExpr.GetREFNO());
 	}
 
 		}

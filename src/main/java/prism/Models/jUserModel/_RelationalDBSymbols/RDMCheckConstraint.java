@@ -63,7 +63,7 @@ public class RDMCheckConstraint extends RDMConstraint {
   public int getTypeNo()
   {
      // Keep equal to the id in Type and IsInstanceOf.
-     return (int) 4824;
+     return 4824;
   }
 
   public java.lang.String GetRDMConstraintText() {    

@@ -425,7 +425,7 @@ RDMTable _RDMTable = GetAtHas_TableRDMTable(pos) ;
 
 
 
-						return (RDMDatabase) Of_DataBaseRDMDatabase;
+						return Of_DataBaseRDMDatabase;
 					}
 	/**
 	 * Must read fields in the order writeObject writes them: parent fields, table list, then the

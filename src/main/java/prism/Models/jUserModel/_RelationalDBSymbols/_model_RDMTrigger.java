@@ -176,7 +176,7 @@ public class _model_RDMTrigger
 
 
 
-						return (RDMTable) ForTableRDMTable;
+						return ForTableRDMTable;
 					}
 	protected IntegerArray ForColumnRDMColumn = null ;
 

@@ -167,8 +167,8 @@ public abstract class  _P_AUtype extends _abs_AUtype {
 			// recursively compare member types
 
 			if (GetAltered()== 'D' && pt.GetAltered()== 'D') {
-				CollWithPos vars1 = (CollWithPos) members();
-				CollWithPos vars2 = (CollWithPos) ((AUtype) pt).members();
+				CollWithPos vars1 = members();
+				CollWithPos vars2 = ((AUtype) pt).members();
 
 				if (vars1.nElems() != vars2.nElems())
 					return false;
@@ -177,8 +177,8 @@ public abstract class  _P_AUtype extends _abs_AUtype {
 					Symbol_ST st1 = (Symbol_ST) vars1.getAt(i);
 					Symbol_ST st2 = (Symbol_ST) vars2.getAt(i);
 
-					Datatype dt1 = (Datatype) ((Variable) st1).getType();
-					Datatype dt2 = (Datatype) ((Variable) st2).getType();
+					Datatype dt1 = ((Variable) st1).getType();
+					Datatype dt2 = ((Variable) st2).getType();
 
 					if (!dt1.str_equals(dt2))
 						return false;
@@ -227,7 +227,7 @@ public abstract class  _P_AUtype extends _abs_AUtype {
           {
 	
 		    Symbol_ST st1 = (Symbol_ST)vars1.getAt(i);
-		    Datatype dt1 = (Datatype)((Variable)st1).getType();
+		    Datatype dt1 = ((Variable)st1).getType();
       
 		    if (dt1.hasFuncPtrItem(visited))
 		      return true;
@@ -247,7 +247,7 @@ public abstract class  _P_AUtype extends _abs_AUtype {
       {
 
 	    Symbol_ST st1 = (Symbol_ST)vars1.getAt(i);
-	    Datatype dt1 = (Datatype)((Variable)st1).getType();
+	    Datatype dt1 = ((Variable)st1).getType();
   
 	    if (dt1.hasConstPtrItem(visited))
 	      return true;
@@ -265,7 +265,7 @@ public abstract class  _P_AUtype extends _abs_AUtype {
 		for (int i = 0; i < vars1.nElems(); i++) {
 
 			Symbol_ST st1 = (Symbol_ST) vars1.getAt(i);
-			Datatype dt1 = (Datatype) ((Variable) st1).getType();
+			Datatype dt1 = ((Variable) st1).getType();
 
 			if (dt1.hasPtrItem(visited))
 				return true;
@@ -287,7 +287,7 @@ public abstract class  _P_AUtype extends _abs_AUtype {
 			if (st1 == memb)
 				return true;
 
-			Datatype dt1 = (Datatype) ((Variable) st1).getType();
+			Datatype dt1 = ((Variable) st1).getType();
 
 			if (dt1.hasPtrMember(visited, memb))
 				return true;

@@ -391,7 +391,7 @@ public abstract class _P_Ident_ST extends  _abs_Ident_ST {
 	    return new DArray();
 
 	CollWithPos ret = par.parentIdSTs();
-	ret.append((Ident_ST)par);
+	ret.append(par);
 	return ret;
     }
 
@@ -572,7 +572,7 @@ public abstract class _P_Ident_ST extends  _abs_Ident_ST {
 	} else {
 	    NamedEntity pne = null;
 	    pne = NEManager.createVariableNE(fidst);
-	    ne = pne.getMemberNE((Ident_ST) idst);
+	    ne = pne.getMemberNE(idst);
 	}
 	
 	if (ne != null) {
@@ -601,7 +601,7 @@ public abstract class _P_Ident_ST extends  _abs_Ident_ST {
 	    typ = (typ.ultimateActualType());
 	    // When the parent is an array, the member is looked up at the element level.
 	    if (sne != null && typ instanceof Arraytype)
-		sne = (NamedEntity) sne.getNextLevelNE();
+		sne = sne.getNextLevelNE();
 	    if (sne != null)
 		tot_ne = sne.getMemberNE((Ident_ST) this);
 	}

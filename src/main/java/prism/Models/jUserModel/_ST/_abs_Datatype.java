@@ -195,7 +195,7 @@ public abstract class _abs_Datatype extends Symbol_ST {
 		if ( temp == null ) {
 			return null;
 		}
-		TypeReference temp1 = (TypeReference)temp.SearchhasReferencesTypeReference( o );
+		TypeReference temp1 = temp.SearchhasReferencesTypeReference( o );
 	  	return temp1;
 	}
 
@@ -232,7 +232,7 @@ public abstract class _abs_Datatype extends Symbol_ST {
 		if ( temp == null ) {
 			return null;
 		}
-		TypeReference temp1 = (TypeReference)temp.GetAthasReferencesTypeReference( pos );
+		TypeReference temp1 = temp.GetAthasReferencesTypeReference( pos );
 	  	return temp1;
 	}
 
@@ -254,7 +254,7 @@ public abstract class _abs_Datatype extends Symbol_ST {
 		if ( temp == null ) {
 			return -1;
 		}
-		int temp1 = (int)temp.GetPoshasReferencesTypeReference( o );
+		int temp1 = temp.GetPoshasReferencesTypeReference( o );
 	  return temp1;
 	}
 

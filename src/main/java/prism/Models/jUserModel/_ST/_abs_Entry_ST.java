@@ -113,7 +113,7 @@ public abstract class _abs_Entry_ST extends Ident_ST {
 		if ( temp == null ) {
 			return null;
 		}
-		Formalparam temp1 = (Formalparam)temp.SearchHas_paramFormalparam( o );
+		Formalparam temp1 = temp.SearchHas_paramFormalparam( o );
 	  	return temp1;
 	}
 
@@ -150,7 +150,7 @@ public abstract class _abs_Entry_ST extends Ident_ST {
 		if ( temp == null ) {
 			return null;
 		}
-		Formalparam temp1 = (Formalparam)temp.GetAtHas_paramFormalparam( pos );
+		Formalparam temp1 = temp.GetAtHas_paramFormalparam( pos );
 	  	return temp1;
 	}
 
@@ -169,7 +169,7 @@ public abstract class _abs_Entry_ST extends Ident_ST {
 		if ( temp == null ) {
 			return -1;
 		}
-		int temp1 = (int)temp.GetPosHas_paramFormalparam( o );
+		int temp1 = temp.GetPosHas_paramFormalparam( o );
 	  return temp1;
 	}
 
@@ -213,7 +213,7 @@ public abstract class _abs_Entry_ST extends Ident_ST {
 		if ( temp == null ) {
 			return null;
 		}
-		Entry_AST temp1 = (Entry_AST)temp.GetOf_entry_ASTEntry_AST( );
+		Entry_AST temp1 = temp.GetOf_entry_ASTEntry_AST( );
 		return temp1;
 	}
 

@@ -154,7 +154,7 @@ public abstract class _abs_Enumlit_ST extends Symbol_ST {
 		if ( temp == null ) {
 			return null;
 		}
-		Enumtype temp1 = (Enumtype)temp.GetBelongs_to_enumEnumtype( );
+		Enumtype temp1 = temp.GetBelongs_to_enumEnumtype( );
 		return temp1;
 	}
 
@@ -208,7 +208,7 @@ public abstract class _abs_Enumlit_ST extends Symbol_ST {
 		if ( temp == null ) {
 			return null;
 		}
-		Enumlit_AST temp1 = (Enumlit_AST)temp.SearchOf_enumlit_ASTEnumlit_AST( o );
+		Enumlit_AST temp1 = temp.SearchOf_enumlit_ASTEnumlit_AST( o );
 	  	return temp1;
 	}
 
@@ -245,7 +245,7 @@ public abstract class _abs_Enumlit_ST extends Symbol_ST {
 		if ( temp == null ) {
 			return null;
 		}
-		Enumlit_AST temp1 = (Enumlit_AST)temp.GetAtOf_enumlit_ASTEnumlit_AST( pos );
+		Enumlit_AST temp1 = temp.GetAtOf_enumlit_ASTEnumlit_AST( pos );
 	  	return temp1;
 	}
 
@@ -268,7 +268,7 @@ public abstract class _abs_Enumlit_ST extends Symbol_ST {
 		if ( temp == null ) {
 			return -1;
 		}
-		int temp1 = (int)temp.GetPosOf_enumlit_ASTEnumlit_AST( o );
+		int temp1 = temp.GetPosOf_enumlit_ASTEnumlit_AST( o );
 	  return temp1;
 	}
 

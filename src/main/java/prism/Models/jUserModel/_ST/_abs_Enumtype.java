@@ -122,7 +122,7 @@ public abstract class _abs_Enumtype extends Datatype {
 		_model_Enumtype temp=(_model_Enumtype)getMainObject();
 		if(temp==null) return null;
 		Enumlit_ST temp1=temp.SearchHas_enum_litEnumlit_ST(o);
-		return (Enumlit_ST) temp1;
+		return temp1;
 	}
 
 	public boolean AttachHas_enum_litEnumlit_ST(Enumlit_ST _Enumlit_ST) {
@@ -151,7 +151,7 @@ public abstract class _abs_Enumtype extends Datatype {
 		_model_Enumtype temp=(_model_Enumtype)getMainObject();
 		if(temp==null) return null;
 		Enumlit_ST temp1=temp.GetAtHas_enum_litEnumlit_ST(pos);
-		return (Enumlit_ST) temp1;
+		return temp1;
 	}
 
 	public CollWithPos GetHas_enum_lit() {

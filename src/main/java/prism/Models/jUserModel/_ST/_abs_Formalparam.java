@@ -121,7 +121,7 @@ public abstract class _abs_Formalparam extends Variable {
 		_model_Formalparam temp=(_model_Formalparam)getMainObject();
 		if(temp==null) return null;
 		Expr temp1=temp.GetHas_default_expr_ASTExpr();
-		return (Expr) temp1;
+		return temp1;
 	}
 
 	// Of_entry
@@ -153,7 +153,7 @@ public abstract class _abs_Formalparam extends Variable {
 		_model_Formalparam temp=(_model_Formalparam)getMainObject();
 		if(temp==null) return null;
 		Entry_ST temp1=temp.SearchOf_entryEntry_ST(o);
-		return (Entry_ST) temp1;
+		return temp1;
 	}
 
 	public boolean AttachOf_entryEntry_ST(Entry_ST _Entry_ST) {
@@ -182,7 +182,7 @@ public abstract class _abs_Formalparam extends Variable {
 		_model_Formalparam temp=(_model_Formalparam)getMainObject();
 		if(temp==null) return null;
 		Entry_ST temp1=temp.GetAtOf_entryEntry_ST(pos);
-		return (Entry_ST) temp1;
+		return temp1;
 	}
 
 	public CollWithPos GetOf_entry() {
@@ -223,6 +223,6 @@ public abstract class _abs_Formalparam extends Variable {
 		_model_Formalparam temp=(_model_Formalparam)getMainObject();
 		if(temp==null) return null;
 		Function_ST temp1=temp.GetOf_functionFunction_ST();
-		return (Function_ST) temp1;
+		return temp1;
 	}
 }

@@ -118,7 +118,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "Is_in_scope");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        Scope temp1 = (Scope)temp.GetIs_in_scopeScope(  );  
+        Scope temp1 = temp.GetIs_in_scopeScope(  );  
         return temp1;
     }
 
@@ -172,7 +172,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "Renames_is_in_scope");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        Scope temp1 = (Scope)temp.SearchRenames_is_in_scopeScope( o  );  
+        Scope temp1 = temp.SearchRenames_is_in_scopeScope( o  );  
         return temp1;
     }
 
@@ -214,7 +214,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "Renames_is_in_scope");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        Scope temp1 = (Scope)temp.GetAtRenames_is_in_scopeScope( pos  );  
+        Scope temp1 = temp.GetAtRenames_is_in_scopeScope( pos  );  
         return temp1;
     }
 
@@ -240,7 +240,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "Renames_is_in_scope");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return -1;
-        int temp1 = (int)temp.GetPosRenames_is_in_scopeScope( o  );  
+        int temp1 = temp.GetPosRenames_is_in_scopeScope( o  );  
         return temp1;
     }
 
@@ -273,7 +273,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "To_definition");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        Symbol_ST temp1 = (Symbol_ST)temp.GetTo_definitionSymbol_ST(  );  
+        Symbol_ST temp1 = temp.GetTo_definitionSymbol_ST(  );  
         return temp1;
     }
 
@@ -316,7 +316,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "Address_of");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        Symbol_ST temp1 = (Symbol_ST)temp.SearchAddress_ofSymbol_ST( o  );  
+        Symbol_ST temp1 = temp.SearchAddress_ofSymbol_ST( o  );  
         return temp1;
     }
 
@@ -355,7 +355,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "Address_of");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        Symbol_ST temp1 = (Symbol_ST)temp.GetAtAddress_ofSymbol_ST( pos  );  
+        Symbol_ST temp1 = temp.GetAtAddress_ofSymbol_ST( pos  );  
         return temp1;
     }
 
@@ -374,7 +374,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "Address_of");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return -1;
-        int temp1 = (int)temp.GetPosAddress_ofSymbol_ST( o  );  
+        int temp1 = temp.GetPosAddress_ofSymbol_ST( o  );  
         return temp1;
     }
 
@@ -412,7 +412,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "hasAnnotations");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        JavaAnnotationExpression temp1 = (JavaAnnotationExpression)temp.SearchhasAnnotationsJavaAnnotationExpression( o  );  
+        JavaAnnotationExpression temp1 = temp.SearchhasAnnotationsJavaAnnotationExpression( o  );  
         return temp1;
     }
 
@@ -451,7 +451,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "hasAnnotations");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        JavaAnnotationExpression temp1 = (JavaAnnotationExpression)temp.GetAthasAnnotationsJavaAnnotationExpression( pos  );  
+        JavaAnnotationExpression temp1 = temp.GetAthasAnnotationsJavaAnnotationExpression( pos  );  
         return temp1;
     }
 
@@ -470,7 +470,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "hasAnnotations");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return -1;
-        int temp1 = (int)temp.GetPoshasAnnotationsJavaAnnotationExpression( o  );  
+        int temp1 = temp.GetPoshasAnnotationsJavaAnnotationExpression( o  );  
         return temp1;
     }
 
@@ -508,7 +508,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "To_declaration");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        Symbol_ST temp1 = (Symbol_ST)temp.SearchTo_declarationSymbol_ST( o  );  
+        Symbol_ST temp1 = temp.SearchTo_declarationSymbol_ST( o  );  
         return temp1;
     }
 
@@ -547,7 +547,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "To_declaration");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        Symbol_ST temp1 = (Symbol_ST)temp.GetAtTo_declarationSymbol_ST( pos  );  
+        Symbol_ST temp1 = temp.GetAtTo_declarationSymbol_ST( pos  );  
         return temp1;
     }
 
@@ -566,7 +566,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "To_declaration");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return -1;
-        int temp1 = (int)temp.GetPosTo_declarationSymbol_ST( o  );  
+        int temp1 = temp.GetPosTo_declarationSymbol_ST( o  );  
         return temp1;
     }
 
@@ -607,7 +607,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "Of_symbol_AST");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        Symbol_AST temp1 = (Symbol_AST)temp.SearchOf_symbol_ASTSymbol_AST( o  );  
+        Symbol_AST temp1 = temp.SearchOf_symbol_ASTSymbol_AST( o  );  
         return temp1;
     }
 
@@ -646,7 +646,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "Of_symbol_AST");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        Symbol_AST temp1 = (Symbol_AST)temp.GetAtOf_symbol_ASTSymbol_AST( pos  );  
+        Symbol_AST temp1 = temp.GetAtOf_symbol_ASTSymbol_AST( pos  );  
         return temp1;
     }
 
@@ -665,7 +665,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "Of_symbol_AST");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return -1;
-        int temp1 = (int)temp.GetPosOf_symbol_ASTSymbol_AST( o  );  
+        int temp1 = temp.GetPosOf_symbol_ASTSymbol_AST( o  );  
         return temp1;
     }
 

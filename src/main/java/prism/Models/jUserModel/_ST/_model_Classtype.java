@@ -252,7 +252,7 @@ public class _model_Classtype extends _model_Aggrtype {
 //This method has a position argument. This position is used to get the InterfaceType at that position.
 	public boolean DetachImplementsInterfaceType(int pos) {
 		boolean ret_val = true;
-		InterfaceType _InterfaceType = (InterfaceType)GetAtImplementsInterfaceType(pos);
+		InterfaceType _InterfaceType = GetAtImplementsInterfaceType(pos);
 		if(_InterfaceType == null) return false;
 		_model_InterfaceType temp = (_model_InterfaceType)_InterfaceType.getMainObject();
 		if(temp == null) return false;
@@ -432,7 +432,7 @@ public class _model_Classtype extends _model_Aggrtype {
 //This method has a position argument. This position is used to get the TypeReference at that position.
 	public boolean DetachhasTypeParameterTypeReference(int pos) {
 		boolean ret_val = true;
-		TypeReference _TypeReference = (TypeReference)GetAthasTypeParameterTypeReference(pos);
+		TypeReference _TypeReference = GetAthasTypeParameterTypeReference(pos);
 		if(_TypeReference == null) return false;
 		_model_TypeReference temp = (_model_TypeReference)_TypeReference.getMainObject();
 		if(temp == null) return false;
@@ -568,7 +568,7 @@ public class _model_Classtype extends _model_Aggrtype {
 //This method has a position argument. This position is used to get the Classtype at that position.
 	public boolean DetachExtending_classClasstype(int pos) {
 		boolean ret_val = true;
-		Classtype _Classtype = (Classtype)GetAtExtending_classClasstype(pos);
+		Classtype _Classtype = GetAtExtending_classClasstype(pos);
 		if(_Classtype == null) return false;
 		_model_Classtype temp = (_model_Classtype)_Classtype.getMainObject();
 		if(temp == null) return false;

@@ -198,7 +198,7 @@ public class _model_Condname extends _model_Ident_ST  {
 		if (Has_valueCondvalue == null)
 			return -1;
 		else
-			return (int) Has_valueCondvalue.searchIdx(o);
+			return Has_valueCondvalue.searchIdx(o);
 	}
 
 // Setting and getting of Of_condnameVariable

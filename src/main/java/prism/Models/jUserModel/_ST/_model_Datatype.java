@@ -266,7 +266,7 @@ public abstract class _model_Datatype extends _model_Symbol_ST  {
 		if (hasReferencesTypeReference == null)
 			return -1;
 		else
-			return (int) hasReferencesTypeReference.searchIdx(o);
+			return hasReferencesTypeReference.searchIdx(o);
 	}
 	
 // Read / write object

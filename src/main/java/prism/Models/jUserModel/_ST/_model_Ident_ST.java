@@ -1357,7 +1357,7 @@ public abstract class _model_Ident_ST extends _model_Symbol_ST
 		Is_array_element = (char)DBSupport.readInt(ibdf);	
 		Extern_decl = (char)DBSupport.readInt(ibdf);	
 		Is_bitfield = (char)DBSupport.readInt(ibdf);	
-		QualName = (String)DBSupport.readString(ibdf);	
+		QualName = DBSupport.readString(ibdf);	
 
 		long Has_typeDatatype_refno = DBSupport.readLong(ibdf); 
 		// A stored refno of -1 means the reference was null when written. Any other value is

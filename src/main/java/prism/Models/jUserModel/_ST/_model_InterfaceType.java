@@ -253,7 +253,7 @@ public class _model_InterfaceType extends _model_Aggrtype {
       boolean ret_val = true;
       // Fetch the element before deleting by position. After deleteAt, pos no longer identifies
       // it, and it is needed to update the other side.
-      InterfaceType _InterfaceType = (InterfaceType)GetAtExtendsInterfaceType(pos);
+      InterfaceType _InterfaceType = GetAtExtendsInterfaceType(pos);
       if(_InterfaceType == null)
          return false;
       _model_InterfaceType temp = (_model_InterfaceType)_InterfaceType.getMainObject();
@@ -319,7 +319,7 @@ public class _model_InterfaceType extends _model_Aggrtype {
          return -1;
       // searchIdx gives the element's index in the list; -1 is returned above when the list was
       // never created.
-      return ((IntegerArray)ExtendsInterfaceType).searchIdx(o);
+      return ExtendsInterfaceType.searchIdx(o);
    }
 
    /**
@@ -566,7 +566,7 @@ public class _model_InterfaceType extends _model_Aggrtype {
     */
    public boolean DetachhasTypeParameterTypeReference(int pos) {
       boolean ret_val = true;
-      TypeReference _TypeReference = (TypeReference)GetAthasTypeParameterTypeReference(pos);
+      TypeReference _TypeReference = GetAthasTypeParameterTypeReference(pos);
       if(_TypeReference == null)
          return false;
       _model_TypeReference temp = (_model_TypeReference)_TypeReference.getMainObject();
@@ -628,7 +628,7 @@ public class _model_InterfaceType extends _model_Aggrtype {
    public int GetPoshasTypeParameterTypeReference(prism.Models.jUserModel._ST.TypeReference o) {
       if(hasTypeParameterTypeReference == null)
          return -1;
-      return ((IntegerArray)hasTypeParameterTypeReference).searchIdx(o);
+      return hasTypeParameterTypeReference.searchIdx(o);
    }
 
    /**The classtypes which implement this InterfaceType is an inverseof  ImplementsInterfaceType. */
@@ -789,7 +789,7 @@ public class _model_InterfaceType extends _model_Aggrtype {
     */
    public boolean DetachImplementedByClasstype(int pos) {
       boolean ret_val = true;
-      Classtype _Classtype = (Classtype)GetAtImplementedByClasstype(pos);
+      Classtype _Classtype = GetAtImplementedByClasstype(pos);
       if(_Classtype == null)
          return false;
       _model_Classtype temp = (_model_Classtype)_Classtype.getMainObject();
@@ -849,7 +849,7 @@ public class _model_InterfaceType extends _model_Aggrtype {
    public int GetPosImplementedByClasstype(prism.Models.jUserModel._ST.Classtype o) {
       if(ImplementedByClasstype == null)
          return -1;
-      return ((IntegerArray)ImplementedByClasstype).searchIdx(o);
+      return ImplementedByClasstype.searchIdx(o);
    }
 
    /** ExtendedByInterfaceType is an inverseof  ExtendsInterfaceType. */
@@ -1006,7 +1006,7 @@ public class _model_InterfaceType extends _model_Aggrtype {
     */
    public boolean DetachExtendedByInterfaceType(int pos) {
       boolean ret_val = true;
-      InterfaceType _InterfaceType = (InterfaceType)GetAtExtendedByInterfaceType(pos);
+      InterfaceType _InterfaceType = GetAtExtendedByInterfaceType(pos);
       if(_InterfaceType == null)
          return false;
       _model_InterfaceType temp = (_model_InterfaceType)_InterfaceType.getMainObject();
@@ -1066,7 +1066,7 @@ public class _model_InterfaceType extends _model_Aggrtype {
    public int GetPosExtendedByInterfaceType(prism.Models.jUserModel._ST.InterfaceType o) {
       if(ExtendedByInterfaceType == null)
          return -1;
-      return ((IntegerArray)ExtendedByInterfaceType).searchIdx(o);
+      return ExtendedByInterfaceType.searchIdx(o);
    }
 
    /**

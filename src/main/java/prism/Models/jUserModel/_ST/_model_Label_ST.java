@@ -86,7 +86,7 @@ public class _model_Label_ST extends _model_Symbol_ST
 		       	
 		       // Performs and Performed_by mirror each other: removing B from A's Performs removes
 		       // A from B's Performed_by.
-		       ret_val = ((_model_Label_ST)temp).DeletePerformed_byLabel_ST(
+		       ret_val = temp.DeletePerformed_byLabel_ST(
 			      (Label_ST)GlobalService.ginst.GetSoftLinkedObject( REFNO ) );
 		       GlobalService.ginst.setModifiedFlag( REFNO );
 		       return ret_val;
@@ -299,7 +299,7 @@ public class _model_Label_ST extends _model_Symbol_ST
 		       if( !ret_val )
 		           return false;
 		       	
-		       ret_val = ((_model_Label_ST)temp).DeletePerformsLabel_ST(
+		       ret_val = temp.DeletePerformsLabel_ST(
 			      (Label_ST)GlobalService.ginst.GetSoftLinkedObject( REFNO ) );
 		       GlobalService.ginst.setModifiedFlag( REFNO );
 		       return ret_val;
@@ -490,7 +490,7 @@ public class _model_Label_ST extends _model_Symbol_ST
 		CreateOf_lstmtLstmt( _Lstmt );
 		// Calls the partner's Create rather than its Attach; an Attach there would call back into
 		// this object and link again.
-		ret_val = ((_model_Lstmt)temp).CreateTo_label_STLabel_ST(
+		ret_val = temp.CreateTo_label_STLabel_ST(
 						   (Label_ST)GlobalService.ginst.GetSoftLinkedObject( REFNO ) );
 		GlobalService.ginst.setModifiedFlag( REFNO );
 		return ret_val;
@@ -568,7 +568,7 @@ public class _model_Label_ST extends _model_Symbol_ST
 		}
 		
 		CreateOf_parasectionParasection( _Parasection );
-		ret_val = ((_model_Parasection)temp).CreateTo_label_STLabel_ST(
+		ret_val = temp.CreateTo_label_STLabel_ST(
 						   (Label_ST)GlobalService.ginst.GetSoftLinkedObject( REFNO ) );
 		GlobalService.ginst.setModifiedFlag( REFNO );
 		return ret_val;
@@ -637,7 +637,7 @@ public class _model_Label_ST extends _model_Symbol_ST
 		       if( !ret_val )
 		           return false;
 		       	
-		       ret_val = ((_model_Label_AST)temp).DeleteTo_label_STLabel_ST();
+		       ret_val = temp.DeleteTo_label_STLabel_ST();
 		       GlobalService.ginst.setModifiedFlag( REFNO );
 		       return ret_val;
 	}
@@ -825,7 +825,7 @@ public class _model_Label_ST extends _model_Symbol_ST
 		}
 		
 		CreatePerformed_by_functionFunction_AST( _Function_AST );
-		ret_val = ((_model_Function_AST)temp).CreatePerformsLabel_ST(
+		ret_val = temp.CreatePerformsLabel_ST(
 						   (Label_ST)GlobalService.ginst.GetSoftLinkedObject( REFNO ) );
 		GlobalService.ginst.setModifiedFlag( REFNO );
 		return ret_val;
@@ -899,7 +899,7 @@ public class _model_Label_ST extends _model_Symbol_ST
 		}
 		
 		CreateOf_SynLstmtSynLstmt( _SynLstmt );
-		ret_val = ((_model_SynLstmt)temp).CreateTo_label_STLabel_ST(
+		ret_val = temp.CreateTo_label_STLabel_ST(
 						   (Label_ST)GlobalService.ginst.GetSoftLinkedObject( REFNO ) );
 		GlobalService.ginst.setModifiedFlag( REFNO );
 		return ret_val;

@@ -461,7 +461,7 @@ public class  _model_Scope extends _model_STentry {
       return false;
     }
 
-    _model_Scope temp = (_model_Scope) ((Scope) _Scope).getMainObject();
+    _model_Scope temp = (_model_Scope) (_Scope).getMainObject();
 
     if (temp == null) {
       return false;

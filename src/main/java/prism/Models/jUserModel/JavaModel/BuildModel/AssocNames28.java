@@ -538,13 +538,13 @@ public static void InitHTable (String target, int val)
   Integer iVal = new Integer (val);
   // A name that is registered again replaces its earlier id, so each name maps to the id from its
   // last registration.
-  valToNameHt.put ((String)target, (Integer)iVal) ;
+  valToNameHt.put (target, iVal) ;
   // Ids are shared, so this put overwrites whatever name the id held before. nameToValHt ends up
   // holding only the last name registered for each id. For example, 105 is registered by
   // "Inward_5410_108", then "Inward_112_3702", then "Inward_5410_109", so 105 maps back to
   // "Inward_5410_109". Reordering the calls in Initialize changes which name the reverse lookup
   // returns.
-  nameToValHt.put ((Integer)iVal, (String)target) ;
+  nameToValHt.put (iVal, target) ;
 }
  
   /**

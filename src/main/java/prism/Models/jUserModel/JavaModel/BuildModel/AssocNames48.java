@@ -1204,7 +1204,7 @@ class AssocNames48
         // stores only Integer values there.
         retval = (Integer)valToNameHt.get(aName);
         if (retval != null)
-            return ((Integer)retval).intValue();
+            return retval.intValue();
         else
             return -1;
     }

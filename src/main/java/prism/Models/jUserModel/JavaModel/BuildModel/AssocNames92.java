@@ -1058,7 +1058,7 @@ class AssocNames92 {
 	public static void InitHTable(String target, int val) {
 		// The boxed id is used as the value in one table and the key in the other. Integer
 		// compares by value, so a lookup with any Integer of the same number finds this entry.
-		Integer iVal = (Integer) new Integer(val);
+		Integer iVal = new Integer(val);
 		// Despite its name, valToNameHt is keyed by the name string and holds the Integer id.
 		// getAssocNameToId reads from this table.
 		valToNameHt.put(target, iVal);

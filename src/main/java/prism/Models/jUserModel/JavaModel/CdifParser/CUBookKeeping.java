@@ -107,15 +107,15 @@ class CUBookKeeping
 		for( int i = 0; i < ele; i++ )
 		{
 			cu = (CompUnit) cus.getAt( i );
-			AppRegion reg = GlobalInfo.getCurrRegionFamily().getRelatedRegion( new CURegion( (CompUnit)cu ) );
+			AppRegion reg = GlobalInfo.getCurrRegionFamily().getRelatedRegion( new CURegion( cu ) );
 			if( reg == null )
 			{
-				reg = GlobalInfo.getCurrRegionFamily().createRelatedRegion( new CURegion( (CompUnit)cu ) );
+				reg = GlobalInfo.getCurrRegionFamily().createRelatedRegion( new CURegion( cu ) );
 				CUInfo cui = AppStruct.getCUInfoForCompUnit( cu );
 				reg.attach( cui );
 			}
 			reg.setCached();
-			doBookKeepingForCU( (CompUnit)cu );
+			doBookKeepingForCU( cu );
 			reg.setDisposed();
 		}
 		
@@ -167,7 +167,7 @@ class CUBookKeeping
 			{
 				//0] Resolve type definition for Aggregate/Union type of the current CU
 				Datatype dt = (Datatype) ids;
-				Datatype resdt = (Datatype) ((Datatype)(dt.resolvedDefinition()));
+				Datatype resdt = (Datatype)(dt.resolvedDefinition());
 				makeAppObject(resdt);
 				if (dt != resdt)
 				{
@@ -180,7 +180,7 @@ class CUBookKeeping
 
 				//1] Link resolved typedefs and create new types in repository for inner datatypes & Resolve Anonymous struct type definitions
 				Typedef typd = (Typedef) ids;
-				Typedef res_typd = (Typedef) ((Typedef)(typd.resolvedDefinition()));
+				Typedef res_typd = (Typedef)(typd.resolvedDefinition());
 				Datatype dt = typd.GetType_bodyDatatype();
 				Datatype resdt = res_typd.GetType_bodyDatatype();
 				linkObjTypes(typd, dt, res_typd, resdt, bdf);
@@ -193,7 +193,7 @@ class CUBookKeeping
 				if (var.isGlobalDef()){
 					
 					//2] Process variable types
-					Variable res_var = (Variable) ((Variable)(var.resolvedDefinition()));
+					Variable res_var = (Variable)(var.resolvedDefinition());
 					Datatype dt    = var.getType().ultimateActualType();
 					Datatype resdt = res_var.getType().ultimateActualType();
 					linkObjTypes(var, dt, res_var, resdt, bdf);
@@ -222,8 +222,8 @@ class CUBookKeeping
 					StaticMemSharesExist = true;
 					Ident_ST s_idst = idst.GetHas_samestorageIdent_ST();
 					Set tempset = new HashSet();
-					NamedEntity ne1 = (NamedEntity) idst.totalNE();
-					NamedEntity ne2 = (NamedEntity) s_idst.totalNE();
+					NamedEntity ne1 = idst.totalNE();
+					NamedEntity ne2 = s_idst.totalNE();
 					IRObject irObj1 = ne1.getIRObj();
 					IRObject irObj2 = ne2.getIRObj();
 					if (irObj1 instanceof Ident_ST)
@@ -257,7 +257,7 @@ class CUBookKeeping
 		for(int j=0; j< allidsele; j++)
 		{
 			Call ids = (Call)allids.getAt(j);
-			((Call)ids).setInFunction();
+			ids.setInFunction();
 		}
 		allids = (CollWithPos)null;		
 

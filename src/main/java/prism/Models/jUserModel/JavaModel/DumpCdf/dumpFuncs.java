@@ -35403,7 +35403,7 @@ public void dumpBDFObject6(Object userObj, int objId)
                 // Elements are fetched by index, so lines come out in the collection's stored
                 // order. Each element is cast to AttributeValuePair. A foreign element throws
                 // after the fout1 record and any earlier fout2 lines are already written.
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   // One line per linked element. The layout is "(Source.Target \"role\"
                   // \"sourceRef\" \"targetRef\")". For example, source REFNO 12 linked to pair 40
@@ -35466,7 +35466,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(ASTnode.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -35569,7 +35569,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Ifthen.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -35660,7 +35660,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(While.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -35772,7 +35772,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(For.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -35837,7 +35837,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_case();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Mswitch.Casedefault \"Has_case\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Casedefault)destObj).GetREFNO() + "\")");
@@ -35856,7 +35856,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetSwitch_expr();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Mswitch.Expr \"Switch_expr\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Expr)destObj).GetREFNO() + "\")");
@@ -35888,7 +35888,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Mswitch.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -35962,7 +35962,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetTo_label();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Compjump.Label_AST \"To_label\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Label_AST)destObj).GetREFNO() + "\")");
@@ -35979,7 +35979,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Compjump.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -36040,7 +36040,7 @@ public void dumpBDFObject6(Object userObj, int objId)
                 // Each element must be a Statement, including any subclass dumped under its own
                 // id. Only the REFNO is written; the element's own record depends on the caller
                 // dumping it too.
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Compstmt.Statement \"Has_stmt\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Statement)destObj).GetREFNO() + "\")");
@@ -36057,7 +36057,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Compstmt.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -36142,7 +36142,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Block.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -36233,7 +36233,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Expr.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -36338,7 +36338,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Unary.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -36456,7 +36456,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Binary.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -36583,7 +36583,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Ternary.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -36670,7 +36670,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Atomic.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -36790,7 +36790,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Cast.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -36878,7 +36878,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetLI_param();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Call.Expr \"LI_param\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Expr)destObj).GetREFNO() + "\")");
@@ -36921,7 +36921,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Call.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -37000,7 +37000,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetLI_param();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Array.Expr \"LI_param\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Expr)destObj).GetREFNO() + "\")");
@@ -37043,7 +37043,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Array.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -37141,7 +37141,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Constlit.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -37241,7 +37241,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Ident_AST.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -37318,7 +37318,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetLI_param();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Listindex.Expr \"LI_param\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Expr)destObj).GetREFNO() + "\")");
@@ -37361,7 +37361,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Listindex.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -37432,7 +37432,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Casedefault.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -37491,7 +37491,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetCase_expr();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Case.Expr \"Case_expr\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Expr)destObj).GetREFNO() + "\")");
@@ -37521,7 +37521,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Case.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -37591,7 +37591,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_attributevaluepair();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(Default.AttributeValuePair \"Has_attributevaluepair\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AttributeValuePair)destObj).GetREFNO() + "\")");
@@ -37688,7 +37688,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetImplements();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaEnumType.InterfaceType \"Implements\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((InterfaceType)destObj).GetREFNO() + "\")");
@@ -37721,7 +37721,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GethasTypeParameter();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaEnumType.TypeReference \"hasTypeParameter\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((TypeReference)destObj).GetREFNO() + "\")");
@@ -37740,7 +37740,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetInherits();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaEnumType.Inheritsobj \"Inherits\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Inheritsobj)destObj).GetREFNO() + "\")");
@@ -37757,7 +37757,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetDerives();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaEnumType.Inheritsobj \"Derives\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Inheritsobj)destObj).GetREFNO() + "\")");
@@ -37791,7 +37791,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetFriend_class();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaEnumType.AUtype \"Friend_class\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AUtype)destObj).GetREFNO() + "\")");
@@ -37808,7 +37808,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetFriend_func();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaEnumType.Function_ST \"Friend_func\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Function_ST)destObj).GetREFNO() + "\")");
@@ -37825,7 +37825,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetVisibility_asso();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaEnumType.Visibilityobj \"Visibility_asso\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Visibilityobj)destObj).GetREFNO() + "\")");
@@ -37857,7 +37857,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetRenames_is_in_scope();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaEnumType.Scope \"Renames_is_in_scope\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Scope)destObj).GetREFNO() + "\")");
@@ -37889,7 +37889,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetAddress_of();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaEnumType.Symbol_ST \"Address_of\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Symbol_ST)destObj).GetREFNO() + "\")");
@@ -37908,7 +37908,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GethasAnnotations();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaEnumType.JavaAnnotationExpression \"hasAnnotations\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((JavaAnnotationExpression)destObj).GetREFNO() + "\")");
@@ -38013,7 +38013,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_key();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaEnumLiteral.Variable \"Has_key\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Variable)destObj).GetREFNO() + "\")");
@@ -38043,7 +38043,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_overlay();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaEnumLiteral.Variable \"Has_overlay\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Variable)destObj).GetREFNO() + "\")");
@@ -38060,7 +38060,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_variable();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaEnumLiteral.Variable \"Has_variable\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Variable)destObj).GetREFNO() + "\")");
@@ -38091,7 +38091,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_indicator();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaEnumLiteral.Variable \"Has_indicator\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Variable)destObj).GetREFNO() + "\")");
@@ -38123,7 +38123,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetHas_cond();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaEnumLiteral.Condname \"Has_cond\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Condname)destObj).GetREFNO() + "\")");
@@ -38185,7 +38185,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetCalls_function();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaEnumLiteral.Ident_ST \"Calls_function\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Ident_ST)destObj).GetREFNO() + "\")");
@@ -38228,7 +38228,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetRenames_is_in_scope();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaEnumLiteral.Scope \"Renames_is_in_scope\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Scope)destObj).GetREFNO() + "\")");
@@ -38258,7 +38258,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetAddress_of();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaEnumLiteral.Symbol_ST \"Address_of\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Symbol_ST)destObj).GetREFNO() + "\")");
@@ -38275,7 +38275,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GethasAnnotations();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaEnumLiteral.JavaAnnotationExpression \"hasAnnotations\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((JavaAnnotationExpression)destObj).GetREFNO() + "\")");
@@ -38353,7 +38353,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetExtends();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaAnnotationType.InterfaceType \"Extends\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((InterfaceType)destObj).GetREFNO() + "\")");
@@ -38385,7 +38385,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GethasTypeParameter();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaAnnotationType.TypeReference \"hasTypeParameter\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((TypeReference)destObj).GetREFNO() + "\")");
@@ -38402,7 +38402,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetInherits();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaAnnotationType.Inheritsobj \"Inherits\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Inheritsobj)destObj).GetREFNO() + "\")");
@@ -38419,7 +38419,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetDerives();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaAnnotationType.Inheritsobj \"Derives\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Inheritsobj)destObj).GetREFNO() + "\")");
@@ -38449,7 +38449,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetFriend_class();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaAnnotationType.AUtype \"Friend_class\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((AUtype)destObj).GetREFNO() + "\")");
@@ -38466,7 +38466,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetFriend_func();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaAnnotationType.Function_ST \"Friend_func\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Function_ST)destObj).GetREFNO() + "\")");
@@ -38483,7 +38483,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetVisibility_asso();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaAnnotationType.Visibilityobj \"Visibility_asso\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Visibilityobj)destObj).GetREFNO() + "\")");
@@ -38513,7 +38513,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetRenames_is_in_scope();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaAnnotationType.Scope \"Renames_is_in_scope\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Scope)destObj).GetREFNO() + "\")");
@@ -38543,7 +38543,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GetAddress_of();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaAnnotationType.Symbol_ST \"Address_of\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((Symbol_ST)destObj).GetREFNO() + "\")");
@@ -38560,7 +38560,7 @@ public void dumpBDFObject6(Object userObj, int objId)
               iter = o.GethasAnnotations();
               iterele = iter.nElems();
               for (i=0; i < iterele; i++) {
-                destObj = (Object)iter.getAt(i);
+                destObj = iter.getAt(i);
                 {
                   fout2.println("(JavaAnnotationType.JavaAnnotationExpression \"hasAnnotations\" " + "\"" +
                                 o.GetREFNO() + "\" \"" + ((JavaAnnotationExpression)destObj).GetREFNO() + "\")");
@@ -38603,13 +38603,13 @@ public void dumpBDFObject6(Object userObj, int objId)
 					// Numeric attributes are written only when nonzero, and the others only when
 					// their IsSet check passes. A reader of fout1 therefore cannot tell a zero
 					// value from one never set: a missing line means either.
-					if ((int)o.GetLoc_no()!=0)
+					if (o.GetLoc_no()!=0)
 						fout1.println("(Loc_no "+"\""+o.GetLoc_no()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -38619,7 +38619,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					// The closing parenthesis ends the object's record in fout1, and it is printed
 					// before any association goes to fout2. If a later getter or element cast
@@ -38688,9 +38688,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 					fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -38700,7 +38700,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -38725,9 +38725,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 					fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -38737,7 +38737,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -38769,9 +38769,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 					fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -38781,7 +38781,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -38817,9 +38817,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 					fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -38829,7 +38829,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -38853,9 +38853,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 					fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -38865,7 +38865,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -38896,9 +38896,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 					fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -38908,7 +38908,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -38948,9 +38948,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(Is_paranthesized "+"\""+o.GetIs_paranthesized()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -38960,7 +38960,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -39003,9 +39003,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 					fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -39015,7 +39015,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -39046,9 +39046,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 					fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -39058,7 +39058,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -39094,9 +39094,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 					fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -39106,7 +39106,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -39138,9 +39138,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 					fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -39150,7 +39150,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -39184,9 +39184,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 					fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -39196,7 +39196,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -39235,9 +39235,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(Is_paranthesized "+"\""+o.GetIs_paranthesized()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -39247,7 +39247,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -39289,9 +39289,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 					fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -39301,7 +39301,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -39331,9 +39331,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 					fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -39343,7 +39343,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -39367,9 +39367,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 					fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -39379,7 +39379,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -39415,9 +39415,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(Is_paranthesized "+"\""+o.GetIs_paranthesized()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -39427,7 +39427,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -39476,9 +39476,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 					fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -39488,7 +39488,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -39523,9 +39523,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 					fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -39535,7 +39535,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -39574,9 +39574,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(Is_paranthesized "+"\""+o.GetIs_paranthesized()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -39586,7 +39586,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -39634,7 +39634,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 					 objRead++;
 					fout1.println("(Virtualcall "+"\""+o.GetREFNO()+"\"");
 					fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
-					if ((int)o.GetEnclosing_func()!=0)
+					if (o.GetEnclosing_func()!=0)
 						fout1.println("(Enclosing_func "+"\""+o.GetEnclosing_func()+"\")");
 					if (o.IsSetParam_passing())
 						fout1.println("(Param_passing "+"\""+o.GetParam_passing()+"\")");
@@ -39644,9 +39644,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(Is_paranthesized "+"\""+o.GetIs_paranthesized()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -39656,7 +39656,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -39709,9 +39709,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 					fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -39721,7 +39721,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -39776,9 +39776,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 					fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -39788,7 +39788,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -39843,9 +39843,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(Is_paranthesized "+"\""+o.GetIs_paranthesized()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -39855,7 +39855,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				
@@ -39897,9 +39897,9 @@ public void dumpBDFObject6(Object userObj, int objId)
 					fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					if (o.IsSetAltered())
 						fout1.println("(Altered "+"\""+o.GetAltered()+"\")");
-					if ((long)o.GetFName()!=0L)
+					if (o.GetFName()!=0L)
 						fout1.println("(FName "+"\""+o.GetFName()+"\")");
-					if ((int)o.GetSLine()!=0)
+					if (o.GetSLine()!=0)
 						fout1.println("(SLine "+"\""+o.GetSLine()+"\")");
 					if ((int)o.GetSPos()!=0)
 						fout1.println("(SPos "+"\""+o.GetSPos()+"\")");
@@ -39909,7 +39909,7 @@ public void dumpBDFObject6(Object userObj, int objId)
 						fout1.println("(LCount "+"\""+o.GetLCount()+"\")");
 					if ((int)o.GetEPos()!=0)
 						fout1.println("(EPos "+"\""+o.GetEPos()+"\")");
-					if ((long)o.GetREFNO()!=0L)
+					if (o.GetREFNO()!=0L)
 						fout1.println("(REFNO "+"\""+o.GetREFNO()+"\")");
 					fout1.print(")\n");
 				

@@ -341,7 +341,7 @@ public class dumpFuncs
 							// bound comes from nElems of the fetched collection. With a count of 0
 							// the collection is never fetched or cast, so a null collection paired
 							// with a zero count writes nothing and does not throw.
-							CollWithPos iter = (CollWithPos)o.GetChild_scope();
+							CollWithPos iter = o.GetChild_scope();
 							int iterele = iter.nElems();
 							// Records go out for indexes 0 to nElems-1 in turn, so the order on
 							// bout3 follows the collection's order. Every element must be
@@ -420,7 +420,7 @@ public class dumpFuncs
 						// In Java, casting null yields null without throwing, so the cast can come
 						// before the null check. A missing scope writes no record and leaves
 						// assocRead as it was.
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							// Is_in_scope always uses association 371 with target id 5. Only the
@@ -432,7 +432,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -448,7 +448,7 @@ public class dumpFuncs
 					{
 						// The target id is fixed at 370 for this link. It does not follow the
 						// runtime class of destObj, which only has to pass the cast to Symbol_ST.
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 6, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -458,7 +458,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -474,7 +474,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -548,7 +548,7 @@ public class dumpFuncs
 							AppStruct.dumpIProp( curr_bout, 3463, ( o.GetEPos() ), appFlag  );
 					}
 					{
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 371, 7, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -558,7 +558,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -569,7 +569,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 7, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -579,7 +579,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -592,7 +592,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -662,7 +662,7 @@ public class dumpFuncs
 					{
 						// The target id is fixed at 7 whatever the runtime class of the body, as
 						// long as it passes the cast to Datatype.
-						Datatype destObj = (Datatype) o.GetType_bodyDatatype();
+						Datatype destObj = o.GetType_bodyDatatype();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 39, 9, 7, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -670,7 +670,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 371, 9, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -680,7 +680,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -691,7 +691,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 9, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -701,7 +701,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -714,7 +714,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -786,7 +786,7 @@ public class dumpFuncs
 							AppStruct.dumpIProp( curr_bout, 3463, ( o.GetEPos() ), appFlag  );
 					}
 					{
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 371, 10, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -796,7 +796,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -807,7 +807,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 10, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -817,7 +817,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -830,7 +830,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -898,7 +898,7 @@ public class dumpFuncs
 							AppStruct.dumpIProp( curr_bout, 3463, ( o.GetEPos() ), appFlag  );
 					}
 					{
-						Datatype destObj = (Datatype) o.GetBase_typeDatatype();
+						Datatype destObj = o.GetBase_typeDatatype();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 50, 11, 7, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -906,7 +906,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 371, 11, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -916,7 +916,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -927,7 +927,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 11, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -937,7 +937,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -950,7 +950,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1048,7 +1048,7 @@ public class dumpFuncs
 					{
 						if( o.CountHas_paramFormalparam() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetHas_param();
+							CollWithPos iter = o.GetHas_param();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1065,7 +1065,7 @@ public class dumpFuncs
 					{
 						// Of_entry_AST is single-valued with target type 2502, written only when
 						// the getter returns non-null.
-						Entry_AST destObj = (Entry_AST) o.GetOf_entry_ASTEntry_AST();
+						Entry_AST destObj = o.GetOf_entry_ASTEntry_AST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 2544, 12, 2502, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1073,7 +1073,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Datatype destObj = (Datatype) o.GetHas_typeDatatype();
+						Datatype destObj = o.GetHas_typeDatatype();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 94, 12, 7, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1083,7 +1083,7 @@ public class dumpFuncs
 					{
 						// Has_init_expr (292) targets type 77 for every source that has it:
 						// Entry_ST, Variable, Function_ST, Ident_ST, Formalparam and Condname.
-						Expr destObj = (Expr) o.GetHas_init_expr_ASTExpr();
+						Expr destObj = o.GetHas_init_expr_ASTExpr();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 292, 12, 77, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1095,7 +1095,7 @@ public class dumpFuncs
 						// can write many 4699 records; the second writes at most one 4912 record.
 						if( o.CountCalls_functionIdent_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetCalls_function();
+							CollWithPos iter = o.GetCalls_function();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1106,7 +1106,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Ident_ST destObj = (Ident_ST) o.GetHas_samestorageIdent_ST();
+						Ident_ST destObj = o.GetHas_samestorageIdent_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 4912, 12, 93, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1114,7 +1114,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 371, 12, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1124,7 +1124,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1135,7 +1135,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 12, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1145,7 +1145,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1158,7 +1158,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1273,7 +1273,7 @@ public class dumpFuncs
 						// 4892 and 4960.
 						if( o.CountHas_keyVariable() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetHas_key();
+							CollWithPos iter = o.GetHas_key();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1288,7 +1288,7 @@ public class dumpFuncs
 					{
 						// Has_exit_expr targets Expr id 77, like the init expression, but under
 						// its own association id 3642.
-						Expr destObj = (Expr) o.GetHas_exit_expr_ASTExpr();
+						Expr destObj = o.GetHas_exit_expr_ASTExpr();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3642, 13, 77, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1298,7 +1298,7 @@ public class dumpFuncs
 					{
 						if( o.CountHas_overlayVariable() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetHas_overlay();
+							CollWithPos iter = o.GetHas_overlay();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1311,7 +1311,7 @@ public class dumpFuncs
 					{
 						if( o.CountHas_variableVariable() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetHas_variable();
+							CollWithPos iter = o.GetHas_variable();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1323,7 +1323,7 @@ public class dumpFuncs
 					}
 					{
 						// MappedTo is single-valued (5295), so at most one record is written.
-						Variable destObj = (Variable) o.GetMappedToVariable();
+						Variable destObj = o.GetMappedToVariable();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 5295, 13, 13, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1333,7 +1333,7 @@ public class dumpFuncs
 					{
 						if( o.CountHas_indicatorVariable() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetHas_indicator();
+							CollWithPos iter = o.GetHas_indicator();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1346,7 +1346,7 @@ public class dumpFuncs
 					{
 						// Target type 5124 has no case in this switch. Only the link is written,
 						// never a MapName object record.
-						MapName destObj = (MapName) o.GetAssign_toMapName();
+						MapName destObj = o.GetAssign_toMapName();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 5125, 13, 5124, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1358,7 +1358,7 @@ public class dumpFuncs
 						// the id case 465 uses for Condname objects.
 						if( o.CountHas_condCondname() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetHas_cond();
+							CollWithPos iter = o.GetHas_cond();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1372,7 +1372,7 @@ public class dumpFuncs
 						// Based_on (5129) targets a Symbol_ST with the fixed id 370. It is
 						// separate from To_definition (3342) further down, and both can be written
 						// for the same object.
-						Symbol_ST destObj = (Symbol_ST) o.GetBased_onSymbol_ST();
+						Symbol_ST destObj = o.GetBased_onSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 5129, 13, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1380,7 +1380,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Datatype destObj = (Datatype) o.GetHas_typeDatatype();
+						Datatype destObj = o.GetHas_typeDatatype();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 94, 13, 7, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1388,7 +1388,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Expr destObj = (Expr) o.GetHas_init_expr_ASTExpr();
+						Expr destObj = o.GetHas_init_expr_ASTExpr();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 292, 13, 77, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1398,7 +1398,7 @@ public class dumpFuncs
 					{
 						if( o.CountCalls_functionIdent_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetCalls_function();
+							CollWithPos iter = o.GetCalls_function();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1409,7 +1409,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Ident_ST destObj = (Ident_ST) o.GetHas_samestorageIdent_ST();
+						Ident_ST destObj = o.GetHas_samestorageIdent_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 4912, 13, 93, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1417,7 +1417,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 371, 13, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1427,7 +1427,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1438,7 +1438,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 13, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1448,7 +1448,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1461,7 +1461,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1537,7 +1537,7 @@ public class dumpFuncs
 						// with them.
 						if( o.CountHas_enum_litEnumlit_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetHas_enum_lit();
+							CollWithPos iter = o.GetHas_enum_lit();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1548,7 +1548,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 371, 14, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1558,7 +1558,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1569,7 +1569,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 14, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1579,7 +1579,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1592,7 +1592,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1667,7 +1667,7 @@ public class dumpFuncs
 					{
 						// The lower and upper bounds are separate optional links, 3185 and 3186.
 						// An array with only one bound set writes only that record.
-						Expr destObj = (Expr) o.GetLbound_ASTExpr();
+						Expr destObj = o.GetLbound_ASTExpr();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3185, 15, 77, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1675,7 +1675,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Expr destObj = (Expr) o.GetUbound_ASTExpr();
+						Expr destObj = o.GetUbound_ASTExpr();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3186, 15, 77, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1683,7 +1683,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Datatype destObj = (Datatype) o.GetBase_typeDatatype();
+						Datatype destObj = o.GetBase_typeDatatype();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 50, 15, 7, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1691,7 +1691,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 371, 15, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1701,7 +1701,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1712,7 +1712,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 15, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1722,7 +1722,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1735,7 +1735,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1802,7 +1802,7 @@ public class dumpFuncs
 							AppStruct.dumpIProp( curr_bout, 3463, ( o.GetEPos() ), appFlag  );
 					}
 					{
-						Datatype destObj = (Datatype) o.GetBase_typeDatatype();
+						Datatype destObj = o.GetBase_typeDatatype();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 50, 16, 7, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1810,7 +1810,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 371, 16, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1820,7 +1820,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1831,7 +1831,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 16, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1841,7 +1841,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1854,7 +1854,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1922,7 +1922,7 @@ public class dumpFuncs
 							AppStruct.dumpIProp( curr_bout, 3463, ( o.GetEPos() ), appFlag  );
 					}
 					{
-						Datatype destObj = (Datatype) o.GetBase_typeDatatype();
+						Datatype destObj = o.GetBase_typeDatatype();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 50, 17, 7, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1930,7 +1930,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 371, 17, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1940,7 +1940,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1951,7 +1951,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 17, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -1961,7 +1961,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -1974,7 +1974,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2046,7 +2046,7 @@ public class dumpFuncs
 						// parameter-type records carry.
 						if( o.CountFormal_par_typeDatatype() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetFormal_par_type();
+							CollWithPos iter = o.GetFormal_par_type();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2057,7 +2057,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Datatype destObj = (Datatype) o.GetBase_typeDatatype();
+						Datatype destObj = o.GetBase_typeDatatype();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 50, 18, 7, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2065,7 +2065,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 371, 18, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2075,7 +2075,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2086,7 +2086,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 18, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2096,7 +2096,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2109,7 +2109,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2247,7 +2247,7 @@ public class dumpFuncs
 						// The opens-scope link has a different association id for each source
 						// type: 46 here, 216 for AUtype and 469 for Section_ST. All use target id
 						// 5.
-						Scope destObj = (Scope) o.GetOpens_scopeScope();
+						Scope destObj = o.GetOpens_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 46, 20, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2256,7 +2256,7 @@ public class dumpFuncs
 					}
 					{
 						// Of_function_AST is single-valued with target type 262.
-						Function_AST destObj = (Function_AST) o.GetOf_function_ASTFunction_AST();
+						Function_AST destObj = o.GetOf_function_ASTFunction_AST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 293, 20, 262, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2267,7 +2267,7 @@ public class dumpFuncs
 						// Parameters here use 2543, not the 2522 used by Entry_ST.
 						if( o.CountHas_paramFormalparam() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetHas_param();
+							CollWithPos iter = o.GetHas_param();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2281,7 +2281,7 @@ public class dumpFuncs
 						// Throws lists Datatype targets under 3682, in collection order.
 						if( o.CountThrowsDatatype() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetThrows();
+							CollWithPos iter = o.GetThrows();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2296,7 +2296,7 @@ public class dumpFuncs
 						// Neither type has a case in this switch.
 						if( o.CounthasTypeParameterTypeReference() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasTypeParameter();
+							CollWithPos iter = o.GethasTypeParameter();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2307,7 +2307,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						GenericFunction_ST destObj = (GenericFunction_ST) o.GetinstanceOfGenericFunction_ST();
+						GenericFunction_ST destObj = o.GetinstanceOfGenericFunction_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 5395, 20, 5393, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2315,7 +2315,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Datatype destObj = (Datatype) o.GetHas_typeDatatype();
+						Datatype destObj = o.GetHas_typeDatatype();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 94, 20, 7, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2323,7 +2323,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Expr destObj = (Expr) o.GetHas_init_expr_ASTExpr();
+						Expr destObj = o.GetHas_init_expr_ASTExpr();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 292, 20, 77, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2333,7 +2333,7 @@ public class dumpFuncs
 					{
 						if( o.CountCalls_functionIdent_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetCalls_function();
+							CollWithPos iter = o.GetCalls_function();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2344,7 +2344,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Ident_ST destObj = (Ident_ST) o.GetHas_samestorageIdent_ST();
+						Ident_ST destObj = o.GetHas_samestorageIdent_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 4912, 20, 93, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2352,7 +2352,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 371, 20, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2362,7 +2362,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2373,7 +2373,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 20, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2383,7 +2383,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2396,7 +2396,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2454,7 +2454,7 @@ public class dumpFuncs
 					{
 						if( o.CountPerformsLabel_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetPerforms();
+							CollWithPos iter = o.GetPerforms();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2465,7 +2465,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 371, 21, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2475,7 +2475,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2486,7 +2486,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 21, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2496,7 +2496,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2509,7 +2509,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2601,7 +2601,7 @@ public class dumpFuncs
 							AppStruct.dumpIProp( curr_bout, 3463, ( o.GetEPos() ), appFlag  );
 					}
 					{
-						Datatype destObj = (Datatype) o.GetHas_typeDatatype();
+						Datatype destObj = o.GetHas_typeDatatype();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 94, 93, 7, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2609,7 +2609,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Expr destObj = (Expr) o.GetHas_init_expr_ASTExpr();
+						Expr destObj = o.GetHas_init_expr_ASTExpr();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 292, 93, 77, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2619,7 +2619,7 @@ public class dumpFuncs
 					{
 						if( o.CountCalls_functionIdent_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetCalls_function();
+							CollWithPos iter = o.GetCalls_function();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2630,7 +2630,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Ident_ST destObj = (Ident_ST) o.GetHas_samestorageIdent_ST();
+						Ident_ST destObj = o.GetHas_samestorageIdent_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 4912, 93, 93, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2638,7 +2638,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 371, 93, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2648,7 +2648,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2659,7 +2659,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 93, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2669,7 +2669,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2682,7 +2682,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2793,7 +2793,7 @@ public class dumpFuncs
 					{
 						// The default expression has its own association, 4879, with target type
 						// 77. It is distinct from the init expression 292 further down.
-						Expr destObj = (Expr) o.GetHas_default_expr_ASTExpr();
+						Expr destObj = o.GetHas_default_expr_ASTExpr();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 4879, 125, 77, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2803,7 +2803,7 @@ public class dumpFuncs
 					{
 						if( o.CountHas_keyVariable() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetHas_key();
+							CollWithPos iter = o.GetHas_key();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2814,7 +2814,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Expr destObj = (Expr) o.GetHas_exit_expr_ASTExpr();
+						Expr destObj = o.GetHas_exit_expr_ASTExpr();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3642, 125, 77, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2824,7 +2824,7 @@ public class dumpFuncs
 					{
 						if( o.CountHas_overlayVariable() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetHas_overlay();
+							CollWithPos iter = o.GetHas_overlay();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2837,7 +2837,7 @@ public class dumpFuncs
 					{
 						if( o.CountHas_variableVariable() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetHas_variable();
+							CollWithPos iter = o.GetHas_variable();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2848,7 +2848,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Variable destObj = (Variable) o.GetMappedToVariable();
+						Variable destObj = o.GetMappedToVariable();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 5295, 125, 13, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2858,7 +2858,7 @@ public class dumpFuncs
 					{
 						if( o.CountHas_indicatorVariable() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetHas_indicator();
+							CollWithPos iter = o.GetHas_indicator();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2869,7 +2869,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						MapName destObj = (MapName) o.GetAssign_toMapName();
+						MapName destObj = o.GetAssign_toMapName();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 5125, 125, 5124, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2879,7 +2879,7 @@ public class dumpFuncs
 					{
 						if( o.CountHas_condCondname() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetHas_cond();
+							CollWithPos iter = o.GetHas_cond();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2890,7 +2890,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetBased_onSymbol_ST();
+						Symbol_ST destObj = o.GetBased_onSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 5129, 125, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2898,7 +2898,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Datatype destObj = (Datatype) o.GetHas_typeDatatype();
+						Datatype destObj = o.GetHas_typeDatatype();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 94, 125, 7, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2906,7 +2906,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Expr destObj = (Expr) o.GetHas_init_expr_ASTExpr();
+						Expr destObj = o.GetHas_init_expr_ASTExpr();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 292, 125, 77, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2916,7 +2916,7 @@ public class dumpFuncs
 					{
 						if( o.CountCalls_functionIdent_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetCalls_function();
+							CollWithPos iter = o.GetCalls_function();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2927,7 +2927,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Ident_ST destObj = (Ident_ST) o.GetHas_samestorageIdent_ST();
+						Ident_ST destObj = o.GetHas_samestorageIdent_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 4912, 125, 93, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2935,7 +2935,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 371, 125, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2945,7 +2945,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2956,7 +2956,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 125, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -2966,7 +2966,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -2979,7 +2979,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3051,7 +3051,7 @@ public class dumpFuncs
 							AppStruct.dumpIProp( curr_bout, 3463, ( o.GetEPos() ), appFlag  );
 					}
 					{
-						Scope destObj = (Scope) o.GetOpens_scopeScope();
+						Scope destObj = o.GetOpens_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 216, 215, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -3061,7 +3061,7 @@ public class dumpFuncs
 					{
 						if( o.CountFriend_classAUtype() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetFriend_class();
+							CollWithPos iter = o.GetFriend_class();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3076,7 +3076,7 @@ public class dumpFuncs
 					{
 						if( o.CountFriend_funcFunction_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetFriend_func();
+							CollWithPos iter = o.GetFriend_func();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3091,7 +3091,7 @@ public class dumpFuncs
 					{
 						if( o.CountVisibility_assoVisibilityobj() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetVisibility_asso();
+							CollWithPos iter = o.GetVisibility_asso();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3104,7 +3104,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 371, 215, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -3114,7 +3114,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3125,7 +3125,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 215, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -3135,7 +3135,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3148,7 +3148,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3202,7 +3202,7 @@ public class dumpFuncs
 					{
 						if( o.CountHas_ST_entrySTentry() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetHas_ST_entry();
+							CollWithPos iter = o.GetHas_ST_entry();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3260,7 +3260,7 @@ public class dumpFuncs
 							AppStruct.dumpIProp( curr_bout, 3463, ( o.GetEPos() ), appFlag  );
 					}
 					{
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 371, 370, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -3270,7 +3270,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3281,7 +3281,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 370, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -3291,7 +3291,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3304,7 +3304,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3361,7 +3361,7 @@ public class dumpFuncs
 					{
 						if( o.CountPerformsLabel_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetPerforms();
+							CollWithPos iter = o.GetPerforms();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3372,7 +3372,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 371, 463, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -3382,7 +3382,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3393,7 +3393,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 463, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -3403,7 +3403,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3416,7 +3416,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3471,7 +3471,7 @@ public class dumpFuncs
 							AppStruct.dumpIProp( curr_bout, 3463, ( o.GetEPos() ), appFlag  );
 					}
 					{
-						Scope destObj = (Scope) o.GetOpens_scopeScope();
+						Scope destObj = o.GetOpens_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 469, 464, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -3481,7 +3481,7 @@ public class dumpFuncs
 					{
 						if( o.CountPerformsLabel_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetPerforms();
+							CollWithPos iter = o.GetPerforms();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3492,7 +3492,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 371, 464, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -3502,7 +3502,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3513,7 +3513,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 464, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -3523,7 +3523,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3536,7 +3536,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3630,7 +3630,7 @@ public class dumpFuncs
 					{
 						if( o.CountHas_valueCondvalue() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetHas_value();
+							CollWithPos iter = o.GetHas_value();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3641,7 +3641,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Datatype destObj = (Datatype) o.GetHas_typeDatatype();
+						Datatype destObj = o.GetHas_typeDatatype();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 94, 465, 7, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -3649,7 +3649,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Expr destObj = (Expr) o.GetHas_init_expr_ASTExpr();
+						Expr destObj = o.GetHas_init_expr_ASTExpr();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 292, 465, 77, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -3659,7 +3659,7 @@ public class dumpFuncs
 					{
 						if( o.CountCalls_functionIdent_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetCalls_function();
+							CollWithPos iter = o.GetCalls_function();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3670,7 +3670,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Ident_ST destObj = (Ident_ST) o.GetHas_samestorageIdent_ST();
+						Ident_ST destObj = o.GetHas_samestorageIdent_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 4912, 465, 93, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -3678,7 +3678,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Scope destObj = (Scope) o.GetIs_in_scopeScope();
+						Scope destObj = o.GetIs_in_scopeScope();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 371, 465, 5, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -3688,7 +3688,7 @@ public class dumpFuncs
 					{
 						if( o.CountRenames_is_in_scopeScope() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetRenames_is_in_scope();
+							CollWithPos iter = o.GetRenames_is_in_scope();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3699,7 +3699,7 @@ public class dumpFuncs
 						} 
 					}
 					{
-						Symbol_ST destObj = (Symbol_ST) o.GetTo_definitionSymbol_ST();
+						Symbol_ST destObj = o.GetTo_definitionSymbol_ST();
 						if( destObj != null )
 						{
 							AppStruct.dumpIntraAssoc( bout3, 3342, 465, 370, o.GetREFNO(), destObj.GetREFNO(), appFlag  );
@@ -3709,7 +3709,7 @@ public class dumpFuncs
 					{
 						if( o.CountAddress_ofSymbol_ST() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GetAddress_of();
+							CollWithPos iter = o.GetAddress_of();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -3722,7 +3722,7 @@ public class dumpFuncs
 					{
 						if( o.CounthasAnnotationsJavaAnnotationExpression() > 0 )
 						{
-							CollWithPos iter = (CollWithPos)o.GethasAnnotations();
+							CollWithPos iter = o.GethasAnnotations();
 							int iterele = iter.nElems();
 							for( int i=0;i<iterele;i++ )
 							{
@@ -16461,7 +16461,7 @@ break ;
 				CollWithPos iter = o.GetFriend_class();
 				// The element count is read once and cast to int, so the loop visits indexes 0 to
 				// nElems - 1 as counted at this point.
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					// Each element is cast to the target type of this link. An element of any
@@ -16478,7 +16478,7 @@ break ;
 			if(o.CountFriend_funcFunction_ST() > 0)
 			{
 				CollWithPos iter = o.GetFriend_func();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Function_ST destObj1 = (Function_ST)iter.getAt(i);
@@ -16489,7 +16489,7 @@ break ;
 			if(o.CountVisibility_assoVisibilityobj() > 0)
 			{
 				CollWithPos iter = o.GetVisibility_asso();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Visibilityobj destObj1 = (Visibilityobj)iter.getAt(i);
@@ -16512,7 +16512,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj2 = (Scope)iter.getAt(i);
@@ -16532,7 +16532,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj3 = (Symbol_ST)iter.getAt(i);
@@ -16546,7 +16546,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj3 = (JavaAnnotationExpression)iter.getAt(i);
@@ -16583,7 +16583,7 @@ break ;
 			if(o.CountTag_ASTAtomic() > 0)
 			{
 				CollWithPos iter = o.GetTag_AST();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Atomic destObj = (Atomic)iter.getAt(i);
@@ -16596,7 +16596,7 @@ break ;
 			if(o.CountInheritsInheritsobj() > 0)
 			{
 				CollWithPos iter = o.GetInherits();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Inheritsobj destObj = (Inheritsobj)iter.getAt(i);
@@ -16607,7 +16607,7 @@ break ;
 			if(o.CountDerivesInheritsobj() > 0)
 			{
 				CollWithPos iter = o.GetDerives();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Inheritsobj destObj = (Inheritsobj)iter.getAt(i);
@@ -16626,7 +16626,7 @@ break ;
 			if(o.CountFriend_classAUtype() > 0)
 			{
 				CollWithPos iter = o.GetFriend_class();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					AUtype destObj1 = (AUtype)iter.getAt(i);
@@ -16637,7 +16637,7 @@ break ;
 			if(o.CountFriend_funcFunction_ST() > 0)
 			{
 				CollWithPos iter = o.GetFriend_func();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Function_ST destObj1 = (Function_ST)iter.getAt(i);
@@ -16648,7 +16648,7 @@ break ;
 			if(o.CountVisibility_assoVisibilityobj() > 0)
 			{
 				CollWithPos iter = o.GetVisibility_asso();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Visibilityobj destObj1 = (Visibilityobj)iter.getAt(i);
@@ -16665,7 +16665,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj2 = (Scope)iter.getAt(i);
@@ -16682,7 +16682,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj3 = (Symbol_ST)iter.getAt(i);
@@ -16693,7 +16693,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj3 = (JavaAnnotationExpression)iter.getAt(i);
@@ -16772,7 +16772,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj3 = (Scope)iter.getAt(i);
@@ -16789,7 +16789,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj4 = (Symbol_ST)iter.getAt(i);
@@ -16800,7 +16800,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj4 = (JavaAnnotationExpression)iter.getAt(i);
@@ -16851,7 +16851,7 @@ break ;
 			if(o.CountHas_keyVariable() > 0)
 			{
 				CollWithPos iter = o.GetHas_key();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Variable destObj = (Variable)iter.getAt(i);
@@ -16870,7 +16870,7 @@ break ;
 			if(o.CountHas_overlayVariable() > 0)
 			{
 				CollWithPos iter = o.GetHas_overlay();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Variable destObj1 = (Variable)iter.getAt(i);
@@ -16881,7 +16881,7 @@ break ;
 			if(o.CountHas_variableVariable() > 0)
 			{
 				CollWithPos iter = o.GetHas_variable();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Variable destObj1 = (Variable)iter.getAt(i);
@@ -16900,7 +16900,7 @@ break ;
 			if(o.CountHas_indicatorVariable() > 0)
 			{
 				CollWithPos iter = o.GetHas_indicator();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Variable destObj2 = (Variable)iter.getAt(i);
@@ -16919,7 +16919,7 @@ break ;
 			if(o.CountHas_condCondname() > 0)
 			{
 				CollWithPos iter = o.GetHas_cond();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Condname destObj3 = (Condname)iter.getAt(i);
@@ -16952,7 +16952,7 @@ break ;
 			if(o.CountCalls_functionIdent_ST() > 0)
 			{
 				CollWithPos iter = o.GetCalls_function();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Ident_ST destObj6 = (Ident_ST)iter.getAt(i);
@@ -16977,7 +16977,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj8 = (Scope)iter.getAt(i);
@@ -16994,7 +16994,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj9 = (Symbol_ST)iter.getAt(i);
@@ -17005,7 +17005,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj9 = (JavaAnnotationExpression)iter.getAt(i);
@@ -17045,7 +17045,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj1 = (Scope)iter.getAt(i);
@@ -17062,7 +17062,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj2 = (Symbol_ST)iter.getAt(i);
@@ -17073,7 +17073,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj2 = (JavaAnnotationExpression)iter.getAt(i);
@@ -17108,7 +17108,7 @@ break ;
 			if(o.CountHas_packagePackageObj() > 0)
 			{
 				CollWithPos iter = o.GetHas_package();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					PackageObj destObj = (PackageObj)iter.getAt(i);
@@ -17125,7 +17125,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj1 = (Scope)iter.getAt(i);
@@ -17142,7 +17142,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj2 = (Symbol_ST)iter.getAt(i);
@@ -17153,7 +17153,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj2 = (JavaAnnotationExpression)iter.getAt(i);
@@ -17195,7 +17195,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj1 = (Scope)iter.getAt(i);
@@ -17212,7 +17212,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj2 = (Symbol_ST)iter.getAt(i);
@@ -17223,7 +17223,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj2 = (JavaAnnotationExpression)iter.getAt(i);
@@ -17271,7 +17271,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj2 = (Scope)iter.getAt(i);
@@ -17288,7 +17288,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj3 = (Symbol_ST)iter.getAt(i);
@@ -17299,7 +17299,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj3 = (JavaAnnotationExpression)iter.getAt(i);
@@ -17366,7 +17366,7 @@ break ;
 			if(o.CountHas_paramFormalparam() > 0)
 			{
 				CollWithPos iter = o.GetHas_param();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Formalparam destObj2 = (Formalparam)iter.getAt(i);
@@ -17378,7 +17378,7 @@ break ;
 			if(o.CountThrowsDatatype() > 0)
 			{
 				CollWithPos iter = o.GetThrows();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Datatype destObj2 = (Datatype)iter.getAt(i);
@@ -17391,7 +17391,7 @@ break ;
 			if(o.CounthasTypeParameterTypeReference() > 0)
 			{
 				CollWithPos iter = o.GethasTypeParameter();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					TypeReference destObj2 = (TypeReference)iter.getAt(i);
@@ -17422,7 +17422,7 @@ break ;
 			if(o.CountCalls_functionIdent_ST() > 0)
 			{
 				CollWithPos iter = o.GetCalls_function();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Ident_ST destObj5 = (Ident_ST)iter.getAt(i);
@@ -17445,7 +17445,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj7 = (Scope)iter.getAt(i);
@@ -17462,7 +17462,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj8 = (Symbol_ST)iter.getAt(i);
@@ -17473,7 +17473,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj8 = (JavaAnnotationExpression)iter.getAt(i);
@@ -17522,7 +17522,7 @@ break ;
 			if(o.CountFriend_classAUtype() > 0)
 			{
 				CollWithPos iter = o.GetFriend_class();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					AUtype destObj2 = (AUtype)iter.getAt(i);
@@ -17533,7 +17533,7 @@ break ;
 			if(o.CountFriend_funcFunction_ST() > 0)
 			{
 				CollWithPos iter = o.GetFriend_func();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Function_ST destObj2 = (Function_ST)iter.getAt(i);
@@ -17544,7 +17544,7 @@ break ;
 			if(o.CountVisibility_assoVisibilityobj() > 0)
 			{
 				CollWithPos iter = o.GetVisibility_asso();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Visibilityobj destObj2 = (Visibilityobj)iter.getAt(i);
@@ -17561,7 +17561,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj3 = (Scope)iter.getAt(i);
@@ -17578,7 +17578,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj4 = (Symbol_ST)iter.getAt(i);
@@ -17589,7 +17589,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj4 = (JavaAnnotationExpression)iter.getAt(i);
@@ -17635,7 +17635,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj2 = (Scope)iter.getAt(i);
@@ -17652,7 +17652,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj3 = (Symbol_ST)iter.getAt(i);
@@ -17663,7 +17663,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj3 = (JavaAnnotationExpression)iter.getAt(i);
@@ -17709,7 +17709,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj2 = (Scope)iter.getAt(i);
@@ -17726,7 +17726,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj3 = (Symbol_ST)iter.getAt(i);
@@ -17737,7 +17737,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj3 = (JavaAnnotationExpression)iter.getAt(i);
@@ -17791,7 +17791,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj3 = (Scope)iter.getAt(i);
@@ -17808,7 +17808,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj4 = (Symbol_ST)iter.getAt(i);
@@ -17819,7 +17819,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj4 = (JavaAnnotationExpression)iter.getAt(i);
@@ -17863,7 +17863,7 @@ break ;
 			if(o.CountFriend_classAUtype() > 0)
 			{
 				CollWithPos iter = o.GetFriend_class();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					AUtype destObj1 = (AUtype)iter.getAt(i);
@@ -17874,7 +17874,7 @@ break ;
 			if(o.CountFriend_funcFunction_ST() > 0)
 			{
 				CollWithPos iter = o.GetFriend_func();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Function_ST destObj1 = (Function_ST)iter.getAt(i);
@@ -17885,7 +17885,7 @@ break ;
 			if(o.CountVisibility_assoVisibilityobj() > 0)
 			{
 				CollWithPos iter = o.GetVisibility_asso();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Visibilityobj destObj1 = (Visibilityobj)iter.getAt(i);
@@ -17902,7 +17902,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj2 = (Scope)iter.getAt(i);
@@ -17919,7 +17919,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj3 = (Symbol_ST)iter.getAt(i);
@@ -17930,7 +17930,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj3 = (JavaAnnotationExpression)iter.getAt(i);
@@ -17971,7 +17971,7 @@ break ;
 			if(o.CountHas_dataset_ASTAtomic() > 0)
 			{
 				CollWithPos iter = o.GetHas_dataset_AST();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Atomic destObj = (Atomic)iter.getAt(i);
@@ -17994,7 +17994,7 @@ break ;
 			if(o.CountCalls_functionIdent_ST() > 0)
 			{
 				CollWithPos iter = o.GetCalls_function();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Ident_ST destObj2 = (Ident_ST)iter.getAt(i);
@@ -18018,7 +18018,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj4 = (Scope)iter.getAt(i);
@@ -18035,7 +18035,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj5 = (Symbol_ST)iter.getAt(i);
@@ -18046,7 +18046,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj5 = (JavaAnnotationExpression)iter.getAt(i);
@@ -18126,7 +18126,7 @@ break ;
 			if(o.CountImplementsInterfaceType() > 0)
 			{
 				CollWithPos iter = o.GetImplements();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					InterfaceType destObj1 = (InterfaceType)iter.getAt(i);
@@ -18144,7 +18144,7 @@ break ;
 			if(o.CounthasTypeParameterTypeReference() > 0)
 			{
 				CollWithPos iter = o.GethasTypeParameter();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					TypeReference destObj2 = (TypeReference)iter.getAt(i);
@@ -18155,7 +18155,7 @@ break ;
 			if(o.CountInheritsInheritsobj() > 0)
 			{
 				CollWithPos iter = o.GetInherits();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
@@ -18166,7 +18166,7 @@ break ;
 			if(o.CountDerivesInheritsobj() > 0)
 			{
 				CollWithPos iter = o.GetDerives();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
@@ -18183,7 +18183,7 @@ break ;
 			if(o.CountFriend_classAUtype() > 0)
 			{
 				CollWithPos iter = o.GetFriend_class();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					AUtype destObj3 = (AUtype)iter.getAt(i);
@@ -18194,7 +18194,7 @@ break ;
 			if(o.CountFriend_funcFunction_ST() > 0)
 			{
 				CollWithPos iter = o.GetFriend_func();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Function_ST destObj3 = (Function_ST)iter.getAt(i);
@@ -18205,7 +18205,7 @@ break ;
 			if(o.CountVisibility_assoVisibilityobj() > 0)
 			{
 				CollWithPos iter = o.GetVisibility_asso();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Visibilityobj destObj3 = (Visibilityobj)iter.getAt(i);
@@ -18222,7 +18222,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj4 = (Scope)iter.getAt(i);
@@ -18239,7 +18239,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj5 = (Symbol_ST)iter.getAt(i);
@@ -18250,7 +18250,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj5 = (JavaAnnotationExpression)iter.getAt(i);
@@ -18297,7 +18297,7 @@ break ;
 			if(o.CountImplementsInterfaceType() > 0)
 			{
 				CollWithPos iter = o.GetImplements();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					InterfaceType destObj1 = (InterfaceType)iter.getAt(i);
@@ -18314,7 +18314,7 @@ break ;
 			if(o.CounthasTypeParameterTypeReference() > 0)
 			{
 				CollWithPos iter = o.GethasTypeParameter();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					TypeReference destObj2 = (TypeReference)iter.getAt(i);
@@ -18325,7 +18325,7 @@ break ;
 			if(o.CountInheritsInheritsobj() > 0)
 			{
 				CollWithPos iter = o.GetInherits();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
@@ -18336,7 +18336,7 @@ break ;
 			if(o.CountDerivesInheritsobj() > 0)
 			{
 				CollWithPos iter = o.GetDerives();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
@@ -18353,7 +18353,7 @@ break ;
 			if(o.CountFriend_classAUtype() > 0)
 			{
 				CollWithPos iter = o.GetFriend_class();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					AUtype destObj3 = (AUtype)iter.getAt(i);
@@ -18364,7 +18364,7 @@ break ;
 			if(o.CountFriend_funcFunction_ST() > 0)
 			{
 				CollWithPos iter = o.GetFriend_func();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Function_ST destObj3 = (Function_ST)iter.getAt(i);
@@ -18375,7 +18375,7 @@ break ;
 			if(o.CountVisibility_assoVisibilityobj() > 0)
 			{
 				CollWithPos iter = o.GetVisibility_asso();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Visibilityobj destObj3 = (Visibilityobj)iter.getAt(i);
@@ -18392,7 +18392,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj4 = (Scope)iter.getAt(i);
@@ -18409,7 +18409,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj5 = (Symbol_ST)iter.getAt(i);
@@ -18420,7 +18420,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj5 = (JavaAnnotationExpression)iter.getAt(i);
@@ -18458,7 +18458,7 @@ break ;
 			if(o.CountExtendsInterfaceType() > 0)
 			{
 				CollWithPos iter = o.GetExtends();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					InterfaceType destObj = (InterfaceType)iter.getAt(i);
@@ -18476,7 +18476,7 @@ break ;
 			if(o.CounthasTypeParameterTypeReference() > 0)
 			{
 				CollWithPos iter = o.GethasTypeParameter();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					TypeReference destObj1 = (TypeReference)iter.getAt(i);
@@ -18487,7 +18487,7 @@ break ;
 			if(o.CountInheritsInheritsobj() > 0)
 			{
 				CollWithPos iter = o.GetInherits();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Inheritsobj destObj1 = (Inheritsobj)iter.getAt(i);
@@ -18498,7 +18498,7 @@ break ;
 			if(o.CountDerivesInheritsobj() > 0)
 			{
 				CollWithPos iter = o.GetDerives();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Inheritsobj destObj1 = (Inheritsobj)iter.getAt(i);
@@ -18515,7 +18515,7 @@ break ;
 			if(o.CountFriend_classAUtype() > 0)
 			{
 				CollWithPos iter = o.GetFriend_class();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					AUtype destObj2 = (AUtype)iter.getAt(i);
@@ -18526,7 +18526,7 @@ break ;
 			if(o.CountFriend_funcFunction_ST() > 0)
 			{
 				CollWithPos iter = o.GetFriend_func();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Function_ST destObj2 = (Function_ST)iter.getAt(i);
@@ -18537,7 +18537,7 @@ break ;
 			if(o.CountVisibility_assoVisibilityobj() > 0)
 			{
 				CollWithPos iter = o.GetVisibility_asso();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Visibilityobj destObj2 = (Visibilityobj)iter.getAt(i);
@@ -18554,7 +18554,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj3 = (Scope)iter.getAt(i);
@@ -18571,7 +18571,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj4 = (Symbol_ST)iter.getAt(i);
@@ -18582,7 +18582,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj4 = (JavaAnnotationExpression)iter.getAt(i);
@@ -18627,7 +18627,7 @@ break ;
 			if(o.CountImplementsInterfaceType() > 0)
 			{
 				CollWithPos iter = o.GetImplements();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					InterfaceType destObj1 = (InterfaceType)iter.getAt(i);
@@ -18644,7 +18644,7 @@ break ;
 			if(o.CounthasTypeParameterTypeReference() > 0)
 			{
 				CollWithPos iter = o.GethasTypeParameter();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					TypeReference destObj2 = (TypeReference)iter.getAt(i);
@@ -18655,7 +18655,7 @@ break ;
 			if(o.CountInheritsInheritsobj() > 0)
 			{
 				CollWithPos iter = o.GetInherits();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
@@ -18666,7 +18666,7 @@ break ;
 			if(o.CountDerivesInheritsobj() > 0)
 			{
 				CollWithPos iter = o.GetDerives();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
@@ -18683,7 +18683,7 @@ break ;
 			if(o.CountFriend_classAUtype() > 0)
 			{
 				CollWithPos iter = o.GetFriend_class();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					AUtype destObj3 = (AUtype)iter.getAt(i);
@@ -18694,7 +18694,7 @@ break ;
 			if(o.CountFriend_funcFunction_ST() > 0)
 			{
 				CollWithPos iter = o.GetFriend_func();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Function_ST destObj3 = (Function_ST)iter.getAt(i);
@@ -18705,7 +18705,7 @@ break ;
 			if(o.CountVisibility_assoVisibilityobj() > 0)
 			{
 				CollWithPos iter = o.GetVisibility_asso();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Visibilityobj destObj3 = (Visibilityobj)iter.getAt(i);
@@ -18722,7 +18722,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj4 = (Scope)iter.getAt(i);
@@ -18739,7 +18739,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj5 = (Symbol_ST)iter.getAt(i);
@@ -18750,7 +18750,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj5 = (JavaAnnotationExpression)iter.getAt(i);
@@ -18787,7 +18787,7 @@ break ;
 			if(o.CountInheritsInheritsobj() > 0)
 			{
 				CollWithPos iter = o.GetInherits();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Inheritsobj destObj = (Inheritsobj)iter.getAt(i);
@@ -18798,7 +18798,7 @@ break ;
 			if(o.CountDerivesInheritsobj() > 0)
 			{
 				CollWithPos iter = o.GetDerives();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Inheritsobj destObj = (Inheritsobj)iter.getAt(i);
@@ -18815,7 +18815,7 @@ break ;
 			if(o.CountFriend_classAUtype() > 0)
 			{
 				CollWithPos iter = o.GetFriend_class();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					AUtype destObj1 = (AUtype)iter.getAt(i);
@@ -18826,7 +18826,7 @@ break ;
 			if(o.CountFriend_funcFunction_ST() > 0)
 			{
 				CollWithPos iter = o.GetFriend_func();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Function_ST destObj1 = (Function_ST)iter.getAt(i);
@@ -18837,7 +18837,7 @@ break ;
 			if(o.CountVisibility_assoVisibilityobj() > 0)
 			{
 				CollWithPos iter = o.GetVisibility_asso();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Visibilityobj destObj1 = (Visibilityobj)iter.getAt(i);
@@ -18854,7 +18854,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj2 = (Scope)iter.getAt(i);
@@ -18871,7 +18871,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj3 = (Symbol_ST)iter.getAt(i);
@@ -18882,7 +18882,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj3 = (JavaAnnotationExpression)iter.getAt(i);
@@ -18930,7 +18930,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj2 = (Scope)iter.getAt(i);
@@ -18947,7 +18947,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj3 = (Symbol_ST)iter.getAt(i);
@@ -18958,7 +18958,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj3 = (JavaAnnotationExpression)iter.getAt(i);
@@ -19008,7 +19008,7 @@ break ;
 			if(o.CountImplementsInterfaceType() > 0)
 			{
 				CollWithPos iter = o.GetImplements();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					InterfaceType destObj1 = (InterfaceType)iter.getAt(i);
@@ -19025,7 +19025,7 @@ break ;
 			if(o.CounthasTypeParameterTypeReference() > 0)
 			{
 				CollWithPos iter = o.GethasTypeParameter();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					TypeReference destObj2 = (TypeReference)iter.getAt(i);
@@ -19036,7 +19036,7 @@ break ;
 			if(o.CountInheritsInheritsobj() > 0)
 			{
 				CollWithPos iter = o.GetInherits();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
@@ -19047,7 +19047,7 @@ break ;
 			if(o.CountDerivesInheritsobj() > 0)
 			{
 				CollWithPos iter = o.GetDerives();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
@@ -19064,7 +19064,7 @@ break ;
 			if(o.CountFriend_classAUtype() > 0)
 			{
 				CollWithPos iter = o.GetFriend_class();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					AUtype destObj3 = (AUtype)iter.getAt(i);
@@ -19075,7 +19075,7 @@ break ;
 			if(o.CountFriend_funcFunction_ST() > 0)
 			{
 				CollWithPos iter = o.GetFriend_func();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Function_ST destObj3 = (Function_ST)iter.getAt(i);
@@ -19086,7 +19086,7 @@ break ;
 			if(o.CountVisibility_assoVisibilityobj() > 0)
 			{
 				CollWithPos iter = o.GetVisibility_asso();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Visibilityobj destObj3 = (Visibilityobj)iter.getAt(i);
@@ -19103,7 +19103,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj4 = (Scope)iter.getAt(i);
@@ -19120,7 +19120,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj5 = (Symbol_ST)iter.getAt(i);
@@ -19131,7 +19131,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj5 = (JavaAnnotationExpression)iter.getAt(i);
@@ -19173,7 +19173,7 @@ break ;
 			if(o.CountImplementsInterfaceType() > 0)
 			{
 				CollWithPos iter = o.GetImplements();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					InterfaceType destObj1 = (InterfaceType)iter.getAt(i);
@@ -19192,7 +19192,7 @@ break ;
 			if(o.CounthasTypeParameterTypeReference() > 0)
 			{
 				CollWithPos iter = o.GethasTypeParameter();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					TypeReference destObj2 = (TypeReference)iter.getAt(i);
@@ -19203,7 +19203,7 @@ break ;
 			if(o.CountInheritsInheritsobj() > 0)
 			{
 				CollWithPos iter = o.GetInherits();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
@@ -19214,7 +19214,7 @@ break ;
 			if(o.CountDerivesInheritsobj() > 0)
 			{
 				CollWithPos iter = o.GetDerives();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Inheritsobj destObj2 = (Inheritsobj)iter.getAt(i);
@@ -19231,7 +19231,7 @@ break ;
 			if(o.CountFriend_classAUtype() > 0)
 			{
 				CollWithPos iter = o.GetFriend_class();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					AUtype destObj3 = (AUtype)iter.getAt(i);
@@ -19242,7 +19242,7 @@ break ;
 			if(o.CountFriend_funcFunction_ST() > 0)
 			{
 				CollWithPos iter = o.GetFriend_func();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Function_ST destObj3 = (Function_ST)iter.getAt(i);
@@ -19253,7 +19253,7 @@ break ;
 			if(o.CountVisibility_assoVisibilityobj() > 0)
 			{
 				CollWithPos iter = o.GetVisibility_asso();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Visibilityobj destObj3 = (Visibilityobj)iter.getAt(i);
@@ -19270,7 +19270,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj4 = (Scope)iter.getAt(i);
@@ -19287,7 +19287,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj5 = (Symbol_ST)iter.getAt(i);
@@ -19298,7 +19298,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj5 = (JavaAnnotationExpression)iter.getAt(i);
@@ -19334,7 +19334,7 @@ break ;
 			if(o.CountExtendsInterfaceType() > 0)
 			{
 				CollWithPos iter = o.GetExtends();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					InterfaceType destObj = (InterfaceType)iter.getAt(i);
@@ -19353,7 +19353,7 @@ break ;
 			if(o.CounthasTypeParameterTypeReference() > 0)
 			{
 				CollWithPos iter = o.GethasTypeParameter();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					TypeReference destObj1 = (TypeReference)iter.getAt(i);
@@ -19364,7 +19364,7 @@ break ;
 			if(o.CountInheritsInheritsobj() > 0)
 			{
 				CollWithPos iter = o.GetInherits();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Inheritsobj destObj1 = (Inheritsobj)iter.getAt(i);
@@ -19375,7 +19375,7 @@ break ;
 			if(o.CountDerivesInheritsobj() > 0)
 			{
 				CollWithPos iter = o.GetDerives();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Inheritsobj destObj1 = (Inheritsobj)iter.getAt(i);
@@ -19392,7 +19392,7 @@ break ;
 			if(o.CountFriend_classAUtype() > 0)
 			{
 				CollWithPos iter = o.GetFriend_class();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					AUtype destObj2 = (AUtype)iter.getAt(i);
@@ -19403,7 +19403,7 @@ break ;
 			if(o.CountFriend_funcFunction_ST() > 0)
 			{
 				CollWithPos iter = o.GetFriend_func();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Function_ST destObj2 = (Function_ST)iter.getAt(i);
@@ -19414,7 +19414,7 @@ break ;
 			if(o.CountVisibility_assoVisibilityobj() > 0)
 			{
 				CollWithPos iter = o.GetVisibility_asso();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Visibilityobj destObj2 = (Visibilityobj)iter.getAt(i);
@@ -19431,7 +19431,7 @@ break ;
 			if(o.CountRenames_is_in_scopeScope() > 0)
 			{
 				CollWithPos iter = o.GetRenames_is_in_scope();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Scope destObj3 = (Scope)iter.getAt(i);
@@ -19448,7 +19448,7 @@ break ;
 			if(o.CountAddress_ofSymbol_ST() > 0)
 			{
 				CollWithPos iter = o.GetAddress_of();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					Symbol_ST destObj4 = (Symbol_ST)iter.getAt(i);
@@ -19459,7 +19459,7 @@ break ;
 			if(o.CounthasAnnotationsJavaAnnotationExpression() > 0)
 			{
 				CollWithPos iter = o.GethasAnnotations();
-				int iterele=(int)iter.nElems();
+				int iterele=iter.nElems();
 				for(int i=0;i<iterele;i++)
 				{
 					JavaAnnotationExpression destObj4 = (JavaAnnotationExpression)iter.getAt(i);
