@@ -129,8 +129,7 @@ public class AlangCUTableManager extends AbsAlangDataManager{
               } 
          if(i>=ncu)
              return resset;
-          Set cuset = (Set) cudata[i].getInfo();
-          return cuset;
+          return (Set) cudata[i].getInfo();
     }
   
     /**

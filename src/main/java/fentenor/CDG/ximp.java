@@ -120,14 +120,12 @@ public class ximp {
    */
   public static Set CD(ASTnode n)
   {
-   Set s = Utilities.CD(n);
-   return s;
+   return Utilities.CD(n);
   }
 
   public static Set Conds(ASTnode n)
   {
-   Set s = Utilities.Conds(n);
-   return s;
+   return Utilities.Conds(n);
   }
 
 

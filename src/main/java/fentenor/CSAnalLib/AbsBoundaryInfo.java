@@ -167,16 +167,14 @@ abstract public class AbsBoundaryInfo implements BoundaryInfo {
      */
    public boolean equalMatch(BoundaryInfo info) {
      // Matching is left entirely to equalMatchInfo, so overriding that method changes both.
-     boolean res = equalMatchInfo(info);
-     return res;
+     return equalMatchInfo(info);
    }
 
    public boolean equalMatchInfo(BoundaryInfo info) { 
      // Only points-to pairs are compared; nnInfo plays no part. ptsto_info must be set, or this
      // throws NullPointerException.
      PTPairs i_ptsto = (PTPairs) info.getPTPairs();
-     boolean res = ptsto_info.equalMatch(i_ptsto);
-     return res;
+     return ptsto_info.equalMatch(i_ptsto);
    }
 
     /**

@@ -145,8 +145,7 @@ public class AssignmentProcessor
         return res ;
     }
     private int initPts_ElemToElem(NamedEntity ne, Expr e) {
-        int res = initPts_ElemToElem(ne, e,false) ;
-        return res ;
+        return initPts_ElemToElem(ne, e,false);
     }
     private static ArrayList	rhs_nes = new ArrayList(1000) ;
     /**

@@ -155,8 +155,7 @@ public class BSPAnalInfo extends AbsPAnalInfo {
   }
 
   public boolean equals(Object obj) {
-    boolean res = actEquals(obj);
-    return res;
+    return actEquals(obj);
   }
 
     /**
@@ -265,8 +264,7 @@ public class BSPAnalInfo extends AbsPAnalInfo {
     
     if(flag == 1){
       trans_count = DBSupport.readInt(bdf);
-      Object result = orm.getObjectWithId(trans_count);
-      return result;
+      return orm.getObjectWithId(trans_count);
     }
 
     BSPAnalInfo obj = new BSPAnalInfo();

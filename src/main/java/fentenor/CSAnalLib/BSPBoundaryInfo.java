@@ -192,8 +192,7 @@ public class BSPBoundaryInfo extends AbsBoundaryInfo {
 		// check the entry/exit tag
 		if (info.isFromEntry() != this.isFromEntry())
 			return false;
-		boolean res = super.equalMatch(info);
-		return res;
+		return super.equalMatch(info);
 	}
 
 	/**

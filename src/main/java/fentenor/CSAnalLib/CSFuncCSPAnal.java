@@ -210,8 +210,7 @@ public class CSFuncCSPAnal extends CSFuncAnal {
 			ptinfo.convertToAbstractNEs((Function_ST)func);
 		}
 		
-		BoundaryInfo new_bi = (BoundaryInfo) new CSPBoundaryInfo(fbnd_ctop_info);
-		return new_bi;
+		return (BoundaryInfo) new CSPBoundaryInfo(fbnd_ctop_info);
 	}
 	
 	public BoundaryInfo getCurrentBoundaryInfo() {
@@ -229,8 +228,7 @@ public class CSFuncCSPAnal extends CSFuncAnal {
 			fbnd_ctop_info = bindFormals(called,call,orig_tinfo);
 		}
 		
-		BoundaryInfo corr_bi = convertAnalToBoundary(fbnd_ctop_info);
-		return corr_bi;
+		return convertAnalToBoundary(fbnd_ctop_info);
 	}
 
 	public void printInfo(PrintWriter pw) {

@@ -638,8 +638,7 @@ public class CSPLib {
 	
 	AssignmentProcessor ap = AssignmentProcessor.createAssignmentProcessor(val);
 	int res = ap.processGroupAssignment(dest_nes, src_nes);	
-	PAnalInfo ret = ap.processResult(res, val);
-	return ret;
+	return ap.processResult(res, val);
     }
     
     private static void getPtrNEs(PAnalInfo val, Call call, int pos, ArrayList nes) {

@@ -168,8 +168,7 @@ public class CSPTInfo {
 		
 		prism.tcsjlib.Set ninfo = this.nnInfo.Intersection(s2.nnInfo);
 		
-		CSPTInfo result = new CSPTInfo(ginfo, kinfo, ninfo);
-		return result;
+		return new CSPTInfo(ginfo, kinfo, ninfo);
 	}
 	
 	/**
@@ -186,8 +185,7 @@ public class CSPTInfo {
 		
 		prism.tcsjlib.Set ninfo = this.nnInfo.Union(s2.nnInfo);
 		
-		CSPTInfo result = new CSPTInfo(ginfo, kinfo, ninfo);
-		return result;
+		return new CSPTInfo(ginfo, kinfo, ninfo);
 	}
 
 	public void addPointsToPairs(NamedEntity ptr, prism.tcsjlib.Set ptd) {

@@ -101,8 +101,7 @@ public class GSPResult {
 		DFProbResults dfresult = func_dfr_tab.get(f) ;
 		if (dfresult == null) return null ;
 
-		Object r = dfresult.getInfo(n, topbot) ;
-		return r ;
+		return dfresult.getInfo(n, topbot);
 	}
 		
 	private static AliasAndCopyInfoManager acim
@@ -489,8 +488,7 @@ public class GSPResult {
 			Object result = orm.getObjectWithId(trans_count) ;
 			return (Tuple) result ;
 		}
-		Tuple tup = readTuple(bdr, orm) ;
-		return tup ;
+		return readTuple(bdr, orm);
 	}
 	
 	private static Set emptyHashSet = new HashSet() ;

@@ -133,8 +133,7 @@ public class OnePTInfo{
    public Object clone()
    {
       Set res = (Set) ptd.clone();
-      OnePTInfo ret = new OnePTInfo (ptr,res); 
-      return ret;
+      return new OnePTInfo (ptr,res);
    }
    public void add(NamedEntity pointee) 
    {    
@@ -153,8 +152,7 @@ public class OnePTInfo{
 
       if(ptr != pti.ptr) return false;
 
-      boolean res = ptd.equals(pti.ptd);
-      return res;
+      return ptd.equals(pti.ptd);
    }
 
    @Override

@@ -88,8 +88,7 @@ public class PTAList implements PTTab
         if(this.genInfo==null) return false;
         // Compares the lists element by element, so the same pairs in a different order are
         // unequal.
-        boolean res = this.genInfo.equals(oth.genInfo);
-        return res;
+        return this.genInfo.equals(oth.genInfo);
     }
     
     /**
@@ -352,8 +351,7 @@ public class PTAList implements PTTab
                result.add(pti3);
         }
 
-        PTAList ret = new PTAList(result);
-        return ret;
+        return new PTAList(result);
     }
 
     /*
@@ -596,8 +594,7 @@ public class PTAList implements PTTab
         
         // Just type compatibility computation.
         if(b_ptr!=ptr && ptds!=null) {
-           Set res = ptr.getTypeCompatPointed(ptds);
-           return res;
+           return ptr.getTypeCompatPointed(ptds);
         }
         return ptds;
     }
@@ -628,8 +625,7 @@ public class PTAList implements PTTab
         
         if(ptds==null) return ptds;
         
-        Set res = ptr.getTypeCompatPointed(ptds);
-        return res;
+        return ptr.getTypeCompatPointed(ptds);
     }
 
     /**

@@ -181,8 +181,7 @@ public class PTPairs implements IPTPairs{
    {
       PTTab ret = pttab.meet(o.pttab);
       
-      PTPairs res = new PTPairs(ret);
-      return res;
+      return new PTPairs(ret);
    }
    
    
@@ -315,8 +314,7 @@ public class PTPairs implements IPTPairs{
        NamedEntity pne = SupLib.getPtrNE(ne);
        if(!SupLib.toResolve(pne)) {
            tmp_set.clear();
-           int new_stktop = resolveWithFIPT(pne, ne, tmp_set, cur_stktop);
-           return new_stktop;
+           return resolveWithFIPT(pne, ne, tmp_set, cur_stktop);
        }
        else {
            //the base ptr can be resolved
@@ -435,8 +433,7 @@ public class PTPairs implements IPTPairs{
        NamedEntity pne = SupLib.getPtrNE(ne);
        if(!SupLib.toResolve(pne)) {
             tmp_set.clear();
-            int new_stktop = ptsToFromTop(pne, ne, tmp_set, cur_stktop);
-           return new_stktop;
+            return ptsToFromTop(pne, ne, tmp_set, cur_stktop);
        }
        else {
            //the base ptr can be resolved
@@ -637,20 +634,17 @@ public class PTPairs implements IPTPairs{
     @Override
     public String toString() 
     { 
-       String ret = pttab.toString();
-       return ret;
+       return pttab.toString();
     }
     
     public String getCounts() 
     {  
-       String ret = pttab.getCounts();
-       return ret;
+       return pttab.getCounts();
     }
     
     public int getCount()
     {
-    	int res = pttab.getCount();
-    	return res;
+    	return pttab.getCount();
     }
 
     protected NamedEntity[] getPtrArr()
@@ -663,8 +657,7 @@ public class PTPairs implements IPTPairs{
 
     public boolean isEmpty()
     {
-    	boolean res = pttab.isEmpty();
-    	return res;
+    	return pttab.isEmpty();
     }
     
     public float getAveragePointsToSetInf() 

@@ -115,8 +115,7 @@ public static NamedEntity getPtrNE(NamedEntity ne)
 {
 	if(ne == null) return null;
 	ne = ne.getBaseMostNE();
-	NamedEntity ptr = ne.ptrNE();
-	return ptr;
+	return ne.ptrNE();
 }
 
 /**

@@ -308,8 +308,7 @@ public abstract class FLADataFlowProb extends DataFlowProb {
      * run at least once.
      */
     public LPType getGenLatticeType() {
-        LPType genLatticeType = _sdfp.getLatticeType();
-        return genLatticeType;
+        return _sdfp.getLatticeType();
     }
 
     public LPType getGlobalInfoLatticeType() {
@@ -321,8 +320,7 @@ public abstract class FLADataFlowProb extends DataFlowProb {
      */
     public LPType getKillLatticeType() {
         if (_kdfp != null) {
-            LPType killLatticeType = _kdfp.getLatticeType();
-            return killLatticeType;
+            return _kdfp.getLatticeType();
         }
 
         return null;
@@ -454,8 +452,7 @@ public abstract class FLADataFlowProb extends DataFlowProb {
 
     @Override
     public Object getInfo(ICFGNode icfg_node, boolean topbot) {
-        Object info = callContextInferredInfo(icfg_node, topbot);
-        return info;
+        return callContextInferredInfo(icfg_node, topbot);
     }
 
     public Object getInfo(ASTnode astnode0, boolean topbot) {
@@ -801,9 +798,8 @@ public abstract class FLADataFlowProb extends DataFlowProb {
         Set aliasSet = (Set) ((Tuple) aliasInfo).AtIndex(1);
         Set refaliases = (Set) ((Tuple) aliasInfo).AtIndex(2);
 
-        AliasAndCopyInfoManager acim = GlobalService.ginst.createAliasCopyInfo(1,
+        return GlobalService.ginst.createAliasCopyInfo(1,
                 aliasSet, refaliases, new HashSet(), new HashSet());
-        return acim;
     }
 
     /**
@@ -911,8 +907,7 @@ public abstract class FLADataFlowProb extends DataFlowProb {
         FunctionGlobalInfoManager gim = null;
         InformationManager infomngr = InformationManager.getInstance();
         gim = (FunctionGlobalInfoManager) infomngr.getInfoForIRObject(irobj, beginInfoName());
-        Object retInfo = gim.getGlobalInfo();
-        return retInfo;
+        return gim.getGlobalInfo();
     }
 
     /**

@@ -19,7 +19,6 @@ public abstract class MeetOpr
 	}
 	public boolean L_Equals(Object v1, Object v2)
 	{
-		boolean equalsFlag = v1.equals(v2);
-		return equalsFlag;
+		return v1.equals(v2);
 	}
 }

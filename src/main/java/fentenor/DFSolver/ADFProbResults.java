@@ -38,8 +38,7 @@ import prism.Models.jUserModel._ICFG.ICFGNode;
     public  boolean isVisited(ICFGNode n) { return visited.get(n.GetSRNO()); }
 
     public  Object  getInfo(ICFGNode n,boolean dirn){
-        Object o = result[n.GetSRNO()][dirn?0:1];
-        return o;
+        return result[n.GetSRNO()][dirn?0:1];
     }
     public  void    setInfo(ICFGNode n, boolean dirn, Object o){
         result[n.GetSRNO()][dirn?0:1]=o;

@@ -256,25 +256,21 @@ public class AppDataFlowSolver extends AbsDataFlowSolver {
     }
 
     public Object getStoredInfo(ICFGNode inode, boolean pos) {
-        Object ret = dfresults.getInfo(inode, pos);
-        return ret;
+        return dfresults.getInfo(inode, pos);
     }
 
     public boolean isVisited(ICFGNode inode) {
-        boolean ret = dfresults.isVisited(inode);
-        return ret;
+        return dfresults.isVisited(inode);
     }
 
     @Override
     public Object getInfo(ICFGNode inode, boolean pos) {
-        Object ret = getInfo(inode, pos, (DataFlowSolver) null, true);
-        return ret;
+        return getInfo(inode, pos, (DataFlowSolver) null, true);
     }
 
     @Override
     public Object getInfo(ICFGNode inode, boolean pos, DataFlowSolver r_dfs) {
-        Object ret = getInfo(inode, pos, r_dfs, true);
-        return ret;
+        return getInfo(inode, pos, r_dfs, true);
     }
 
     @Override
@@ -323,8 +319,7 @@ public class AppDataFlowSolver extends AbsDataFlowSolver {
         // Clearing the flag lets the node be queued again when its info changes later.
         SolverNode n = (SolverNode) wklist.dequeue();
         n.offWorklist();
-        ICFGNode inode = n.getICFGNode();
-        return inode;
+        return n.getICFGNode();
     }
 
     protected void addToWorklist(ICFGNode inode) {
@@ -850,7 +845,6 @@ public class AppDataFlowSolver extends AbsDataFlowSolver {
      */
     protected Object getNewInfoAtBasicBlk(ICFGNode node, Object tmpInfo2,
             Object oldNextInfo) {
-        Object newNextInfo = mo.doMeet(tmpInfo2, oldNextInfo);
-        return newNextInfo;
+        return mo.doMeet(tmpInfo2, oldNextInfo);
     }
 }

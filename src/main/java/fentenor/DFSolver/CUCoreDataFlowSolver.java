@@ -24,8 +24,7 @@ public class CUCoreDataFlowSolver extends AppDataFlowSolver {
   
   protected IRObject removeFromCuWorklist() {
     if (cuWklist.isEmpty()) return null;
-    IRObject cu = (IRObject) cuWklist.dequeue();
-    return cu;
+    return (IRObject) cuWklist.dequeue();
   }
   
   protected void addToCuWorklist(ICFGNode node) {

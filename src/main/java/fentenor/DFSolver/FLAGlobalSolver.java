@@ -370,8 +370,7 @@ public class FLAGlobalSolver {
 	genInfo = fla_dfp.inferGenInfo(genInfo,abinfo);
 	killInfo = fla_dfp.inferKillInfo(killInfo,abinfo);
 	// call FLADataFlowProb function computeinfo at point
-	Object pointInfo = fla_dfp.infoForPointInFunc(enclFn,point,begInfo,genInfo,killInfo);
-	return pointInfo;
+	return fla_dfp.infoForPointInFunc(enclFn,point,begInfo,genInfo,killInfo);
     }
     /**
 	Accessors for the saved global information of a function,
@@ -381,8 +380,7 @@ public class FLAGlobalSolver {
 	return fla_dfp.isGlobalInfoSaved(irobj);
     }
     private Object getSavedGlobalInfo(IRObject irobj) {
-	Object res = fla_dfp.getSavedGlobalInfo(irobj);
-	return res;
+	return fla_dfp.getSavedGlobalInfo(irobj);
     }
     private void deleteSavedGlobalInfo(IRObject irobj) {
 	fla_dfp.deleteSavedGlobalInfo(irobj);

@@ -133,8 +133,7 @@ public class WCUBVDFProbResults extends CUDFProbResults{
 	public Object getInfo (ICFGNode n, boolean dirn) {
 		int row_indx = getCUIndex(n);
 		AWCUBVDFProbResults dfres = (AWCUBVDFProbResults)worddata [row_indx][wordcuindx]; 
-		BitVect res = (BitVect)dfres.getInfo (n, dirn);
-		return res;
+		return (BitVect)dfres.getInfo (n, dirn);
 	}
 
 	public void setInfo (ICFGNode n, boolean dirn, Object o) {
@@ -148,8 +147,7 @@ public class WCUBVDFProbResults extends CUDFProbResults{
 	public BitVect getUnivInfo (IRObject wcu) {
 		int row_indx = getCUIndex(wcu);
 		AWCUBVDFProbResults dfres = (AWCUBVDFProbResults)worddata [row_indx][row_indx]; 
-		BitVect res = dfres.getUnivInfo();
-		return res;
+		return dfres.getUnivInfo();
 	}
 
 	/**

@@ -47,8 +47,7 @@ public class FuncVsThresholdCount {
 	{
 		// Null when no table was ever added for fn; callers treat null as the first boundary for
 		// that function.
-		ThresholdCntTable tbl = Fn_ThCntTBL.get(fn);
-		return tbl;
+		return Fn_ThCntTBL.get(fn);
 	}
 
 	/**

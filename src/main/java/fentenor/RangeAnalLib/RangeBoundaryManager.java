@@ -232,8 +232,7 @@ public class RangeBoundaryManager
 
 	private static Tuple getLiveSummary(IRObject calledFn) 
 	{
-		Tuple s  = (Tuple) getFLCliveSig().getGenSummary(calledFn);
-		return s;
+		return (Tuple) getFLCliveSig().getGenSummary(calledFn);
 	}
 	
 	private static void mergeAndAddRangeBoundary(IRObject calledFn, Object newBI) 

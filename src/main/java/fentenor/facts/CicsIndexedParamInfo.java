@@ -46,8 +46,7 @@ public class CicsIndexedParamInfo extends IndexedParamInfo {
 								 boolean rval,boolean must,boolean tuple,boolean flaflag){
 			// A fresh empty set is returned; entries already in ret are not carried into the
 			// result.
-			Set neset = new HashSet();
-			return neset;
+			return new HashSet();
 		}
 
 		/**

@@ -57,8 +57,7 @@ public class factInfo {
     }
 
     public static FuncFact getFuncFact(String name) {
-	FuncFact ff = (FuncFact)factTable.get(name);
-	return ff;
+	return (FuncFact)factTable.get(name);
     }
 
     public static void setFuncFact(String name,FuncFact ff) {

@@ -183,8 +183,7 @@ public abstract class AbsNode implements GNode
 		
 		if (req_info == null) return 0;
 		
-		int dep_count = req_info.getDepCount();
-		return dep_count;
+		return req_info.getDepCount();
 	}
 	
 	// Following few methods are for ReqInfo - it is assumed that the caller

@@ -22,8 +22,7 @@ public class CEdge  extends AbsEdge {
 	 }
 	
 	 public GEdge createIEdge() {
-	  GEdge e = new CEdge( src, dest, label, null);
-	  return e;
+	  return new CEdge( src, dest, label, null);
 	 }
 	
 	 public boolean equals( Object o) {

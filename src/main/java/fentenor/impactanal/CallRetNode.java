@@ -81,8 +81,7 @@ public class CallRetNode extends AbsNode {
 	}
 
 	public GNode createINode() {
-		GNode gn = new CallRetNode( call, ne);
-		return gn;
+		return new CallRetNode( call, ne);
  	}
 
 	public int hashCode(){

@@ -53,8 +53,7 @@ public class CallRetRepNode extends AbsNode {
 	}
 
 	public GNode createINode() {
-		GNode gn = new CallRetRepNode( call, ne);
-		return gn;
+		return new CallRetRepNode( call, ne);
  	}
 
 	public int hashCode(){

@@ -54,8 +54,7 @@ public class CallerNode extends AbsNode {
 	}
 
 	public GNode createINode() {
-		GNode gn = new CallerNode( call, ne);
-		return gn;
+		return new CallerNode( call, ne);
  	}
 
 	public int hashCode(){

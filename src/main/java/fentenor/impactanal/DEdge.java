@@ -17,8 +17,7 @@ public class DEdge  extends AbsEdge {
  }
 
  public GEdge createIEdge() {
-  GEdge e = new DEdge( src, dest, null);
-  return e;
+  return new DEdge( src, dest, null);
  }
 
  public boolean equals( Object o) {

@@ -23,8 +23,7 @@ public class ExprNode extends AbsExprNode {
 	}
 
 	public GNode createINode() {
-		GNode gn = new ExprNode( expr);
-		return gn;
+		return new ExprNode( expr);
  	}
 
 	public String printNode() {

@@ -49,8 +49,7 @@ public class FuncASTNode  extends AbsNode {
 
  public GNode createINode() 
  {
-  GNode gn = new FuncASTNode( fnst);
-  return gn;
+  return new FuncASTNode( fnst);
  }
 
  public int hashCode(){

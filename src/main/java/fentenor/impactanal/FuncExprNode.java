@@ -35,8 +35,7 @@ public class FuncExprNode  extends AbsExprNode {
  }
 
  public GNode createINode() {
-  GNode gn = new FuncExprNode( expr);
-  return gn;
+  return new FuncExprNode( expr);
  }
  
  /**

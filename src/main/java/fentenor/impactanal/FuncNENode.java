@@ -36,8 +36,7 @@ public class FuncNENode extends AbsNode {
 	
 	public GNode createINode()
 	{
-		GNode gn = new FuncNENode(fn, ne);
-		return gn;
+		return new FuncNENode(fn, ne);
 	}
 
 	/**

@@ -39,8 +39,7 @@ public class FuncParamNode extends AbsNode {
 	
 	public GNode createINode()
 	{
-		GNode gn = new FuncParamNode(fn, ne, pos);
-		return gn;
+		return new FuncParamNode(fn, ne, pos);
 	}
 
 	/**

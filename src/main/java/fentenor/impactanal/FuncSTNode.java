@@ -33,8 +33,7 @@ public class FuncSTNode extends AbsNode {
 	
 		public GNode createINode()
 	{
-		GNode gn = new FuncSTNode(fnst);
-		return gn;
+		return new FuncSTNode(fnst);
 	}
 	
 	/**

@@ -17,8 +17,7 @@ public class IPBCEdge extends CEdge {
 	
 	public GEdge createIEdge()
 	{
-		GEdge e = new IPBCEdge(src, dest, label, null);
-		return e;
+		return new IPBCEdge(src, dest, label, null);
 	}
 	
 	/**

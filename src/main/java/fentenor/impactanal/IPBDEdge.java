@@ -35,8 +35,7 @@ public class IPBDEdge extends DEdge{
 	public GEdge createIEdge(){
 		// Keeps src and dest in the same order rather than swapping them, and passes null for the
 		// GEdge argument.
-		GEdge e = new IPBDEdge(src,dest,null);
-		return e;
+		return new IPBDEdge(src,dest,null);
 	}
 
 

@@ -34,8 +34,7 @@ public class IPFCEdge extends CEdge{
 	 */
 	public GEdge createIEdge(){
 		// Copies src, dest and label in the same order, with null for the GEdge argument.
-		GEdge e = new IPFCEdge(src,dest,label,null);
-		return e;
+		return new IPFCEdge(src,dest,label,null);
 	}
 
 

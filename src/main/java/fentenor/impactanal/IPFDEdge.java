@@ -35,8 +35,7 @@ public class IPFDEdge extends DEdge{
 	public GEdge createIEdge(){
 		// Keeps src and dest in the same order rather than swapping them, with null for the GEdge
 		// argument.
-		GEdge e = new IPFDEdge(src,dest,null);
-		return e;
+		return new IPFDEdge(src,dest,null);
 	}
 
 

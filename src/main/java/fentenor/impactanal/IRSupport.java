@@ -118,14 +118,12 @@ public class IRSupport
   
 public static java.util.Set getCalledFunctionsFromCall (FLA_Callgraph_Constructor cgc, Call c)
 	{
-	  java.util.Set callees = cgc.getCalledFunctionsFromCall(c);
-	  return callees;
+	  return cgc.getCalledFunctionsFromCall(c);
 	}
 
 public static java.util.Set getCallerFunctions (FLA_Callgraph_Constructor cgc, IRObject callee)
 	{
-	  java.util.Set callers = cgc.getFuncCallers(callee);
-	  return callers;
+	  return cgc.getFuncCallers(callee);
 	}
 
   /**
@@ -158,8 +156,7 @@ public static java.util.Set getCallerFunctions (FLA_Callgraph_Constructor cgc, I
     acim.setAnonymousArray ();
     // to indicate that anonymous NE should be generated for it, each time Rval tuples are generated
     Set res1 = exp.RvalTup (context,acim);
-    java.util.Set res = filterActParamNEs (exp, res1, cgc);
-    return res;
+    return filterActParamNEs (exp, res1, cgc);
   }
   
   public static java.util.Set allRvalTups (IRObject cfn, Expr exp, boolean context)
@@ -172,8 +169,7 @@ public static java.util.Set getCallerFunctions (FLA_Callgraph_Constructor cgc, I
     AliasAndCopyInfoManager acim = generateACIM (cfn,exp, flc);
     acim.setAnonymousArray ();
     Set res1 = exp.RvalTup (context,acim);
-    java.util.Set res = convertTSetToJSet (res1);
-    return res;
+    return convertTSetToJSet (res1);
   }
   
   public static java.util.Set allLvalTups (IRObject cfn, Expr exp, boolean context)
@@ -186,8 +182,7 @@ public static java.util.Set getCallerFunctions (FLA_Callgraph_Constructor cgc, I
     AliasAndCopyInfoManager acim = generateACIM (cfn,exp,flc);
     acim.setAnonymousArray ();
     Set res1 = exp.LvalTup (context,acim);
-    java.util.Set res = convertTSetToJSet (res1);    
-    return res;
+    return convertTSetToJSet (res1);
   }
   
 

@@ -358,15 +358,12 @@ public class ImpactAnalDriver {
      * Uses the POI nodes of all seeds, not a chosen subset.
      */
     public ArrayList getDataDepNodes() {
-        ArrayList nodes = imp_graph.getReachableDataDeps(poinodes);
-        return nodes;
+        return imp_graph.getReachableDataDeps(poinodes);
     }
     public ArrayList getDataDepNodes(Expr cond){
-    	ArrayList nodes = imp_graph.getReachableDataDeps(cond);
-    	return nodes;
+    	return imp_graph.getReachableDataDeps(cond);
     }
     public Set getInputNodes(ArrayList nodes) {
-        Set res = imp_graph.computeInputNodes(nodes,fl_cg_c);
-        return res;
+        return imp_graph.computeInputNodes(nodes,fl_cg_c);
     }
 }

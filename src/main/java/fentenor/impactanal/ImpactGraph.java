@@ -379,63 +379,51 @@ public class ImpactGraph {
      * Creates a plain ExprNode; addFuncFuncExprNode is the one that creates a FuncExprNode.
      */
     GNode addFuncExprNode(ASTnode expr) {
-    GNode gn = addNewExprNode(expr);
-    return gn;
+    return addNewExprNode(expr);
   }
 
     GNode addFuncFuncExprNode(ASTnode expr) {
-    GNode gn = addNewFuncExprNode(expr);
-    return gn;
+    return addNewFuncExprNode(expr);
   }
 
     GNode addFuncParamExprNode(ASTnode expr, Object[] nes) {
-    GNode gn = addNewParamExprNode(expr, nes);
-    return gn;
+    return addNewParamExprNode(expr, nes);
   }
 
     GNode addFuncFuncSTNode(IRObject fn) {
-    GNode gn = addNewFuncSTNode(fn);
-    return gn;
+    return addNewFuncSTNode(fn);
   }
 
     GNode addFuncFuncASTNode(IRObject fn) {
-    GNode gn = addNewFuncASTNode(fn);
-    return gn;
+    return addNewFuncASTNode(fn);
   }
 
     GNode addFuncPoiNode(SeedPoint expr) {
-    GNode gn = addNewPoiNode(expr);
-    return gn;
+    return addNewPoiNode(expr);
   }
 
     GNode addFuncCallerNode(Call c, NamedEntity n) {
-    GNode gn = addNewCallerNode(c, n);
-    return gn;
+    return addNewCallerNode(c, n);
   }
 
     GNode addFuncCallRetNode(Call c, NamedEntity n) {
-    GNode gn = addNewCallRetNode(c, n);
-    return gn;
+    return addNewCallRetNode(c, n);
   }
 
     GNode addFuncRetvalNode(IRObject f, NamedEntity n) {
-    GNode gn = addNewRetvalNode(f, n);
-    return gn;
+    return addNewRetvalNode(f, n);
   }
 
     GNode addFuncModvalNode(IRObject f, NamedEntity n) {
-    GNode gn = addNewModvalNode(f, n);
-    return gn;
+    return addNewModvalNode(f, n);
   }
 
     GNode addFuncFuncNENode(IRObject f, NamedEntity n) {
-    GNode gn = addNewFuncNENode(f, n);
-    return gn;
+    return addNewFuncNENode(f, n);
   }
 
     GNode addFuncFuncParamNode(IRObject f, NamedEntity n, int p) {
-    GNode gn = addNewFuncParamNode(f, n, p);
-    return gn;
+    return addNewFuncParamNode(f, n, p);
   }
 
 
@@ -512,8 +500,7 @@ public class ImpactGraph {
 
   public GNode getTypeNode(IRObject id) {
     st_tnode.setData(id);
-    GNode gn = getExistingNode(st_tnode);
-    return gn;
+    return getExistingNode(st_tnode);
   }
 
   public GNode addTypeNode(IRObject id) {
@@ -542,8 +529,7 @@ public class ImpactGraph {
 
   public GNode getExistingFuncSTNode(IRObject fn) {
     st_fnnode.setData(fn);
-    GNode gn = getExistingNode(st_fnnode);
-    return gn;
+    return getExistingNode(st_fnnode);
   }
 
   private GNode addNewFuncASTNode(IRObject fn) {
@@ -560,8 +546,7 @@ public class ImpactGraph {
 
   public GNode getPoiNode(SeedPoint sp) {
     st_pnode.setData(sp);
-    GNode gn = getExistingNode(st_pnode);
-    return gn;
+    return getExistingNode(st_pnode);
   }
 
   public GNode addNewPoiNode(SeedPoint sp) {
@@ -590,61 +575,51 @@ public class ImpactGraph {
 
   public GNode getFuncCallRetNode(Call c, NamedEntity n) {
     st_crtnode.setData(c, n);
-    GNode gn = getExistingNode(st_crtnode);
-    return gn;
+    return getExistingNode(st_crtnode);
   }
 
   public GNode getFuncCallerNode(Call c, NamedEntity n) {
     st_clrnode.setData(c, n);
-    GNode gn = getExistingNode(st_clrnode);
-    return gn;
+    return getExistingNode(st_clrnode);
   }
 
   public GNode getFuncExprNode(ASTnode e) {
     st_enode.setData(e);
-    GNode gn = getExistingNode(st_enode);
-    return gn;
+    return getExistingNode(st_enode);
   }
 
   public GNode getFuncParamExprNode(ASTnode e) {
     st_penode.setData(e);
-    GNode gn = getExistingNode(st_penode);
-    return gn;
+    return getExistingNode(st_penode);
   }
 
   public GNode getFuncFuncExprNode(ASTnode e) {
     st_fenode.setData(e);
-    GNode gn = getExistingNode(st_fenode);
-    return gn;
+    return getExistingNode(st_fenode);
   }
 
   public GNode getFuncRetvalNode(IRObject fn, NamedEntity n) {
     st_rtvnode.setData(fn,n);
-    GNode gn = getExistingNode(st_rtvnode);
-    return gn;
+    return getExistingNode(st_rtvnode);
   }
 
   public GNode getFuncModvalNode(IRObject fn, NamedEntity n) {
     st_mdvnode.setData(fn,n);
-    GNode gn = getExistingNode(st_mdvnode);
-    return gn;
+    return getExistingNode(st_mdvnode);
   }
 
   public GNode getFuncFuncNENode(IRObject fn, NamedEntity n) {
     st_fnenode.setData(fn,n);
-    GNode gn = getExistingNode(st_fnenode);
-    return gn;
+    return getExistingNode(st_fnenode);
   }
 
   public GNode getFuncFuncSTNode(IRObject fn) {
     st_fnnode.setData(fn);
-    GNode gn = getExistingNode(st_fnnode);
-    return gn;
+    return getExistingNode(st_fnnode);
   }
   public GNode getFuncFuncASTNode(IRObject fn) {
     st_fnastnode.setData(fn);
-    GNode gn = getExistingNode(st_fnastnode);
-    return gn;
+    return getExistingNode(st_fnastnode);
   }
 
   public GNode addNewCallRetNode(Call c, NamedEntity n) {
@@ -1364,22 +1339,19 @@ public class ImpactGraph {
 
   GNode  getSourceNode(GEdge e) {
     int did = e.getSource();
-    GNode gn = (GNode) node_list.get(did);
-    return gn;
+    return (GNode) node_list.get(did);
   }
 
   /**
    * Has no bounds check; getNode returns null instead.
    */
   GNode  getNodeForId(int id) {
-    GNode gn = (GNode) node_list.get(id);
-    return gn;
+    return (GNode) node_list.get(id);
   }
 
   GNode  getDestNode(GEdge e) {
     int did = e.getDest();
-    GNode gn = (GNode) node_list.get(did);
-    return gn;
+    return (GNode) node_list.get(did);
   }
 
   // replaces edges into FuncNE nodes by direct edges to the nodes
@@ -1858,8 +1830,7 @@ public class ImpactGraph {
     if (!of) {
       IRObject fn = gn.forFunction();
       if (fn != null) {
-        GNode g_fn = getFuncFuncSTNode(fn);
-        return g_fn;
+        return getFuncFuncSTNode(fn);
       }
     }
     return null;

@@ -221,8 +221,7 @@ public class LoopNode {
 	LoopNode ln = loop_node_arr[order];
 	IRObject loop_obj = entity_repos.getLoopEntityAt(ln.loop_id);
 	assert loop_obj != null && loop_obj instanceof Function_ST;
-	Set res = entity_repos.getLoopsForFunc((Function_ST)loop_obj);
-	return res;
+	return entity_repos.getLoopsForFunc((Function_ST)loop_obj);
     }
 
     public static Statement getLoopStatement(int order) {

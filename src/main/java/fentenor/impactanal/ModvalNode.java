@@ -35,8 +35,7 @@ public class ModvalNode extends CalledNode
      */
     public GNode createINode()
     {
-	GNode gn = new ModvalNode(fn, ne) ;
-	return gn ;
+	return new ModvalNode(fn, ne);
     }
 
     public String printNode()

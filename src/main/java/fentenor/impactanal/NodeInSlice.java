@@ -55,8 +55,7 @@ public class NodeInSlice
      */
     public int hashCode()
     {
-	int hc = irobj.hashCode() ;
-	return hc ;
+	return irobj.hashCode();
     }
 
     /**
@@ -69,8 +68,7 @@ public class NodeInSlice
 	if (!(o instanceof NodeInSlice))
 	    return false ;
 	NodeInSlice elem  = (NodeInSlice) o ;
-	boolean res = (elem.irobj == irobj) && (elem.type == type) ;
-	return res ;
+	return (elem.irobj == irobj) && (elem.type == type);
     }
 
     public Object clone()

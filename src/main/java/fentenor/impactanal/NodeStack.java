@@ -57,8 +57,7 @@ public class NodeStack
     }
     NodeStkElem pop()
     {
-	NodeStkElem nelem = (NodeStkElem) wl.pop() ;
-	return nelem ;
+	return (NodeStkElem) wl.pop();
     }
     GNode popNode()
     {

@@ -68,9 +68,8 @@ public class NodeStkElem
 	NodeStkElem elem  = (NodeStkElem) o ;
 	// node and l_node are compared by identity. l_node is null after the three-argument
 	// constructor.
-	boolean res = (elem.node == node) && (elem.dir == dir) &&
-	    (elem.depen == depen) && (elem.l_node == l_node) ;
-	return res ;
+	return (elem.node == node) && (elem.dir == dir) &&
+	    (elem.depen == depen) && (elem.l_node == l_node);
     }
 
     public GNode getNode()

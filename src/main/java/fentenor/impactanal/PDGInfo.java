@@ -135,7 +135,6 @@ public class PDGInfo
 	is_imp = true ;
 	if (b_dds == null)
 	    return false ;
-	boolean changed = bdds.addAll(b_dds) ;
-	return changed ;
+	return bdds.addAll(b_dds);
     }
 }

@@ -268,8 +268,7 @@ public class PDGView {
      * Null for unreachable nodes.
      */
     public PDGInfo getPdgInfo(GNode gn) {
-        PDGInfo pi = pdginfo_arr[gn.getNodeId()];
-        return pi;
+        return pdginfo_arr[gn.getNodeId()];
     }
 
     /**
@@ -388,8 +387,7 @@ public class PDGView {
         if (e.isDataDep() && (cur_deptype == 2)) return null;
         if (e.isControlDep() && (cur_deptype == 1)) return null;
         d_pi.setInSlice(sltype);
-        NodeStkElem new_nelem = new NodeStkElem(d_gn, new_dirs, new_deptype);
-        return new_nelem;
+        return new NodeStkElem(d_gn, new_dirs, new_deptype);
     }
 
     NodeStkElem addOneInf_Abstract(NodeStkElem nelem, GEdge e, int sltype) {
@@ -406,8 +404,7 @@ public class PDGView {
         if (e.isDataDep() && (cur_deptype == 2)) return null;
         if (e.isControlDep() && (cur_deptype == 1)) return null;
         d_pi.setInSlice(sltype);
-        NodeStkElem new_nelem = new NodeStkElem(d_gn, new_dirs, new_deptype);
-        return new_nelem;
+        return new NodeStkElem(d_gn, new_dirs, new_deptype);
     }
 
     /**

@@ -38,8 +38,7 @@ public class ParamExprNode extends AbsExprNode
      */
     public GNode createINode()
     {
-	GNode gn = new ParamExprNode(expr, nes) ;
-	return gn ;
+	return new ParamExprNode(expr, nes);
     }
 
     Object[] getAllNEs()

@@ -51,8 +51,7 @@ public class PoiNode extends DepNode
      */
     public GNode createINode()
     {
-	GNode gn = new PoiNode(poi) ;
-	return gn ;
+	return new PoiNode(poi);
     }
 
     public int hashCode()

@@ -291,8 +291,7 @@ public class PropReqDepInfo extends ReqDepInfo {
     
     public boolean addReqFNE(NamedEntity ne) {
         int pos = ReqDataCtrlNEs.addNE (ne);
-        boolean res = addReqFNE(pos);
-        return res;
+        return addReqFNE(pos);
     }
     /**
      * Unions info's function NEs into this one. Nothing is done when both already share the same

@@ -37,8 +37,7 @@ public class RetvalNode extends CalledNode
      * The copy has the same fn and ne, so it is equal to this node.
      */
     public GNode createINode() {
-        GNode gn=new RetvalNode(fn,ne);
-        return gn;
+        return new RetvalNode(fn,ne);
     }
 
     public String printNode() {

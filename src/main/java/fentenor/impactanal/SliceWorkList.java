@@ -25,8 +25,7 @@ public class SliceWorkList {
      * LIFO order, so the traversal is depth-first.
      */
     Object remove() {
-        Object ne = wkstack.pop();
-        return ne;
+        return wkstack.pop();
     }
 
     /**

@@ -15,8 +15,7 @@ public class TEdge extends DEdge
 
 	public GEdge createIEdge()
 	{
-		GEdge e = new TEdge(src, dest, null);
-		return e;
+		return new TEdge(src, dest, null);
 	}
 
 	/**

@@ -39,8 +39,7 @@ public class TypeNode extends AbsNode
 	public GNode createINode()
 	{
 		// The new node holds the same sym reference, so it equals this node.
-		GNode gn = new TypeNode(sym);
-		return gn;
+		return new TypeNode(sym);
 	}
 
 	//Note : This hash code is not unique for each type node..

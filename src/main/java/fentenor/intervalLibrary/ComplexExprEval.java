@@ -50,8 +50,7 @@ public class ComplexExprEval extends IRObjectProcessorWrapper {
      * @return the RangeVal to which we would map the expression.
      */
     public RangeVal evalExpr() {
-        RangeVal res = (RangeVal) this.input_exp.processIRObject(this);
-        return res;
+        return (RangeVal) this.input_exp.processIRObject(this);
     }
     /**
      * Decides a pointer null test. Returns 1 when the condition is certainly true, 0 when it is
@@ -68,14 +67,12 @@ public class ComplexExprEval extends IRObjectProcessorWrapper {
         if (res!=null) {
             //In these cases, we can potentially infer info about the NElibs referred by the non-null operand.
             //We certainly know their judgment.
-            Integer j = getJudgment(res, bn);
-            return j;
+            return getJudgment(res, bn);
         }
         return null;
     }
     else if (input_exp instanceof Atomic){ //the only non-binary pointer expr..
-        Integer result = checkAtomicExpr((Atomic)input_exp);
-        return result;
+        return checkAtomicExpr((Atomic)input_exp);
     }
     else
         return null;
@@ -89,8 +86,7 @@ public class ComplexExprEval extends IRObjectProcessorWrapper {
      */
     public Object processIRObject(Expr e) {
         // Fallback for expression kinds with no handler: the full range of the expression's type.
-        RangeVal resInt = RangeCreator.createRangeVal(e.type());
-        return resInt;
+        return RangeCreator.createRangeVal(e.type());
     }
 
     // constant literal
@@ -478,8 +474,7 @@ public class ComplexExprEval extends IRObjectProcessorWrapper {
         // if there is already a value, simply return it. Else, create new
         if (expVal == null) {
             ComplexExprEval complexExprEval = new ComplexExprEval(rdbLocal, exp_to_eval);
-            RangeVal rv = complexExprEval.evalExpr();
-            return rv;
+            return complexExprEval.evalExpr();
 
         }
         else {
@@ -501,8 +496,7 @@ public class ComplexExprEval extends IRObjectProcessorWrapper {
         RangeVal val = (RangeVal) e.castExpr().processIRObject(this);
         Datatype type = e.type();
         IAMath.setCurrType(e.type());
-        RangeVal res = val.cast(type);
-        return res;
+        return val.cast(type);
     }
 
     /* Array (from ABaseExpr) */
@@ -513,8 +507,7 @@ public class ComplexExprEval extends IRObjectProcessorWrapper {
             return resInt;
 
         IAMath.setCurrType(e.type());
-        RangeVal res = range_db.valueOfNEs(e);
-        return res;
+        return range_db.valueOfNEs(e);
     }
 
     /* function calls be evaluated w.r.t the range value.
@@ -646,15 +639,13 @@ public class ComplexExprEval extends IRObjectProcessorWrapper {
         Tuple t=(Tuple) fsaliasInfo.getInfo(astNode, true);
         // Slot 1 of the alias info is the points-to set. Callers treat null and empty alike, as no
         // information.
-        Set pointsToInfo = (Set) t.AtIndex(1);
-        return pointsToInfo;
+        return (Set) t.AtIndex(1);
     }
     private static Set getCorrNE(Expr an,Set aliastup){
         return getCorrNE( an, aliastup,true,(new HashSet()));
     }
     private static Set getCorrNE(Expr an,Set aliastup, boolean expandUnions, Set refAliases){  //获得Atomic的对应的NE
-        Set S=an.getCorrNE(aliastup,refAliases);
-        return S;
+        return an.getCorrNE(aliastup,refAliases);
     }
     /**
      * True only when at least one target was found and every target seen is the null NE. Any other

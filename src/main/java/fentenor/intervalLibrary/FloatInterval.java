@@ -330,8 +330,7 @@ public abstract class FloatInterval extends Interval {
 	@Override
 	public RangeVal unaryIncrement() {
 		// The int interval [1,1] is converted inside add, so this shifts both bounds by 1.0.
-		RangeVal z = add(IntervalCreator.createInterval(1L,1L));
-		return z;
+		return add(IntervalCreator.createInterval(1L,1L));
 	}
 
 	@Override
@@ -554,8 +553,7 @@ public abstract class FloatInterval extends Interval {
 		if (l > h)
 			return IntervalCreator.createEmpty();
 		else {
-			FloatInterval resInt = (FloatInterval) IntervalCreator.createInterval(l,h);
-			return resInt;
+			return (FloatInterval) IntervalCreator.createInterval(l,h);
 		}
 	}
 
@@ -848,8 +846,7 @@ public abstract class FloatInterval extends Interval {
 	@Override
 	public RangeVal unaryDecrement() {
 		// The int interval [1,1] is converted inside sub, so this shifts both bounds down by 1.0.
-		RangeVal z = sub(IntervalCreator.createInterval(1L,1L));
-		return z;
+		return sub(IntervalCreator.createInterval(1L,1L));
 	}
 
 	@Override

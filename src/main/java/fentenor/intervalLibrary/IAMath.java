@@ -128,8 +128,7 @@ public class IAMath {
 		if (typeInfoObject==null ){
 			throw new IAException("Typeinfo object not set");
 		}
-		long s = typeInfoObject.getLongMin();
-		return s;
+		return typeInfoObject.getLongMin();
 	}
 	public static double getDoubleMax() {
 		if (typeInfoObject==null ){

@@ -802,8 +802,7 @@ public abstract class IntInterval extends Interval {
 		}
 		if ( l > h )
 			return IntervalCreator.createEmpty(); 
-		IntInterval resInt = (IntInterval)IntervalCreator.createInterval(l, h);
-		return resInt;
+		return (IntInterval)IntervalCreator.createInterval(l, h);
 	}
 
 	@Override
@@ -1301,15 +1300,13 @@ public abstract class IntInterval extends Interval {
 	@Override
 	public RangeVal unaryIncrement() {
 		IntInterval x = this;
-		RangeVal z = x.add(IntervalCreator.createInterval(1, 1));
-		return z;
+		return x.add(IntervalCreator.createInterval(1, 1));
 	}
 
 	@Override
 	public RangeVal unaryDecrement() {
 		IntInterval x = this;
-		RangeVal z = x.sub(IntervalCreator.createInterval(1, 1));
-		return z;
+		return x.sub(IntervalCreator.createInterval(1, 1));
 	}
 	
 	@Override
@@ -1489,8 +1486,7 @@ public abstract class IntInterval extends Interval {
 	}
 
 	public Interval getFloatInterval() {
-		Interval res =  IntervalCreator.createInterval((double)lo(), (double)hi());
-		return res;
+		return IntervalCreator.createInterval((double)lo(), (double)hi());
 	}
 
 	@Override

@@ -380,8 +380,7 @@ public class IntervalCreatorInstance implements IntervalCreatorInterface
             {
                 max = (1L << nbits) - 1;
             }
-            Interval res = createInterval(min, max, min, max);
-            return res;
+            return createInterval(min, max, min, max);
         }
         // A non-bitfield entity gets the full range of its datatype and leaves IAMath's current
         // type set to that datatype.

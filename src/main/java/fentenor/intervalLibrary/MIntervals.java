@@ -480,8 +480,7 @@ implements RangeVal, UserType
 			isProcessed = this.checkSplitInInterval(iv, splitedIv);
 		}
 		if (isProcessed) {
-			MIntervals res = join(splitedIv);
-			return res;
+			return join(splitedIv);
 		}
 		insert(iv);
 		return (this);
@@ -641,8 +640,7 @@ implements RangeVal, UserType
 	public RangeVal relationalValOp(RangeVal rhs, char op) {
 		// For 'e', notEqualTo is used, so a single value on the right is removed through minus.
 		if (op == 'e') {
-			MIntervals r = (MIntervals) notEqualTo(rhs);
-			return r;
+			return (MIntervals) notEqualTo(rhs);
 		}
 		MIntervals res = new MIntervals();
 		MIntervals mi = (MIntervals) rhs;

@@ -226,8 +226,7 @@ public class RangeDB{
 	**/
 	public RangeVal getRangeForExpr(Expr exp){
 		// May return null, unlike getRangeForNE, which always falls back to the full type range.
-		RangeVal resInt = (RangeVal)evaltab.get(exp);
-			return resInt;
+		return (RangeVal)evaltab.get(exp);
 	}
 
 	/** Check if the state of this contains a mapping from the
@@ -490,8 +489,7 @@ public class RangeDB{
 			}
 			// What remains are NEs present only in this RangeDB.
 			newRanges.putAll(newRangeTab);
-		RangeDB newRdb = new RangeDB(newRanges);
-		return newRdb;
+		return new RangeDB(newRanges);
 	}
 	
 	/**

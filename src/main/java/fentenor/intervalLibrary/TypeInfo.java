@@ -50,8 +50,7 @@ class TypeInfo {
 	}
 
 	long getLongMin() {
-		long s = arrType[type].lMin;
-		return s;
+		return arrType[type].lMin;
 	}
 	
 	double getDoubleMax() {

@@ -113,8 +113,7 @@ public class FLACSPAnalysis extends FLACalias {
 	public Object computeActualGenSummary(ICFG ficfg) {
 		// Reads _sdfp at the function's exit, so solveSubjectProblem must have set _sdfp before
 		// this runs; computeGenSummary has the same precondition.
-		UserType genInfo = (UserType) _sdfp.getInfo(ficfg.getExit(), false);
-		return genInfo;
+		return (UserType) _sdfp.getInfo(ficfg.getExit(), false);
 	}
 
 	public Object getGenSummary(IRObject irObj) {
@@ -127,8 +126,7 @@ public class FLACSPAnalysis extends FLACalias {
 
 	public Object computeGenSummary(ICFG ficfg) {
 		UserType genKillSum = (UserType) _sdfp.getInfo(ficfg.getExit(), false);
-		Object ret = filterGenKillSummary(genKillSum);
-		return ret;
+		return filterGenKillSummary(genKillSum);
 	}
 
 	private Object filterGenKillSummary(UserType genKillSum) {
@@ -339,8 +337,7 @@ public class FLACSPAnalysis extends FLACalias {
 		// The BSP context is set before every delegation to flabsp.
 		SolvingContext.setBSPContext();
 		Object info = flabsp.getRawInfo(function, icfg_node, topbot, memo);
-		Object res = makeCaliasCompatible((BSPAnalInfo) info);
-		return res;
+		return makeCaliasCompatible((BSPAnalInfo) info);
 	}
 
 	public Object getRawInfo(IRObject function, ICFGNode icfg_node,
@@ -350,8 +347,7 @@ public class FLACSPAnalysis extends FLACalias {
 				.getFuncIndex(function));
 		Object info = flabsp.getRawInfo(function, icfg_node, topbot, memo,
 				allinfo);
-		Object res = makeCaliasCompatible((BSPAnalInfo) info);
-		return res;
+		return makeCaliasCompatible((BSPAnalInfo) info);
 	}
 
 	public Object getRawInfo(IRObject function, ASTnode astnode0,
@@ -360,8 +356,7 @@ public class FLACSPAnalysis extends FLACalias {
 		SolvingContext.setCurrentFunction(function, SolvingContext
 				.getFuncIndex(function));
 		Object info = flabsp.getRawInfo(function, astnode0, topbot, true, true);
-		Object res = makeCaliasCompatible((BSPAnalInfo) info);
-		return res;
+		return makeCaliasCompatible((BSPAnalInfo) info);
 	}
 
 	public Object getRawInfo(IRObject function, ASTnode astnode0,
@@ -371,8 +366,7 @@ public class FLACSPAnalysis extends FLACalias {
 				.getFuncIndex(function));
 		Object info = flabsp.getRawInfo(function, astnode0, topbot, true,
 				alang);
-		Object res = makeCaliasCompatible((BSPAnalInfo) info);
-		return res;
+		return makeCaliasCompatible((BSPAnalInfo) info);
 	}
 
 	public Object getRawInfo(IRObject function, ASTnode astnode0,
@@ -382,8 +376,7 @@ public class FLACSPAnalysis extends FLACalias {
 				.getFuncIndex(function));
 		Object info = flabsp.getRawInfo(function, astnode0, topbot, smart,
 				alang);
-		Object res = makeCaliasCompatible((BSPAnalInfo) info);
-		return res;
+		return makeCaliasCompatible((BSPAnalInfo) info);
 	}
 
 	public Object getRawInfo(IRObject function, ASTnode astnode0,
@@ -393,8 +386,7 @@ public class FLACSPAnalysis extends FLACalias {
 				.getFuncIndex(function));
 		Object info = flabsp
 				.getRawInfo(function, astnode0, topbot, true, true, _dfs);
-		Object res = makeCaliasCompatible((BSPAnalInfo) info);
-		return res;
+		return makeCaliasCompatible((BSPAnalInfo) info);
 	}
 
 	public Object getRawInfo(IRObject function, ASTnode astnode0,
@@ -404,8 +396,7 @@ public class FLACSPAnalysis extends FLACalias {
 				.getFuncIndex(function));
 		Object info = flabsp.getRawInfo(function, astnode0, topbot, true,
 				alang, _dfs);
-		Object res = makeCaliasCompatible((BSPAnalInfo) info);
-		return res;
+		return makeCaliasCompatible((BSPAnalInfo) info);
 	}
 
 	public Object getRawInfo(IRObject function, ASTnode astnode0,
@@ -415,8 +406,7 @@ public class FLACSPAnalysis extends FLACalias {
 				.getFuncIndex(function));
 		Object info = flabsp.getRawInfo(function, astnode0, topbot, smart,
 				alang, _dfs);
-		Object res = makeCaliasCompatible((BSPAnalInfo) info);
-		return res;
+		return makeCaliasCompatible((BSPAnalInfo) info);
 	}
 
 	public Object getRawInfo(IRObject function, DArray botnodes,
@@ -435,8 +425,7 @@ public class FLACSPAnalysis extends FLACalias {
 		SolvingContext.setCurrentFunction(function, SolvingContext
 				.getFuncIndex(function));
 		Object info = flabsp.getRawInfo(function, icfg_node, topbot);
-		Object res = makeCaliasCompatible((BSPAnalInfo) info);
-		return res;
+		return makeCaliasCompatible((BSPAnalInfo) info);
 	}
 
 	public Object getRawInfo(IRObject function, ICFGNode icfg_node,
@@ -445,8 +434,7 @@ public class FLACSPAnalysis extends FLACalias {
 		SolvingContext.setCurrentFunction(function, SolvingContext
 				.getFuncIndex(function));
 		Object info = flabsp.getRawInfo(function, icfg_node, topbot, _dfs);
-		Object res = makeCaliasCompatible((BSPAnalInfo) info);
-		return res;
+		return makeCaliasCompatible((BSPAnalInfo) info);
 	}
 
 	public Object getRawInfo(IRObject function, ICFGNode icfg_node,
@@ -456,8 +444,7 @@ public class FLACSPAnalysis extends FLACalias {
 				.getFuncIndex(function));
 		Object info = flabsp.getRawInfo(function, icfg_node, topbot, _dfs,
 				memo);
-		Object res = makeCaliasCompatible((BSPAnalInfo) info);
-		return res;
+		return makeCaliasCompatible((BSPAnalInfo) info);
 	}
 
 	public Object getRawInfo(IRObject function, ICFGNode icfg_node,
@@ -467,8 +454,7 @@ public class FLACSPAnalysis extends FLACalias {
 				.getFuncIndex(function));
 		Object info = flabsp.getRawInfo(function, icfg_node, topbot, smart,
 				_dfs);
-		Object res = makeCaliasCompatible((BSPAnalInfo) info);
-		return res;
+		return makeCaliasCompatible((BSPAnalInfo) info);
 	}
 
 	private Object Info(ICFGNode icfg_node, boolean topbot) {
@@ -539,15 +525,13 @@ public class FLACSPAnalysis extends FLACalias {
 			boolean topbot) {
 			SolvingContext.setBSPContext();
 			Object info = flabsp.getRawInfo(function, icfg_node, topbot);
-			Object res = makeCaliasCompatible((BSPAnalInfo) info);
-			return res;
+			return makeCaliasCompatible((BSPAnalInfo) info);
 		}
 
 	public Object rawInfo(IRObject function, ASTnode ast_node, boolean topbot) {
 			SolvingContext.setBSPContext();
 			Object info = flabsp.getRawInfo(function, ast_node, topbot, true, false);
-			Object res = makeCaliasCompatible((BSPAnalInfo) info);
-			return res;
+			return makeCaliasCompatible((BSPAnalInfo) info);
 		}	
 		
 	

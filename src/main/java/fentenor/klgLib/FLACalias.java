@@ -103,8 +103,7 @@ public class FLACalias extends FLADataFlowProb {
 		boolean isUnreachable = ((Boolean)genInfo.AtIndex(3)).booleanValue();
 		if(isUnreachable)
 			return genInfo;
-		Object res =  genSummary(genInfo, ficfg);
-		return res;
+		return genSummary(genInfo, ficfg);
 	}
 	
 	public Object computeGenSummary(ICFG ficfg) {

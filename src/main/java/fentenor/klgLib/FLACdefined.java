@@ -239,8 +239,7 @@ public class FLACdefined extends FLADataFlowProb{
 		{
 			// calledFn must be a Function_ST whose body is a Function_AST, or the casts throw.
 			Function_AST fnast = (Function_AST)((Function_ST)calledFn).body();
-			Set info = FLAAnalysis.filteredCdefinedSet((Set)actualInfo, (Call)call, fnast, pointsToTab,refAliases);
-			return info;
+			return FLAAnalysis.filteredCdefinedSet((Set)actualInfo, (Call)call, fnast, pointsToTab,refAliases);
 		}
 		else
 		{
@@ -263,8 +262,7 @@ public class FLACdefined extends FLADataFlowProb{
 			return result1;
 		
 		FnDataFlowProb dfp = (FnDataFlowProb)getGenDataFlowProb(irObj);
-		Set retSet = CdefinedMeet_UserFn._CdefinedMeet_UserFn(dfp, 0, 0, result1, result2);
-		return retSet;
+		return CdefinedMeet_UserFn._CdefinedMeet_UserFn(dfp, 0, 0, result1, result2);
 	}
 	
 	@Override

@@ -441,8 +441,7 @@ public class FLACrangeanalysis extends FLADataFlowProb {
 		if (ret1.equals(ret2)) {
 			return ret2;
 		}
-		Set res = RangeAnalysis.rangeAnalysisMeet((Set) ret1, (Set) ret2);
-		return res;
+		return RangeAnalysis.rangeAnalysisMeet((Set) ret1, (Set) ret2);
 	}
 
 	public Object getTop() {
@@ -456,64 +455,54 @@ public class FLACrangeanalysis extends FLADataFlowProb {
 
 	public Object getLocalInfo(IRObject irObj, ICFGNode inode,
 			boolean topbot, boolean smart) {
-		Object info = super.getRawInfo(irObj, inode, topbot, smart);
-		return info;
+		return super.getRawInfo(irObj, inode, topbot, smart);
 	}
 
 	public Object getLocalInfo(IRObject irObj, ICFGNode inode,
 			boolean topbot, DataFlowSolver req_dfs, boolean memo) {
-		Object info = super.getRawInfo(irObj, inode, topbot, req_dfs, memo);
-		return info;
+		return super.getRawInfo(irObj, inode, topbot, req_dfs, memo);
 	}
 
 	public Object getLocalInfo(IRObject irObj, ICFGNode inode,
 			boolean topbot, boolean smart, DataFlowSolver req_dfs) {
-		Object info = super.getRawInfo(irObj, inode, topbot, smart, req_dfs);
-		return info;
+		return super.getRawInfo(irObj, inode, topbot, smart, req_dfs);
 	}
 
 	public Object getLocalInfo(IRObject irObj, ICFGNode inode,
 			boolean topbot, boolean memo, boolean allinfo) {
-		Object info = super.getRawInfo(irObj, inode, topbot, memo, allinfo);
-		return info;
+		return super.getRawInfo(irObj, inode, topbot, memo, allinfo);
 	}
 
 	public Object getLocalInfo(IRObject irObj, ASTnode inode,
 			boolean topbot, boolean smart, boolean alang) {
-		Object info = super.getRawInfo(irObj, inode, topbot, smart, alang);
-		return info;
+		return super.getRawInfo(irObj, inode, topbot, smart, alang);
 	}
 
 	public Object getLocalInfo(IRObject irObj, ASTnode inode,
 			boolean topbot, boolean smart, boolean alang,
 			DataFlowSolver req_dfs) {
-		Object info = super.getRawInfo(irObj, inode, topbot, smart, alang,
+		return super.getRawInfo(irObj, inode, topbot, smart, alang,
 				req_dfs);
-		return info;
 	}
 
 	public Object getLocalInfo(IRObject irObj, DArray botnodes,
 			boolean topbot) {
-		Object info = super.getRawInfo(irObj, botnodes, topbot);
-		return info;
+		return super.getRawInfo(irObj, botnodes, topbot);
 	}
 
 	public Object getLocalInfo(IRObject irObj, DArray botnodes,
 			boolean topbot, DataFlowSolver req_dfs) {
-		Object info = super.getRawInfo(irObj, botnodes, topbot, req_dfs);
-		return info;
+		return super.getRawInfo(irObj, botnodes, topbot, req_dfs);
 	}
 
 	public Object getLocalInfo(IRObject irObj, ICFGNode node,
 			boolean topbot) {
-		Object info = super.getRawInfo(irObj, node, topbot);
-		return info;
+		return super.getRawInfo(irObj, node, topbot);
 	}
 
 	public Object getLocalInfo(IRObject irObj, ICFGNode node,
 			boolean topbot, DataFlowSolver req_dfs) {
-		Object info = super.getRawInfo(irObj, node, topbot, req_dfs);
-		return info;
+		return super.getRawInfo(irObj, node, topbot, req_dfs);
 	}
 
 	/**

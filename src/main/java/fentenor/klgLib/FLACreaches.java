@@ -385,8 +385,7 @@ public class FLACreaches extends FLADataFlowProb
 		// through unchanged. calledFn must be a Function_ST whose body() is a Function_AST.
 		if(call instanceof Call){
 			Function_AST calledFunc = (Function_AST) ((Function_ST) calledFn).body();
-			Set info = FLAAnalysis.filteredCreachesSet((Call)call, (Set)actualInfo,calledFunc,pointsToSet,refAliases);
-			return info;
+			return FLAAnalysis.filteredCreachesSet((Call)call, (Set)actualInfo,calledFunc,pointsToSet,refAliases);
 		}
 		return actualInfo;
 	}

@@ -41,8 +41,7 @@ public class GenDefines_FK_UserFn {
 	result = S;
 	  else
 	    result = S.Union(allDefNE); //we get only one NE in this
-	  prism.tcsjlib.Set resultSet = result;
-      return resultSet;
+	  return result;
 
   }
 

@@ -35,8 +35,7 @@ public class GeneralMeetMethod_UserFn {
 	      else
 		result = set1.Union(set2);
 	    }
-	    Set resultSet = result;
-	  return resultSet;
+	    return result;
 
   }
 

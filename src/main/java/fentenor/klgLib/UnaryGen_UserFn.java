@@ -70,8 +70,7 @@ public class UnaryGen_UserFn {
       }
       Set gensResult = c;
       prism.tcsjlib.Set unary_gens = gensResult;
-      prism.tcsjlib.Set unaryResult = unary_gens;
-      return unaryResult;
+      return unary_gens;
 
   }
 

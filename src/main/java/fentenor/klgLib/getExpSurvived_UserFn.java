@@ -24,7 +24,6 @@ public static Set _getExpSurvived_UserFn(FnDataFlowProb dfp, int currBagCUIdx, i
 	// expr is the filter's first variable. The result is only the subset of S that the
 	// comprehension keeps.
 	survivedFilter.setFilterVars(expr, 0, 0, (SetClass)S);
-	Set survived = (Set)survivedFilter.actualSet();
-	return  survived;
+	return (Set)survivedFilter.actualSet();
 }
 }

@@ -27,8 +27,7 @@ public class kulangCSPAnalysis_FG_Meet extends MeetOpr {
          UserType meet_result = CSPLib.latticeMeet(a, b);
 
 
-        Object rr = (Object) meet_result;
-        return rr;
+        return (Object) meet_result;
 
     }
 

@@ -85,8 +85,7 @@ public class kulangCalias_FG_Flow extends FlowFunc
 	public	BitVect	Empty()
 	{
 		// Delegates to the problem, so the empty value always comes from the problem's lattice.
-		BitVect beta= cur_dfp.Empty();
-		return beta;
+		return cur_dfp.Empty();
 	}
 
 	/** Returns a new bit vector after inserting passed element in the current set 

@@ -28,8 +28,7 @@ public class kulangCalias_FG_Meet extends MeetOpr {
 
 
 
-        Object rr = (Object) result;
-        return rr;
+        return (Object) result;
     }
 
 }

@@ -135,8 +135,7 @@ public class kulangCgendefs_FG extends FnDataFlowProb {
 
 
   public BitVect Empty() {
-    BitVect res = new BitVect(getUnivInfo());
-    return res;
+    return new BitVect(getUnivInfo());
   }
 
 

@@ -126,8 +126,7 @@ public class kulangCgenkills_FG extends FnDataFlowProb {
 
 
   public BitVect Empty() {
-    BitVect res = new BitVect(getUnivInfo());
-    return res;
+    return new BitVect(getUnivInfo());
   }
 
 

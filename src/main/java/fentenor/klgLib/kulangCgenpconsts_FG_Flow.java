@@ -135,8 +135,7 @@ public class kulangCgenpconsts_FG_Flow extends FlowFunc {
 		 // S ∪ (GEN − S) equals S ∪ GEN. For example, S={a} and GEN={a,b} give NEW={b} and a
 		 // result of {a,b}.
 		 Set NEW = _GEN.SetDifference(S); 
-		  Set retVal = S.Union(NEW);
-		  return retVal; 
+		  return S.Union(NEW); 
 	}
 
 	

@@ -23,8 +23,7 @@ private boolean amIBitVect;
 	public Object Meet(Object A_A,Object B_B) {
 		Set A = (Set) A_A; 
 		Set B = (Set) B_B; 
-		Set acc = A.Union(B);
-		return acc;
+		return A.Union(B);
 	}
 	
 }

@@ -159,8 +159,7 @@ public class kulangCkilleddefs_FG_Flow extends FlowFunc
 		 }
 		 Set killed_var = ( killed );
 		 // Killed names are only ever added, so along a path the set grows and never shrinks.
-		 Set out = S.Union(killed_var);
-		 return out;
+		 return S.Union(killed_var);
       }
 	  if( n instanceof Returnstmt) {
 		  Returnstmt node = (Returnstmt) n;
@@ -293,8 +292,7 @@ public class kulangCkilleddefs_FG_Flow extends FlowFunc
       Set S = (Set)val;
       if (val == null) S = (Set)cur_dfp.getTop();
       /* Output computation */
-      Set out = S;
-      return out;
+      return S;
    }
 
 
@@ -386,8 +384,7 @@ public class kulangCkilleddefs_FG_Flow extends FlowFunc
       Set S = (Set)val;
       if (val == null) S = (Set)cur_dfp.getTop();
       /* Output computation */
-      Set out = S;
-      return out;
+      return S;
    }
 
    /**
@@ -399,8 +396,7 @@ public class kulangCkilleddefs_FG_Flow extends FlowFunc
       Set S = (Set)val;
       if (val == null) S = (Set)cur_dfp.getTop();
       /* Output computation */
-      Set out = S;
-      return out;
+      return S;
    }
 
    /**

@@ -21,8 +21,7 @@ public class kulangClive_FG_Meet extends MeetOpr {
     {
          Tuple val1 = (Tuple) _val1;
          Tuple val2 = (Tuple) _val2;
-         Tuple resultSet = FLAAnalysis.Clive_FG_Meet( val1, val2);
-         return resultSet;
+         return FLAAnalysis.Clive_FG_Meet( val1, val2);
     }
     
 }

@@ -230,8 +230,7 @@ public class kulangCpartcopyconst_FG_Flow extends FlowFunc {
 
       // Result = survivors of the kill, plus new gens, plus undefined facts for NEs overlapping
       // the gened ones.
-      Set ret = survived.Union(gen).Union(overlappingUndefined);
-      return ret;
+      return survived.Union(gen).Union(overlappingUndefined);
     }
     // Handle Expressions ========================================================================
     // Handle assignment expressions
@@ -355,8 +354,7 @@ public class kulangCpartcopyconst_FG_Flow extends FlowFunc {
 
       Set overlappingUndefined = getOverlappingUndefinedNEs_UserFn._getOverlappingUndefinedNEs_UserFn(cur_dfp, 0, 0, S, survived, nes);
 
-      Set ret = survived.Union(gen).Union(overlappingUndefined);
-      return ret;
+      return survived.Union(gen).Union(overlappingUndefined);
     }
     // CALL
     else if (node instanceof Call) {

@@ -28,8 +28,7 @@ public class kulangCpartcopyconst_FG_Meet extends MeetOpr {
 			  
 			Set B = (Set) info2;
 
-			Set copy = FLAAnalysis.partCopyConstMeet(A, B);
-			return copy;
+			return FLAAnalysis.partCopyConstMeet(A, B);
 	  	
 	}
    

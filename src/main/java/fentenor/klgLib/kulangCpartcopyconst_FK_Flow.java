@@ -311,8 +311,7 @@ public class kulangCpartcopyconst_FK_Flow extends FlowFunc {
             Set S = (Set) val;
             if (val == null) S = (Set) cur_dfp.getTop();
 
-            Set out = S;
-            return out;
+            return S;
         }
     }
 
@@ -376,8 +375,7 @@ public class kulangCpartcopyconst_FK_Flow extends FlowFunc {
         ICFGEdge E = edge;
         Set S = (Set) val;
         if (val == null) S = (Set) cur_dfp.getTop();
-        Set out = S;
-        return out;
+        return S;
     }
 
     @Override

@@ -23,8 +23,7 @@ public class kulangCpartcopyconst_FK_Meet extends MeetOpr {
     public Object Meet(Object a, Object b) {
         Set A = (Set) a;
         Set B = (Set) b;
-        Set Res = A.Intersection(B);
-        return Res;
+        return A.Intersection(B);
     }
 
 };

@@ -200,8 +200,7 @@ public class kulangCrangeanalysis_FG_Flow extends FlowFunc {
 			
 				Set newBI=RangeAnalysisAPIs.setBIForFunction(n,S,totalmodifiednes);
 			 
-				Set newBIcopy= newBI;
-				return newBIcopy ;
+				return newBI;
 			}
 			else {
 				return  S ;

@@ -129,8 +129,7 @@ public class kulangCreaches_FG extends FnDataFlowProb {
 
     @Override
     public BitVect Empty() {
-        BitVect bv = new BitVect(getUnivInfo());
-        return bv;
+        return new BitVect(getUnivInfo());
     }
 
     @Override

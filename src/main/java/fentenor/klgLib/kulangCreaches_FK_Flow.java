@@ -189,8 +189,7 @@ public class kulangCreaches_FK_Flow extends FlowFunc {
         				retResult =S.Union(unioned);
 			}
 			else retResult = S;
-        		Set retSet = retResult;
-    			return retSet;				
+        		return retResult;				
 			}else
 			// Flow Funtion for Unary Operator nodes 
 			if (node instanceof Unary) 

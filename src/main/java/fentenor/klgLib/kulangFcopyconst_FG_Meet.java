@@ -29,8 +29,7 @@ public class kulangFcopyconst_FG_Meet extends MeetOpr {
       Set B= (Set) b2;
       // The result is returned exactly as CopyConstMeet gives it; this method makes no copy.
       Set meetResult = FLAAnalysis.CopyConstMeet(A, B);
-      Set copy = meetResult;
-      return copy;
+      return meetResult;
    }
 
 }//EOF

@@ -38,8 +38,7 @@ FnDataFlowProb cur_dfp = null;
 
 		result = FLAAnalysis.partCopyConstMeet(A,B);
           
-         Object temp = result;
-        return temp;
+         return result;
     }
 
 }

@@ -166,8 +166,7 @@ else if (node instanceof Call )
 	// With no callee the loop never runs and a stays empty, so the call adds nothing.
 	Set totalkilled=a;
 
-      Set x = (S != null)? S.Union (totalkilled) : totalkilled;
-      return x;
+      return (S != null)? S.Union (totalkilled) : totalkilled;
       }
 else if (node instanceof Unary  )
         {
@@ -290,8 +289,7 @@ else   // When Any Other Node arrives to the interface ...
       Set S = (Set)val;
       if (val==null) S = (Set)cur_dfp.getTop();
       // Identity transfer function
-	Set x = S;
-      return x;
+	return S;
       }
   }
   @Override
@@ -315,8 +313,7 @@ else   // When Any Other Node arrives to the interface ...
 		a.selfUnion((Set)flcopyconst_inode_eks.evalKillSummary(n,cur_dfp.getSubjectFunction(),(Set)flcopyconst_ks.getKillSummary(x1),S,cals));
 	}
           Set killset=a;
-          Set x = (S != null)? S.Union (killset) : killset;
-	return x;
+          return (S != null)? S.Union (killset) : killset;
       }
       else if(icfgnode instanceof ICFGOCall) 
       {
@@ -337,8 +334,7 @@ else   // When Any Other Node arrives to the interface ...
 		first=false;
 	}
           Set killset=a;
-          Set x = (S != null)? S.Union (killset) : killset;
-	return x;
+          return (S != null)? S.Union (killset) : killset;
       }
           // ICFG nodes other than the two call kinds return null, not the incoming set.
           return null;
@@ -350,8 +346,7 @@ else   // When Any Other Node arrives to the interface ...
           if(val==null) S = (Set) cur_dfp.getTop();
 
 		Set stemp = S ;
-		Set stemp1 = stemp; 
-	return stemp1;
+		return stemp;
   }
   @Override
   public boolean forwardFlows()  { return true; }

@@ -18,8 +18,7 @@ public class kulangFpartcopyconst_FK_Meet extends  fentenor.DFProb.MeetOpr
   public Object Meet(Object A_A, Object B_B)
   { Set A = (Set)A_A;
     Set B = (Set)B_B;
-    Set m = A.Intersection(B);
-    return m;
+    return A.Intersection(B);
   }
 
 }

@@ -111,8 +111,7 @@ public class KlgUnivArrReader  implements UnivReader
 	private LPType getPersistenceType() 
 	{
 		BitVectType svt =(BitVectType)  vt;
-		LPType evt = svt.GetElementTypeLPType();
-		return evt;
+		return svt.GetElementTypeLPType();
 	}
 
 	public void delete(DataFlowProb dfp) {

@@ -77,8 +77,7 @@ public class KlgUnivArrWriter implements UnivWriter
 	private LPType getPersistenceType() 
 	{
 		BitVectType svt =(BitVectType)  vt;
-		LPType evt = svt.GetElementTypeLPType();
-		return evt;
+		return svt.GetElementTypeLPType();
 	}
 
 	public boolean create(DataFlowProb dfp) {

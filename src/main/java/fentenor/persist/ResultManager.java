@@ -27,8 +27,7 @@ abstract class ResultManager
     public Hashtable readAll(String filename, LPType kt, LPType vt) throws Exception
     {
 
-    	Hashtable ht = new Hashtable();
-    	return ht;
+    	return new Hashtable();
     }
     
     public void openFile(String filename, LPType kt, LPType vt) throws Exception

@@ -38,8 +38,7 @@ public class AppSliceInfo {
     }
 
     FuncSliceInfo getFuncSlice(IRObject fn){
-	FuncSliceInfo fsi = (FuncSliceInfo) func_slice_tab.get(fn);
-	return fsi;
+	return (FuncSliceInfo) func_slice_tab.get(fn);
     }
 
     /**

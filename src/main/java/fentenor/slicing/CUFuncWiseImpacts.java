@@ -250,8 +250,7 @@ public class CUFuncWiseImpacts implements CUActionClient {
   }
 
   private boolean addAllToSecStk (Set objs){
-      boolean res = addAllToSecStk(objs, false);      
-      return res; 
+      return addAllToSecStk(objs, false); 
   }
 
   private boolean addAllToSecStk (Set objs, boolean excl_fast){

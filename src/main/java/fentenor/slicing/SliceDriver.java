@@ -78,13 +78,11 @@ public class SliceDriver
     }
     public PDGView computePDGViews(Set sps)
     {
-	PDGView pdg = iad.computePDGViews(sps);
-	return pdg;
+	return iad.computePDGViews(sps);
     }
     public PDGView computePDGViews()
     {
-        PDGView pdg = iad.computePDGViews();
-        return pdg;
+        return iad.computePDGViews();
     }
     public AppSourceSliceInfo computeSourceSlice(Set sps)
     {

@@ -78,8 +78,7 @@ public class StmtInSlice
         if (!(o instanceof StmtInSlice)) return false;
         StmtInSlice elem = (StmtInSlice)(o);
         // Statements are compared by identity, not by equals.
-        boolean res = (elem.stmt == this.stmt) && (elem.type == this.type) && (elem.concrete_cond == this.concrete_cond);
-        return res;
+        return (elem.stmt == this.stmt) && (elem.type == this.type) && (elem.concrete_cond == this.concrete_cond);
     }
     public IRObject getStmt()
     {

@@ -196,18 +196,15 @@ public class Analysis {
     }
 
     public static Set RvalNE(Expr an,boolean lr,Set st, Set refAliases, Set copySet,Set partCopySet) {
-        Set S = an.RvalNE(lr,st,refAliases,copySet,partCopySet);
-        return S;
+        return an.RvalNE(lr,st,refAliases,copySet,partCopySet);
     }
 
     public static Set RvalNE(Expr an,boolean lr,Set st, Set copySet) {
-        Set S = an.RvalNE(lr,st,new HashSet(),copySet,new HashSet());
-        return S;
+        return an.RvalNE(lr,st,new HashSet(),copySet,new HashSet());
     }
 
     public static Set RvalTup(Expr an,boolean lr,Set st, Set copySet) {
-        Set S = an.RvalTup(lr,st,new HashSet(),copySet,new HashSet());
-        return S;
+        return an.RvalTup(lr,st,new HashSet(),copySet,new HashSet());
     }
 
     public static Set RvalTup(Expr an,boolean lr,Set st, Set refAliases, Set copySet){
@@ -215,29 +212,24 @@ public class Analysis {
      }
 
     public static Set RvalTup(Expr an,boolean lr,Set st, Set refAliases, Set copySet,Set pcopySet){
-        Set S = an.RvalTup(lr,st,refAliases,copySet,pcopySet);
-        return S;
+        return an.RvalTup(lr,st,refAliases,copySet,pcopySet);
     }
 
 
      public static Set RvalNE(Symbol_AST an,boolean lr,Set st, Set refAliases, Set copySet) {
-		Set S = RvalNE(an.initExpr(),lr,st,refAliases, copySet);
-        return S;
+		return RvalNE(an.initExpr(),lr,st,refAliases, copySet);
     }
 
     public static Set RvalNE(Symbol_AST an,boolean lr,Set st,Set copySet) {
-        Set S = RvalNE(an.initExpr(),lr,st,new HashSet(), copySet);
-        return S;
+        return RvalNE(an.initExpr(),lr,st,new HashSet(), copySet);
     }
 
     public static Set RvalTup(Symbol_AST an,boolean lr,Set st, Set copySet) {
-        Set S = RvalTup(an.initExpr(),lr,st,new HashSet(), copySet);
-        return S;
+        return RvalTup(an.initExpr(),lr,st,new HashSet(), copySet);
     }
 
     public static Set RvalTup(Symbol_AST an,boolean lr,Set st, Set refAliases, Set copySet){
-        Set S = RvalTup(an.initExpr(),lr,st,refAliases, copySet);
-        return S;
+        return RvalTup(an.initExpr(),lr,st,refAliases, copySet);
     }
 
 
@@ -254,14 +246,12 @@ public class Analysis {
   
     public static Set getCorrNE(Expr an,Set aliastup,boolean expandUnions, Set refAliases)
     {
-        Set S = an.getCorrNE(aliastup, refAliases);
-        return S;
+        return an.getCorrNE(aliastup, refAliases);
     }
 
     public static Set getCorrNE(Expr an,Set aliastup,boolean expandUnions)
     {
-        Set S = an.getCorrNE(aliastup, new HashSet());
-        return S;
+        return an.getCorrNE(aliastup, new HashSet());
     }
 
     public static boolean IsFormal(NamedEntity ne) {
@@ -1650,8 +1640,7 @@ public class Analysis {
 
 
   public static Set recursiveFilteredAliasSet(Set aliasSet, Set formalAlias) {
-    Set ret = new HashSet();
-    return ret;
+    return new HashSet();
   }
 
   private static Tuple getAliasForRecursion(Tuple tup) {
@@ -2310,8 +2299,7 @@ public class Analysis {
    */
   public static NamedEntity getFirstNE(Set neset) {
         Enumeration en1 = neset.Enumerate();
-        NamedEntity ne1 = (NamedEntity) en1.nextElement();
-        return ne1;
+        return (NamedEntity) en1.nextElement();
   }
 
 
@@ -2540,20 +2528,17 @@ public class Analysis {
     }
 
     public static Set getICorrNE(Expr an, Set aliastup, boolean expandUnions, Set refAliases) {
-        Set S = an.getICorrNE(aliastup, refAliases);
-        return S;
+        return an.getICorrNE(aliastup, refAliases);
     }
 
     
    public static Set getICorrNE(Expr an, Set aliastup, boolean expandUnions, Set refAliases,
       boolean invalidation_status) {
-    Set S = an.getICorrNE(aliastup, refAliases, invalidation_status);
-       return S;
+    return an.getICorrNE(aliastup, refAliases, invalidation_status);
    }
 
     public static Set getICorrNE(Expr an,Set aliastup,boolean expandUnions) {
-        Set S = an.getICorrNE(aliastup, new HashSet());
-        return S;
+        return an.getICorrNE(aliastup, new HashSet());
     }
 
 
@@ -2565,8 +2550,7 @@ public class Analysis {
     public static IRObject getEnclFunc(ASTnode astnode) {
     	Function_AST fnast = getFuncAST(astnode);
 		if (fnast == null) {
-			CompUnit cu = AppStruct.getCUForASTnode(astnode.GetREFNO());
-			return cu;
+			return AppStruct.getCUForASTnode(astnode.GetREFNO());
 		}
 		return fnast.fn_ST();
     }
@@ -2593,8 +2577,7 @@ public class Analysis {
     	  traverseSet(A,C);
     	  traverseSet(B,C);
     	  Set unionAB = A.Union(B);
-    	  Set ret = unionAB.SetDifference(C);
-    	  return ret;      
+    	  return unionAB.SetDifference(C);      
       }
     
     private static void traverseSet(Set A, Set C) {
@@ -2896,8 +2879,7 @@ public class Analysis {
 
 
    public static Set LvalTup(Statement an, boolean lr, Set st,Set copySet){
-   Set S = an.LvalTup(lr,st,new HashSet() ,copySet,new HashSet());
-   return S;
+   return an.LvalTup(lr,st,new HashSet() ,copySet,new HashSet());
    }
 
    public static Set LvalTup(Statement an, boolean lr, Set st,Set refAliases, Set copySet){
@@ -2905,8 +2887,7 @@ public class Analysis {
    }
 
    public static Set LvalTup(Statement an, boolean lr, Set st, Set refAliases, Set copySet, Set pcopySet){
-   Set S = an.LvalTup(lr,st,refAliases,copySet,pcopySet);
-   return S;
+   return an.LvalTup(lr,st,refAliases,copySet,pcopySet);
    }
 
     public static boolean covers(NamedEntity ne1, NamedEntity ne2){
@@ -3369,8 +3350,7 @@ public static Set Invalidate_OverlappingNEs(Set topAliasInfo,Set corrnes,Set loc
 
   public static ASTnode getCorrCondNode(CondEdge e){
    ICFGNode iNode = e.GetSourceICFGNode();
-   ASTnode astNode = (ASTnode)iNode.getASTnode();
-   return astNode;
+   return (ASTnode)iNode.getASTnode();
   }
   
   public static boolean performXOROpr(Boolean expType, Boolean edgeLabel){

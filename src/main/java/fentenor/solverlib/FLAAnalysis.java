@@ -705,8 +705,7 @@ public class FLAAnalysis{
 	}
 	public static Set recursiveFilteredCreachesSet(Set reachesSet,
 												   ASTnode fnast){
-		Set retSet = new HashSet();
-		return retSet;
+		return new HashSet();
 	}
 	
 	public static Set filteredCreachesSet(Set reachesSet,
@@ -819,15 +818,13 @@ public class FLAAnalysis{
 	}
 	
 	public static Set recursiveFilteredNESet(Set nes, ASTnode fnast){
-		Set retSet = new HashSet();
-		return retSet;
+		return new HashSet();
 	}
 	
 	public static Set recursiveFilteredCcopyconstSet(Set copyconstSet,
 													  ASTnode fnast){
 		if(copyconstSet == null) return null;
-		Set retSet = new HashSet();
-		return retSet;
+		return new HashSet();
 	}
 
 	public static Set filteredCcopyconstSet(Set copyconstSet,
@@ -887,20 +884,17 @@ public class FLAAnalysis{
 	}
 
 	public static Set recursiveFilteredCpyKillSet(Set killNes, ASTnode fnast){
-		Set retSet = recursiveFilteredNESet(killNes, fnast);
-		return retSet;
+		return recursiveFilteredNESet(killNes, fnast);
 	}
 	
 	public static Set recursiveFilteredCdefinedSet(Set definedSet, ASTnode fnast){
-		Set retSet = recursiveFilteredNESet(definedSet, fnast);
-		return retSet;
+		return recursiveFilteredNESet(definedSet, fnast);
 	}
 	
 	public static Set filteredCdefinedSet(Set definedSet, 
 			ASTnode fnast, Set pointsToSet,
 			Set refAliases){
-		Set retSet = new HashSet();
-		return retSet;
+		return new HashSet();
 	}
 	
 	public static Set filteredCdefinedSet(Set definedSet, Call call,
@@ -1494,8 +1488,7 @@ public class FLAAnalysis{
 	 */
 	public static Set FLCreachesMeet(Set s1, Set s2){
 		 if(GlobalInfo.isEscatMode()){
-			 Set res = s1.Union(s2);
-		   return res;
+			 return s1.Union(s2);
 	  }
 	Set resultSet = new HashSet();
 	Set primeNESet = new HashSet();
@@ -1553,8 +1546,7 @@ public class FLAAnalysis{
 	}
 	  
 	public static Set getUninitVars(IRObject irObj){
-		Set retSet = new HashSet();
-		return retSet;
+		return new HashSet();
 	}
 	
 	/**
@@ -1857,10 +1849,9 @@ public class FLAAnalysis{
 			Set aliasSet = this_aliasSet.Union(other_aliasSet);
 			Set refaliasSet = new HashSet();
 			boolean invalidation_status = ((Boolean)t.AtIndex(2)).booleanValue();
-			AliasAndCopyInfoManager acim = GlobalService.ginst.createAliasCopyInfo(2,
+			return GlobalService.ginst.createAliasCopyInfo(2,
 					EnclFn, aliasSet, refaliasSet, new HashSet(), new HashSet(),
-					invalidation_status);
-		return acim;	
+					invalidation_status);	
 		}
 		return null;
 	}

@@ -214,8 +214,7 @@ public class GlobalInfoForBI implements CUActionClient {
       size = size * dim[i];
     }
     int sizeOfArr = getSizeOfByINITExpr(0, (Collexpr)expr);
-    boolean isEqual = size == sizeOfArr;
-    return isEqual;
+    return size == sizeOfArr;
   }
 
   /**

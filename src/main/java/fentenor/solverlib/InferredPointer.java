@@ -229,8 +229,7 @@ public class InferredPointer {
     }
     Set infernes = inferIndirectNE(fnst,ine,pointsToSet, refAliases, true, invalidation_status);		
     Set infernes_shared = inferAliasNESet(infernes, refAliases);
-    Set finalinfernes = nonFormalInferNEs(infernes_shared, fnst, calledFn);
-    return finalinfernes;
+    return nonFormalInferNEs(infernes_shared, fnst, calledFn);
   }
 
   /**
@@ -245,8 +244,7 @@ public class InferredPointer {
     }
     Set infernes = inferIndirectNE(fnst, ine, pointsToSet, refAliases, true, false);		
     Set infernes_shared = inferAliasNESet(infernes, refAliases);
-    Set finalinfernes = nonFormalInferNEs(infernes_shared, fnst, calledFn);
-    return finalinfernes; 
+    return nonFormalInferNEs(infernes_shared, fnst, calledFn); 
   } 
   /**
    * summary selects indirect inference. fnst and refAliases are not read here.

@@ -515,8 +515,7 @@ public class RangeAnalysis
 	private static Long getValue(Constlit constExp)
 	{
 		NamedEntity ne = constExp.NE();
-		Long val = ne.getIntegralValue();
-		return val;
+		return ne.getIntegralValue();
 	}
 	
 	public static Tuple genSetForBinary(ASTnode aexp,Expr rhs,Set lhsNes,Tuple path,Set aliasSet)
@@ -821,8 +820,7 @@ public class RangeAnalysis
 		}
 		if(CompoundCondManager.isShortCktExpr(cexp))
 		{
-			Set generatedPaths = compoundCondEval(cexp, rdb,label, sf);
-			return generatedPaths;
+			return compoundCondEval(cexp, rdb,label, sf);
 		}
 		
 		CondExprEval evaluator = new CondExprEval(cexp,rdb,label,sf);  //cexp, rdb are passed to evaluate expression and result is returned to rdb 
@@ -1111,8 +1109,7 @@ public class RangeAnalysis
 		NamedEntity ne = (NamedEntity)t.AtIndex(0);
 		
 		RangeVal int_tuple = (RangeVal)t.AtIndex(1);	
-		boolean is_minmax = int_tuple.isMinMax(ne);
-		return is_minmax;
+		return int_tuple.isMinMax(ne);
 	}
 	
 			
@@ -1285,8 +1282,7 @@ public class RangeAnalysis
 	{
 		NamedEntity cne= NEManager.createVariableNE((Ident_ST)fnst);
 		IAMath.setCurrType(cne.getDataType());
-		RangeVal res=((RangeVal)rv1).union((RangeVal)rv2);
-		return res;
+		return ((RangeVal)rv1).union((RangeVal)rv2);
 	}
 	
 	public static Set genExpValInfo(Expr exp,Tuple path,Set alias)
@@ -1643,13 +1639,11 @@ public class RangeAnalysis
 	public static Expr paramExpr(Call callExpr){
 		CollWithPos params = callExpr.params();
 		// Assumes at least one argument.
-		Expr paraExpr = (Expr) params.getAt(0);
-		return paraExpr;
+		return (Expr) params.getAt(0);
 	}
 	
 	public static constVal getConstValWithTrueVal(){
-		constVal trueObj = new constVal(true);
-		return trueObj;
+		return new constVal(true);
 	}
 
 	/**

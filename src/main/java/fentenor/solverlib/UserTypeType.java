@@ -36,8 +36,7 @@ public class UserTypeType extends LPType {
 	public Object readData(BDF_Random ibdf) {
 		// The stream must start with one of the UserTypes codes, followed by that kind's own data.
 		int	objkind = DBSupport.readInt(ibdf) ;
-		Object res = readDataOfKind(ibdf, objkind);
-		return res;
+		return readDataOfKind(ibdf, objkind);
 	}
 	
 	private Object readDataOfKind(BDF_Random ibdf, int objkind) {
@@ -97,7 +96,6 @@ public class UserTypeType extends LPType {
 		if(objkind == UserTypes.BSPANALINFO){
 			return BSPAnalInfo.readData(ibdf, orm);
 		}
-		Object res = readDataOfKind(ibdf, objkind);
-		return res;
+		return readDataOfKind(ibdf, objkind);
 	}
 }

@@ -352,8 +352,7 @@ public class globals {
 	                         Method m1 = c.getMethod(methodName);
 	                         // For a static method the receiver argument is ignored, so passing
 	                         // the Class object has no effect.
-	                         Object res=m1.invoke(c);
-	                         return res;
+	                         return m1.invoke(c);
 	                        
 	                }       
 	                catch(ClassNotFoundException e){

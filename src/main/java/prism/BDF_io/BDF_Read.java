@@ -235,8 +235,7 @@ public class BDF_Read
             PPrintManager.printErrMsg("reading string of "+len+" bytes and got less ");
             return null;
         }
-        String val = new String(char_buff,0,len);
-        return val;
+        return new String(char_buff,0,len);
     }
 
     /**
@@ -362,8 +361,7 @@ public class BDF_Read
      */
     public static int getEntityType(int val)
     {
-        int etype = val & 0x3FFF;
-        return etype;
+        return val & 0x3FFF;
     }
 
     /**

@@ -222,13 +222,11 @@ public abstract class AbsCCGraph {
 	}
 	
 	FuncNode getNodeForFunction(IRObject f){
-		FuncNode gn  = makeNodeForFunction(f, false);
-		return gn;
+		return makeNodeForFunction(f, false);
 	}
 
 	FuncNode makeNodeForFunction(IRObject f){
-		FuncNode gn  = makeNodeForFunction(f, true);
-		return gn;
+		return makeNodeForFunction(f, true);
 	}
 	
 	/**
@@ -426,8 +424,7 @@ public abstract class AbsCCGraph {
 			CallNode cn = (CallNode)arr[i];
 			// Matches the first outgoing call whose call object is identical to c.
 			if (cn.getCallObject() == c){
-				Set cfuncs = ((CallNode)arr[i]).getCalledIRObjectSet();
-				return cfuncs;
+				return ((CallNode)arr[i]).getCalledIRObjectSet();
 			}
 		}
 		return res;
@@ -641,8 +638,7 @@ public abstract class AbsCCGraph {
 	Set getDynamicallyCalledFunctions(IRObject call){ 
 		DynamicCallNode cn = (DynamicCallNode)dcallNodeTab.get(call);
 		if (cn == null) return new HashSet();
-		Set cset = cn.getCalledIRObjectSet();
-		return cset;
+		return cn.getCalledIRObjectSet();
 	}
 	
 	boolean existsInPersistence(){
@@ -657,8 +653,7 @@ public abstract class AbsCCGraph {
 		String appDir = GlobalInfo.GetReposDir(); 
 		String extn = ".cg";
 		// For example, repos dir R and application name A give R + separator + "A.cg".
-		String callGraphFileName = appDir + File.separator + app.GetUname() + extn;
-		return callGraphFileName;
+		return appDir + File.separator + app.GetUname() + extn;
 	}
 	
 	void  readGraph(){
@@ -879,8 +874,7 @@ public abstract class AbsCCGraph {
                 j = cuName.lastIndexOf("/");
         }
         if(i == -1) i = cuName.length();
-        String fileName = cuName.substring(j+1, i);
-        return fileName;
+        return cuName.substring(j+1, i);
 	}
 	
 	void printFuncNodes() {

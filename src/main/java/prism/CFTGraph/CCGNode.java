@@ -145,8 +145,7 @@ abstract public class CCGNode
 						 if (n_id== -1)
 						    return null;
 						 // Only the id is stored, so the node is found again through AbsCCGraph.
-						 CCGNode gn= AbsCCGraph.getNodeForId(n_id);
-						 return gn;
+						 return AbsCCGraph.getNodeForId(n_id);
 					 }
 
 					 /**

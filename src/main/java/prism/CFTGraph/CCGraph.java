@@ -69,8 +69,7 @@ public class CCGraph extends AbsCCGraph
 		 
 			public FuncNode  buildForFunction(IRObject func)
 			{
-				FuncNode func_node = makeNodeForFunction(func);
-				return  func_node;
+				return makeNodeForFunction(func);
 			}
 			
 			public DirectCallNode buildForDirectCall(IRObject call, IRObject caller, IRObject called)        

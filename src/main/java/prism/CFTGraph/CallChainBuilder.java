@@ -70,8 +70,7 @@ public class CallChainBuilder {
         if (funcChainTable == null) {
             buildAllChains();
         }
-        DArray result = (DArray) funcChainTable.get(function);
-        return result;
+        return (DArray) funcChainTable.get(function);
     }
 
     /**
@@ -79,8 +78,7 @@ public class CallChainBuilder {
      * if they are not computed yet.
      */
     private DArray getCallChainsInternal(IRObject function) {
-        DArray result = (DArray) funcChainTable.get(function);
-        return result;
+        return (DArray) funcChainTable.get(function);
     }
 
     /**

@@ -96,8 +96,7 @@ public class FLA_Callgraph_Constructor {
      * @return Set of IRObjects containing the caller functions (Function_ST)
      */
     public Set getFuncCallers(IRObject fnst) {
-        Set res = ccgraph.getCallerFunctions(fnst);
-        return res;
+        return ccgraph.getCallerFunctions(fnst);
     }
 
     /**

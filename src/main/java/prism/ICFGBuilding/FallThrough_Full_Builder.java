@@ -45,8 +45,7 @@ public class FallThrough_Full_Builder implements FallThrough_Builder
     public FallThrough getCFTForCU(String st)
     {
 	
-	FallThrough cft = (FallThrough)cuCft.get(st);
-	return cft;
+	return (FallThrough)cuCft.get(st);
     }
     
 }

@@ -795,8 +795,7 @@ public class ICFG_Inter_Full_Builder implements ICFG_Inter_Builder {
 		// The entry-to-exit edge exists before the body is built, so the procedure is connected
 		// even when the body adds nothing.
 		icfg.AttachEdge(procEntry,procExit,new ControlFlowEdge());
-		ICFGProcEntry newpe = icfgBuildProc(n, procEntry, procExit);
-		return newpe;
+		return icfgBuildProc(n, procEntry, procExit);
 	}
 	
 	public ICFGProcEntry icfgBuildProc(Function_AST n, ICFGProcEntry procEntry, ICFGProcExit procExit) {

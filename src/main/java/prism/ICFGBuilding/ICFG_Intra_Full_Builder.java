@@ -1333,8 +1333,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 // Everything queued for this label is wired now, so the entry is dropped.
                 labelJumpMap.remove(l);
                 // Returns no lasts, so this builder never chains a paragraph to the one after it.
-                FirstLasts fls = new FirstLasts(fl.First(), new DArray());
-                return fls;
+                return new FirstLasts(fl.First(), new DArray());
             }
 
             case 945: {
@@ -2033,15 +2032,13 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
 
             case 4729: {
                 Static stat = (Static) node;
-                FirstLasts stmt_fls = icfg_builder.icfgBuild(stat.GetHas_stmtStatement(), true);
-                return stmt_fls;
+                return icfg_builder.icfgBuild(stat.GetHas_stmtStatement(), true);
             }
 
             case 4859: {
                 Instanceof n = (Instanceof) node;
                 Expr exp = n.GetI_exprExpr();
-                FirstLasts fl = icfg_builder.icfgBuild(exp, true);
-                return fl;
+                return icfg_builder.icfgBuild(exp, true);
             }
 
             case 4882: {
@@ -2584,8 +2581,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
             case 5408: {
                 Finally f = (Finally) node;
                 Statement s = f.GetHas_stmtStatement();
-                FirstLasts fl = (s == null) ? icfg.firstLastsFromNull(f) : icfg_builder.icfgBuild(s, true);
-                return fl;
+                return (s == null) ? icfg.firstLastsFromNull(f) : icfg_builder.icfgBuild(s, true);
             }
 
             /* all the java etc related code is in Additional_Intra_ICFG_Full_Builder */

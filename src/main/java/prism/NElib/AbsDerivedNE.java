@@ -103,8 +103,7 @@ abstract class AbsDerivedNE extends AbsDataNE
     if (!super.sameNE(o)) return false;
     // The parent is compared by identity, which relies on parents being single table entries
     // created through findNE/putInTable.
-    boolean res=(parent==o.parentNE());
-    return res;
+    return (parent==o.parentNE());
   }
 
   public void writeNE(BDF_Write bw)

@@ -63,8 +63,7 @@ class AbsLocalNE extends VariableNE
   public Object clone()
   {
     // Built from the root ident only, so the copy does not take a dt passed to justCreateNE.
-    AbsLocalNE sne=new AbsLocalNE(getRoot_ST());
-    return sne;
+    return new AbsLocalNE(getRoot_ST());
   }
 
   public String nameString()

@@ -969,8 +969,7 @@ abstract class AbsNE implements NamedEntity
 		  
 		if (pdt instanceof Arraytype)
 		{
-		   NamedEntity pne = getNextLevelNE();
-		   return pne;
+		   return getNextLevelNE();
 		}
 		
 		return null;

@@ -62,8 +62,7 @@ class AddressNE extends AbsNonDataNE
 
   public Object clone()
   {
-    AddressNE ine=new AddressNE(data);
-    return ine;
+    return new AddressNE(data);
   }
 
   public String nameString()
@@ -99,8 +98,7 @@ class AddressNE extends AbsNonDataNE
     int  basene_refno=DBSupport.readInt(br);
     data=NEArray.getAt(basene_refno);
     // Returns a new copy built from the restored pointee, not this reader object.
-    NamedEntity ne=(NamedEntity)clone();
-    return ne;
+    return (NamedEntity)clone();
   }
 
   public int getType() { return 12; }
@@ -109,8 +107,7 @@ class AddressNE extends AbsNonDataNE
   {
     // The points-to set of &x is whatever x itself may denote, always queried with hybrid false.
     NamedEntity pNE=dataNE();
-    Set retSet=pNE.inferredNEs(st, forRaw, forLocal, invalidation_status, false);
-    return retSet;
+    return pNE.inferredNEs(st, forRaw, forLocal, invalidation_status, false);
   }
 
   /**

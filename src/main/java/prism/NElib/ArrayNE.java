@@ -102,8 +102,7 @@ class ArrayNE extends AbsDerivedNE
 
   public Object clone()
   {
-    ArrayNE aine=new ArrayNE(parentNE(),indexVal);
-    return aine;
+    return new ArrayNE(parentNE(),indexVal);
   }
 
   public boolean sameNE(NamedEntity o)
@@ -123,8 +122,7 @@ class ArrayNE extends AbsDerivedNE
 
   public String toString()
   {
-    String varName=nameString();
-    return varName;
+    return nameString();
   }
 
   public void writeNE(BDF_Write bw)
@@ -138,8 +136,7 @@ class ArrayNE extends AbsDerivedNE
   {
     super.readNE(br);
     indexVal=DBSupport.readInt(br);
-    NamedEntity ne=(NamedEntity)clone();
-    return ne;
+    return (NamedEntity)clone();
   }
 
   public int getType() { return 15; }

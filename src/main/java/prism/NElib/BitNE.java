@@ -96,8 +96,7 @@ class BitNE extends MemberNE
 		nbits = DBSupport.readInt(br);
 		
 		// Returns a fresh copy so this reader object can be reused for the next record.
-		NamedEntity ne = (NamedEntity)this.clone();
-		return ne;
+		return (NamedEntity)this.clone();
 	}
 
 	public void writeNE(BDF_Write bw)

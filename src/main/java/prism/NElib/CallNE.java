@@ -76,8 +76,7 @@ class CallNE extends AbsBaseNE
 	{
 		super.readNE(br);
 		
-		NamedEntity ne = (NamedEntity)this.clone();
-		return ne;
+		return (NamedEntity)this.clone();
 	}
 
 	public int	getType()	{ return(23);	}

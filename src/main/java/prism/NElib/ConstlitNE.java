@@ -95,8 +95,7 @@ class ConstlitNE extends AbsConstNE
 		long bVar_refno = DBSupport.readUnsignedLong(br);
 		baseVar = (Constlit)NEManager.getIRObject(bVar_refno);
 		
-		NamedEntity ne = (NamedEntity)this.clone();
-		return ne;
+		return (NamedEntity)this.clone();
 	}
 
 	public int getType()		{ return(6);}

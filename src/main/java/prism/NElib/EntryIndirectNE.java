@@ -46,8 +46,7 @@ class EntryIndirectNE extends IndirectNE
 
 	public Object clone()
 	{
-		EntryIndirectNE ine = new EntryIndirectNE(ptr);
-		return ine;
+		return new EntryIndirectNE(ptr);
 	}
 
 	public String nameString()

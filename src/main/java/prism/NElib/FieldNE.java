@@ -96,8 +96,7 @@ class FieldNE extends AbsBaseNE
 	{
 		super.readNE(br);
 		
-		NamedEntity ne = (NamedEntity)this.clone();
-		return ne;
+		return (NamedEntity)this.clone();
 	}
 
 	public int	getType()				{ return(4);		}

@@ -111,8 +111,7 @@ class FunctionnameNE extends AbsNonDataNE
 		// The resolved object must be a Function_ST, or this cast fails.
 		baseVar = (Function_ST)NEManager.getIRObject(bVar_refno);
 		
-		NamedEntity ne = (NamedEntity)this.clone();
-		return ne;
+		return (NamedEntity)this.clone();
 	}
 
 

@@ -67,8 +67,7 @@ class HeapNE extends AbsBaseNE
 	{
 		super.readNE(br);
 		
-		NamedEntity ne = (NamedEntity)this.clone();
-		return ne;
+		return (NamedEntity)this.clone();
 	}
 
 	public int	getType()			{ return(3);	}

@@ -92,8 +92,7 @@ class IndirectNE extends AbsDataNE {
   }
 
   public Object clone() {
-    IndirectNE ine = new IndirectNE(ptr);
-    return ine;
+    return new IndirectNE(ptr);
   }
 
   public String nameString() {
@@ -133,8 +132,7 @@ class IndirectNE extends AbsDataNE {
     super.readNE(br);
     int basene_refno = DBSupport.readInt(br);
     ptr = NEArray.getAt(basene_refno);
-    NamedEntity ne = (NamedEntity) clone();
-    return ne;
+    return (NamedEntity) clone();
   }
   
   public int getType() {

@@ -56,8 +56,7 @@ class IntvalueNE extends AbsConstNE {
     return ""+value;
   }
   public String toString() {
-    String str = nameString();
-    return str;
+    return nameString();
   } 
   
   /**
@@ -86,8 +85,7 @@ class IntvalueNE extends AbsConstNE {
   public NamedEntity readNE(BDF_Read br) {
     super.readNE(br);
     value = DBSupport.readLong(br, 8);
-    NamedEntity ne = (NamedEntity) clone();
-    return ne;
+    return (NamedEntity) clone();
   }
   
   public int getType() {

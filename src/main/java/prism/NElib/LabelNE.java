@@ -103,8 +103,7 @@ class LabelNE extends AbsConstNE {
         super.readNE(br);
         long bVar_refno = DBSupport.readUnsignedLong(br);
         baseVar = (Label_ST) NEManager.getIRObject(bVar_refno);
-        NamedEntity ne = (NamedEntity) clone();
-        return ne;
+        return (NamedEntity) clone();
     }
 
     int getType() {

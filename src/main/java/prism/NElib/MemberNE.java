@@ -150,15 +150,13 @@ class MemberNE extends AbsDerivedNE {
 
 
   public Object clone() {
-    MemberNE phne = new MemberNE(parentNE(), member);
-    return phne;
+    return new MemberNE(parentNE(), member);
   }
 
   public boolean sameNE(NamedEntity o) {
     if(!super.sameNE(o))
       return false;
-    boolean res = o.getCurIdst() == getCurIdst();
-    return res;
+    return o.getCurIdst() == getCurIdst();
   }
   
   public String nameString() {
@@ -166,8 +164,7 @@ class MemberNE extends AbsDerivedNE {
   }
   
   public String toString() {
-    String str = nameString();
-    return str;
+    return nameString();
   }  
 
   public void writeNE(BDF_Write bw) {
@@ -181,8 +178,7 @@ class MemberNE extends AbsDerivedNE {
     super.readNE(br);
     long id_refno = DBSupport.readUnsignedLong(br);
     member = (Ident_ST) NEManager.getIRObject(id_refno);
-    NamedEntity ne = (NamedEntity) clone();
-    return ne;
+    return (NamedEntity) clone();
   }
     
   public int getType() {

@@ -123,8 +123,7 @@ public class NEArray {
   static NamedEntity findNE(NamedEntity kne) {
     keyNE search_kne = keyNE.getInstance();
     search_kne.setKeyNE(kne);
-    NamedEntity ne = (NamedEntity) netab.get(search_kne);
-    return ne;
+    return (NamedEntity) netab.get(search_kne);
   }
 
   /**

@@ -252,8 +252,7 @@ class NEManagerInstance implements NEManagerInterface {
 			return null;
 		}
 		
-		NamedEntity ne = EntryIndirectNE.createNE( ptr );
-		return ne;
+		return EntryIndirectNE.createNE( ptr );
 	}
 	
 	public NamedEntity createThresholdNE( NamedEntity ptr ) {
@@ -271,8 +270,7 @@ class NEManagerInstance implements NEManagerInterface {
 			return null;
 		}
 		
-		NamedEntity ne = ThresholdNE.createNE( ptr );
-		return ne;
+		return ThresholdNE.createNE( ptr );
 	}
 	
 	public NamedEntity createMemberNE( NamedEntity par, Ident_ST mem ) {

@@ -318,8 +318,7 @@ class NEOffSize{
       return res;
     }
     else {
-      int res = checkDerefedOtherCovering(ne1,ne2);
-      return res;
+      return checkDerefedOtherCovering(ne1,ne2);
     }
   }
 
@@ -664,8 +663,7 @@ class NEOffSize{
     }
     else {
       // ne2 is not a multiple indirection
-      int res = checkIndirectOtherCovering(ne1,ne2);
-      return res;
+      return checkIndirectOtherCovering(ne1,ne2);
     }
   }
 

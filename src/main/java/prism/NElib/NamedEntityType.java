@@ -19,8 +19,7 @@ public class NamedEntityType extends LPType {
 	public Object readData(BDF_Random ibdf){
 		int lrefno = readKlgInteger(ibdf);
 		if(lrefno == -1) return null;
-		Object res = convertToNamedEntity(new Integer(lrefno));
-		return res;
+		return convertToNamedEntity(new Integer(lrefno));
 	}
 	
 	public NamedEntity convertToNamedEntity(Integer lrefno){

@@ -49,8 +49,7 @@ class ThresholdNE extends IndirectNE {	//Dereference of a pointer
 
 	public Object clone()
 	{
-		ThresholdNE ine = new ThresholdNE(ptr);
-		return ine;
+		return new ThresholdNE(ptr);
 	}
 	
 	//Overridden functions

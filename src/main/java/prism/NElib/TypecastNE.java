@@ -85,8 +85,7 @@ class TypecastNE extends AbsDerivedNE {
 	}
 	
 	public Object clone() {
-		TypecastNE ine = new TypecastNE(parentNE(), getDataType()); 
-		return ine;
+		return new TypecastNE(parentNE(), getDataType());
 	}
 	
 	public String nameString() {
@@ -113,8 +112,7 @@ class TypecastNE extends AbsDerivedNE {
 	 */
 	public NamedEntity readNE(BDF_Read br) {
 		super.readNE(br);
-		NamedEntity ne = (NamedEntity)clone();
-		return ne;
+		return (NamedEntity)clone();
 	}
 	
 	public int getType() {
@@ -153,8 +151,7 @@ class TypecastNE extends AbsDerivedNE {
 		NamedEntity par = parentNE().getCorrDerivedNE(rhs, lhs);
 		if(par == null) return null;
 		Datatype dt = this.getDataType();
-		NamedEntity res = NEManager.createTypecastNE(par, dt);
-		return res;
+		return NEManager.createTypecastNE(par, dt);
 	}
 	
 	public boolean isAddress() {

@@ -238,8 +238,7 @@ public class UniqueNEGroupManager {
 			ne = NEManager.createUnqualifiedNE(ne) ;
 		if (!ne.isFieldDerived ())
 			return null ;
-		Set fldgrp = (Set) field_group_tab.get (ne) ;
-		return fldgrp ;
+		return (Set) field_group_tab.get (ne);
 	}
 
 	/**
@@ -258,8 +257,7 @@ public class UniqueNEGroupManager {
 		ne = getUniqueRepNE (ne) ;
 		if (ne == null)
 			return null ;
-		ArrayList an_grp = (ArrayList) anonym_group_tab.get (ne) ;
-		return an_grp ;
+		return (ArrayList) anonym_group_tab.get (ne);
 	}
 
 	/**

@@ -67,8 +67,7 @@ class UnkIndirectNE extends IndirectNE {
 
 	@Override
 	public Object clone () {
-		UnkIndirectNE ine = new UnkIndirectNE (ptr) ;
-		return ine ;
+		return new UnkIndirectNE (ptr);
 	}
 	
 	@Override

@@ -84,8 +84,7 @@ class VariableNE extends AbsBaseNE {
 
 	@Override
 	public Object clone () {
-		VariableNE sne = new VariableNE (getRoot_ST ()) ;
-		return sne ;
+		return new VariableNE (getRoot_ST ());
 	}
 
 	@Override
@@ -96,8 +95,7 @@ class VariableNE extends AbsBaseNE {
 
 	@Override
 	public String toString () {
-		String str = nameString () ;
-		return str ;
+		return nameString ();
 	}
 
 	@Override
@@ -159,8 +157,7 @@ class VariableNE extends AbsBaseNE {
 		Ident_ST idst = getRoot_ST () ;
 		long fn_refno = idst.getFuncLocal () ;
 		
-		Function_AST fn = (Function_AST) NEManager.getIRObject (fn_refno) ;
-		return fn ;
+		return (Function_AST) NEManager.getIRObject (fn_refno);
 	}
 	
 	public boolean isSomeFuncLocal() {
@@ -215,8 +212,7 @@ class VariableNE extends AbsBaseNE {
 		super.readNE (br) ;
 		// The skeleton is filled by super.readNE and then cloned, so the caller gets a separate
 		// object.
-		NamedEntity ne = (NamedEntity) clone () ;
-		return ne ;
+		return (NamedEntity) clone ();
 	}
 
 

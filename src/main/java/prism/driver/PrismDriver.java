@@ -34,8 +34,7 @@ public final class PrismDriver {
 	}	
 	
 	public static Application initiate(Project proj) throws Exception {
-		Application app = Driver.initiate(proj);
-		return app;
+		return Driver.initiate(proj);
 	}
 	
 	public static void terminate() throws Exception {

@@ -846,8 +846,7 @@ public class FIPTDriver implements FIPTManagerInterface {
     Enumeration ens = au.members().Enumerate();
     Ident_ST idst = (Ident_ST) ens.nextElement();
     NamedEntity neMem = neLhs.getMemberNE(idst);
-    boolean res = processInitDeclaration(neMem, val);
-    return res;
+    return processInitDeclaration(neMem, val);
   }
 
   /**
@@ -1051,8 +1050,7 @@ public class FIPTDriver implements FIPTManagerInterface {
 
     Set fnSet = new HashSet();
     fnSet.insert(fne);
-    boolean res = processAssignment(fnSet, retExp, dt);
-    return res;
+    return processAssignment(fnSet, retExp, dt);
   }
 
   boolean processOneExplicitAssignment(Binary bin, boolean firstTime) {
@@ -1064,8 +1062,7 @@ public class FIPTDriver implements FIPTManagerInterface {
       dynamicAssignmentSet.insert(bin);
     }
 
-    boolean res = processAssignment(lhs, rhs);
-    return res;
+    return processAssignment(lhs, rhs);
   }
 
   boolean processAssignment(Expr lhs_expr, Expr rhs_expr) {
@@ -1284,23 +1281,19 @@ public class FIPTDriver implements FIPTManagerInterface {
   }
 
   private CollWithPos dynamicCallEntities(CompUnit cu) {
-    CollWithPos res = dynamicEntities(cu, dynamicCallSet);
-    return res;
+    return dynamicEntities(cu, dynamicCallSet);
   }
 
   private CollWithPos dynamicSymbol_ASTEntities(CompUnit cu) {
-    CollWithPos res = dynamicEntities(cu, dynamicSymbol_ASTSet);
-    return res;
+    return dynamicEntities(cu, dynamicSymbol_ASTSet);
   }
 
   private CollWithPos dynamicReturnEntities(CompUnit cu) {
-    CollWithPos res = dynamicEntities(cu, dynamicReturnSet);
-    return res;
+    return dynamicEntities(cu, dynamicReturnSet);
   }
 
   private CollWithPos dynamicAssignmentEntities(CompUnit cu) {
-    CollWithPos res = dynamicEntities(cu, dynamicAssignmentSet);
-    return res;
+    return dynamicEntities(cu, dynamicAssignmentSet);
   }
 
   /**

@@ -101,8 +101,7 @@ public class PTGraph implements Graph {
 		// node.
 		NamedEntity ne = NEManager.getUniqueRepNE(i_ne) ;
 		if(ne == null) return null ;
-		GraphNode gn = (GraphNode)neNodeTab.get(ne) ;
-		return gn ;
+		return (GraphNode)neNodeTab.get(ne);
 	}
 
 	/** finds the node corresponding to the NamedEntity ne and if not exists
@@ -258,8 +257,7 @@ public class PTGraph implements Graph {
 
 	private NamedEntity addressOf(NamedEntity rhs) {
 		if(rhs.isAddress()) {
-			NamedEntity rne = rhs.dataNE();
-			return rne;
+			return rhs.dataNE();
 		}
 		else if(rhs.isFunctionName()) {
 			return rhs;

@@ -504,8 +504,7 @@ public class GlobalServiceInstance implements GlobalServiceInterface {
 	 */
 	public boolean removeOneAnalysisSignature(Object key, String signame){
 		InformationManager infoMgr = InformationManager.getInstance();
-		boolean res = infoMgr.removeOneAnalysisSignature(key, signame);
-		return res;
+		return infoMgr.removeOneAnalysisSignature(key, signame);
 	}
 	
 	/**

@@ -152,8 +152,7 @@ public class Globals
       System.err.println("Prism session is finished, so application cant be accessed");
       return null;
      }
-     Application app = currentAnalysisSubject.getApplication();
-     return app;
+     return currentAnalysisSubject.getApplication();
   }
 
   public static prism.Models.jUserModel._ICFG.ICFG getIcfg() {
@@ -173,8 +172,7 @@ public class Globals
   public static Hashtable getCallGraph()
   {
      CallGraph cg = ((ICFG_Builder)getIcfg().getICFG_Builder()).getCallGraph();
-     Hashtable ht = cg.getCallGraph();
-     return ht;
+     return cg.getCallGraph();
   }
 
   /**

@@ -516,28 +516,23 @@ public final class Project {
     }
 
     public java.util.Enumeration getActiveFiles() {
-        java.util.Enumeration en = activeFileSet.Enumerate();
-        return en;
+        return activeFileSet.Enumerate();
     }
 
     public java.util.Enumeration getInActiveFiles() {
-        java.util.Enumeration en = inactiveFilesSet.Enumerate();
-        return en;
+        return inactiveFilesSet.Enumerate();
     }
 
     public java.util.Enumeration getActiveFunctions() {
-        java.util.Enumeration en = activeFunctionSet.Enumerate();
-        return en;
+        return activeFunctionSet.Enumerate();
     }
 
     public java.util.Enumeration getProjectFiles() {
-        java.util.Enumeration en = projectFiles.Enumerate();
-        return en;
+        return projectFiles.Enumerate();
     }
 
     public java.util.Enumeration getEntryPoints() {
-        java.util.Enumeration en = entryPoints.Enumerate();
-        return en;
+        return entryPoints.Enumerate();
     }
 
     public void setProjectDetails(String _projectName, DArray _prjFiles, DArray _entryPoints, 

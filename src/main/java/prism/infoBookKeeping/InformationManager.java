@@ -92,8 +92,7 @@ public class InformationManager
 		// Throws NullPointerException when no signature was ever set for key, so call isSigExists
 		// first. Returns null for an unsolved sigName.
 		SignatureInformation sigInfo = (SignatureInformation) sigInfoTable.get(key);
-		Object info = sigInfo.get(sigName);	
-		return info;
+		return sigInfo.get(sigName);
 	}
 	
 	/** Get Solver Node Information */
@@ -160,8 +159,7 @@ public class InformationManager
 		SignatureInformation sigInfo = (SignatureInformation) sigInfoTable.get(key);
 		if(sigInfo != null)
 		{
-			boolean res = sigInfo.removeOneAnalysisSignature(signame);
-			return res;
+			return sigInfo.removeOneAnalysisSignature(signame);
 		}
 		return false;
 	}

@@ -213,8 +213,7 @@ public final class SignatureFactory extends AbsSignatureFactory
     }
 
     ParamInfo[] impl_pars = SolveDependencies(solver, par_info_arr);
-    Object res = solveAnalysisImplementation( asig, solver, impl_pars );
-    return res;
+    return solveAnalysisImplementation( asig, solver, impl_pars );
   }
     
   /**
@@ -241,8 +240,7 @@ public final class SignatureFactory extends AbsSignatureFactory
     }
 
     ParamInfo[] impl_pars = SolveDependencies(solver, par_info_arr);
-    Object res = solveAnalysisImplementation( sig, solver, impl_pars );
-    return res;
+    return solveAnalysisImplementation( sig, solver, impl_pars );
   }
     
   /**
@@ -326,8 +324,7 @@ public final class SignatureFactory extends AbsSignatureFactory
       Class impl_class = Class.forName( (impl.GetPackageName()) + "." + (impl.GetIDName()) );
       Object impl_inst = impl_class.newInstance();
 
-      Object impl_res = impl_inst;
-      return impl_res;
+      return impl_inst;
     }
     catch (Exception ex)
     {
@@ -548,8 +545,7 @@ public final class SignatureFactory extends AbsSignatureFactory
     Method m = getMethodInClass( sig_class, "getInfo");
     try
     {
-      Object res = m.invoke( sig_obj, null );
-      return res;
+      return m.invoke( sig_obj, null );
     }
     catch(Exception ex)
     {
@@ -576,8 +572,7 @@ public final class SignatureFactory extends AbsSignatureFactory
             inps[0] = cu;
             try
             {
-                Object res = m.invoke( sig_obj, inps );
-                return res;
+                return m.invoke( sig_obj, inps );
             }
             catch(Exception ex)
             {

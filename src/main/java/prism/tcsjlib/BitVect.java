@@ -160,8 +160,7 @@ public class BitVect extends SetClass {
 			System.err.println("Incompatible Bitsets encountered for Union this : " + univSet.size() + " other : " + db.univSet.size());
 		}
 
-		Set res = Union(db);
-		return res;
+		return Union(db);
 	}
 
    /**
@@ -312,8 +311,7 @@ public class BitVect extends SetClass {
       else { 
 	  		if (bs.bitvect == null && bitvect != null) {
             // Intersection is symmetric, so the arguments are swapped to reuse the branch above.
-            BitVect nb_res = bs.Intersection(this);
-            return nb_res;
+            return bs.Intersection(this);
          } 
 	 		else if (bs.bitvect == null && bitvect == null) {
             BitVect nb_res = (BitVect)clone();
@@ -350,8 +348,7 @@ public class BitVect extends SetClass {
 	      throw new Error("Incompatible bitsets for intersection");
 
     	BitVect db = (BitVect) bs;
-    	BitVect res = Intersection(db); 
-    	return res;
+    	return Intersection(db);
     }
     
     public Set SetDifference(Set bs)  {
@@ -359,8 +356,7 @@ public class BitVect extends SetClass {
             throw new Error("Incompatible bitsets for difference");
 
         BitVect db = (BitVect) bs;
-        BitVect res = SetDifference(db);
-        return res;
+        return SetDifference(db);
     }
 
     public void selfUnion(Set bs) throws Error {

@@ -61,8 +61,7 @@ public class CobolFallThrough implements FallThrough
       // When both lookups find nothing, next_p and q are both null and pass the test above, so
       // this check is still needed.
       if(p==null || q==null) { return false; }
-      boolean res = IsNoExitPara(p);
-      return res;
+      return IsNoExitPara(p);
    }
 
   public boolean fallThroughs(Parasection paraP)

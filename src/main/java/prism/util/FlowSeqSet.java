@@ -155,8 +155,7 @@ public class FlowSeqSet {
                     }
                   }
                 }
-                FlowSeqSet fres = new FlowSeqSet(res,newRemSet);
-		return fres;
+                return new FlowSeqSet(res,newRemSet);
 	}
 	public FlowSeqSet prepareForFallThrough(SPARA pr){
 		Set res = new HashSet();
@@ -167,8 +166,7 @@ public class FlowSeqSet {
 			// Kept sequences are shared with this set, not cloned.
 			if(!fs.IsEndPara(pr)) res.add(fs);
 		}
-		FlowSeqSet fres = new FlowSeqSet(res,(Set) ((HashSet)remSet).clone());
-		return fres;
+		return new FlowSeqSet(res,(Set) ((HashSet)remSet).clone());
 	}
 
 	/**

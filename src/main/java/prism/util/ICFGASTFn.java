@@ -9,7 +9,6 @@ public class ICFGASTFn {
      * Finds the compilation unit by the object's REFNO.
      */
     public static CompUnit getCU(IRObject iro){
-	CompUnit cu = AppStruct.getCUForASTnode(iro.GetREFNO());
-	return cu;
+	return AppStruct.getCUForASTnode(iro.GetREFNO());
     }
 }

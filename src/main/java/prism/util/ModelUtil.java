@@ -36,8 +36,7 @@ public class ModelUtil {
 						) {
 		return fnast.fn_ST();
 	    } else {
-		CompUnit cu = AppStruct.getCUForASTnode(astnode.GetREFNO());
-		return cu;
+		return AppStruct.getCUForASTnode(astnode.GetREFNO());
 	    }
 	} else if(node instanceof ICFGNode) {
             ICFGNode icfgnode = (ICFGNode)node;

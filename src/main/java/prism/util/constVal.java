@@ -3100,9 +3100,8 @@ public class constVal
     java.util.Hashtable partcpyht = new Hashtable ();
     if (partcopyConsts == null)
     {
-      HashSet res = mevalForOvflUnfl (e, new java.util.Hashtable (), new java.util.Hashtable (),
+      return mevalForOvflUnfl (e, new java.util.Hashtable (), new java.util.Hashtable (),
           flg, true, false);
-      return res;
     }
 
     Enumeration pairs = partcopyConsts.Enumerate ();
@@ -3128,8 +3127,7 @@ public class constVal
       }
       h.insert (pair.AtIndex (1));
     }
-    HashSet res = mevalForOvflUnfl (e, partcpyht, new java.util.Hashtable (), flg, true, false);
-    return res;
+    return mevalForOvflUnfl (e, partcpyht, new java.util.Hashtable (), flg, true, false);
   }
 
   /**
@@ -4030,8 +4028,7 @@ public class constVal
       } else
       {
         Enumeration enu = retset.Enumerate ();
-        constVal retval = (constVal) enu.nextElement ();
-        return retval;
+        return (constVal) enu.nextElement ();
       }
     }
 
@@ -4067,8 +4064,7 @@ public class constVal
     } else
     {
       Enumeration en = retset.Enumerate ();
-      constVal retval = (constVal) en.nextElement ();
-      return retval;
+      return (constVal) en.nextElement ();
     }
   }
 
@@ -4783,9 +4779,8 @@ public class constVal
     java.util.Hashtable partcpyht = new Hashtable ();
     if (partcopyConsts == null)
     {
-      HashSet res = meval (e, new java.util.Hashtable (), new java.util.Hashtable (), flg, false,
+      return meval (e, new java.util.Hashtable (), new java.util.Hashtable (), flg, false,
           false);
-      return res;
     }
     Enumeration pairs = partcopyConsts.Enumerate ();
 
@@ -4815,8 +4810,7 @@ public class constVal
       }
       h.insert (pair.AtIndex (1));
     }
-    HashSet res = meval (e, partcpyht, new java.util.Hashtable (), flg, false, false);
-    return res;
+    return meval (e, partcpyht, new java.util.Hashtable (), flg, false, false);
   }
 
   /**

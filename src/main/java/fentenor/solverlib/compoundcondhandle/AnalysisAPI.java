@@ -523,12 +523,10 @@ public class AnalysisAPI {
 		 }
 		 else if(irob instanceof Enumlit_AST){
 			 Enumlit_AST en = (Enumlit_AST)irob;
-			 int eval = en.ordinal();
-			 return eval;
+			 return en.ordinal();
 		 }else if(irob instanceof Enumlit_ST){
 			 Enumlit_ST en = (Enumlit_ST)irob;
-			 int eval = en.ordinal();
-			 return eval;
+			 return en.ordinal();
 		 }
 		 else
 		   return -1;

@@ -20,8 +20,7 @@ public class CondNodesRanges {
 
 	public RangeDB getCondNodeRanges(CondNode cNode)
 	{
-		RangeDB rdb = condNodeRanges.get(cNode);
-		return rdb;
+		return condNodeRanges.get(cNode);
 	}
 	
 	public boolean isCondNodeComputed(CondNode condExpr)

@@ -33,8 +33,7 @@ public class PrintManager {
 
 	public CompUnit getCuObj() {
 		CollWithPos compUnits = app.compUnits();
-		CompUnit cuOb = (CompUnit) compUnits.getAt(0);
-		return cuOb;
+		return (CompUnit) compUnits.getAt(0);
 	}
 
 	/**

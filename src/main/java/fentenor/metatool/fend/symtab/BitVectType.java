@@ -66,8 +66,7 @@ public class BitVectType extends Type
 			BitVectType target = ( BitVectType ) atarget;
 			target.getElemType();
 
-			boolean compare = elemType.equals( target.getElemType() );
-			return compare;
+			return elemType.equals( target.getElemType() );
 		}
 		else return false;
 	}
@@ -123,13 +122,11 @@ public class BitVectType extends Type
 			Type retElemType = ((varType)elemType).getMappedType();
 			if ( retElemType == null )
 			{
-				BitVectType ret_set = new BitVectType( elemType );
-				return ret_set;
+				return new BitVectType( elemType );
 			}
 			else
 			{
-				BitVectType ret_set = new BitVectType( (Type)retElemType.clone() );
-				return ret_set;
+				return new BitVectType( (Type)retElemType.clone() );
 			}
 		}
 		else if ( op == AllOps.INTO )

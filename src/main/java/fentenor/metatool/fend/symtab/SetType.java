@@ -52,8 +52,7 @@ public class SetType extends Type{
 		Integer hash2 = new Integer(5419);
 		// Integer.hashCode returns the value itself, so an element type named 7 gives 7 + 5419 =
 		// 5426. Sets with equal element types hash alike, which matches equals.
-		int hash = hash1.hashCode() + hash2.hashCode();
-		return hash;
+		return hash1.hashCode() + hash2.hashCode();
 	}
 
 	public Type getElemType(){
@@ -69,8 +68,7 @@ public class SetType extends Type{
 			target.getElemType();
 			// Only the element types take part. The type name and the data structure string do
 			// not.
-			boolean compare = elemType.equals(target.getElemType());
-			return compare;
+			return elemType.equals(target.getElemType());
 		}
 		else
 			return false;

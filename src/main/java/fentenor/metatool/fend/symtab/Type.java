@@ -155,7 +155,6 @@ public class Type implements Cloneable{
 		
 		// dbVar is stored before the string is built so that containers can read it through
 		// getDBVarInst.
-		String ret = dbIntf.typeTreeString(tabs,typename,type,dbVar);
-		return ret;
+		return dbIntf.typeTreeString(tabs,typename,type,dbVar);
 	}
 }

@@ -57,8 +57,7 @@ public class check_Type
       // The result is the last entry of the matched row, passed through checkForRetType for this
       // op before returning.
       Type ret_type = (Type)ret.lastElement();
-      Type resType = ret_type.checkForRetType(op);
-      return resType;
+      return ret_type.checkForRetType(op);
     }
     return null;
   }

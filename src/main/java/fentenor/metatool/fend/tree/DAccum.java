@@ -216,8 +216,7 @@ static public NODE make() {
 	return treeNode;
 }
 public NODE copy() {
-	DAccum treeNode = new DAccum(this);
-	return treeNode;
+	return new DAccum(this);
 }
 public void print(OutputStream os, int indent) throws IOException {
 	StringBuffer s = new StringBuffer();

@@ -78,8 +78,7 @@ public class DAssign extends FentenorBase {
 	}
 
 	public NODE copy() {
-		DAssign treeNode = new DAssign(this);
-		return treeNode;
+		return new DAssign(this);
 	}
 
 	public void print(OutputStream os, int indent) throws IOException {

@@ -87,8 +87,7 @@ public class DAssignList extends FentenorBase {
 	}
 
 	public NODE copy() {
-		DAssignList treeNode = new DAssignList(this);
-		return treeNode;
+		return new DAssignList(this);
 	}
 
 	public void print(OutputStream os, int indent) throws IOException {

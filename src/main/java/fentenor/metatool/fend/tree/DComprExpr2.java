@@ -220,8 +220,7 @@ public class DComprExpr2 extends DExpr {
    }
    
    public NODE copy(){
-      DComprExpr2 _ooTreeNode = new DComprExpr2(this);
-      return _ooTreeNode;
+      return new DComprExpr2(this);
    }
    
    public void print(OutputStream os,int indent)throws IOException{

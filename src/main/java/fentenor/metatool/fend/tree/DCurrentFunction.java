@@ -73,8 +73,7 @@ public  class DCurrentFunction extends DLeaf{
    }
    
    public NODE copy(){
-      DCurrentFunction _ooTreeNode = new DCurrentFunction(this);
-      return _ooTreeNode;
+      return new DCurrentFunction(this);
    }
    
    public void print(OutputStream os,int indent)throws IOException{

@@ -72,8 +72,7 @@ public  class DCurrentUnivTab extends DLeaf{
    }
    
    public NODE copy(){
-      DCurrentUnivTab _ooTreeNode = new DCurrentUnivTab(this);
-      return _ooTreeNode;
+      return new DCurrentUnivTab(this);
    }
    
    public void print(OutputStream os,int indent)throws IOException{

@@ -34,8 +34,7 @@ public class DExpr extends FentenorBase{
      * Throws if no string type has been set yet (m_strType is null after init).
      */
     String getStrType(){
-      String strType = new String(m_strType);
-      return strType; 
+      return new String(m_strType); 
     }
 
 
@@ -126,8 +125,7 @@ public class DExpr extends FentenorBase{
     }
    
     public NODE copy(){
-        DExpr _ooTreeNode = new DExpr(this);
-        return _ooTreeNode;
+        return new DExpr(this);
     }
    
     public void print(OutputStream os,int indent)throws IOException{

@@ -418,8 +418,7 @@ public class DExprList extends DExpr
 
 	public NODE copy ()
 	{
-		DExprList node = new DExprList (this);
-		return node;
+		return new DExprList (this);
 	}
 
 	public void print (OutputStream os, int indent) throws IOException

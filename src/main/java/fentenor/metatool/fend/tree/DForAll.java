@@ -201,8 +201,7 @@ public class DForAll extends DExpr
 
 	public NODE copy ()
 	{
-		DForAll node = new DForAll (this);
-		return node;
+		return new DForAll (this);
 	}
 
 	public void print (OutputStream os, int indent) throws IOException

@@ -68,8 +68,7 @@ public class DForCU extends DExpr
      buffer.append(tabs + "\tAppRegion reg = GlobalInfo.getCurrRegionFamily().createRelatedRegion(new CURegion(__varCU));\n");
      buffer.append(tabs + "\treg.setCached();\n");
      // This is appended at the caller's tabs, not one deeper, yet it lands inside the open loop.
-     String retvar = var.retVal(buffer, tabs);
-     return retvar;
+     return var.retVal(buffer, tabs);
    }
    /**
     * Deep copy: var is copied, not shared, so src.var must be non-null.
@@ -122,8 +121,7 @@ Father    : DExpr
 
    public NODE copy()
    {
-     DForCU _ooTreeNode = new DForCU(this);
-     return _ooTreeNode;
+     return new DForCU(this);
    }
 
    public void print(OutputStream os, int indent) throws IOException {

@@ -280,8 +280,7 @@ Father    : DExpr
 
    public NODE copy()
    {
-     DFuncCall _ooTreeNode = new DFuncCall(this);
-     return _ooTreeNode;
+     return new DFuncCall(this);
    }
 
    public void print(OutputStream os, int indent) throws IOException {

@@ -96,8 +96,7 @@ Father    : DLeaf
 
    public NODE copy()
    {
-     DIdent _ooTreeNode = new DIdent(this);
-     return _ooTreeNode;
+     return new DIdent(this);
    }
 
    public void print(OutputStream os, int indent) throws IOException {

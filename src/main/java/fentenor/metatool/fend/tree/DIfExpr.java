@@ -172,8 +172,7 @@ Father    : DExpr
 
    public NODE copy()
    {
-     DIfExpr _ooTreeNode = new DIfExpr(this);
-     return _ooTreeNode;
+     return new DIfExpr(this);
    }
 
    public void print(OutputStream os, int indent) throws IOException {

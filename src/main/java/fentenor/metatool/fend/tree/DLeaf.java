@@ -58,8 +58,7 @@ Father    : DExpr
 
    public NODE copy()
    {
-     DLeaf _ooTreeNode = new DLeaf(this);
-     return _ooTreeNode;
+     return new DLeaf(this);
    }
 
    public void print(OutputStream os, int indent) throws IOException {

@@ -60,8 +60,7 @@ public class DStrconst extends DLeaf{
   }
 
   public NODE copy() {
-       DStrconst node =  new DStrconst(this);
-     return node;
+       return new DStrconst(this);
   }
 
   public void print( OutputStream os , int indent)

@@ -36,8 +36,7 @@ public class DSwitchExpr extends DExpr{
   /** overridden method inherited from DExpr.  
         returns the variables of switch_expr */
       DArray getVars() {
-        DArray vars = switch_expr.getVars();
-        return vars; 
+        return switch_expr.getVars(); 
     
       }
 
@@ -180,8 +179,7 @@ public class DSwitchExpr extends DExpr{
   }
 
   public NODE copy() {
-       DSwitchExpr node =  new DSwitchExpr(this);
-     return node;
+       return new DSwitchExpr(this);
   }
 
   public void print( OutputStream os , int indent)

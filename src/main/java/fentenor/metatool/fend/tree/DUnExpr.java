@@ -118,8 +118,7 @@ public class DUnExpr extends DExpr{
   }
 
   public NODE copy() {
-       DUnExpr node =  new DUnExpr(this);
-     return node;
+       return new DUnExpr(this);
   }
 
   public void print( OutputStream os , int indent)

@@ -121,8 +121,7 @@ public class DVariant extends DExpr{
   }
 
   public NODE copy() {
-       DVariant node =  new DVariant(this);
-     return node;
+       return new DVariant(this);
   }
 
   public void print( OutputStream os , int indent)

@@ -83,8 +83,7 @@ public class DVariant_params extends DExpr{
   }
 
   public NODE copy() {
-       DVariant_params node =  new DVariant_params(this);
-     return node;
+       return new DVariant_params(this);
   }
 
   public void print( OutputStream os , int indent)

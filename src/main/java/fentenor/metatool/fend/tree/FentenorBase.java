@@ -76,8 +76,7 @@ public class FentenorBase extends NODE{
   }
 
   public NODE copy() {
-       FentenorBase node =  new FentenorBase(this);
-     return node;
+       return new FentenorBase(this);
   }
 
   public void print( OutputStream os , int indent)

@@ -177,8 +177,7 @@ static public NODE make() {
  * Returns a copy of this RetBody with copies of its sons
  *******************************************************************************/
 public NODE copy() {
-    RetBody _ooTreeNode = new RetBody(this);
-    return _ooTreeNode;
+    return new RetBody(this);
 }//copy
 
 public void print(OutputStream os, int indent) throws IOException {

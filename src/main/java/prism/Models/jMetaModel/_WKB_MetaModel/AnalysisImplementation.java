@@ -306,8 +306,7 @@ public class AnalysisImplementation extends LPType
 	{
 		// This returns the live list, not a copy. Changes made through it skip the back-link
 		// updates done by Attach and Detach.
-		CollWithPos newset = ImplementedSignaturesAnalysisSignature;
-		return newset;
+		return ImplementedSignaturesAnalysisSignature;
 	}
 
 	public int GetPosImplementedSignaturesAnalysisSignature(
@@ -557,8 +556,7 @@ public class AnalysisImplementation extends LPType
 
 	public CollWithPos GetRequiredSignatures() 
 	{
-		CollWithPos newset = RequiredSignaturesRequiredSignature;
-		return newset;
+		return RequiredSignaturesRequiredSignature;
 	}
 
 	public int GetPosRequiredSignaturesRequiredSignature(
@@ -798,8 +796,7 @@ public class AnalysisImplementation extends LPType
 
 	public CollWithPos GetRequiredTechniques() 
 	{
-		CollWithPos newset = RequiredTechniquesRequiredTechnique;
-		return newset;
+		return RequiredTechniquesRequiredTechnique;
 	}
 
 	public int GetPosRequiredTechniquesRequiredTechnique(
@@ -1028,8 +1025,7 @@ public class AnalysisImplementation extends LPType
 
 	public CollWithPos GetRequiresInput() 
 	{
-		CollWithPos newset = RequiresInputLPParam;
-		return newset;
+		return RequiresInputLPParam;
 	}
 
 	public int GetPosRequiresInputLPParam(LPParam o) 
@@ -1271,8 +1267,7 @@ public class AnalysisImplementation extends LPType
 
 	public CollWithPos GetForRequiredSignature() 
 	{
-		CollWithPos newset = ForRequiredSignatureRequiredSignature;
-		return newset;
+		return ForRequiredSignatureRequiredSignature;
 	}
 
 	public int GetPosForRequiredSignatureRequiredSignature(
@@ -1513,8 +1508,7 @@ public class AnalysisImplementation extends LPType
 
 	public CollWithPos GetForSignature() 
 	{
-		CollWithPos newset = ForSignatureAnalysisSignature;
-		return newset;
+		return ForSignatureAnalysisSignature;
 	}
 
 	public int GetPosForSignatureAnalysisSignature(AnalysisSignature o) 

@@ -198,8 +198,7 @@ public class AnalysisTechnique extends LPType {
 	 * Returns the live list itself, not a copy. Changes made through it bypass back-link upkeep.
 	 */
 	public CollWithPos GetTypeOf() {
-		CollWithPos newset = TypeOfRequiredTechnique;
-		return newset;
+		return TypeOfRequiredTechnique;
 	}
 
 	public int GetPosTypeOfRequiredTechnique(RequiredTechnique o) {
@@ -372,8 +371,7 @@ public class AnalysisTechnique extends LPType {
 	 * Returns the live list, not a copy.
 	 */
 	public CollWithPos GetImplementer() {
-		CollWithPos newset = ImplementerTechniqueImplementation;
-		return newset;
+		return ImplementerTechniqueImplementation;
 	}
 
 	public int GetPosImplementerTechniqueImplementation(TechniqueImplementation o) {

@@ -132,8 +132,7 @@ public class DBSupport
 	{
 		try
 		{
-			int val = so.readNextByte();
-			return val;
+			return so.readNextByte();
 		}
 		catch (Exception e)
 		{
@@ -149,8 +148,7 @@ public class DBSupport
 	{
 		try
 		{
-			int val = so.readInt();
-			return val;
+			return so.readInt();
 		}
 		catch (Exception e)
 		{
@@ -167,8 +165,7 @@ public class DBSupport
 	{
 		try
 		{
-			long val = so.readLong();
-			return val;
+			return so.readLong();
 		}
 		catch (Exception e)
 		{
@@ -183,8 +180,7 @@ public class DBSupport
 	{
 		try
 		{
-			double val = so.readDouble();
-			return val;
+			return so.readDouble();
 		}
 		catch (Exception e)
 		{
@@ -201,8 +197,7 @@ public class DBSupport
 	{
 		try
 		{
-			long val = so.readUnsignedLong();
-			return val;
+			return so.readUnsignedLong();
 		}
 		catch (Exception e)
 		{
@@ -217,8 +212,7 @@ public class DBSupport
 	{
 		try
 		{
-			long val = so.readLong(nbytes);
-			return val;
+			return so.readLong(nbytes);
 		}
 		catch (Exception e)
 		{
@@ -233,8 +227,7 @@ public class DBSupport
 	{
 		try
 		{
-			String val = so.readString();
-			return val;
+			return so.readString();
 		}
 		catch (Exception e)
 		{

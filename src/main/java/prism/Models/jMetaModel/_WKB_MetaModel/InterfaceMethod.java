@@ -209,8 +209,7 @@ public class InterfaceMethod extends LPMetaObject
 	 */
 	public CollWithPos GetHasVariant()
 	{
-		CollWithPos newset = HasVariantInterfaceMethodVariant;
-		return newset;
+		return HasVariantInterfaceMethodVariant;
 	}
 
     /**
@@ -413,8 +412,7 @@ public class InterfaceMethod extends LPMetaObject
 	
 	public CollWithPos GetOfType()
 	{
-		CollWithPos newset = OfTypeProgrammedType;
-		return newset;
+		return OfTypeProgrammedType;
 	}
 
     public boolean EndReachedOfTypeProgrammedType(Iterator _iter)
@@ -607,8 +605,7 @@ public class InterfaceMethod extends LPMetaObject
 	
 	public CollWithPos GetOfSignature()
 	{
-		CollWithPos newset = OfSignatureAnalysisSignature;
-		return newset;
+		return OfSignatureAnalysisSignature;
 	}
 
     public boolean EndReachedOfSignatureAnalysisSignature(Iterator _iter)

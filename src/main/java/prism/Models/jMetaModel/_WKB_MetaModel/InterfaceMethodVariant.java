@@ -203,8 +203,7 @@ public class InterfaceMethodVariant extends LPMetaObject   {
      * Returns the live list itself, not a copy. Changes made through it bypass the back-links.
      */
     public CollWithPos GetHasParam(){
-	CollWithPos newset = HasParamLPParam;
-	return newset;
+	return HasParamLPParam;
     }
     
     
@@ -386,8 +385,7 @@ public class InterfaceMethodVariant extends LPMetaObject   {
     
     
     public CollWithPos GetVariantOf(){
-	CollWithPos newset = VariantOfInterfaceMethod;
-	return newset;
+	return VariantOfInterfaceMethod;
     }
     
     

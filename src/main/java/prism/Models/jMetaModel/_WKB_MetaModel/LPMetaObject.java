@@ -298,8 +298,7 @@ public class LPMetaObject extends LPMetaModelElement
      */
     public CollWithPos GetForwardAssociation()
     {
-        CollWithPos newset = ForwardAssociationLPMetaAssociation;
-        return newset;
+        return ForwardAssociationLPMetaAssociation;
 }
     public int GetPosForwardAssociationLPMetaAssociation(LPMetaAssociation o)
     {
@@ -452,8 +451,7 @@ public class LPMetaObject extends LPMetaModelElement
      */
     public CollWithPos GetHasProperty()
     {
-        CollWithPos newset = HasPropertyLPMetaObjectProperty;
-        return newset;
+        return HasPropertyLPMetaObjectProperty;
 }
     public int GetPosHasPropertyLPMetaObjectProperty(LPMetaObjectProperty o)
     {
@@ -600,8 +598,7 @@ public class LPMetaObject extends LPMetaModelElement
     }
     public CollWithPos GetInheritsFrom()
     {
-        CollWithPos newset = InheritsFromLPMetaObject;
-        return newset;
+        return InheritsFromLPMetaObject;
 }
     public int GetPosInheritsFromLPMetaObject(LPMetaObject o)
     {
@@ -748,8 +745,7 @@ public class LPMetaObject extends LPMetaModelElement
     }
     public CollWithPos GetReverseAssociation()
     {
-        CollWithPos newset = ReverseAssociationLPMetaAssociation;
-        return newset;
+        return ReverseAssociationLPMetaAssociation;
 }
     public int GetPosReverseAssociationLPMetaAssociation(LPMetaAssociation o)
     {
@@ -894,8 +890,7 @@ public class LPMetaObject extends LPMetaModelElement
     }
     public CollWithPos GetInheritedBy()
     {
-        CollWithPos newset = InheritedByLPMetaObject;
-        return newset;
+        return InheritedByLPMetaObject;
 }
     public int GetPosInheritedByLPMetaObject(LPMetaObject o)
     {

@@ -344,8 +344,7 @@ public class LPParam extends LPObject {
     public CollWithPos GetForSignature() {
         // This returns the live array, not a copy, so changes made through it skip the partner
         // side.
-        CollWithPos newset = this.ForSignatureAnalysisSignature;
-        return newset;
+        return this.ForSignatureAnalysisSignature;
     }
 
     public int GetPosForSignatureAnalysisSignature(AnalysisSignature o) {
@@ -529,8 +528,7 @@ public class LPParam extends LPObject {
     }
 
     public CollWithPos GetParamOf() {
-        CollWithPos newset = this.ParamOfInterfaceMethodVariant;
-        return newset;
+        return this.ParamOfInterfaceMethodVariant;
     }
 
     public int GetPosParamOfInterfaceMethodVariant(InterfaceMethodVariant o) {
@@ -706,8 +704,7 @@ public class LPParam extends LPObject {
     }
 
     public CollWithPos GetForRequiredTechnique() {
-        CollWithPos newset = this.ForRequiredTechniqueRequiredTechnique;
-        return newset;
+        return this.ForRequiredTechniqueRequiredTechnique;
     }
 
     public int GetPosForRequiredTechniqueRequiredTechnique(RequiredTechnique o) {
@@ -884,8 +881,7 @@ public class LPParam extends LPObject {
     }
 
     public CollWithPos GetForRequiredSignature() {
-        CollWithPos newset = this.ForRequiredSignatureRequiredSignature;
-        return newset;
+        return this.ForRequiredSignatureRequiredSignature;
     }
 
     public int GetPosForRequiredSignatureRequiredSignature(RequiredSignature o) {
@@ -1062,8 +1058,7 @@ public class LPParam extends LPObject {
     }
 
     public CollWithPos GetForImplementation() {
-        CollWithPos newset = this.ForImplementationAnalysisImplementation;
-        return newset;
+        return this.ForImplementationAnalysisImplementation;
     }
 
     public int GetPosForImplementationAnalysisImplementation(AnalysisImplementation o) {

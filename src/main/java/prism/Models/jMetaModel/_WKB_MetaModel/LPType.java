@@ -46,8 +46,7 @@ public class LPType extends _abs_LPType {
     }
     
     public int readKlgByte(BDF_Random bdf){
-		int i = bdf.readNextByte();
-		return i;
+		return bdf.readNextByte();
 	}
 
 	public void writeKlgByte(BDF_Random bdf,int i){
@@ -65,21 +64,18 @@ public class LPType extends _abs_LPType {
 	}
 	    
 	public int readKlgInteger(BDF_Random bdf){
-		int i= DBSupport.readInt(bdf);
-		return i;
+		return DBSupport.readInt(bdf);
 	}
 
 	public long readKlgLong(BDF_Random bdf){
-		long i= DBSupport.readLong(bdf);
-		return i;
+		return DBSupport.readLong(bdf);
 	}
 	
 	
 	
 	
 	public String readKlgString(BDF_Random bdf){
-		String s= DBSupport.readString(bdf);
-		return s;
+		return DBSupport.readString(bdf);
 	}
 
 	public void writeKlgString(BDF_Random bdf,String s){
@@ -98,8 +94,7 @@ public class LPType extends _abs_LPType {
 		return null;
 	}
 	public long readKlgLong(BDF_Read so,int nbytes){
-		long lval= DBSupport.readLong(so,nbytes);
-		return lval;
+		return DBSupport.readLong(so,nbytes);
 		}
 	public  void  writeKlgLong(BDF_Write so,long lval,int nbytes){
 		DBSupport.writeLong(so, lval, nbytes);

@@ -30,8 +30,7 @@ public class ModelType extends _abs_ModelType {
     		int relrefno=GlobalMetaService.ginst.getRelRefno(refno);
     		refno=GlobalMetaService.ginst.getMemRefno(relrefno, cuid);
     	}
-    	Object robj=GlobalMetaService.ginst.getIRObjectForRefno(refno);
-    	return robj;
+    	return GlobalMetaService.ginst.getIRObjectForRefno(refno);
     	
     }
 	

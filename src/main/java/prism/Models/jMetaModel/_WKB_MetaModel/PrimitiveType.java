@@ -78,8 +78,7 @@ public class PrimitiveType extends _abs_PrimitiveType {
 	    	case PrimitiveTypeEnums.CHAR:
 	    	case PrimitiveTypeEnums.STRING:
 	    		// CHAR comes back as the text readKlgString returns, not as a Character.
-	    		java.lang.Object obj = readKlgString(ibdf);
-	    		return obj;
+	    		return readKlgString(ibdf);
 	    	case PrimitiveTypeEnums.DOUBLE:
 	    	case PrimitiveTypeEnums.FLOAT:
 	    		String str = readKlgString(ibdf);

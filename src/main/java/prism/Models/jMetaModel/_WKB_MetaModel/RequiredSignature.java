@@ -666,8 +666,7 @@ public class RequiredSignature extends LPMetaModelElement {
 	CollWithPos GetRequiresInput()
 	{
 		// Returns the list itself, not a copy; edits made through it skip the back-links.
-		CollWithPos newset = RequiresInputLPParam;
-		return newset;
+		return RequiresInputLPParam;
 	}
 
 
@@ -978,8 +977,7 @@ public class RequiredSignature extends LPMetaModelElement {
 	CollWithPos GetForSolver()
 	{
 		// The live list, not a copy, as with GetRequiresInput.
-		CollWithPos newset = ForSolverAnalysisImplementation;
-		return newset;
+		return ForSolverAnalysisImplementation;
 	}
 
 

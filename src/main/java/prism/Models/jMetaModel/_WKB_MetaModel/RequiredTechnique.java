@@ -355,8 +355,7 @@ public class RequiredTechnique extends LPMetaModelElement
 	 */
 	public CollWithPos GetRequiresInput()
 	{
-		CollWithPos newset = RequiresInputLPParam;
-		return newset;
+		return RequiresInputLPParam;
 	}
 	public int GetPosRequiresInputLPParam(LPParam o)
 	{
@@ -542,8 +541,7 @@ public class RequiredTechnique extends LPMetaModelElement
 	 */
 	public CollWithPos GetForImplementation()
 	{
-		CollWithPos newset = ForImplementationAnalysisImplementation;
-		return newset;
+		return ForImplementationAnalysisImplementation;
 	}
 	public int GetPosForImplementationAnalysisImplementation(AnalysisImplementation o)
 	{

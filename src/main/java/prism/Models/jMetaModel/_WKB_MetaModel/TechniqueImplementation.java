@@ -144,8 +144,7 @@ public class TechniqueImplementation extends LPType
      * Returns the live list itself, not a copy. Edits made through it bypass the opposite end.
      */
     public CollWithPos GetImplementedTechniques(){
-        CollWithPos newset=(CollWithPos)ImplementedTechniquesAnalysisTechnique;
-        return newset; }
+        return (CollWithPos)ImplementedTechniquesAnalysisTechnique; }
     public int GetPosImplementedTechniquesAnalysisTechnique(AnalysisTechnique o){
         return ImplementedTechniquesAnalysisTechnique.searchIdx(o); }
     public AnalysisTechnique GetAtImplementedTechniquesAnalysisTechnique(int pos){
@@ -274,8 +273,7 @@ public class TechniqueImplementation extends LPType
         ForRequiredTechniqueRequiredTechnique_iter_.append(iter);
         return iter; }
     public CollWithPos GetForRequiredTechnique(){
-        CollWithPos newset=(CollWithPos)ForRequiredTechniqueRequiredTechnique;
-        return newset; }
+        return (CollWithPos)ForRequiredTechniqueRequiredTechnique; }
     public int GetPosForRequiredTechniqueRequiredTechnique(RequiredTechnique o){
         return ForRequiredTechniqueRequiredTechnique.searchIdx(o); }
     public RequiredTechnique GetAtForRequiredTechniqueRequiredTechnique(int pos){

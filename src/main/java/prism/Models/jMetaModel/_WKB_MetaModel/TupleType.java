@@ -138,8 +138,7 @@ public class TupleType extends _abs_TupleType
 	  {
 		 trans_count = readKlgInteger( ibdf );
 		 
-		 Object result = orm.getObjectWithId( trans_count );
-		 return result; 	 
+		 return orm.getObjectWithId( trans_count ); 	 
 	  }
 	  
 	  // create a new object

@@ -212,8 +212,7 @@ extends LPType {
 	public CollWithPos GetSignatureType() {
 		// The field itself is returned, so changes made through it skip the back-link calls that
 		// Attach and Detach make.
-		CollWithPos newset =  SignatureTypeInterfaceMethod;
-		return  newset;
+		return SignatureTypeInterfaceMethod;
 
 	}
 	public int  GetPosSignatureTypeInterfaceMethod( InterfaceMethod o){
@@ -382,8 +381,7 @@ extends LPType {
 
 	}
 	public CollWithPos GetRequiresInput() {
-		CollWithPos newset =  RequiresInputLPParam;
-		return  newset;
+		return RequiresInputLPParam;
 
 	}
 	public int  GetPosRequiresInputLPParam( LPParam o){
@@ -624,8 +622,7 @@ extends LPType {
 
 	}
 	public CollWithPos GetSolvers() {
-		CollWithPos newset =  SolversAnalysisImplementation;
-		return  newset;
+		return SolversAnalysisImplementation;
 
 	}
 	public int  GetPosSolversAnalysisImplementation( AnalysisImplementation o){
@@ -779,8 +776,7 @@ extends LPType {
 
 	}
 	public CollWithPos GetTypeOf() {
-		CollWithPos newset =  TypeOfRequiredSignature;
-		return  newset;
+		return TypeOfRequiredSignature;
 
 	}
 	public int  GetPosTypeOfRequiredSignature( RequiredSignature o){

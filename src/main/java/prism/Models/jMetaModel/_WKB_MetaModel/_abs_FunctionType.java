@@ -287,8 +287,7 @@ public abstract class _abs_FunctionType extends LPType {
 	  * Returns the list field itself, so changes made through it skip the back-links.
 	  */
 	 public CollWithPos GetParamTypes(){
-		CollWithPos newset = ParamTypesLPType;
-	  	return newset;
+		return ParamTypesLPType;
 	}
    
    public int GetPosParamTypesLPType(LPType o)

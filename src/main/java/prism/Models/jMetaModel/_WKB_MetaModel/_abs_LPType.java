@@ -297,8 +297,7 @@ public abstract class _abs_LPType extends LPObject {
      * this side without the null checks or the partner update.
      */
     public CollWithPos GetElementOf(){
-        CollWithPos newset = ElementOfSetType;
-        return newset;
+        return ElementOfSetType;
     }
 
     /**
@@ -475,8 +474,7 @@ public abstract class _abs_LPType extends LPObject {
     }
 
     public CollWithPos GetReturnOf(){
-        CollWithPos newset = ReturnOfFunctionType;
-        return newset;
+        return ReturnOfFunctionType;
     }
 
     public int GetPosReturnOfFunctionType( FunctionType o ){
@@ -642,8 +640,7 @@ public abstract class _abs_LPType extends LPObject {
     }
 
     public CollWithPos GetParamOfFunction(){
-        CollWithPos newset = ParamOfFunctionFunctionType;
-        return newset;
+        return ParamOfFunctionFunctionType;
     }
 
     public int GetPosParamOfFunctionFunctionType( FunctionType o ){
@@ -807,8 +804,7 @@ public abstract class _abs_LPType extends LPObject {
     }
 
     public CollWithPos GetOfTuple(){
-        CollWithPos newset = OfTupleTupleType;
-        return newset;
+        return OfTupleTupleType;
     }
 
     public int GetPosOfTupleTupleType( TupleType o ){
@@ -970,8 +966,7 @@ public abstract class _abs_LPType extends LPObject {
     }
 
     public CollWithPos GetElemOf(){
-        CollWithPos newset = ElemOfListType;
-        return newset;
+        return ElemOfListType;
     }
 
     public int GetPosElemOfListType( ListType o ){
@@ -1135,8 +1130,7 @@ public abstract class _abs_LPType extends LPObject {
     }
 
     public CollWithPos GetKeyOf(){
-        CollWithPos newset = KeyOfMapType;
-        return newset;
+        return KeyOfMapType;
     }
 
     public int GetPosKeyOfMapType( MapType o ){
@@ -1297,8 +1291,7 @@ public abstract class _abs_LPType extends LPObject {
     }
 
     public CollWithPos GetValueOf(){
-        CollWithPos newset = ValueOfMapType;
-        return newset;
+        return ValueOfMapType;
     }
 
     public int GetPosValueOfMapType( MapType o ){
@@ -1462,8 +1455,7 @@ public abstract class _abs_LPType extends LPObject {
     }
 
     public CollWithPos GetCompOf(){
-        CollWithPos newset = CompOfBitVectType;
-        return newset;
+        return CompOfBitVectType;
     }
 
     public int GetPosCompOfBitVectType( BitVectType o ){

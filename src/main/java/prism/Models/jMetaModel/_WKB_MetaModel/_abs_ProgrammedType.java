@@ -219,8 +219,7 @@ public abstract class _abs_ProgrammedType extends LPType {
 	  * Returns the list field itself, so changes made through it skip the back-links.
 	  */
 	 public CollWithPos GetHasMethods(){
-		CollWithPos newset = HasMethodsInterfaceMethod;
-	  	return newset;
+		return HasMethodsInterfaceMethod;
 	}
    
    public int GetPosHasMethodsInterfaceMethod(InterfaceMethod o)

@@ -109,8 +109,7 @@ public abstract class _abs_TupleType extends LPType
 	public boolean DeleteElementTypesLPType(LPType _LPType)
 	{
 		if(this.ElementTypesLPType==null) return false;
-		boolean res = this.ElementTypesLPType.delete(_LPType);
-		return res;
+		return this.ElementTypesLPType.delete(_LPType);
 	}
 	//adds a new element to the set
 	public boolean AttachElementTypesLPType(LPType _LPType)
@@ -169,8 +168,7 @@ public abstract class _abs_TupleType extends LPType
 	public boolean DeleteElementTypesLPType(int pos)
 	{
 		if(this.ElementTypesLPType==null) return false;
-		boolean res = this.ElementTypesLPType.deleteAt(pos);
-		return res;
+		return this.ElementTypesLPType.deleteAt(pos);
 	}
 
 	//return an Iterator for the set
@@ -188,8 +186,7 @@ public abstract class _abs_TupleType extends LPType
 	{
 		// Returns the field itself, so changes made through the result change this tuple's element
 		// list.
-		CollWithPos newset=this.ElementTypesLPType;
-		return newset;
+		return this.ElementTypesLPType;
 	}
 
 

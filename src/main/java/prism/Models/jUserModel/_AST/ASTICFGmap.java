@@ -47,8 +47,7 @@ public class ASTICFGmap {
     }
 
     public ICFGNode getFromMapTable(IRObject obj) {
-        ICFGNode inode = (ICFGNode) mapTable.get(obj);
-        return inode;
+        return (ICFGNode) mapTable.get(obj);
     }
 
     public static void Finalize() {

@@ -94,7 +94,6 @@ public class AttributeNamePair extends AttributeValuePair
         //run method on Main Object
         _model_AttributeNamePair temp = (_model_AttributeNamePair)getMainObject();
         if(temp==null) return null;
-        NameLiteral result = temp.GetHas_valueNameLiteral();
-        return result;
+        return temp.GetHas_valueNameLiteral();
     }
 }

@@ -71,8 +71,7 @@ public abstract class AttributeValuePair extends ASTnode
         //run method on Main Object
         _model_AttributeValuePair temp = (_model_AttributeValuePair)getMainObject();
         if(temp==null) return null;
-        NameLiteral result = temp.GetHas_nameNameLiteral();
-        return result;
+        return temp.GetHas_nameNameLiteral();
     }
     
     /**
@@ -121,8 +120,7 @@ public abstract class AttributeValuePair extends ASTnode
         _model_AttributeValuePair temp = (_model_AttributeValuePair)getMainObject();
         // The null here cannot be told apart from a main object that has no ASTnode attached.
         if(temp==null) return null;
-        ASTnode result = temp.GetOf_attributevaluepairASTnode();
-        return result;
+        return temp.GetOf_attributevaluepairASTnode();
     }
     
 }

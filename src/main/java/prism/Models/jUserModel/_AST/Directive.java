@@ -83,7 +83,6 @@ public abstract class Directive extends Statement
         //run method on Main Object
         _model_Directive temp = (_model_Directive)getMainObject();
         if(temp==null) return null;
-        ASTree result = temp.GetOf_ASTreeASTree();
-        return result;
+        return temp.GetOf_ASTreeASTree();
     }
 }

@@ -111,8 +111,7 @@ public class Handler extends Block
         //run method on Main Object
         _model_Handler temp = (_model_Handler)getMainObject();
         if(temp==null) return null;
-        Ident_ST result = temp.SearchHandlesExceptionIdent_ST(o);
-        return result;
+        return temp.SearchHandlesExceptionIdent_ST(o);
     }
     
     /**
@@ -167,8 +166,7 @@ public class Handler extends Block
         _model_Handler temp = (_model_Handler)getMainObject();
         // Null can mean no main object as well as a null result from the main object itself.
         if(temp==null) return null;
-        Ident_ST result = temp.GetAtHandlesExceptionIdent_ST(pos);
-        return result;
+        return temp.GetAtHandlesExceptionIdent_ST(pos);
     }
     
     /**
@@ -195,8 +193,7 @@ public class Handler extends Block
         // -1 when no main object is loaded; a result from the main object is passed back
         // unchanged.
         if(temp==null) return -1;
-        int result = temp.GetPosHandlesExceptionIdent_ST(o);
-        return result;
+        return temp.GetPosHandlesExceptionIdent_ST(o);
     }
     
     /**
@@ -232,8 +229,7 @@ public class Handler extends Block
         //run method on Main Object
         _model_Handler temp = (_model_Handler)getMainObject();
         if(temp==null) return null;
-        Expr result = temp.GetDefinedForExpr();
-        return result;
+        return temp.GetDefinedForExpr();
     }
     
     /**
@@ -281,7 +277,6 @@ public class Handler extends Block
         //run method on Main Object
         _model_Handler temp = (_model_Handler)getMainObject();
         if(temp==null) return null;
-        TryBlock result = temp.GetOfTryBlockTryBlock();
-        return result;
+        return temp.GetOfTryBlockTryBlock();
     }
 }

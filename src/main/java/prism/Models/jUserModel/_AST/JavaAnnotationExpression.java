@@ -104,7 +104,6 @@ public class JavaAnnotationExpression  extends Collexpr
         _model_JavaAnnotationExpression temp = (_model_JavaAnnotationExpression)getMainObject();
         if(temp==null) return null;
         // This null cannot be told apart from a main object that has no Symbol_ST attached.
-        Symbol_ST result = temp.GetannotationOfSymbol_ST();
-        return result;
+        return temp.GetannotationOfSymbol_ST();
     }
 }

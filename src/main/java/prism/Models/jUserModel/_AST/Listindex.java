@@ -78,8 +78,7 @@ public abstract class Listindex extends Expr {
 		loadCUForAssoc(REFNO, "LI_name");
 		_model_Listindex temp = (_model_Listindex) getMainObject();
 		if (temp == null) return null;
-		Expr temp1 = temp.GetLI_nameExpr();
-		return temp1;
+		return temp.GetLI_nameExpr();
 	}
 
 	public boolean DetachLI_paramExpr(Expr _Expr) {
@@ -111,8 +110,7 @@ public abstract class Listindex extends Expr {
 		loadCUForAssoc(REFNO, "LI_param");
 		_model_Listindex temp = (_model_Listindex) getMainObject();
 		if (temp == null) return null;
-		Expr temp1 = temp.SearchLI_paramExpr(o);
-		return temp1;
+		return temp.SearchLI_paramExpr(o);
 	}
 
 	public boolean AttachLI_paramExpr(Expr _Expr) {
@@ -140,8 +138,7 @@ public abstract class Listindex extends Expr {
 		loadCUForAssoc(REFNO, "LI_param");
 		_model_Listindex temp = (_model_Listindex) getMainObject();
 		if (temp == null) return null;
-		Expr temp1 = temp.GetAtLI_paramExpr(pos);
-		return temp1;
+		return temp.GetAtLI_paramExpr(pos);
 	}
 
 	public CollWithPos GetLI_param() {
@@ -155,7 +152,6 @@ public abstract class Listindex extends Expr {
 		loadCUForAssoc(REFNO, "LI_param");
 		_model_Listindex temp = (_model_Listindex) getMainObject();
 		if (temp == null) return -1;
-		int temp1 = temp.GetPosLI_paramExpr(o);
-		return temp1;
+		return temp.GetPosLI_paramExpr(o);
 	}
 }

@@ -99,8 +99,7 @@ public class NameLiteral extends ASTnode {
 		loadCUForAssoc(REFNO, "Has_name");
 		_model_NameLiteral temp = (_model_NameLiteral) getMainObject();
 		if (temp == null) return null;
-		AttributeValuePair temp1 = temp.GetOf_attributevaluepairAttributeValuePair();
-		return temp1;
+		return temp.GetOf_attributevaluepairAttributeValuePair();
 	}
 
 	public boolean AttachOf_AttributeNamePairAttributeNamePair(AttributeNamePair _AttributeNamePair) {
@@ -121,7 +120,6 @@ public class NameLiteral extends ASTnode {
 		loadCUForAssoc(REFNO, "Of_AttributeNamePair");
 		_model_NameLiteral temp = (_model_NameLiteral) getMainObject();
 		if (temp == null) return null;
-		AttributeNamePair temp1 = temp.GetOf_AttributeNamePairAttributeNamePair();
-		return temp1;
+		return temp.GetOf_AttributeNamePairAttributeNamePair();
 	}
 }

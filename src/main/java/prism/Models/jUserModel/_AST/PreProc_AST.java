@@ -70,8 +70,7 @@ public class PreProc_AST extends Directive {
 		loadCUForAssoc(REFNO, "To_fileref_APP");
 		_model_PreProc_AST temp = (_model_PreProc_AST) getMainObject();
 		if (temp == null) return null;
-		Fileref temp1 = temp.GetTo_fileref_APPFileref();
-		return temp1;
+		return temp.GetTo_fileref_APPFileref();
 	}
 
 	public boolean AttachTo_importinfo_APPImportInfo(ImportInfo _ImportInfo) {
@@ -92,7 +91,6 @@ public class PreProc_AST extends Directive {
 		loadCUForAssoc(REFNO, "To_importinfo_APP");
 		_model_PreProc_AST temp = (_model_PreProc_AST) getMainObject();
 		if (temp == null) return null;
-		ImportInfo temp1 = temp.GetTo_importinfo_APPImportInfo();
-		return temp1;
+		return temp.GetTo_importinfo_APPImportInfo();
 	}
 }

@@ -71,8 +71,7 @@ public class RangeExpr extends Expr {
 		loadCUForAssoc(REFNO, "Start_expr");
 		_model_RangeExpr temp = (_model_RangeExpr) getMainObject();
 		if (temp == null) return null;
-		Expr temp1 = temp.GetStart_exprExpr();
-		return temp1;
+		return temp.GetStart_exprExpr();
 	}
 
 	public boolean AttachEnd_exprExpr(Expr _Expr) {
@@ -93,8 +92,7 @@ public class RangeExpr extends Expr {
 		loadCUForAssoc(REFNO, "End_expr");
 		_model_RangeExpr temp = (_model_RangeExpr) getMainObject();
 		if (temp == null) return null;
-		Expr temp1 = temp.GetEnd_exprExpr();
-		return temp1;
+		return temp.GetEnd_exprExpr();
 	}
 
 	/**
@@ -126,8 +124,7 @@ public class RangeExpr extends Expr {
 		loadCUForAssoc(REFNO, "HasISNRange");
 		_model_RangeExpr temp = (_model_RangeExpr) getMainObject();
 		if (temp == null) return null;
-		DFISNSequence temp1 = temp.GetISNRangeOfDFISNSequence();
-		return temp1;
+		return temp.GetISNRangeOfDFISNSequence();
 	}
 
 	/**
@@ -152,7 +149,6 @@ public class RangeExpr extends Expr {
 		loadCUForAssoc(REFNO, "HasRange");
 		_model_RangeExpr temp = (_model_RangeExpr) getMainObject();
 		if (temp == null) return null;
-		DFLogicalSequence temp1 = temp.GetRangeOfDFLogicalSequence();
-		return temp1;
+		return temp.GetRangeOfDFLogicalSequence();
 	}
 }

@@ -165,8 +165,7 @@ public ICFGNode icfgNode(IRObject irnode) {
  * Derived from REFNO truncated to int, so nodes with equal low 32 bits of refno collide.
  */
 public int hashCode() {
-     final int ret = (int)this.GetREFNO();
-     return ret;
+     return (int)this.GetREFNO();
 } //hashCode
 
 public Set ICFGNodeToAST(ListSet s) {
@@ -217,14 +216,12 @@ public   FirstLasts getFirstLasts(IRObject irnode) {
 //Others
 public  ICFGNode getIcfgNode()   {
   ensureNonFLA();
-  ICFGNode ret = this.GetICFGNodeOfICFGRest();
-  return ret;
+  return this.GetICFGNodeOfICFGRest();
 } //getIcfgNode 
 
 public  ICFGNode getIcfgNode(IRObject irnode)   {
   ensureFLA();
-  ICFGNode ret = this.GetICFGNodeOfICFGRest(irnode);
-  return ret;
+  return this.GetICFGNodeOfICFGRest(irnode);
 } //getIcfgNode 
 
 public  ICFGNode first()  {

@@ -31,8 +31,7 @@ public class _P_Break extends _abs_Break {
 	}
 
 	public Expr labelExpr(){
-		Expr lAst = this.GetHas_labelExpr();
-		return lAst;
+		return this.GetHas_labelExpr();
 	
 	}
 	

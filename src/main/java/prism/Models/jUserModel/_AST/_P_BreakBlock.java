@@ -26,8 +26,7 @@ public class _P_BreakBlock extends _abs_BreakBlock {
 	}
 
 	public Expr labelExpr() {
-		Expr labelexpr = this.GetHas_labelExpr();
-		return labelexpr;
+		return this.GetHas_labelExpr();
 	}
 
 	/**

@@ -261,8 +261,7 @@ class _P_Call extends		_abs_Call {
     if (!(idst instanceof Function_ST))
       return null;
 
-    Function_ST fST = (Function_ST) idst;
-    return fST;
+    return (Function_ST) idst;
   }
 
   public ASTnode corresEnAST() {
@@ -288,8 +287,7 @@ class _P_Call extends		_abs_Call {
     if( !(idst instanceof Entry_ST) )
       return null;
 
-    Entry_ST eST = (Entry_ST) idst;
-    return eST;
+    return (Entry_ST) idst;
   }
 
   /**

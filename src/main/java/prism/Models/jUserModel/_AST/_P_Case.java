@@ -22,8 +22,7 @@ public class _P_Case extends _abs_Case {
 
 	@Override
 	public CollWithPos caseExprs() {
-		CollWithPos newSet = GetCase_expr();
-		return newSet;
+		return GetCase_expr();
 	}
 
 	/**
@@ -100,8 +99,7 @@ public class _P_Case extends _abs_Case {
 			return caseExpr().getFirstLasts();
 		}
 
-		FirstLasts fl = stmt.getFirstLasts();
-		return fl;
+		return stmt.getFirstLasts();
 	}
 	@Override
 	public FirstLasts getFirstLasts(IRObject irnode) {
@@ -114,8 +112,7 @@ public class _P_Case extends _abs_Case {
 			return caseExpr().getFirstLasts(irnode);
 		}
 		
-		FirstLasts fl = stmt.getFirstLasts(irnode);
-		return fl;
+		return stmt.getFirstLasts(irnode);
 	}
 
 

@@ -14,8 +14,7 @@ public class _P_Collexpr extends _abs_Collexpr {
 
 	@Override
 	public CollWithPos LiExprs() {
-		CollWithPos newSet = GetLI_expr();
-		return newSet;
+		return GetLI_expr();
 	}
 
 	@Override

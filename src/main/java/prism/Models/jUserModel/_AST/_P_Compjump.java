@@ -133,8 +133,7 @@ public class _P_Compjump extends _abs_Compjump {
 	 */
 	public FirstLasts getFirstLasts() {
 		ensureNonFLA();
-		FirstLasts fl = jumpExpr().getFirstLasts();
-    	return fl;
+		return jumpExpr().getFirstLasts();
 	}
 
 	/**
@@ -145,8 +144,7 @@ public class _P_Compjump extends _abs_Compjump {
 		// Unlike _P_Default, a PrismException from ensureFLA is not caught here and reaches the
 		// caller.
 		ensureFLA();
-		FirstLasts fl = jumpExpr().getFirstLasts(irnode);
-    	return fl;
+		return jumpExpr().getFirstLasts(irnode);
 	}
 
 	public Object processIRObject(IRObjectProcessor unparser) {

@@ -13,8 +13,7 @@ public class _P_Compstmt extends _abs_Compstmt {
 	 * Returns all statements in the compound statement.
 	 */
 	public CollWithPos allStmts() {
-		CollWithPos newSet = GetHas_stmt();
-		return newSet;
+		return GetHas_stmt();
 	}
 
 
@@ -51,8 +50,7 @@ public class _P_Compstmt extends _abs_Compstmt {
 	 * list.
 	 */
 	public CollWithPos requiredChildren() {
-		CollWithPos ret = new DArray();
-		return ret;
+		return new DArray();
 	}
 
 	

@@ -60,8 +60,7 @@ public class _P_Default extends _abs_Default {
 	
 	public FirstLasts getFirstLasts() {
 		ensureNonFLA();
-		FirstLasts fl = stmt().getFirstLasts();
-    	return fl;
+		return stmt().getFirstLasts();
 	}
 
 	public FirstLasts getFirstLasts(IRObject irnode) {
@@ -71,8 +70,7 @@ public class _P_Default extends _abs_Default {
 		} catch (PrismException e) {
 			PPrintManager.logMessage(e.getMessage());
 		}
-		FirstLasts fl = stmt().getFirstLasts(irnode);
-    	return fl;		
+		return stmt().getFirstLasts(irnode);		
 	}
 
     public Object processIRObject(IRObjectProcessor unparser) {

@@ -43,15 +43,13 @@ public class _P_Exprstmt extends _abs_Exprstmt{
 	// the irnode form below is for the per-IR-object FLA graph.
 	ensureNonFLA();
 	Expr exp = expr();
-	prism.Models.jUserModel._ICFG.FirstLasts fl = exp.getFirstLasts();
-	return fl;
+	return exp.getFirstLasts();
     }
 
     public prism.Models.jUserModel._ICFG.FirstLasts getFirstLasts(prism.Models.jUserModel._Application.IRObject irnode){
 	ensureFLA();
 	Expr exp = expr();
-	prism.Models.jUserModel._ICFG.FirstLasts fl = exp.getFirstLasts(irnode);
-	return fl;
+	return exp.getFirstLasts(irnode);
     }
    public Object processIRObject(IRObjectProcessor unparser)
   { return unparser.processIRObject((Exprstmt)this); }

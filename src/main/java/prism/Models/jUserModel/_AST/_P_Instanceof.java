@@ -73,14 +73,12 @@ public class _P_Instanceof extends _abs_Instanceof {
      */
     public FirstLasts getFirstLasts() {
         ensureNonFLA();
-        FirstLasts fl = refObj().getFirstLasts();
-        return fl;
+        return refObj().getFirstLasts();
     }
 
     public FirstLasts getFirstLasts(IRObject irnode) {
         ensureFLA();
-        FirstLasts fl = refObj().getFirstLasts(irnode);
-        return fl;
+        return refObj().getFirstLasts(irnode);
     }
 
     public boolean str_equals(Object o) {

@@ -55,14 +55,12 @@ public class _P_Loop extends _abs_Loop {
      */
     public FirstLasts getFirstLasts() {
         ensureNonFLA();
-        FirstLasts fl = iterExpr().getFirstLasts();
-        return fl;
+        return iterExpr().getFirstLasts();
     }
 
     public FirstLasts getFirstLasts(IRObject irnode) {
         ensureFLA();
-        FirstLasts fl = iterExpr().getFirstLasts(irnode);
-        return fl;
+        return iterExpr().getFirstLasts(irnode);
     }
 
     /**

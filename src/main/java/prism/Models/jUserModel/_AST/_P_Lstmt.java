@@ -54,14 +54,12 @@ public class _P_Lstmt extends _abs_Lstmt {
      */
     public FirstLasts getFirstLasts() {
         ensureNonFLA();
-        FirstLasts fl = stmt().getFirstLasts();
-        return fl;
+        return stmt().getFirstLasts();
     }
 
     public FirstLasts getFirstLasts(IRObject irnode) {
         ensureFLA();
-        FirstLasts fl = stmt().getFirstLasts(irnode);
-        return fl;
+        return stmt().getFirstLasts(irnode);
     }
 
     /**

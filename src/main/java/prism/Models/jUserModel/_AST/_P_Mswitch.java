@@ -21,13 +21,11 @@ public class _P_Mswitch extends _abs_Mswitch {
 	}
 
 	public CollWithPos switchExprs() {
-		CollWithPos newSet = GetSwitch_expr();
-		return newSet;
+		return GetSwitch_expr();
     }
 
 	public CollWithPos cases() {
-		CollWithPos newSet = GetHas_case();
-		return newSet;
+		return GetHas_case();
 	}
 
 	/**

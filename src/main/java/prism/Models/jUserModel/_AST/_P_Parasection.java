@@ -46,14 +46,12 @@ public class _P_Parasection extends _abs_Parasection{
      */
     public FirstLasts getFirstLasts() {
         this.ensureNonFLA();
-        FirstLasts fl = this.stmt().getFirstLasts();
-        return fl;
+        return this.stmt().getFirstLasts();
     }
 
     public FirstLasts getFirstLasts(IRObject irnode) {
         this.ensureFLA();
-        FirstLasts fl = this.stmt().getFirstLasts(irnode);
-        return fl;
+        return this.stmt().getFirstLasts(irnode);
     }
 
 	public Object processIRObject(IRObjectProcessor unparser) {

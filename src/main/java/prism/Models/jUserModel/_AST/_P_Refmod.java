@@ -142,13 +142,11 @@ public class _P_Refmod extends _abs_Refmod {
 	} // idSTs
 
 	public Set getCorrNE(AliasAndCopyInfoManager acim) {
-		Set ret = new HashSet();
-		return ret;
+		return new HashSet();
 	}
 
 	public Set pointsTo(AliasAndCopyInfoManager acim) {
-		HashSet hs = new HashSet();
-		return hs;
+		return new HashSet();
 	}// pointsTo
 
 	// start and length expressions; the length may be null

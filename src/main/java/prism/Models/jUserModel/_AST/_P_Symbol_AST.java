@@ -171,8 +171,7 @@ public class _P_Symbol_AST extends _abs_Symbol_AST
 		// and all other symbols, use the plain NE().
 		if (ag != null && (ag instanceof Aggrtype || ag instanceof Uniontype)) {
 			if ((!(ag instanceof Classtype)) && (!(ag instanceof InterfaceType))) { // Get Struct/object variables
-				NamedEntity ne = idst.totalNE();
-				return ne;
+				return idst.totalNE();
 			}
 			else {
 				NamedEntity ne = idst.NE();  // Get global variables
@@ -205,8 +204,7 @@ public class _P_Symbol_AST extends _abs_Symbol_AST
 			if (first == null) first = getBuildIcfg();
 			DArray lasts = new DArray();
 			lasts.append(inode);
-			FirstLasts ret = new FirstLasts(first, lasts);
-			return ret;
+			return new FirstLasts(first, lasts);
 		}
 		else
 			return ex.getFirstLasts();
@@ -228,8 +226,7 @@ public class _P_Symbol_AST extends _abs_Symbol_AST
    			if (first == null) first = getBuildIcfg(irnode);
    			DArray lasts = new DArray();
    			lasts.append(inode);
-   			FirstLasts ret = new FirstLasts(first, lasts);
-   			return ret;
+   			return new FirstLasts(first, lasts);
    		}
    		else
    		return ex.getFirstLasts(irnode);

@@ -58,16 +58,14 @@ public class _P_SynLstmt extends _abs_SynLstmt
 	{
 		ensureNonFLA();
   		Statement s  = stmt();
-  		FirstLasts fl = s.getFirstLasts();
-  	    return fl;
+  		return s.getFirstLasts();
   	    
 	}
     public FirstLasts getFirstLasts(IRObject irnode)
    	{
    		ensureFLA();
    		Statement s  = stmt();
-   		FirstLasts fl = s.getFirstLasts(irnode);
-   	    return fl;    		
+   		return s.getFirstLasts(irnode);    		
    	} 	
 	public Object processIRObject(IRObjectProcessor unparser) {
 		return unparser.processIRObject((SynLstmt) this);

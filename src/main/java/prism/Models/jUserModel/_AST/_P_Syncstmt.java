@@ -73,8 +73,7 @@ public class _P_Syncstmt extends _abs_Syncstmt
   		// expression's lasts. Both Lasts() results must be DArrays or the casts throw.
   		DArray lasts = fl.Lasts();
   		lasts.concat(exprLast);
-  		FirstLasts ret = new FirstLasts(first, lasts);
-  		return ret;
+  		return new FirstLasts(first, lasts);
    	}
    	public FirstLasts getFirstLasts(IRObject irnode)
    	{
@@ -88,8 +87,7 @@ public class _P_Syncstmt extends _abs_Syncstmt
   		FirstLasts fl1 = st.getFirstLasts(irnode);
   		DArray lasts = fl1.Lasts();
   		lasts.concat(exprLast);
-  		FirstLasts ret = new FirstLasts(first, lasts);
-  		return ret;
+  		return new FirstLasts(first, lasts);
    	}	
 	public Object processIRObject(IRObjectProcessor unparser) {
 		return unparser.processIRObject((Syncstmt) this);

@@ -203,8 +203,7 @@ public class _P_Unary extends _abs_Unary
                 {
                     NamedEntity ne = operand ().NE ();
                     if (ne == null) return null;
-                    NamedEntity a_ne = NEManager.createAddressNE (ne);
-                    return a_ne;
+                    return NEManager.createAddressNE (ne);
                 }
             // Only *&x resolves, to x's entity. Any other 'D' falls through to default and yields
             // null.
@@ -331,8 +330,7 @@ public class _P_Unary extends _abs_Unary
             case 'p':
            case 'M': 
 	   {
-                Set res = operand ().getPtrCorrNE (acim);
-                return res;
+                return operand ().getPtrCorrNE (acim);
            }
             case 'D':
                 return operand ().pointsTo (acim);

@@ -88,8 +88,7 @@ public abstract class _abs_ASTnode extends IRObject
     	_model_ASTnode temp = (_model_ASTnode)getMainObject();
     	if (temp == null) return null;
     		
-    	AttributeValuePair temp1 = temp.SearchHas_attributevaluepairAttributeValuePair(o);
-    	return temp1;
+    	return temp.SearchHas_attributevaluepairAttributeValuePair(o);
     }
 	public  boolean  AttachHas_attributevaluepairAttributeValuePair(AttributeValuePair _AttributeValuePair){
     	loadCUForAssoc(REFNO, "Has_attributevaluepair");
@@ -115,8 +114,7 @@ public abstract class _abs_ASTnode extends IRObject
     	_model_ASTnode temp = (_model_ASTnode)getMainObject();
     	if (temp == null) return null;
     		
-    	AttributeValuePair temp1 = temp.GetAtHas_attributevaluepairAttributeValuePair(pos);
-    	return temp1;
+    	return temp.GetAtHas_attributevaluepairAttributeValuePair(pos);
     }
 	public  CollWithPos  GetHas_attributevaluepair(){
     	loadCUForAssoc(REFNO, "Has_attributevaluepair");
@@ -130,7 +128,6 @@ public abstract class _abs_ASTnode extends IRObject
     	_model_ASTnode temp = (_model_ASTnode)getMainObject();
     	if (temp == null) return -1;
     	
-    	int temp1 = temp.GetPosHas_attributevaluepairAttributeValuePair(o);
-    return temp1;
+    	return temp.GetPosHas_attributevaluepairAttributeValuePair(o);
   }
 }

@@ -90,8 +90,7 @@ public abstract class _abs_ASTree extends IRObject {
 		_model_ASTree temp = (_model_ASTree)getMainObject();
 		if(temp == null) return null;
 
-		Directive temp1 = temp.SearchHas_directiveDirective( _Directive);
-		return temp1;
+		return temp.SearchHas_directiveDirective( _Directive);
 	}
 
 	public boolean AttachHas_directiveDirective(Directive _Directive){
@@ -123,8 +122,7 @@ public abstract class _abs_ASTree extends IRObject {
 		_model_ASTree temp = (_model_ASTree)getMainObject();
 		if(temp == null) return null;
 
-		Directive temp1 = temp.GetAtHas_directiveDirective( pos);
-		return temp1;
+		return temp.GetAtHas_directiveDirective( pos);
 	}
 
 	public CollWithPos GetHas_directive(){
@@ -140,8 +138,7 @@ public abstract class _abs_ASTree extends IRObject {
 		_model_ASTree temp = (_model_ASTree)getMainObject();
 		if(temp == null) return -1;
 
-		int temp1 = temp.GetPosHas_directiveDirective( _Directive);
-		return temp1;
+		return temp.GetPosHas_directiveDirective( _Directive);
 	}
 
 	/**
@@ -179,7 +176,6 @@ public abstract class _abs_ASTree extends IRObject {
 		_model_ASTree temp = (_model_ASTree)getMainObject();
 		if(temp == null) return null;
 
-		CompUnit temp1 = temp.GetOf_CUCompUnit();
-		return temp1;
+		return temp.GetOf_CUCompUnit();
 	}
 }

@@ -76,8 +76,7 @@ public abstract class _abs_Assertstmt extends Statement {
 		_model_Assertstmt temp = (_model_Assertstmt)getMainObject();
 		if(temp == null) return null;
 
-		Expr temp1 = temp.GetCond_exprExpr();
-		return temp1;
+		return temp.GetCond_exprExpr();
 	}
 
 
@@ -102,7 +101,6 @@ public abstract class _abs_Assertstmt extends Statement {
 		_model_Assertstmt temp = (_model_Assertstmt)getMainObject();
 		if(temp == null) return null;
 
-		Expr temp1 = temp.GetOn_fail_exprExpr();
-		return temp1;
+		return temp.GetOn_fail_exprExpr();
 	}
 }

@@ -79,8 +79,7 @@ public abstract class _abs_Assignstmt extends Statement {
 		_model_Assignstmt temp = (_model_Assignstmt)getMainObject();
 		if(temp == null) return null;
 
-		Expr temp1 = temp.GetLhs_exprExpr();
-		return temp1;
+		return temp.GetLhs_exprExpr();
 	}
 
 
@@ -105,7 +104,6 @@ public abstract class _abs_Assignstmt extends Statement {
 		_model_Assignstmt temp = (_model_Assignstmt)getMainObject();
 		if(temp == null) return null;
 
-		Expr temp1 = temp.GetRhs_exprExpr();
-		return temp1;
+		return temp.GetRhs_exprExpr();
 	}
 }

@@ -124,8 +124,7 @@ public abstract class _abs_Binary extends Expr {
 		_model_Binary temp = (_model_Binary)getMainObject();
 		if(temp == null) return null;
 
-		Expr temp1 = temp.GetB_expr1Expr();
-		return temp1;
+		return temp.GetB_expr1Expr();
 	}
 
 
@@ -150,7 +149,6 @@ public abstract class _abs_Binary extends Expr {
 		_model_Binary temp = (_model_Binary)getMainObject();
 		if(temp == null) return null;
 
-		Expr temp1 = temp.GetB_expr2Expr();
-		return temp1;
+		return temp.GetB_expr2Expr();
 	}
 }

@@ -73,8 +73,7 @@ public abstract class _abs_Block extends Statement {
 		_model_Block temp = (_model_Block)getMainObject();
 		if(temp == null) return null;
 
-		Statement temp1 = temp.GetHas_stmtStatement();
-		return temp1;
+		return temp.GetHas_stmtStatement();
 	}
 
 
@@ -103,7 +102,6 @@ public abstract class _abs_Block extends Statement {
 		_model_Block temp = (_model_Block)getMainObject();
 		if(temp == null) return null;
 
-		Scope temp1 = temp.GetOpens_scope_STScope();
-		return temp1;
+		return temp.GetOpens_scope_STScope();
 	}
 }

@@ -76,8 +76,7 @@ public abstract class _abs_Break extends Statement {
 		_model_Break temp = (_model_Break)getMainObject();
 		if(temp == null) return null;
 
-		Expr temp1 = temp.GetHas_labelExpr();
-		return temp1;
+		return temp.GetHas_labelExpr();
 	}
 
 }

@@ -91,7 +91,6 @@ public abstract class _abs_BreakBlock
         _model_BreakBlock temp = (_model_BreakBlock) getMainObject();
         if (temp == null)
             return null;
-        Expr temp1 = temp.GetHas_labelExpr();
-        return temp1;
+        return temp.GetHas_labelExpr();
     }
 }

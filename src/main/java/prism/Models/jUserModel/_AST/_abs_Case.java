@@ -98,8 +98,7 @@ public abstract class _abs_Case
         _model_Case temp = (_model_Case) getMainObject();
         if (temp == null)
             return null;
-        Expr temp1 = temp.SearchCase_exprExpr(cpp);
-        return temp1;
+        return temp.SearchCase_exprExpr(cpp);
     }
 
     public boolean AttachCase_exprExpr(Expr _Expr) {
@@ -138,8 +137,7 @@ public abstract class _abs_Case
         _model_Case temp = (_model_Case) getMainObject();
         if (temp == null)
             return null;
-        Expr temp1 = temp.GetAtCase_exprExpr(i);
-        return temp1;
+        return temp.GetAtCase_exprExpr(i);
     }
 
     public CollWithPos GetCase_expr() {
@@ -160,7 +158,6 @@ public abstract class _abs_Case
         // itself describe the list.
         if (temp == null)
             return -1;
-        int temp1 = temp.GetPosCase_exprExpr(_Expr);
-        return temp1;
+        return temp.GetPosCase_exprExpr(_Expr);
     }
 }

@@ -62,8 +62,7 @@ public abstract class _abs_Casedefault
         _model_Casedefault temp = (_model_Casedefault) getMainObject();
         if (temp == null)
             return null;
-        Statement temp1 = temp.GetHas_stmtStatement();
-        return temp1;
+        return temp.GetHas_stmtStatement();
     }
 
     public IRObject GetParent() {
@@ -103,7 +102,6 @@ public abstract class _abs_Casedefault
         _model_Casedefault temp = (_model_Casedefault) getMainObject();
         if (temp == null)
             return null;
-        Mswitch temp1 = temp.GetOf_switchMswitch();
-        return temp1;
+        return temp.GetOf_switchMswitch();
     }
 }

@@ -132,8 +132,7 @@ public abstract class _abs_Cast
         _model_Cast temp = (_model_Cast)getMainObject();
         if (temp == null)
             return null;
-        Expr temp1 = temp.GetCast_exprExpr();
-        return temp1;
+        return temp.GetCast_exprExpr();
     }
 
 
@@ -165,8 +164,7 @@ public abstract class _abs_Cast
         _model_Cast temp = (_model_Cast)getMainObject();
         if (temp == null)
             return null;
-        Type_ast temp1 = temp.Gethas_type_astType_ast();
-        return temp1;
+        return temp.Gethas_type_astType_ast();
     }
 
 }

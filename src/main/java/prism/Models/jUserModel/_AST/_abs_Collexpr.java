@@ -132,8 +132,7 @@ public abstract class _abs_Collexpr extends Expr {
         _model_Collexpr temp = (_model_Collexpr)getMainObject();
         if (temp == null)
             return null;
-        Expr temp1 = temp.SearchLI_exprExpr(cpp);
-        return temp1;
+        return temp.SearchLI_exprExpr(cpp);
     }
 
     public boolean AttachLI_exprExpr(Expr _Expr)
@@ -174,8 +173,7 @@ public abstract class _abs_Collexpr extends Expr {
         _model_Collexpr temp = (_model_Collexpr)getMainObject();
         if (temp == null)
             return null;
-        Expr temp1 = temp.GetAtLI_exprExpr(i);
-        return temp1;
+        return temp.GetAtLI_exprExpr(i);
     }
 
     public CollWithPos GetLI_expr()
@@ -198,8 +196,7 @@ public abstract class _abs_Collexpr extends Expr {
         _model_Collexpr temp = (_model_Collexpr)getMainObject();
         if (temp == null)
             return -1;
-        int temp1 = temp.GetPosLI_exprExpr(_Expr);
-        return temp1;
+        return temp.GetPosLI_exprExpr(_Expr);
     }
 
 
@@ -244,8 +241,7 @@ public abstract class _abs_Collexpr extends Expr {
         _model_Collexpr temp = (_model_Collexpr)getMainObject();
         if (temp == null)
             return null;
-        Withstmt temp1 = temp.GetOf_withWithstmt();
-        return temp1;
+        return temp.GetOf_withWithstmt();
     }
 
 }

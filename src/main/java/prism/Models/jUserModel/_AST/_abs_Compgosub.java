@@ -154,8 +154,7 @@ public abstract class  _abs_Compgosub extends Statement  {
 		if (temp ==null)
 			return null;
 
-		Label_AST temp1=temp.SearchTo_labelLabel_AST(o);
-		return temp1;
+		return temp.SearchTo_labelLabel_AST(o);
 	}
 
 
@@ -202,8 +201,7 @@ public abstract class  _abs_Compgosub extends Statement  {
 		if (temp ==null)
 			return null;
 
-		Label_AST temp1=temp.GetAtTo_labelLabel_AST(pos);
-		return temp1;
+		return temp.GetAtTo_labelLabel_AST(pos);
 	}
 
 
@@ -229,8 +227,7 @@ public abstract class  _abs_Compgosub extends Statement  {
 		if (temp ==null)
 			return -1;
 
-		int temp1=temp.GetPosTo_labelLabel_AST(o);
-		return temp1;
+		return temp.GetPosTo_labelLabel_AST(o);
 	}
 
 	/******* 
@@ -274,8 +271,7 @@ public abstract class  _abs_Compgosub extends Statement  {
 		_model_Compgosub temp =(_model_Compgosub) getMainObject();
 		if (temp ==null)
 			return null;
-		Expr temp1=temp.GetJump_exprExpr();
-		return temp1;
+		return temp.GetJump_exprExpr();
 	}
 
 }

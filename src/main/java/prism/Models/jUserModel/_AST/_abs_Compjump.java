@@ -142,8 +142,7 @@ public abstract class  _abs_Compjump extends Statement  {
 		_model_Compjump temp =(_model_Compjump) getMainObject();
 		if (temp ==null)
 			return null;
-		Expr temp1=temp.GetJump_exprExpr();
-		return temp1;
+		return temp.GetJump_exprExpr();
 	}
 
 	/******* 
@@ -199,8 +198,7 @@ public abstract class  _abs_Compjump extends Statement  {
 		if (temp ==null)
 			return null;
 
-		Label_AST temp1=temp.SearchTo_labelLabel_AST(o);
-		return temp1;
+		return temp.SearchTo_labelLabel_AST(o);
 	}
 
 
@@ -247,8 +245,7 @@ public abstract class  _abs_Compjump extends Statement  {
 		if (temp ==null)
 			return null;
 
-		Label_AST temp1=temp.GetAtTo_labelLabel_AST(pos);
-		return temp1;
+		return temp.GetAtTo_labelLabel_AST(pos);
 	}
 
 
@@ -274,8 +271,7 @@ public abstract class  _abs_Compjump extends Statement  {
 		if (temp ==null)
 			return -1;
 
-		int temp1=temp.GetPosTo_labelLabel_AST(o);
-		return temp1;
+		return temp.GetPosTo_labelLabel_AST(o);
 	}
 
 }

@@ -148,8 +148,7 @@ public abstract class  _abs_Compstmt extends Statement  {
 		if (temp ==null)
 			return null;
 
-		Statement temp1=temp.SearchHas_stmtStatement(o);
-		return temp1;
+		return temp.SearchHas_stmtStatement(o);
 	}
 
 
@@ -196,8 +195,7 @@ public abstract class  _abs_Compstmt extends Statement  {
 		if (temp ==null)
 			return null;
 
-		Statement temp1=temp.GetAtHas_stmtStatement(pos);
-		return temp1;
+		return temp.GetAtHas_stmtStatement(pos);
 	}
 
 
@@ -224,8 +222,7 @@ public abstract class  _abs_Compstmt extends Statement  {
 		if (temp ==null)
 			return -1;
 
-		int temp1=temp.GetPosHas_stmtStatement(o);
-		return temp1;
+		return temp.GetPosHas_stmtStatement(o);
 	}
 
 }

@@ -139,8 +139,7 @@ public abstract class  _abs_Continue extends Statement  {
 		// null means there is no main object, not only that no label is attached.
 		if (temp ==null)
 			return null;
-		Expr temp1=temp.GetHas_labelExpr();
-		return temp1;
+		return temp.GetHas_labelExpr();
 	}
 
 }

@@ -130,8 +130,7 @@ public abstract class _abs_Entry_AST
 		loadCUForAssoc(REFNO , "Has_param");
 		_model_Entry_AST temp = (_model_Entry_AST)getMainObject();
 		if(temp == null) return (Symbol_AST)null;
-		Symbol_AST temp1 =  temp.SearchHas_paramSymbol_AST(o);
-		return temp1;
+		return temp.SearchHas_paramSymbol_AST(o);
 	}
 
 	/**
@@ -185,8 +184,7 @@ public abstract class _abs_Entry_AST
 		loadCUForAssoc(REFNO , "Has_param");
 		_model_Entry_AST temp = (_model_Entry_AST)getMainObject();
 		if(temp == null) return (Symbol_AST)null;
-		Symbol_AST temp1 =  temp.GetAtHas_paramSymbol_AST(pos);
-		return temp1;
+		return temp.GetAtHas_paramSymbol_AST(pos);
 	}
 
 	/**
@@ -212,8 +210,7 @@ public abstract class _abs_Entry_AST
 		loadCUForAssoc(REFNO , "Has_param");
 		_model_Entry_AST temp = (_model_Entry_AST)getMainObject();
 		if(temp == null) return -1;
-		int temp1 =  temp.GetPosHas_paramSymbol_AST(o);
-		return temp1;
+		return temp.GetPosHas_paramSymbol_AST(o);
 	}
 
 	/**
@@ -252,8 +249,7 @@ public abstract class _abs_Entry_AST
 		loadCUForAssoc(REFNO , "Of_entry_ST");
 		_model_Entry_AST temp = (_model_Entry_AST)getMainObject();
 		if(temp == null) return (Entry_ST)null;
-		Entry_ST temp1 =  temp.GetOf_entry_STEntry_ST();
-		return temp1;
+		return temp.GetOf_entry_STEntry_ST();
 	}
 
 }

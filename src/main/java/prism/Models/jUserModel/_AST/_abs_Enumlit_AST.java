@@ -97,8 +97,7 @@ public abstract class _abs_Enumlit_AST
 		loadCUForAssoc(REFNO , "To_enumlit_ST");
 		_model_Enumlit_AST temp = (_model_Enumlit_AST)getMainObject();
 		if(temp == null) return (Enumlit_ST)null;
-		Enumlit_ST temp1 =  temp.GetTo_enumlit_STEnumlit_ST();
-		return temp1;
+		return temp.GetTo_enumlit_STEnumlit_ST();
 	}
 
 }

@@ -180,8 +180,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Of_type_ST");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Datatype res=mobj.GetOf_type_STDatatype();
-      return res;
+      return mobj.GetOf_type_STDatatype();
    }
    /**
     * Loads by "Qualified_by", the same key the Qualifier_of accessors use, so both directions of
@@ -217,8 +216,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Qualified_by");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Expr res=mobj.GetQualified_byExpr();
-      return res;
+      return mobj.GetQualified_byExpr();
    }
 
    /**
@@ -274,8 +272,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Has_init_expr_AST");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Ident_ST res=mobj.GetOf_ident_STIdent_ST();
-      return res;
+      return mobj.GetOf_ident_STIdent_ST();
    }
    /**
     * The association is Of_Formalparam, but the key is "Has_default_expr_AST". Keep its Detach and
@@ -311,8 +308,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Has_default_expr_AST");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Formalparam res=mobj.GetOf_FormalparamFormalparam();
-      return res;
+      return mobj.GetOf_FormalparamFormalparam();
    }
    /**
     * "Cond_expr" is shared by the Ifthen, While and Assertstmt condition accessors, so one load
@@ -348,8 +344,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Cond_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Ifthen res=mobj.GetCond_expr_of_ifthenIfthen();
-      return res;
+      return mobj.GetCond_expr_of_ifthenIfthen();
    }
    /**
     * The While condition loads by "Cond_expr", the same key as Ifthen and Assertstmt. Returns
@@ -385,8 +380,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Cond_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      While res=mobj.GetCond_expr_of_whileWhile();
-      return res;
+      return mobj.GetCond_expr_of_whileWhile();
    }
    /**
     * Each of the three For expressions has its own key; this first one uses "For_expr1". Mixing
@@ -423,8 +417,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"For_expr1");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      For res=mobj.GetExpr1_of_forFor();
-      return res;
+      return mobj.GetExpr1_of_forFor();
    }
    /**
     * The second For expression uses "For_expr2"; keep its Detach and Get on the same key. Returns
@@ -460,8 +453,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"For_expr2");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      For res=mobj.GetExpr2_of_forFor();
-      return res;
+      return mobj.GetExpr2_of_forFor();
    }
    /**
     * The third For expression uses "For_expr3". Returns false without using arg when no main
@@ -497,8 +489,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"For_expr3");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      For res=mobj.GetExpr3_of_forFor();
-      return res;
+      return mobj.GetExpr3_of_forFor();
    }
    /**
     * The association is Of_case, but the key is "Case_expr". Returns false when no main object is
@@ -534,8 +525,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Case_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Case res=mobj.GetOf_caseCase();
-      return res;
+      return mobj.GetOf_caseCase();
    }
    /**
     * The association is Of_switch, but the key is "Switch_expr". Returns false when no main object
@@ -571,8 +561,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Switch_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Mswitch res=mobj.GetOf_switchMswitch();
-      return res;
+      return mobj.GetOf_switchMswitch();
    }
    /**
     * The ternary's condition, then-branch and else-branch load by "T_cond", "T_then" and "T_else"
@@ -608,8 +597,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"T_cond");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Ternary res=mobj.GetCond_of_ternaryTernary();
-      return res;
+      return mobj.GetCond_of_ternaryTernary();
    }
    /**
     * The then-branch of the ternary uses "T_then". Returns false when no main object is available.
@@ -644,8 +632,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"T_then");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Ternary res=mobj.GetThen_of_ternaryTernary();
-      return res;
+      return mobj.GetThen_of_ternaryTernary();
    }
    /**
     * The else-branch of the ternary uses "T_else". Returns false when no main object is available.
@@ -680,8 +667,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"T_else");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Ternary res=mobj.GetElse_of_ternaryTernary();
-      return res;
+      return mobj.GetElse_of_ternaryTernary();
    }
    /**
     * The left operand of a Binary loads by "B_expr1" and the right by "B_expr2"; the two must not
@@ -717,8 +703,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"B_expr1");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Binary res=mobj.GetExpr1_of_binaryBinary();
-      return res;
+      return mobj.GetExpr1_of_binaryBinary();
    }
    /**
     * The right operand of a Binary uses "B_expr2". Returns false when no main object is available.
@@ -753,8 +738,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"B_expr2");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Binary res=mobj.GetExpr2_of_binaryBinary();
-      return res;
+      return mobj.GetExpr2_of_binaryBinary();
    }
    /**
     * The operand of a Unary uses "U_expr". Returns false when no main object is available.
@@ -789,8 +773,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"U_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Unary res=mobj.GetExpr_of_unaryUnary();
-      return res;
+      return mobj.GetExpr_of_unaryUnary();
    }
    /**
     * The Listindex name side uses "LI_name"; its parameter side uses "LI_param". Returns false
@@ -826,8 +809,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"LI_name");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Listindex res=mobj.GetOf_LI_nameListindex();
-      return res;
+      return mobj.GetOf_LI_nameListindex();
    }
    /**
     * The Listindex parameter side uses "LI_param". Returns false when no main object is available.
@@ -862,8 +844,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"LI_param");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Listindex res=mobj.GetOf_LI_paramListindex();
-      return res;
+      return mobj.GetOf_LI_paramListindex();
    }
    /**
     * The association is Of_cast_expr, but the key is "Cast_expr". Returns false when no main
@@ -899,8 +880,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Cast_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Cast res=mobj.GetOf_cast_exprCast();
-      return res;
+      return mobj.GetOf_cast_exprCast();
    }
    /**
     * "Has_expr" is shared with the Syncstmt accessors, so loading for an Exprstmt also serves a
@@ -936,8 +916,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Has_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Exprstmt res=mobj.GetOf_expr_stmtExprstmt();
-      return res;
+      return mobj.GetOf_expr_stmtExprstmt();
    }
    /**
     * "Jump_expr" is shared between Compjump and Compgosub. Returns false when no main object is
@@ -973,8 +952,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Jump_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Compjump res=mobj.GetOf_JumpCompjump();
-      return res;
+      return mobj.GetOf_JumpCompjump();
    }
    /**
     * The association is Of_loop, but the key is "Expr_times". Returns false when no main object is
@@ -1010,8 +988,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Expr_times");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Loop res=mobj.GetOf_loopLoop();
-      return res;
+      return mobj.GetOf_loopLoop();
    }
    /**
     * The left-hand side of an Assignstmt uses "Lhs_expr" and the right-hand side "Rhs_expr".
@@ -1047,8 +1024,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Lhs_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Assignstmt res=mobj.GetOf_assignstmt_lhsAssignstmt();
-      return res;
+      return mobj.GetOf_assignstmt_lhsAssignstmt();
    }
    /**
     * The right-hand side of an Assignstmt uses "Rhs_expr". Returns false when no main object is
@@ -1084,8 +1060,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Rhs_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Assignstmt res=mobj.GetOf_assignstmt_rhsAssignstmt();
-      return res;
+      return mobj.GetOf_assignstmt_rhsAssignstmt();
    }
    /**
     * The association is Of_return, but the key is "Return_expr". Returns false when no main object
@@ -1121,8 +1096,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Return_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Returnstmt res=mobj.GetOf_returnReturnstmt();
-      return res;
+      return mobj.GetOf_returnReturnstmt();
    }
    /**
     * "To_expr" is shared between Jump and Gosub targets. Returns false without using arg when no
@@ -1158,8 +1132,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"To_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Jump res=mobj.GetOf_jumpJump();
-      return res;
+      return mobj.GetOf_jumpJump();
    }
    /**
     * The association is Is_LI_expr, but the key is "LI_expr". Returns false when no main object is
@@ -1195,8 +1168,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"LI_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Collexpr res=mobj.GetIs_LI_exprCollexpr();
-      return res;
+      return mobj.GetIs_LI_exprCollexpr();
    }
    /**
     * The lower bound of an SRexpr uses "Lbound_expr" and the upper bound "Ubound_expr". Returns
@@ -1232,8 +1204,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Lbound_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      SRexpr res=mobj.GetOf_sre_lbSRexpr();
-      return res;
+      return mobj.GetOf_sre_lbSRexpr();
    }
    /**
     * The upper bound of an SRexpr uses "Ubound_expr". Returns false when no main object is
@@ -1269,8 +1240,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Ubound_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      SRexpr res=mobj.GetOf_sre_ubSRexpr();
-      return res;
+      return mobj.GetOf_sre_ubSRexpr();
    }
    /**
     * The key "throwExpr" starts in lower case, unlike most keys here. Match it exactly, since the
@@ -1306,8 +1276,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"throwExpr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Throw res=mobj.GetOf_throwThrow();
-      return res;
+      return mobj.GetOf_throwThrow();
    }
    /**
     * The association is For_Handler, but the key is "DefinedFor". Returns false when no main
@@ -1343,8 +1312,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"DefinedFor");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Handler res=mobj.GetForHandlerHandler();
-      return res;
+      return mobj.GetForHandlerHandler();
    }
    /**
     * "Start_expr" is shared between Mloop_ctrl and RangeExpr. Returns false when no main object is
@@ -1380,8 +1348,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Start_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Mloop_ctrl res=mobj.GetStrtexpr_of_mloop_ctrlMloop_ctrl();
-      return res;
+      return mobj.GetStrtexpr_of_mloop_ctrlMloop_ctrl();
    }
    /**
     * "End_expr" is shared between Mloop_ctrl and RangeExpr. Returns false when no main object is
@@ -1417,8 +1384,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"End_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Mloop_ctrl res=mobj.GetEndexpr_of_mloopctrlMloop_ctrl();
-      return res;
+      return mobj.GetEndexpr_of_mloopctrlMloop_ctrl();
    }
    /**
     * The step of an Mloop_ctrl uses "Step_expr". Returns false when no main object is available.
@@ -1453,8 +1419,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Step_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Mloop_ctrl res=mobj.GetStepexpr_of_mloop_ctrlMloop_ctrl();
-      return res;
+      return mobj.GetStepexpr_of_mloop_ctrlMloop_ctrl();
    }
    /**
     * "Has_label" is shared by the Break, Continue and BreakBlock accessors. Returns false when no
@@ -1490,8 +1455,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Has_label");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Break res=mobj.GetOf_breakBreak();
-      return res;
+      return mobj.GetOf_breakBreak();
    }
    /**
     * The Syncstmt expression shares "Has_expr" with Exprstmt. Returns false when no main object is
@@ -1527,8 +1491,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Has_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Syncstmt res=mobj.GetOf_Synchronized_StmtSyncstmt();
-      return res;
+      return mobj.GetOf_Synchronized_StmtSyncstmt();
    }
    /**
     * The Continue label shares "Has_label" with Break and BreakBlock. Returns false when no main
@@ -1564,8 +1527,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Has_label");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Continue res=mobj.GetOf_continueContinue();
-      return res;
+      return mobj.GetOf_continueContinue();
    }
    /**
     * The association is instance_expr, but the key is "I_expr". Returns false when no main object
@@ -1601,8 +1563,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"I_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Instanceof res=mobj.Getinstance_exprInstanceof();
-      return res;
+      return mobj.Getinstance_exprInstanceof();
    }
    /**
     * Qualifier_of shares the key "Qualified_by" with the Qualified_by accessors. Renaming that key
@@ -1638,8 +1599,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Qualified_by");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Expr res=mobj.GetQualifier_ofExpr();
-      return res;
+      return mobj.GetQualifier_ofExpr();
    }
    /**
     * The three Refmod parts load separately, by "Refmod_source", "Refmod_start" and "Refmod_len".
@@ -1675,8 +1635,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Refmod_source");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Refmod res=mobj.GetOf_refsrcRefmod();
-      return res;
+      return mobj.GetOf_refsrcRefmod();
    }
    /**
     * The Refmod start uses "Refmod_start". Returns false when no main object is available.
@@ -1711,8 +1670,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Refmod_start");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Refmod res=mobj.GetOf_refstRefmod();
-      return res;
+      return mobj.GetOf_refstRefmod();
    }
    /**
     * The Refmod length uses "Refmod_len". Returns false when no main object is available.
@@ -1747,8 +1705,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Refmod_len");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Refmod res=mobj.GetOf_reflenRefmod();
-      return res;
+      return mobj.GetOf_reflenRefmod();
    }
    /**
     * The Gosub target shares "To_expr" with Jump. Returns false when no main object is available.
@@ -1783,8 +1740,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"To_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Gosub res=mobj.GetOf_gosubGosub();
-      return res;
+      return mobj.GetOf_gosubGosub();
    }
    /**
     * Compgosub shares "Jump_expr" with Compjump. Returns false when no main object is available.
@@ -1819,8 +1775,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Jump_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Compgosub res=mobj.GetOf_compgosubCompgosub();
-      return res;
+      return mobj.GetOf_compgosubCompgosub();
    }
    /**
     * BreakBlock shares "Has_label" with Break and Continue. Returns false when no main object is
@@ -1856,8 +1811,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Has_label");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      BreakBlock res=mobj.GetOf_breakblockBreakBlock();
-      return res;
+      return mobj.GetOf_breakblockBreakBlock();
    }
    /**
     * The assert condition shares "Cond_expr" with Ifthen and While. Returns false when no main
@@ -1893,8 +1847,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Cond_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Assertstmt res=mobj.Getcond_expr_for_assertstmtAssertstmt();
-      return res;
+      return mobj.Getcond_expr_for_assertstmtAssertstmt();
    }
    /**
     * The second Assertstmt expression uses "On_fail_expr", separate from its condition. Returns
@@ -1930,8 +1883,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"On_fail_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Assertstmt res=mobj.Getexpr_for_assertstmtAssertstmt();
-      return res;
+      return mobj.Getexpr_for_assertstmtAssertstmt();
    }
    /**
     * The start of a RangeExpr shares "Start_expr" with Mloop_ctrl. Returns false when no main
@@ -1967,8 +1919,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Start_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      RangeExpr res=mobj.GetStart_of_rangeRangeExpr();
-      return res;
+      return mobj.GetStart_of_rangeRangeExpr();
    }
    /**
     * The end of a RangeExpr shares "End_expr" with Mloop_ctrl. Returns false when no main object
@@ -2004,8 +1955,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"End_expr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      RangeExpr res=mobj.GetEnd_of_rangeRangeExpr();
-      return res;
+      return mobj.GetEnd_of_rangeRangeExpr();
    }
    /**
     * The association is Of_attributeexprpair, but the key is "Has_value". Returns false when no
@@ -2041,8 +1991,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Has_value");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      AttributeExprPair res=mobj.GetOf_attributeexprpairAttributeExprPair();
-      return res;
+      return mobj.GetOf_attributeexprpairAttributeExprPair();
    }
    /**
     * "Lrf" is shared by the IDMSGet, IDMSErase, IDMSModify and IDMSStore accessors. Returns false
@@ -2078,8 +2027,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Lrf");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSGet res=mobj.GetOf_IDMSGet_lrfIDMSGet();
-      return res;
+      return mobj.GetOf_IDMSGet_lrfIDMSGet();
    }
    /**
     * "Assignment" is shared by IDMSGet, IDMSAccept, DBSelect and DBUpdate. Returns false when no
@@ -2115,8 +2063,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Assignment");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSGet res=mobj.GetOf_IDMSGet_assignmentIDMSGet();
-      return res;
+      return mobj.GetOf_IDMSGet_assignmentIDMSGet();
    }
    /**
     * "Where" is shared by the IDMS and relational where-clause accessors. Returns false when no
@@ -2152,8 +2099,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Where");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSGet res=mobj.GetOf_IDMSGet_whereIDMSGet();
-      return res;
+      return mobj.GetOf_IDMSGet_whereIDMSGet();
    }
    /**
     * "Currency_assign" is shared by IDMSGet, IDMSErase, IDMSModify, IDMSStore and IDMSFind.
@@ -2189,8 +2135,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Currency_assign");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSGet res=mobj.GetOf_IDMSGet_currencyIDMSGet();
-      return res;
+      return mobj.GetOf_IDMSGet_currencyIDMSGet();
    }
    /**
     * "Record" is shared by IDMSErase, IDMSModify and IDMSStore. Returns false when no main object
@@ -2226,8 +2171,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Record");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSErase res=mobj.GetOf_IDMSErase_recordIDMSErase();
-      return res;
+      return mobj.GetOf_IDMSErase_recordIDMSErase();
    }
    /**
     * The IDMSErase where-clause loads by the shared key "Where". Returns false when no main object
@@ -2263,8 +2207,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Where");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSErase res=mobj.GetOf_IDMSErase_whereIDMSErase();
-      return res;
+      return mobj.GetOf_IDMSErase_whereIDMSErase();
    }
    /**
     * The method name spells IDMSErsae, but the key is the shared "Lrf". Callers must use the name
@@ -2300,8 +2243,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Lrf");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSErase res=mobj.GetOf_IDMSErsae_lrfIDMSErase();
-      return res;
+      return mobj.GetOf_IDMSErsae_lrfIDMSErase();
    }
    /**
     * The IDMSErase currency uses the shared "Currency_assign". Returns false when no main object
@@ -2337,8 +2279,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Currency_assign");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSErase res=mobj.GetOf_IDMSErase_currencyIDMSErase();
-      return res;
+      return mobj.GetOf_IDMSErase_currencyIDMSErase();
    }
    /**
     * The IDMSModify record uses the shared "Record". Returns false when no main object is
@@ -2374,8 +2315,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Record");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSModify res=mobj.GetOf_IDMSModify_recordIDMSModify();
-      return res;
+      return mobj.GetOf_IDMSModify_recordIDMSModify();
    }
    /**
     * The IDMSModify where-clause uses the shared "Where". Returns false when no main object is
@@ -2411,8 +2351,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Where");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSModify res=mobj.GetOf_IDMSModify_whereIDMSModify();
-      return res;
+      return mobj.GetOf_IDMSModify_whereIDMSModify();
    }
    /**
     * The IDMSModify LRF uses the shared "Lrf". Returns false when no main object is available.
@@ -2447,8 +2386,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Lrf");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSModify res=mobj.GetOf_IDMSModify_lrfIDMSModify();
-      return res;
+      return mobj.GetOf_IDMSModify_lrfIDMSModify();
    }
    /**
     * The IDMSModify currency uses the shared "Currency_assign". Returns false when no main object
@@ -2484,8 +2422,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Currency_assign");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSModify res=mobj.GetOf_IDMSModify_currencyIDMSModify();
-      return res;
+      return mobj.GetOf_IDMSModify_currencyIDMSModify();
    }
    /**
     * "From" is shared by IDMSModify, IDMSErase and IDMSStore. Returns false when no main object is
@@ -2521,8 +2458,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"From");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSModify res=mobj.GetOf_IDMSModify_fromIDMSModify();
-      return res;
+      return mobj.GetOf_IDMSModify_fromIDMSModify();
    }
    /**
     * The IDMSErase from-clause uses the shared "From". Returns false when no main object is
@@ -2558,8 +2494,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"From");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSErase res=mobj.GetOf_IDMSErase_fromIDMSErase();
-      return res;
+      return mobj.GetOf_IDMSErase_fromIDMSErase();
    }
    /**
     * The IDMSStore record uses the shared "Record". Returns false when no main object is
@@ -2595,8 +2530,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Record");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSStore res=mobj.GetOf_IDMSStore_recordIDMSStore();
-      return res;
+      return mobj.GetOf_IDMSStore_recordIDMSStore();
    }
    /**
     * The IDMSStore where-clause uses the shared "Where". Returns false when no main object is
@@ -2632,8 +2566,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Where");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSStore res=mobj.GetOf_IDMSStore_whereIDMSStore();
-      return res;
+      return mobj.GetOf_IDMSStore_whereIDMSStore();
    }
    /**
     * The IDMSStore LRF uses the shared "Lrf". Returns false when no main object is available.
@@ -2668,8 +2601,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Lrf");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSStore res=mobj.GetOf_IDMSStore_lrfIDMSStore();
-      return res;
+      return mobj.GetOf_IDMSStore_lrfIDMSStore();
    }
    /**
     * The IDMSStore currency uses the shared "Currency_assign". Returns false when no main object
@@ -2705,8 +2637,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Currency_assign");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSStore res=mobj.GetOf_IDMSStore_currencyIDMSStore();
-      return res;
+      return mobj.GetOf_IDMSStore_currencyIDMSStore();
    }
    /**
     * The IDMSStore from-clause uses the shared "From". Returns false when no main object is
@@ -2742,8 +2673,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"From");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSStore res=mobj.GetOf_IDMSStore_fromIDMSStore();
-      return res;
+      return mobj.GetOf_IDMSStore_fromIDMSStore();
    }
    /**
     * The IDMSAccept assignment uses the shared "Assignment". Returns false when no main object is
@@ -2779,8 +2709,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Assignment");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSAccept res=mobj.GetOf_IDMSAccept_assignmentIDMSAccept();
-      return res;
+      return mobj.GetOf_IDMSAccept_assignmentIDMSAccept();
    }
    /**
     * The IDMSFind currency uses the shared "Currency_assign". Returns false when no main object is
@@ -2816,8 +2745,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Currency_assign");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      IDMSFind res=mobj.GetOf_IDMSFind_currencyIDMSFind();
-      return res;
+      return mobj.GetOf_IDMSFind_currencyIDMSFind();
    }
    /**
     * "Table_name" is shared by DBSelect, DBUpdate, DBDelete and DBInsert. Returns false when no
@@ -2853,8 +2781,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Table_name");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DBSelect res=mobj.GetOf_DBSelect_tableDBSelect();
-      return res;
+      return mobj.GetOf_DBSelect_tableDBSelect();
    }
    /**
     * "Column" is shared by DBSelect and DBInsert. Returns false when no main object is available.
@@ -2889,8 +2816,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Column");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DBSelect res=mobj.GetOf_DBSelect_columnDBSelect();
-      return res;
+      return mobj.GetOf_DBSelect_columnDBSelect();
    }
    /**
     * The DBSelect where-clause uses the shared "Where". Returns false when no main object is
@@ -2926,8 +2852,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Where");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DBSelect res=mobj.GetOf_DBSelect_whereDBSelect();
-      return res;
+      return mobj.GetOf_DBSelect_whereDBSelect();
    }
    /**
     * The DBUpdate table uses the shared "Table_name". Returns false when no main object is
@@ -2963,8 +2888,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Table_name");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DBUpdate res=mobj.GetOf_DBUpdate_tableDBUpdate();
-      return res;
+      return mobj.GetOf_DBUpdate_tableDBUpdate();
    }
    /**
     * The DBUpdate where-clause uses the shared "Where". Returns false when no main object is
@@ -3000,8 +2924,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Where");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DBUpdate res=mobj.GetOf_DBUpdate_whereDBUpdate();
-      return res;
+      return mobj.GetOf_DBUpdate_whereDBUpdate();
    }
    /**
     * The DBDelete table uses the shared "Table_name". Returns false when no main object is
@@ -3037,8 +2960,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Table_name");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DBDelete res=mobj.GetOf_DBDelete_tableDBDelete();
-      return res;
+      return mobj.GetOf_DBDelete_tableDBDelete();
    }
    /**
     * The DBDelete where-clause uses the shared "Where". Returns false when no main object is
@@ -3074,8 +2996,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Where");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DBDelete res=mobj.GetOf_DBDelete_whereDBDelete();
-      return res;
+      return mobj.GetOf_DBDelete_whereDBDelete();
    }
    /**
     * The DBInsert table uses the shared "Table_name". Returns false when no main object is
@@ -3111,8 +3032,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Table_name");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DBInsert res=mobj.GetOf_DBInsert_tableDBInsert();
-      return res;
+      return mobj.GetOf_DBInsert_tableDBInsert();
    }
    /**
     * The DBInsert column list uses the shared "Column". Returns false when no main object is
@@ -3148,8 +3068,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Column");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DBInsert res=mobj.GetOf_DBInsert_columnDBInsert();
-      return res;
+      return mobj.GetOf_DBInsert_columnDBInsert();
    }
    /**
     * The DBInsert value uses "Value". Returns false when no main object is available.
@@ -3184,8 +3103,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Value");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DBInsert res=mobj.GetOf_DBInsert_valueDBInsert();
-      return res;
+      return mobj.GetOf_DBInsert_valueDBInsert();
    }
    /**
     * Is_assignment_of uses the shared "Assignment". The DBUpdate counterpart capitalises it as
@@ -3221,8 +3139,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Assignment");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DBSelect res=mobj.GetIs_assignment_ofDBSelect();
-      return res;
+      return mobj.GetIs_assignment_ofDBSelect();
    }
    /**
     * Is_Assignment_of, with a capital A, also loads by "Assignment". Returns false when no main
@@ -3258,8 +3175,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Assignment");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DBUpdate res=mobj.GetIs_Assignment_ofDBUpdate();
-      return res;
+      return mobj.GetIs_Assignment_ofDBUpdate();
    }
    /**
     * The association is Of_Using, but the key is "Using". Returns false when no main object is
@@ -3295,8 +3211,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Using");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DBOpen res=mobj.GetOf_UsingDBOpen();
-      return res;
+      return mobj.GetOf_UsingDBOpen();
    }
    /**
     * The association is Of_Into, but the key is "Into". Returns false when no main object is
@@ -3332,8 +3247,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Into");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DBFetch res=mobj.GetOf_IntoDBFetch();
-      return res;
+      return mobj.GetOf_IntoDBFetch();
    }
    /**
     * The opened cursor uses "Open_Cursor", separate from the Fetch_Cursor and Close_Cursor keys.
@@ -3369,8 +3283,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Open_Cursor");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DBOpen res=mobj.GetIs_Open_CursorDBOpen();
-      return res;
+      return mobj.GetIs_Open_CursorDBOpen();
    }
    /**
     * The fetched cursor uses "Fetch_Cursor". Returns false when no main object is available.
@@ -3405,8 +3318,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Fetch_Cursor");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DBFetch res=mobj.GetIs_Fetch_CursorDBFetch();
-      return res;
+      return mobj.GetIs_Fetch_CursorDBFetch();
    }
    /**
     * The closed cursor uses "Close_Cursor". Returns false when no main object is available.
@@ -3441,8 +3353,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Close_Cursor");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DBClose res=mobj.GetIs_Close_CursorDBClose();
-      return res;
+      return mobj.GetIs_Close_CursorDBClose();
    }
    /**
     * A Host_Var's base variable and its indicator load by different keys, "Base_Var" and
@@ -3478,8 +3389,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Base_Var");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Host_Var res=mobj.GetIs_Base_Var_OfHost_Var();
-      return res;
+      return mobj.GetIs_Base_Var_OfHost_Var();
    }
    /**
     * The Host_Var indicator uses "Indicator". Returns false when no main object is available.
@@ -3514,8 +3424,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Indicator");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      Host_Var res=mobj.GetIs_Indicator_OfHost_Var();
-      return res;
+      return mobj.GetIs_Indicator_OfHost_Var();
    }
    /**
     * The association is CreatedBy, but the key names the DFCreate side, "Creates". Returns false
@@ -3551,8 +3460,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Creates");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFCreate res=mobj.GetCreatedByDFCreate();
-      return res;
+      return mobj.GetCreatedByDFCreate();
    }
    /**
     * The association is ClosedBy, but the key is "Closes". Returns false when no main object is
@@ -3588,8 +3496,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Closes");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFClose res=mobj.GetClosedByDFClose();
-      return res;
+      return mobj.GetClosedByDFClose();
    }
    /**
     * The association is OpenedBy, but the key is "Opens". Returns false when no main object is
@@ -3625,8 +3532,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"Opens");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFOpen res=mobj.GetOpenedByDFOpen();
-      return res;
+      return mobj.GetOpenedByDFOpen();
    }
    /**
     * The association is WrittenBy, but the key is "WritesTo". Returns false when no main object is
@@ -3662,8 +3568,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"WritesTo");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFWrite res=mobj.GetWrittenByDFWrite();
-      return res;
+      return mobj.GetWrittenByDFWrite();
    }
    /**
     * "FromDataItem" is shared by DFWrite, DFRewrite and RWWriteReport. Returns false when no main
@@ -3699,8 +3604,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"FromDataItem");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFWrite res=mobj.GetDataItemUsedByDFWrite();
-      return res;
+      return mobj.GetDataItemUsedByDFWrite();
    }
    /**
     * The association is RewrittenBy, but the key is "RewritesTo". Returns false when no main
@@ -3736,8 +3640,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"RewritesTo");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFRewrite res=mobj.GetRewrittenByDFRewrite();
-      return res;
+      return mobj.GetRewrittenByDFRewrite();
    }
    /**
     * The DFRewrite data item uses the shared "FromDataItem". Returns false when no main object is
@@ -3773,8 +3676,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"FromDataItem");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFRewrite res=mobj.GetDataItemUsedByDFRewrite();
-      return res;
+      return mobj.GetDataItemUsedByDFRewrite();
    }
    /**
     * The association is DeletedBy, but the key is "DeletesFrom". Returns false when no main object
@@ -3810,8 +3712,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"DeletesFrom");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFDelete res=mobj.GetDeletedByDFDelete();
-      return res;
+      return mobj.GetDeletedByDFDelete();
    }
    /**
     * This shares the method stem DataItemUsedBy with DFWrite and DFRewrite, but its key is
@@ -3847,8 +3748,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"DataItem");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFDelete res=mobj.GetDataItemUsedByDFDelete();
-      return res;
+      return mobj.GetDataItemUsedByDFDelete();
    }
    /**
     * "ReadsFrom" is shared by DFRead, DFReadWorkFile, DFReadDB, DFFind and DFHistogram. Returns
@@ -3884,8 +3784,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"ReadsFrom");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFRead res=mobj.GetReadByDFRead();
-      return res;
+      return mobj.GetReadByDFRead();
    }
    /**
     * The DFRead target uses "IntoDataItem". Returns false when no main object is available.
@@ -3920,8 +3819,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"IntoDataItem");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFRead res=mobj.GetDataItemModifiedByDFRead();
-      return res;
+      return mobj.GetDataItemModifiedByDFRead();
    }
    /**
     * The association is KeyUsedForComparison, but the key is "CompareWithKey". Returns false when
@@ -3957,8 +3855,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"CompareWithKey");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFCompareObject res=mobj.GetKeyUsedForComparisonDFCompareObject();
-      return res;
+      return mobj.GetKeyUsedForComparisonDFCompareObject();
    }
    /**
     * The association is SearchedBy, but the key is "SearchesFrom". Returns false when no main
@@ -3994,8 +3891,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"SearchesFrom");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFSearch res=mobj.GetSearchedByDFSearch();
-      return res;
+      return mobj.GetSearchedByDFSearch();
    }
    /**
     * The DFReadWorkFile source uses the shared "ReadsFrom". Returns false when no main object is
@@ -4031,8 +3927,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"ReadsFrom");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFReadWorkFile res=mobj.GetReadByDFReadWorkFile();
-      return res;
+      return mobj.GetReadByDFReadWorkFile();
    }
    /**
     * "IntoRecord" is shared by DFReadWorkFile, DFReadDB, DFFind and DFHistogram. Returns false
@@ -4068,8 +3963,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"IntoRecord");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFReadWorkFile res=mobj.GetRecordModifiedByDFReadWorkFile();
-      return res;
+      return mobj.GetRecordModifiedByDFReadWorkFile();
    }
    /**
     * The association is LengthReadBy, but the key is "LengthRead". Returns false when no main
@@ -4105,8 +3999,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"LengthRead");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFReadWorkFile res=mobj.GetLengthReadByDFReadWorkFile();
-      return res;
+      return mobj.GetLengthReadByDFReadWorkFile();
    }
    /**
     * The DFReadWorkFile field uses "IntoField", separate from "IntoRecord". Returns false when no
@@ -4142,8 +4035,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"IntoField");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFReadWorkFile res=mobj.GetFieldModifiedByDFReadWorkFile();
-      return res;
+      return mobj.GetFieldModifiedByDFReadWorkFile();
    }
    /**
     * The DFReadDB source uses the shared "ReadsFrom". Returns false when no main object is
@@ -4179,8 +4071,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"ReadsFrom");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFReadDB res=mobj.GetReadByDFReadDB();
-      return res;
+      return mobj.GetReadByDFReadDB();
    }
    /**
     * "NumberOfRecords" is shared by DFReadDB, DFFind and DFHistogram. Returns false when no main
@@ -4216,8 +4107,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"NumberOfRecords");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFReadDB res=mobj.GetNumberOfRecordsToReadDFReadDB();
-      return res;
+      return mobj.GetNumberOfRecordsToReadDFReadDB();
    }
    /**
     * The DFReadDB record uses the shared "IntoRecord". Returns false when no main object is
@@ -4253,8 +4143,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"IntoRecord");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFReadDB res=mobj.GetRecordModifiedByDFReadDB();
-      return res;
+      return mobj.GetRecordModifiedByDFReadDB();
    }
    /**
     * "StartingWithRecord" is shared by DFReadDB and DFFind. Returns false when no main object is
@@ -4290,8 +4179,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"StartingWithRecord");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFReadDB res=mobj.GetStartingRecordOfDFReadDB();
-      return res;
+      return mobj.GetStartingRecordOfDFReadDB();
    }
    /**
     * "WhereClause" is shared by DFReadDB, DFFind and DFHistogram. It differs from the plain
@@ -4327,8 +4215,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"WhereClause");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFReadDB res=mobj.GetWhereClauseOfDFReadDB();
-      return res;
+      return mobj.GetWhereClauseOfDFReadDB();
    }
    /**
     * The association is VariableSequenceOf, but the key is "HasVariableSequence". Returns false
@@ -4364,8 +4251,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"HasVariableSequence");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFSortClauseObject res=mobj.GetVariableSequenceOfDFSortClauseObject();
-      return res;
+      return mobj.GetVariableSequenceOfDFSortClauseObject();
    }
    /**
     * "DescriptorField" is shared by DFLogicalSequence and DFHistogram. Returns false when no main
@@ -4401,8 +4287,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"DescriptorField");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFLogicalSequence res=mobj.GetDescriptorFieldOfDFLogicalSequence();
-      return res;
+      return mobj.GetDescriptorFieldOfDFLogicalSequence();
    }
    /**
     * The DFFind source uses the shared "ReadsFrom". Returns false when no main object is
@@ -4438,8 +4323,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"ReadsFrom");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFFind res=mobj.GetReadByDFFind();
-      return res;
+      return mobj.GetReadByDFFind();
    }
    /**
     * The DFFind record count uses the shared "NumberOfRecords". Returns false when no main object
@@ -4475,8 +4359,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"NumberOfRecords");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFFind res=mobj.GetNumberOfRecordsToFindDFFind();
-      return res;
+      return mobj.GetNumberOfRecordsToFindDFFind();
    }
    /**
     * The association is LimitValue, but the key is "LimitedBy". Returns false when no main object
@@ -4512,8 +4395,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"LimitedBy");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFFind res=mobj.GetLimitValueForDFFind();
-      return res;
+      return mobj.GetLimitValueForDFFind();
    }
    /**
     * "SearchCriteria" is shared by DFFind and DFCoupledClauseObject. Returns false when no main
@@ -4549,8 +4431,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"SearchCriteria");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFFind res=mobj.GetSearchCriteriaOfDFFind();
-      return res;
+      return mobj.GetSearchCriteriaOfDFFind();
    }
    /**
     * The DFFind starting record uses the shared "StartingWithRecord". Returns false when no main
@@ -4586,8 +4467,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"StartingWithRecord");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFFind res=mobj.GetStartingRecordOfDFFind();
-      return res;
+      return mobj.GetStartingRecordOfDFFind();
    }
    /**
     * The association is SortingDescriptor, but the key is "SortedByDescriptor". Returns false when
@@ -4623,8 +4503,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"SortedByDescriptor");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFFind res=mobj.GetSortingDescriptorForDFFind();
-      return res;
+      return mobj.GetSortingDescriptorForDFFind();
    }
    /**
     * The DFFind retain clause uses "RetainClause". Returns false when no main object is available.
@@ -4659,8 +4538,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"RetainClause");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFFind res=mobj.GetRetainClauseOfDFFind();
-      return res;
+      return mobj.GetRetainClauseOfDFFind();
    }
    /**
     * The DFFind where-clause uses the shared "WhereClause". Returns false when no main object is
@@ -4696,8 +4574,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"WhereClause");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFFind res=mobj.GetWhereClauseOfDFFind();
-      return res;
+      return mobj.GetWhereClauseOfDFFind();
    }
    /**
     * The association is ViewUsedForCoupling, but the key is "CoupledToView". Returns false when no
@@ -4733,8 +4610,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"CoupledToView");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFCoupledClauseObject res=mobj.GetViewUsedForCouplingDFCoupledClauseObject();
-      return res;
+      return mobj.GetViewUsedForCouplingDFCoupledClauseObject();
    }
    /**
     * The coupled-clause criteria use the shared "SearchCriteria". Returns false when no main
@@ -4770,8 +4646,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"SearchCriteria");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFCoupledClauseObject res=mobj.GetSearchCriteriaOfDFCoupledClauseObject();
-      return res;
+      return mobj.GetSearchCriteriaOfDFCoupledClauseObject();
    }
    /**
     * The association is ViaExprOf, but the key is "ViaExpr". Returns false when no main object is
@@ -4807,8 +4682,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"ViaExpr");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFCoupledClauseObject res=mobj.GetViaExprOfDFCoupledClauseObject();
-      return res;
+      return mobj.GetViaExprOfDFCoupledClauseObject();
    }
    /**
     * The DFHistogram record count uses the shared "NumberOfRecords". Returns false when no main
@@ -4844,8 +4718,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"NumberOfRecords");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFHistogram res=mobj.GetNumberOfRecordsToReadDFHistogram();
-      return res;
+      return mobj.GetNumberOfRecordsToReadDFHistogram();
    }
    /**
     * The DFHistogram source uses the shared "ReadsFrom". Returns false when no main object is
@@ -4881,8 +4754,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"ReadsFrom");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFHistogram res=mobj.GetReadByDFHistogram();
-      return res;
+      return mobj.GetReadByDFHistogram();
    }
    /**
     * The DFHistogram descriptor uses the shared "DescriptorField". Returns false when no main
@@ -4918,8 +4790,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"DescriptorField");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFHistogram res=mobj.GetDescriptorFieldOfDFHistogram();
-      return res;
+      return mobj.GetDescriptorFieldOfDFHistogram();
    }
    /**
     * The DFHistogram start/end clause uses "StartEndClause". Returns false when no main object is
@@ -4955,8 +4826,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"StartEndClause");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFHistogram res=mobj.GetStartEndClauseOfDFHistogram();
-      return res;
+      return mobj.GetStartEndClauseOfDFHistogram();
    }
    /**
     * The DFHistogram where-clause uses the shared "WhereClause". Returns false when no main object
@@ -4992,8 +4862,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"WhereClause");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFHistogram res=mobj.GetWhereClauseOfDFHistogram();
-      return res;
+      return mobj.GetWhereClauseOfDFHistogram();
    }
    /**
     * "UsingNumber" is shared by DFWrite and DFRead. Returns false when no main object is
@@ -5029,8 +4898,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"UsingNumber");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFWrite res=mobj.GetOfDFWriteDFWrite();
-      return res;
+      return mobj.GetOfDFWriteDFWrite();
    }
    /**
     * The DFRead number uses the shared "UsingNumber". Returns false when no main object is
@@ -5066,8 +4934,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"UsingNumber");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFRead res=mobj.GetOfDFReadDFRead();
-      return res;
+      return mobj.GetOfDFReadDFRead();
    }
    /**
     * The DFFind record uses the shared "IntoRecord". Returns false when no main object is
@@ -5103,8 +4970,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"IntoRecord");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFFind res=mobj.GetRecordModifiedByDFFind();
-      return res;
+      return mobj.GetRecordModifiedByDFFind();
    }
    /**
     * The DFHistogram record uses the shared "IntoRecord". Returns false when no main object is
@@ -5140,8 +5006,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"IntoRecord");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      DFHistogram res=mobj.GetRecordModifiedByDFHistogram();
-      return res;
+      return mobj.GetRecordModifiedByDFHistogram();
    }
    /**
     * The association is WindowOf, but the key is "FromWindow". Returns false when no main object
@@ -5177,8 +5042,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"FromWindow");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      UIInput res=mobj.GetWindowOfUIInput();
-      return res;
+      return mobj.GetWindowOfUIInput();
    }
    /**
     * The association is MapOf, but the key is "UsingMap". Returns false when no main object is
@@ -5214,8 +5078,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"UsingMap");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      UIInput res=mobj.GetMapOfUIInput();
-      return res;
+      return mobj.GetMapOfUIInput();
    }
    /**
     * The association is DataItemOf, but the key is "ToDataItem". Returns false when no main object
@@ -5251,8 +5114,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"ToDataItem");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      UIInput res=mobj.GetDataItemOfUIInput();
-      return res;
+      return mobj.GetDataItemOfUIInput();
    }
    /**
     * The association is TextOf, but the key is "WithText". Returns false when no main object is
@@ -5288,8 +5150,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"WithText");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      UIInput res=mobj.GetTextOfUIInput();
-      return res;
+      return mobj.GetTextOfUIInput();
    }
    /**
     * The association is FieldToBeActivated, but the key is "MarkFieldPosition". Returns false when
@@ -5325,8 +5186,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"MarkFieldPosition");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      UIInput res=mobj.GetFieldToBeActivatedUIInput();
-      return res;
+      return mobj.GetFieldToBeActivatedUIInput();
    }
    /**
     * The association is ReportWrittenBy, but the key is "ToReport". Returns false when no main
@@ -5362,8 +5222,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"ToReport");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      RWWriteReport res=mobj.GetReportWrittenByRWWriteReport();
-      return res;
+      return mobj.GetReportWrittenByRWWriteReport();
    }
    /**
     * The RWWriteReport data item uses the shared "FromDataItem". Returns false when no main object
@@ -5399,8 +5258,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"FromDataItem");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      RWWriteReport res=mobj.GetDataItemUsedByRWWriteReport();
-      return res;
+      return mobj.GetDataItemUsedByRWWriteReport();
    }
    /**
     * The association is FieldPositionForWriteReport, but the key is "FieldPosition". Returns false
@@ -5436,8 +5294,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"FieldPosition");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      RWWriteReport res=mobj.GetFieldPositionForWriteReportRWWriteReport();
-      return res;
+      return mobj.GetFieldPositionForWriteReportRWWriteReport();
    }
    /**
     * The association is LinesSkippedByWriteReport, but the key is "SkipLines". Returns false when
@@ -5473,8 +5330,7 @@ public abstract class _abs_Expr extends ASTnode
       loadCUForAssoc(REFNO,"SkipLines");
       _model_Expr mobj=(_model_Expr)getMainObject();
       if (mobj==null)return null;
-      RWWriteReport res=mobj.GetLinesSkippedByWriteReportRWWriteReport();
-      return res;
+      return mobj.GetLinesSkippedByWriteReportRWWriteReport();
    }
 
 }/*end _abs_Expr*/

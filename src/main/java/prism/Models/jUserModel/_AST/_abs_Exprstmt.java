@@ -95,8 +95,7 @@ public abstract class _abs_Exprstmt
 		loadCUForAssoc(REFNO , "Has_expr");
 		_model_Exprstmt temp = (_model_Exprstmt)getMainObject();
 		if(temp == null) return (Expr)null;
-		Expr temp1 =  temp.GetHas_exprExpr();
-		return temp1;
+		return temp.GetHas_exprExpr();
 	}
 
 }

@@ -109,8 +109,7 @@ public abstract class _abs_Finally
 		loadCUForAssoc(REFNO , "hasFinally");
 		_model_Finally temp = (_model_Finally)getMainObject();
 		if(temp == null) return (TryBlock)null;
-		TryBlock temp1 =  temp.GetofTryTryBlock();
-		return temp1;
+		return temp.GetofTryTryBlock();
 	}
 
 }

@@ -99,8 +99,7 @@ public abstract class _abs_For
 		loadCUForAssoc(REFNO , "For_expr1");
 		_model_For temp = (_model_For)getMainObject();
 		if(temp == null) return (Expr)null;
-		Expr temp1 =  temp.GetFor_expr1Expr();
-		return temp1;
+		return temp.GetFor_expr1Expr();
 	}
 
 	/**
@@ -138,8 +137,7 @@ public abstract class _abs_For
 		loadCUForAssoc(REFNO , "For_expr2");
 		_model_For temp = (_model_For)getMainObject();
 		if(temp == null) return (Expr)null;
-		Expr temp1 =  temp.GetFor_expr2Expr();
-		return temp1;
+		return temp.GetFor_expr2Expr();
 	}
 
 	/**
@@ -177,8 +175,7 @@ public abstract class _abs_For
 		loadCUForAssoc(REFNO , "For_expr3");
 		_model_For temp = (_model_For)getMainObject();
 		if(temp == null) return (Expr)null;
-		Expr temp1 =  temp.GetFor_expr3Expr();
-		return temp1;
+		return temp.GetFor_expr3Expr();
 	}
 
 	/**
@@ -217,8 +214,7 @@ public abstract class _abs_For
 		loadCUForAssoc(REFNO , "Has_stmt");
 		_model_For temp = (_model_For)getMainObject();
 		if(temp == null) return (Statement)null;
-		Statement temp1 =  temp.GetHas_stmtStatement();
-		return temp1;
+		return temp.GetHas_stmtStatement();
 	}
 
 }

@@ -201,8 +201,7 @@ public Statement GetHas_stmtStatement()
 	_model_Function_AST temp = (_model_Function_AST)getMainObject();
 	if (temp == null) 
 		return null;
-	Statement temp1 = temp.GetHas_stmtStatement();
-	return temp1; 
+	return temp.GetHas_stmtStatement(); 
 }
 
 
@@ -273,8 +272,7 @@ public Symbol_AST SearchHas_paramSymbol_AST( Object o)
 	_model_Function_AST temp = (_model_Function_AST)getMainObject();
 	if (temp == null) 
 		return null;
-	Symbol_AST temp1 = temp.SearchHas_paramSymbol_AST(o);
-	return temp1; 
+	return temp.SearchHas_paramSymbol_AST(o); 
 }
 
 
@@ -340,8 +338,7 @@ public Symbol_AST GetAtHas_paramSymbol_AST( int pos)
 	_model_Function_AST temp = (_model_Function_AST)getMainObject();
 	if (temp == null) 
 		return null;
-	Symbol_AST temp1 = temp.GetAtHas_paramSymbol_AST(pos);
-	return temp1; 
+	return temp.GetAtHas_paramSymbol_AST(pos); 
 }
 
 
@@ -376,8 +373,7 @@ public int GetPosHas_paramSymbol_AST( Symbol_AST o)
 	// -1 when there is no main object; otherwise the model's own result is passed through
 	// unchanged.
 	if(temp==null) return -1;
-	int temp1 = temp.GetPosHas_paramSymbol_AST(o);
-	return temp1;
+	return temp.GetPosHas_paramSymbol_AST(o);
 }
 
 
@@ -446,8 +442,7 @@ public Label_ST SearchPerformsLabel_ST( Object o)
 	_model_Function_AST temp = (_model_Function_AST)getMainObject();
 	if (temp == null) 
 		return null;
-	Label_ST temp1 = temp.SearchPerformsLabel_ST(o);
-	return temp1; 
+	return temp.SearchPerformsLabel_ST(o); 
 }
 
 
@@ -512,8 +507,7 @@ public Label_ST GetAtPerformsLabel_ST( int pos)
 	_model_Function_AST temp = (_model_Function_AST)getMainObject();
 	if (temp == null) 
 		return null;
-	Label_ST temp1 = temp.GetAtPerformsLabel_ST(pos);
-	return temp1; 
+	return temp.GetAtPerformsLabel_ST(pos); 
 }
 
 
@@ -545,8 +539,7 @@ public int GetPosPerformsLabel_ST( Label_ST o)
 	loadCUForAssoc(REFNO, "Performs");
 	_model_Function_AST temp = (_model_Function_AST)getMainObject();
 	if(temp==null) return -1;
-	int temp1 = temp.GetPosPerformsLabel_ST(o);
-	return temp1;
+	return temp.GetPosPerformsLabel_ST(o);
 }
 
 
@@ -597,8 +590,7 @@ public Function_ST GetOf_function_STFunction_ST()
 	_model_Function_AST temp = (_model_Function_AST)getMainObject();
 	if (temp == null) 
 		return null;
-	Function_ST temp1 = temp.GetOf_function_STFunction_ST();
-	return temp1; 
+	return temp.GetOf_function_STFunction_ST(); 
 }
 	
 }

@@ -106,8 +106,7 @@ public abstract class _abs_Gosub extends Statement {
 		_model_Gosub temp = (_model_Gosub)getMainObject();
 		if (temp == null) 
 			return null;
-		Expr temp1 = temp.GetTo_exprExpr();
-		return temp1; 
+		return temp.GetTo_exprExpr(); 
 	}
 	
 }

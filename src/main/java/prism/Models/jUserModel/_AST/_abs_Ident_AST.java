@@ -132,8 +132,7 @@ public Ident_ST GetTo_ident_STIdent_ST()
 	_model_Ident_AST temp = (_model_Ident_AST)getMainObject();
 	if (temp == null) 
 		return null;
-	Ident_ST temp1 = temp.GetTo_ident_STIdent_ST();
-	return temp1; 
+	return temp.GetTo_ident_STIdent_ST(); 
 }
 
 
@@ -154,8 +153,7 @@ public IRObject GetParent()
 	_model_Ident_AST temp = (_model_Ident_AST)getMainObject();
 	if (temp == null) 
 		return null;
-	IRObject temp1 = temp.GetParent();
-	return temp1; 
+	return temp.GetParent(); 
 }
 
 
@@ -206,8 +204,7 @@ public DBSelect GetOf_DBSelect_hostvarDBSelect()
 	_model_Ident_AST temp = (_model_Ident_AST)getMainObject();
 	if (temp == null) 
 		return null;
-	DBSelect temp1 = temp.GetOf_DBSelect_hostvarDBSelect();
-	return temp1; 
+	return temp.GetOf_DBSelect_hostvarDBSelect(); 
 }
 	
 
@@ -260,8 +257,7 @@ public StatementImpactingGlobals GetGlobalModifiedByStatementImpactingGlobals()
 	_model_Ident_AST temp = (_model_Ident_AST)getMainObject();
 	if (temp == null) 
 		return null;
-	StatementImpactingGlobals temp1 = temp.GetGlobalModifiedByStatementImpactingGlobals();
-	return temp1; 
+	return temp.GetGlobalModifiedByStatementImpactingGlobals(); 
 }
 	
 

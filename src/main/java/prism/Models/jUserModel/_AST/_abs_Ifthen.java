@@ -115,8 +115,7 @@ public abstract class _abs_Ifthen extends Statement {
 		_model_Ifthen temp = (_model_Ifthen)getMainObject();
 		if (temp == null) 
 			return null;
-		Expr temp1 = temp.GetCond_exprExpr();
-		return temp1; 
+		return temp.GetCond_exprExpr(); 
 	}
 	
 
@@ -168,8 +167,7 @@ public abstract class _abs_Ifthen extends Statement {
 		_model_Ifthen temp = (_model_Ifthen)getMainObject();
 		if (temp == null) 
 			return null;
-		Statement temp1 = temp.GetThen_stmtStatement();
-		return temp1; 
+		return temp.GetThen_stmtStatement(); 
 	}
 	
 
@@ -221,8 +219,7 @@ public abstract class _abs_Ifthen extends Statement {
 		_model_Ifthen temp = (_model_Ifthen)getMainObject();
 		if (temp == null) 
 			return null;
-		Statement temp1 = temp.GetElse_stmtStatement();
-		return temp1; 
+		return temp.GetElse_stmtStatement(); 
 	}
 	
 

@@ -76,8 +76,7 @@ public abstract class _abs_Instanceof extends Expr
 		_model_Instanceof temp = (_model_Instanceof) this.getMainObject();
 		if (temp == null) return null;
 
-		Datatype temp1 = temp.GetOf_typeDatatype();
-		return temp1;
+		return temp.GetOf_typeDatatype();
 	}
 
 	public boolean AttachI_exprExpr( Expr _Expr)
@@ -104,7 +103,6 @@ public abstract class _abs_Instanceof extends Expr
 		_model_Instanceof temp = (_model_Instanceof) this.getMainObject();
 		if (temp == null) return null;
 
-		Expr temp1 = temp.GetI_exprExpr();
-		return temp1;
+		return temp.GetI_exprExpr();
 	}
 }

@@ -86,8 +86,7 @@ public abstract class _abs_Label_AST extends Atomic
 		_model_Label_AST temp = (_model_Label_AST) this.getMainObject();
 		if (temp == null) return null;
 
-		Label_ST temp1 = temp.GetTo_label_STLabel_ST();
-		return temp1;
+		return temp.GetTo_label_STLabel_ST();
 	}
 
 	/**
@@ -133,8 +132,7 @@ public abstract class _abs_Label_AST extends Atomic
 		_model_Label_AST temp = (_model_Label_AST) this.getMainObject();
 		if (temp == null) return null;
 
-		Compjump temp1 = temp.GetOf_compjumpCompjump();
-		return temp1;
+		return temp.GetOf_compjumpCompjump();
 	}
 
 	public boolean AttachOf_performPerform( Perform _Perform)
@@ -161,8 +159,7 @@ public abstract class _abs_Label_AST extends Atomic
 		_model_Label_AST temp = (_model_Label_AST) this.getMainObject();
 		if (temp == null) return null;
 
-		Perform temp1 = temp.GetOf_performPerform();
-		return temp1;
+		return temp.GetOf_performPerform();
 	}
 
 	/**
@@ -196,7 +193,6 @@ public abstract class _abs_Label_AST extends Atomic
 		_model_Label_AST temp = (_model_Label_AST) this.getMainObject();
 		if (temp == null) return null;
 
-		Compgosub temp1 = temp.GetOf_compgosubCompgosub();
-		return temp1;
+		return temp.GetOf_compgosubCompgosub();
 	}
 }

@@ -87,8 +87,7 @@ public abstract class _abs_Loop extends Statement
 		_model_Loop temp = (_model_Loop) this.getMainObject();
 		if (temp == null) return null;
 
-		Expr temp1 = temp.GetExpr_timesExpr();
-		return temp1;
+		return temp.GetExpr_timesExpr();
 	}
 
 	public boolean AttachHas_stmtStatement( Statement _Statement)
@@ -115,7 +114,6 @@ public abstract class _abs_Loop extends Statement
 		_model_Loop temp = (_model_Loop) this.getMainObject();
 		if (temp == null) return null;
 
-		Statement temp1 = temp.GetHas_stmtStatement();
-		return temp1;
+		return temp.GetHas_stmtStatement();
 	}
 }

@@ -87,8 +87,7 @@ public abstract class _abs_Lstmt extends Statement
 		_model_Lstmt temp = (_model_Lstmt) this.getMainObject();
 		if (temp == null) return null;
 
-		Statement temp1 = temp.GetHas_stmtStatement();
-		return temp1;
+		return temp.GetHas_stmtStatement();
 	}
 
 	// To_label_STLabel_ST
@@ -119,7 +118,6 @@ public abstract class _abs_Lstmt extends Statement
 		_model_Lstmt temp = (_model_Lstmt) this.getMainObject();
 		if (temp == null) return null;
 
-		Label_ST temp1 = temp.GetTo_label_STLabel_ST();
-		return temp1;
+		return temp.GetTo_label_STLabel_ST();
 	}
 }

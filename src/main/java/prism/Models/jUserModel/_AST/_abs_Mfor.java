@@ -97,8 +97,7 @@ public abstract class _abs_Mfor extends Statement
 		_model_Mfor temp = (_model_Mfor) this.getMainObject();
 		if (temp == null) return null;
 
-		Mloop_ctrl temp1 = temp.SearchHas_controlexprMloop_ctrl(condObj);
-		return temp1;
+		return temp.SearchHas_controlexprMloop_ctrl(condObj);
 	}
 	// Collection-Part 
 

@@ -104,8 +104,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Then_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      Ifthen temp1=temp.GetOf_ifIfthen();
-      return temp1;
+      return temp.GetOf_ifIfthen();
 	}
 	/**
 	 * From here on, every role except the else branch and the no-records clause loads the
@@ -133,8 +132,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Has_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      While temp1=temp.GetOf_whileWhile();
-      return temp1;
+      return temp.GetOf_whileWhile();
 	}
 	public boolean AttachOf_forFor(For _For)
 	{
@@ -158,8 +156,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Has_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      For temp1=temp.GetOf_forFor();
-      return temp1;
+      return temp.GetOf_forFor();
 	}
 	public boolean AttachOf_compstmtCompstmt(Compstmt _Compstmt)
 	{
@@ -183,8 +180,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Has_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      Compstmt temp1=temp.GetOf_compstmtCompstmt();
-      return temp1;
+      return temp.GetOf_compstmtCompstmt();
 	}
 	public boolean AttachOf_blockBlock(Block _Block)
 	{
@@ -208,8 +204,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Has_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      Block temp1=temp.GetOf_blockBlock();
-      return temp1;
+      return temp.GetOf_blockBlock();
 	}
 	public boolean AttachOf_casedefaultCasedefault(Casedefault _Casedefault)
 	{
@@ -233,8 +228,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Has_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      Casedefault temp1=temp.GetOf_casedefaultCasedefault();
-      return temp1;
+      return temp.GetOf_casedefaultCasedefault();
 	}
 	public boolean AttachOf_function_ASTFunction_AST(Function_AST _Function_AST)
 	{
@@ -258,8 +252,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Has_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      Function_AST temp1=temp.GetOf_function_ASTFunction_AST();
-      return temp1;
+      return temp.GetOf_function_ASTFunction_AST();
 	}
 	/**
 	 * Takes the same Ifthen type as AttachOf_ifIfthen but loads "Else_stmt" instead of
@@ -288,8 +281,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Else_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      Ifthen temp1=temp.GetOf_elseIfthen();
-      return temp1;
+      return temp.GetOf_elseIfthen();
 	}
 	public boolean AttachOf_loopLoop(Loop _Loop)
 	{
@@ -313,8 +305,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Has_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      Loop temp1=temp.GetOf_loopLoop();
-      return temp1;
+      return temp.GetOf_loopLoop();
 	}
 	public boolean AttachOf_LstmtLstmt(Lstmt _Lstmt)
 	{
@@ -338,8 +329,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Has_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      Lstmt temp1=temp.GetOf_LstmtLstmt();
-      return temp1;
+      return temp.GetOf_LstmtLstmt();
 	}
 	public boolean AttachOf_parasectionParasection(Parasection _Parasection)
 	{
@@ -363,8 +353,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Has_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      Parasection temp1=temp.GetOf_parasectionParasection();
-      return temp1;
+      return temp.GetOf_parasectionParasection();
 	}
 	public boolean AttachOf_MswitchMswitch(Mswitch _Mswitch)
 	{
@@ -388,8 +377,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Has_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      Mswitch temp1=temp.GetOf_MswitchMswitch();
-      return temp1;
+      return temp.GetOf_MswitchMswitch();
 	}
 	public boolean AttachOf_withstmtWithstmt(Withstmt _Withstmt)
 	{
@@ -413,8 +401,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Has_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      Withstmt temp1=temp.GetOf_withstmtWithstmt();
-      return temp1;
+      return temp.GetOf_withstmtWithstmt();
 	}
 	public boolean AttachOf_mforMfor(Mfor _Mfor)
 	{
@@ -438,8 +425,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Has_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      Mfor temp1=temp.GetOf_mforMfor();
-      return temp1;
+      return temp.GetOf_mforMfor();
 	}
 	public boolean AttachOf_PLIdoblockPli_doblock(Pli_doblock _Pli_doblock)
 	{
@@ -463,8 +449,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Has_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      Pli_doblock temp1=temp.GetOf_PLIdoblockPli_doblock();
-      return temp1;
+      return temp.GetOf_PLIdoblockPli_doblock();
 	}
 	public boolean AttachOf_SyncstmtSyncstmt(Syncstmt _Syncstmt)
 	{
@@ -488,8 +473,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Has_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      Syncstmt temp1=temp.GetOf_SyncstmtSyncstmt();
-      return temp1;
+      return temp.GetOf_SyncstmtSyncstmt();
 	}
 	public boolean Attachof_static_blockStatic(Static _Static)
 	{
@@ -513,8 +497,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Has_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      Static temp1=temp.Getof_static_blockStatic();
-      return temp1;
+      return temp.Getof_static_blockStatic();
 	}
 	public boolean AttachOf_SynLstmtSynLstmt(SynLstmt _SynLstmt)
 	{
@@ -538,8 +521,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Has_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      SynLstmt temp1=temp.GetOf_SynLstmtSynLstmt();
-      return temp1;
+      return temp.GetOf_SynLstmtSynLstmt();
 	}
 	public boolean AttachStmt_ofDFReadWorkFile(DFReadWorkFile _DFReadWorkFile)
 	{
@@ -563,8 +545,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Has_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      DFReadWorkFile temp1=temp.GetStmt_ofDFReadWorkFile();
-      return temp1;
+      return temp.GetStmt_ofDFReadWorkFile();
 	}
 	public boolean AttachStmt_ofDFReadDB(DFReadDB _DFReadDB)
 	{
@@ -588,8 +569,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Has_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      DFReadDB temp1=temp.GetStmt_ofDFReadDB();
-      return temp1;
+      return temp.GetStmt_ofDFReadDB();
 	}
 	public boolean AttachStmt_ofDFFind(DFFind _DFFind)
 	{
@@ -613,8 +593,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Has_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      DFFind temp1=temp.GetStmt_ofDFFind();
-      return temp1;
+      return temp.GetStmt_ofDFFind();
 	}
 	public boolean AttachStmt_ofDFHistogram(DFHistogram _DFHistogram)
 	{
@@ -638,8 +617,7 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"Has_stmt");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      DFHistogram temp1=temp.GetStmt_ofDFHistogram();
-      return temp1;
+      return temp.GetStmt_ofDFHistogram();
 	}
 	/**
 	 * Links to a DFFind through "NoRecordsClause", separate from the "Has_stmt" link used by
@@ -667,7 +645,6 @@ public abstract class _abs_Statement extends ASTnode
 	  loadCUForAssoc(REFNO,"NoRecordsClause");
       _model_Statement temp=(_model_Statement)getMainObject();
       if(temp==null) return null;
-      DFFind temp1=temp.GetNoRecordsInDFFindDFFind();
-      return temp1;
+      return temp.GetNoRecordsInDFFindDFFind();
 	}
 }

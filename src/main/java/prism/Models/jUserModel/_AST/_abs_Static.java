@@ -91,8 +91,7 @@ return 4729;
         _model_Static temp = (_model_Static)getMainObject();
     	if (temp == null) 
 	   		return null;
-        Statement temp1 = temp.GetHas_stmtStatement() ;
-        return temp1 ; 
+        return temp.GetHas_stmtStatement(); 
     }
     
     

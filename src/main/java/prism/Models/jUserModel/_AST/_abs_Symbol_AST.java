@@ -108,8 +108,7 @@ public abstract class _abs_Symbol_AST extends Directive {
         _model_Symbol_AST temp = (_model_Symbol_AST)getMainObject();
     	if (temp == null) 
 	   		return null;
-        Symbol_ST temp1 = temp.GetTo_symbol_STSymbol_ST() ;
-        return temp1 ; 
+        return temp.GetTo_symbol_STSymbol_ST(); 
     }
     
     
@@ -140,8 +139,7 @@ public abstract class _abs_Symbol_AST extends Directive {
         _model_Symbol_AST temp = (_model_Symbol_AST)getMainObject();
     	if (temp == null) 
 	   		return null;
-        Function_AST temp1 = temp.GetOf_functionFunction_AST() ;
-        return temp1 ; 
+        return temp.GetOf_functionFunction_AST(); 
     }
     
     
@@ -185,8 +183,7 @@ public abstract class _abs_Symbol_AST extends Directive {
         _model_Symbol_AST temp = (_model_Symbol_AST)getMainObject();
     	if (temp == null) 
 	   		return null;
-        Entry_AST temp1 = temp.SearchOf_entryEntry_AST(o) ;
-        return temp1 ; 
+        return temp.SearchOf_entryEntry_AST(o); 
     }
     
     public boolean AttachOf_entryEntry_AST( Entry_AST _Entry_AST)
@@ -225,8 +222,7 @@ public abstract class _abs_Symbol_AST extends Directive {
         _model_Symbol_AST temp = (_model_Symbol_AST)getMainObject();
     	if (temp == null) 
 	   		return null;
-        Entry_AST temp1 = temp.GetAtOf_entryEntry_AST(pos) ;
-        return temp1 ; 
+        return temp.GetAtOf_entryEntry_AST(pos); 
     }
     
     public CollWithPos GetOf_entry()
@@ -235,8 +231,7 @@ public abstract class _abs_Symbol_AST extends Directive {
         _model_Symbol_AST temp = (_model_Symbol_AST)getMainObject();
     	if (temp == null) 
 	   		return null;
-        CollWithPos temp1 = temp.GetOf_entry() ;
-        return temp1 ; 
+        return temp.GetOf_entry(); 
     }
     
     public int GetPosOf_entryEntry_AST(Entry_AST o)
@@ -245,8 +240,7 @@ public abstract class _abs_Symbol_AST extends Directive {
         _model_Symbol_AST temp = (_model_Symbol_AST)getMainObject();
     	// -1 is also returned when no model object could be obtained.
     	if (temp == null) return -1;
-        int temp1 = temp.GetPosOf_entryEntry_AST(o) ;
-        return temp1 ; 
+        return temp.GetPosOf_entryEntry_AST(o); 
     }
     
     

@@ -96,8 +96,7 @@ public abstract class _abs_SynLstmt extends Statement {
         _model_SynLstmt temp = (_model_SynLstmt)getMainObject();
     	if (temp == null) 
 	   		return null;
-        Statement temp1 = temp.GetHas_stmtStatement() ;
-        return temp1 ; 
+        return temp.GetHas_stmtStatement(); 
     }
     
     
@@ -128,8 +127,7 @@ public abstract class _abs_SynLstmt extends Statement {
         _model_SynLstmt temp = (_model_SynLstmt)getMainObject();
     	if (temp == null) 
 	   		return null;
-        Label_ST temp1 = temp.GetTo_label_STLabel_ST() ;
-        return temp1 ; 
+        return temp.GetTo_label_STLabel_ST(); 
     }
     
     

@@ -95,8 +95,7 @@ public abstract class _abs_Syncstmt extends Statement {
         _model_Syncstmt temp = (_model_Syncstmt)getMainObject();
     	if (temp == null) 
 	   		return null;
-        Expr temp1 = temp.GetHas_exprExpr() ;
-        return temp1 ; 
+        return temp.GetHas_exprExpr(); 
     }
     
     
@@ -127,8 +126,7 @@ public abstract class _abs_Syncstmt extends Statement {
         _model_Syncstmt temp = (_model_Syncstmt)getMainObject();
     	if (temp == null) 
 	   		return null;
-        Statement temp1 = temp.GetHas_stmtStatement() ;
-        return temp1 ; 
+        return temp.GetHas_stmtStatement(); 
     }
     
     

@@ -118,8 +118,7 @@ public abstract class _abs_Ternary extends Expr {
         _model_Ternary temp = (_model_Ternary)getMainObject();
     	if (temp == null) 
 	   		return null;
-        Expr temp1 = temp.GetT_condExpr() ;
-        return temp1 ; 
+        return temp.GetT_condExpr(); 
     }
 
     
@@ -150,8 +149,7 @@ public abstract class _abs_Ternary extends Expr {
         _model_Ternary temp = (_model_Ternary)getMainObject();
     	if (temp == null) 
 	   		return null;
-        Expr temp1 = temp.GetT_thenExpr() ;
-        return temp1 ; 
+        return temp.GetT_thenExpr(); 
     }
 
     
@@ -182,8 +180,7 @@ public abstract class _abs_Ternary extends Expr {
         _model_Ternary temp = (_model_Ternary)getMainObject();
     	if (temp == null) 
 	   		return null;
-        Expr temp1 = temp.GetT_elseExpr() ;
-        return temp1 ; 
+        return temp.GetT_elseExpr(); 
     }
     
     

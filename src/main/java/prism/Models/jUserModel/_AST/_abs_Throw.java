@@ -99,7 +99,6 @@ public abstract class _abs_Throw extends Expr {
         _model_Throw temp = (_model_Throw)getMainObject();
     	if (temp == null) 
 	   		return null;
-        Expr temp1 = temp.GetthrowExprExpr() ;
-        return temp1 ; 
+        return temp.GetthrowExprExpr(); 
     }	   
 }

@@ -226,8 +226,7 @@ abstract class _model_Atomic extends _model_Expr
 
 		if (Of_logical_file_STMapName == null)
 			return new IntegerArray(1);
-		CollWithPos newset = Of_logical_file_STMapName;
-		return newset;
+		return Of_logical_file_STMapName;
 	}
 
 	public MapName GetAtOf_logical_file_STMapName(int pos)

@@ -252,8 +252,7 @@ public class _model_Case extends _model_Casedefault
         // With no list, a fresh empty IntegerArray is returned and not stored, so adding to it
         // attaches nothing. Otherwise the live list itself is returned.
         if( Case_exprExpr == null ) return new IntegerArray(1);
-        CollWithPos newset = Case_exprExpr;
-        return newset;
+        return Case_exprExpr;
     }
 
     /**
@@ -264,8 +263,7 @@ public class _model_Case extends _model_Casedefault
     public Expr GetAtCase_exprExpr (int pos)
     {
         if( Case_exprExpr == null )	return null;
-        Expr _Expr = (Expr)Case_exprExpr.getAt(pos);
-        return _Expr;
+        return (Expr)Case_exprExpr.getAt(pos);
     }
 
     /**

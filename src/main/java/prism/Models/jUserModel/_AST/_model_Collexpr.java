@@ -277,8 +277,7 @@ public class _model_Collexpr extends _model_Expr
         // With no list, a fresh empty IntegerArray is returned and not stored. Otherwise the live
         // list is returned, so edits to it change this node's elements.
         if( LI_exprExpr == null ) return new IntegerArray(1);
-        CollWithPos newset = LI_exprExpr;
-        return newset;
+        return LI_exprExpr;
     }
 
     /**
@@ -289,8 +288,7 @@ public class _model_Collexpr extends _model_Expr
     public Expr GetAtLI_exprExpr (int pos)
     {
         if( LI_exprExpr == null )	return null;
-        Expr _Expr = (Expr)LI_exprExpr.getAt(pos);
-        return _Expr;
+        return (Expr)LI_exprExpr.getAt(pos);
     }
 
     /**

@@ -243,8 +243,7 @@ public class _model_Compjump extends _model_Statement {
 	public CollWithPos GetTo_label() {
 		if (To_labelLabel_AST == null)
 			return new IntegerArray(1);
-		CollWithPos newset = To_labelLabel_AST;
-		return newset;
+		return To_labelLabel_AST;
 	}
 
 	public Label_AST GetAtTo_labelLabel_AST(int pos) {

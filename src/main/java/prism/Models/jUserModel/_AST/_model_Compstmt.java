@@ -188,8 +188,7 @@ public class _model_Compstmt extends _model_Statement {
 	public CollWithPos GetHas_stmt() {
 		if (Has_stmtStatement == null)
 			return new IntegerArray(1);
-		CollWithPos newset = Has_stmtStatement;
-		return newset;
+		return Has_stmtStatement;
 	}
 
 	public Statement GetAtHas_stmtStatement(int pos) {

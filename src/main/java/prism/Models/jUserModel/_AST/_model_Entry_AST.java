@@ -138,8 +138,7 @@ public class _model_Entry_AST extends _model_Directive{
     // it does not change this entry. Otherwise it returns the stored list itself, and changes made
     // through it bypass the modified flag.
     if (Has_paramSymbol_AST == null) return new IntegerArray(1);
-    CollWithPos newset = Has_paramSymbol_AST;
-    return newset;
+    return Has_paramSymbol_AST;
   }
   public Symbol_AST GetAtHas_paramSymbol_AST(int pos) {
     if (Has_paramSymbol_AST == null) return null;    

@@ -3264,8 +3264,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 	{
 		if (passocid == 5060)
 		{
-			IDMSModify retobj = (IDMSModify)_parent;
-			return retobj;
+			return (IDMSModify)_parent;
 		}
 		return null;
 	}
@@ -3330,8 +3329,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		{
 			// The cast holds because, in this class, passocid becomes 5061 only together with an
 			// IDMSModify parent.
-			IDMSModify retobj = (IDMSModify)_parent;
-			return retobj;
+			return (IDMSModify)_parent;
 		}
 		return null;
 	}
@@ -3381,8 +3379,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 	{
 		if (passocid == 5062)
 		{
-			IDMSModify retobj = (IDMSModify)_parent;
-			return retobj;
+			return (IDMSModify)_parent;
 		}
 		return null;
 	}
@@ -3433,8 +3430,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 	{
 		if (passocid == 5063)
 		{
-			IDMSModify retobj = (IDMSModify)_parent;
-			return retobj;
+			return (IDMSModify)_parent;
 		}
 		return null;
 	}
@@ -3488,8 +3484,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 	{
 		if (passocid == 5064)
 		{
-			IDMSErase retobj = (IDMSErase)_parent;
-			return retobj;
+			return (IDMSErase)_parent;
 		}
 		return null;
 	}
@@ -3542,8 +3537,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 	{
 		if (passocid == 5066)
 		{
-			IDMSStore retobj = (IDMSStore)_parent;
-			return retobj;
+			return (IDMSStore)_parent;
 		}
 		return null;
 	}
@@ -3589,8 +3583,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 	{
 		if (passocid == 5067)
 		{
-			IDMSStore retobj = (IDMSStore)_parent;
-			return retobj;
+			return (IDMSStore)_parent;
 		}
 		return null;
 	}
@@ -3636,8 +3629,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 	{
 		if (passocid == 5068)
 		{
-			IDMSStore retobj = (IDMSStore)_parent;
-			return retobj;
+			return (IDMSStore)_parent;
 		}
 		return null;
 	}
@@ -3685,8 +3677,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 	{
 		if (passocid == 5069)
 		{
-			IDMSStore retobj = (IDMSStore)_parent;
-			return retobj;
+			return (IDMSStore)_parent;
 		}
 		return null;
 	}
@@ -3732,8 +3723,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 	{
 		if (passocid == 5070)
 		{
-			IDMSStore retobj = (IDMSStore)_parent;
-			return retobj;
+			return (IDMSStore)_parent;
 		}
 		return null;
 	}
@@ -3782,8 +3772,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 	{
 		if (passocid == 5072)
 		{
-			IDMSAccept retobj = (IDMSAccept)_parent;
-			return retobj;
+			return (IDMSAccept)_parent;
 		}
 		return null;
 	}
@@ -3833,8 +3822,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 	{
 		if (passocid == 5074)
 		{
-			IDMSFind retobj = (IDMSFind)_parent;
-			return retobj;
+			return (IDMSFind)_parent;
 		}
 		return null;
 	}
@@ -3891,8 +3879,7 @@ public abstract class _model_Expr extends _model_ASTnode {
 		// DBSelect parent.
 		if (passocid == 1567)
 		{
-			DBSelect retobj = (DBSelect)_parent;
-			return retobj;
+			return (DBSelect)_parent;
 		}
 		return null;
 	}

@@ -281,8 +281,7 @@ public class _model_Function_AST extends _model_Directive {
   public CollWithPos GetHas_param() {
     if (Has_paramSymbol_AST == null)
       return new IntegerArray(1);
-    CollWithPos newset = Has_paramSymbol_AST;
-    return newset;
+    return Has_paramSymbol_AST;
   }
 
   public Symbol_AST GetAtHas_paramSymbol_AST(int pos) {
@@ -425,8 +424,7 @@ public class _model_Function_AST extends _model_Directive {
   public CollWithPos GetPerforms() {
     if (PerformsLabel_ST == null)
       return new IntegerArray(1);
-    CollWithPos newset = PerformsLabel_ST;
-    return newset;
+    return PerformsLabel_ST;
   }
 
   public Label_ST GetAtPerformsLabel_ST(int pos) {

@@ -228,8 +228,7 @@ public class _model_Handler extends _model_Block {
 	public CollWithPos GetHandlesException(){
 		if (HandlesExceptionIdent_ST== null)
 	    	return new IntegerArray(1);   
-	    CollWithPos newset = HandlesExceptionIdent_ST;	    
-		return newset;
+	    return HandlesExceptionIdent_ST;
 		
 	}
 	

@@ -232,8 +232,7 @@ public class _model_Mswitch extends _model_Statement
     public CollWithPos GetHas_case()
     {
     	if (Has_caseCasedefault==null) {return new IntegerArray(1);}
-    	CollWithPos newset = Has_caseCasedefault;
-    	return newset;
+    	return Has_caseCasedefault;
     }
 
     public Casedefault GetAtHas_caseCasedefault(int pos) 
@@ -398,8 +397,7 @@ public class _model_Mswitch extends _model_Statement
     public CollWithPos GetSwitch_expr()
     {
     	if (Switch_exprExpr==null) {return new IntegerArray(1);}
-    	CollWithPos newset = Switch_exprExpr;
-    	return newset;
+    	return Switch_exprExpr;
     }
 
     public Expr GetAtSwitch_exprExpr(int pos) 

@@ -296,8 +296,7 @@ public class _model_Symbol_AST extends _model_Directive {
       return new IntegerArray(1);
     // Otherwise the live list itself is returned. Changes made through it bypass the modified
     // flag.
-    CollWithPos newset = Of_entryEntry_AST;
-    return newset;
+    return Of_entryEntry_AST;
   }
   public Entry_AST GetAtOf_entryEntry_AST (int pos) {
     if (Of_entryEntry_AST == null)

@@ -285,8 +285,7 @@ public class _model_TryBlock extends _model_Block {
 			return new IntegerArray(1);
 		}
 		// Otherwise the live list itself is returned, not a copy.
-		CollWithPos newset = (CollWithPos) HasHandlerHandler;
-		return newset;
+		return (CollWithPos) HasHandlerHandler;
 	}
 
 	/**

@@ -104,8 +104,7 @@ public abstract class _P_IRObject extends BIRObject implements tcsComparable
 			// With no separator lastIndexOf gives -1, so the whole name is kept. Where the
 			// separator is "/", "dir/a.c" gives "a.c".
 			int lastslash = name.lastIndexOf(pathseparator);
-			String fName = name.substring(lastslash+1);
-			return fName;
+			return name.substring(lastslash+1);
 		} else
 			return name;
 	}

@@ -115,8 +115,7 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Has_CU");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return null;
-		CompUnit temp1 = temp.SearchHas_CUCompUnit(o);
-		return temp1;
+		return temp.SearchHas_CUCompUnit(o);
 	}
 	public boolean AttachHas_CUCompUnit(CompUnit _CompUnit){ 
 		loadCUForAssoc(REFNO,"Has_CU");
@@ -146,8 +145,7 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Has_CU");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return null;
-		CompUnit temp1 = temp.GetAtHas_CUCompUnit(pos); 
-		return temp1;
+		return temp.GetAtHas_CUCompUnit(pos);
 	}
 	/**
 	 * Returns the model's collection as it gives it, or null when there is no main object.
@@ -165,8 +163,7 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Has_CU");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return -1;
-		int temp1 = temp.GetPosHas_CUCompUnit(o); 
-		return temp1;
+		return temp.GetPosHas_CUCompUnit(o);
 	}
 	/**
 	 * Same load-then-forward pattern, keyed by the association name "Has_scopes".
@@ -196,8 +193,7 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Has_scopes");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return null;
-		Scope temp1 = temp.SearchHas_scopesScope(o);
-		return temp1;
+		return temp.SearchHas_scopesScope(o);
 	}
 	public boolean AttachHas_scopesScope(Scope _Scope){ 
 		loadCUForAssoc(REFNO,"Has_scopes");
@@ -221,8 +217,7 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Has_scopes");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return null;
-		Scope temp1 = temp.GetAtHas_scopesScope(pos); 
-		return temp1;
+		return temp.GetAtHas_scopesScope(pos);
 	}
 	public CollWithPos GetHas_scopes() {
 		loadCUForAssoc(REFNO,"Has_scopes");
@@ -234,8 +229,7 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Has_scopes");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return -1;
-		int temp1 = temp.GetPosHas_scopesScope(o); 
-		return temp1;
+		return temp.GetPosHas_scopesScope(o);
 	}
 	/**
 	 * Same pattern, keyed by "Has_global_symbols". The element type matches Has_unresolved, but
@@ -266,8 +260,7 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Has_global_symbols");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return null;
-		Symbol_ST temp1 = temp.SearchHas_global_symbolsSymbol_ST(o);
-		return temp1;
+		return temp.SearchHas_global_symbolsSymbol_ST(o);
 	}
 	public boolean AttachHas_global_symbolsSymbol_ST(Symbol_ST _Symbol_ST){ 
 		loadCUForAssoc(REFNO,"Has_global_symbols");
@@ -291,8 +284,7 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Has_global_symbols");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return null;
-		Symbol_ST temp1 = temp.GetAtHas_global_symbolsSymbol_ST(pos); 
-		return temp1;
+		return temp.GetAtHas_global_symbolsSymbol_ST(pos);
 	}
 	public CollWithPos GetHas_global_symbols() {
 		loadCUForAssoc(REFNO,"Has_global_symbols");
@@ -304,8 +296,7 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Has_global_symbols");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return -1;
-		int temp1 = temp.GetPosHas_global_symbolsSymbol_ST(o); 
-		return temp1;
+		return temp.GetPosHas_global_symbolsSymbol_ST(o);
 	}
 	/**
 	 * Same pattern, keyed by "Has_files".
@@ -335,8 +326,7 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Has_files");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return null;
-		Filedef temp1 = temp.SearchHas_filesFiledef(o);
-		return temp1;
+		return temp.SearchHas_filesFiledef(o);
 	}
 	public boolean AttachHas_filesFiledef(Filedef _Filedef){ 
 		loadCUForAssoc(REFNO,"Has_files");
@@ -360,8 +350,7 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Has_files");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return null;
-		Filedef temp1 = temp.GetAtHas_filesFiledef(pos); 
-		return temp1;
+		return temp.GetAtHas_filesFiledef(pos);
 	}
 	public CollWithPos GetHas_files() {
 		loadCUForAssoc(REFNO,"Has_files");
@@ -373,8 +362,7 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Has_files");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return -1;
-		int temp1 = temp.GetPosHas_filesFiledef(o); 
-		return temp1;
+		return temp.GetPosHas_filesFiledef(o);
 	}
 	/**
 	 * Uses the same Symbol_ST element type as Has_global_symbols, but loads under
@@ -405,8 +393,7 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Has_unresolved");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return null;
-		Symbol_ST temp1 = temp.SearchHas_unresolvedSymbol_ST(o);
-		return temp1;
+		return temp.SearchHas_unresolvedSymbol_ST(o);
 	}
 	public boolean AttachHas_unresolvedSymbol_ST(Symbol_ST _Symbol_ST){ 
 		loadCUForAssoc(REFNO,"Has_unresolved");
@@ -430,8 +417,7 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Has_unresolved");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return null;
-		Symbol_ST temp1 = temp.GetAtHas_unresolvedSymbol_ST(pos); 
-		return temp1;
+		return temp.GetAtHas_unresolvedSymbol_ST(pos);
 	}
 	public CollWithPos GetHas_unresolved() {
 		loadCUForAssoc(REFNO,"Has_unresolved");
@@ -443,8 +429,7 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Has_unresolved");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return -1;
-		int temp1 = temp.GetPosHas_unresolvedSymbol_ST(o); 
-		return temp1;
+		return temp.GetPosHas_unresolvedSymbol_ST(o);
 	}
 	/**
 	 * Same pattern, keyed by "Calls_function", holding Ident_ST elements.
@@ -474,8 +459,7 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Calls_function");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return null;
-		Ident_ST temp1 = temp.SearchCalls_functionIdent_ST(o);
-		return temp1;
+		return temp.SearchCalls_functionIdent_ST(o);
 	}
 	public boolean AttachCalls_functionIdent_ST(Ident_ST _Ident_ST){ 
 		loadCUForAssoc(REFNO,"Calls_function");
@@ -499,8 +483,7 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Calls_function");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return null;
-		Ident_ST temp1 = temp.GetAtCalls_functionIdent_ST(pos); 
-		return temp1;
+		return temp.GetAtCalls_functionIdent_ST(pos);
 	}
 	public CollWithPos GetCalls_function() {
 		loadCUForAssoc(REFNO,"Calls_function");
@@ -512,8 +495,7 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Calls_function");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return -1;
-		int temp1 = temp.GetPosCalls_functionIdent_ST(o); 
-		return temp1;
+		return temp.GetPosCalls_functionIdent_ST(o);
 	}
 	/**
 	 * Same pattern, keyed by "Has_package".
@@ -543,8 +525,7 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Has_package");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return null;
-		PackageObj temp1 = temp.SearchHas_packagePackageObj(o);
-		return temp1;
+		return temp.SearchHas_packagePackageObj(o);
 	}
 	public boolean AttachHas_packagePackageObj(PackageObj _PackageObj){ 
 		loadCUForAssoc(REFNO,"Has_package");
@@ -568,8 +549,7 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Has_package");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return null;
-		PackageObj temp1 = temp.GetAtHas_packagePackageObj(pos); 
-		return temp1;
+		return temp.GetAtHas_packagePackageObj(pos);
 	}
 	public CollWithPos GetHas_package() {
 		loadCUForAssoc(REFNO,"Has_package");
@@ -581,7 +561,6 @@ public abstract class _abs_Application extends IRObject{
 		loadCUForAssoc(REFNO,"Has_package");
 		_model_Application temp = (_model_Application)getMainObject();
 		if(temp == null) return -1;
-		int temp1 = temp.GetPosHas_packagePackageObj(o); 
-		return temp1;
+		return temp.GetPosHas_packagePackageObj(o);
 	}
 }

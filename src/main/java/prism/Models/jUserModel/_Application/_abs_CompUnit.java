@@ -311,8 +311,7 @@ public abstract class _abs_CompUnit extends prism.Models.jUserModel._Application
 		if(temp == null)
 			return null;
 		
-		Fileref temp1 = temp.SearchIncludesFileref(o);
-		return temp1;
+		return temp.SearchIncludesFileref(o);
 		}
 
 
@@ -369,8 +368,7 @@ public abstract class _abs_CompUnit extends prism.Models.jUserModel._Application
 		if(temp == null)
 			return null;
 	
-		Fileref temp1 = temp.GetAtIncludesFileref(pos);
-		return temp1;
+		return temp.GetAtIncludesFileref(pos);
 		}
 	
 	public CollWithPos GetIncludes
@@ -439,8 +437,7 @@ public abstract class _abs_CompUnit extends prism.Models.jUserModel._Application
 		if(temp == null)
 			return null;
 		
-		Filedef temp1 = temp.GetHas_sourceFiledef();
-		return temp1;
+		return temp.GetHas_sourceFiledef();
 		}
 	
 	
@@ -496,8 +493,7 @@ public abstract class _abs_CompUnit extends prism.Models.jUserModel._Application
 		if(temp == null)
 			return null;
 		
-		ImportInfo temp1 = temp.SearchImportsImportInfo(o);
-		return temp1;
+		return temp.SearchImportsImportInfo(o);
 		}
 
 
@@ -555,8 +551,7 @@ public abstract class _abs_CompUnit extends prism.Models.jUserModel._Application
 		if(temp == null)
 			return null;
 		
-		ImportInfo temp1 = temp.GetAtImportsImportInfo(pos);
-		return temp1;
+		return temp.GetAtImportsImportInfo(pos);
 		}
 	
 	public CollWithPos GetImports
@@ -584,8 +579,7 @@ public abstract class _abs_CompUnit extends prism.Models.jUserModel._Application
 		if(temp == null)
 			return -1;
 		
-		int temp1 = temp.GetPosImportsImportInfo(o);
-		return temp1;
+		return temp.GetPosImportsImportInfo(o);
 		}
 
 	
@@ -629,8 +623,7 @@ public abstract class _abs_CompUnit extends prism.Models.jUserModel._Application
 			prism.Models.jUserModel._Application._model_CompUnit temp = (prism.Models.jUserModel._Application._model_CompUnit) getMainObject();
 			if(temp == null)
 				return null;
-			Application temp1= temp.GetOf_applicationApplication();
-			return temp1;			
+			return temp.GetOf_applicationApplication();			
 			
 			}
 	

@@ -157,8 +157,7 @@ public abstract class _abs_Filedef extends prism.Models.jUserModel._Application.
 		prism.Models.jUserModel._Application._model_Filedef temp = (prism.Models.jUserModel._Application._model_Filedef) getMainObject();
 		if(temp == null)
 			return null;
-		PackageObj temp1 = temp.GetBelongsToPackageObj();
-		return temp1;
+		return temp.GetBelongsToPackageObj();
 		}
 	
 	
@@ -216,8 +215,7 @@ public abstract class _abs_Filedef extends prism.Models.jUserModel._Application.
 		if(temp == null)
 			return null;
 		
-		Fileref temp1 = temp.SearchOf_filerefFileref(o);
-		return temp1;
+		return temp.SearchOf_filerefFileref(o);
 		}
 
 
@@ -277,8 +275,7 @@ public abstract class _abs_Filedef extends prism.Models.jUserModel._Application.
 		if(temp == null)
 			return null;
 		
-		Fileref temp1 = temp.GetAtOf_filerefFileref(pos);
-		return temp1;
+		return temp.GetAtOf_filerefFileref(pos);
 		}
 	
 	public CollWithPos GetOf_fileref
@@ -304,8 +301,7 @@ public abstract class _abs_Filedef extends prism.Models.jUserModel._Application.
 		if(temp == null)
 			return -1;
 		
-		int temp1 = temp.GetPosOf_filerefFileref(o);
-		return temp1;
+		return temp.GetPosOf_filerefFileref(o);
 		}
 
 	
@@ -347,8 +343,7 @@ public abstract class _abs_Filedef extends prism.Models.jUserModel._Application.
 			prism.Models.jUserModel._Application._model_Filedef temp = (prism.Models.jUserModel._Application._model_Filedef) getMainObject();
 			if(temp == null)
 				return null;
-			CompUnit temp1 = temp.GetOf_cuCompUnit();
-			return temp1;
+			return temp.GetOf_cuCompUnit();
 			}
 	
 	
@@ -394,8 +389,7 @@ public abstract class _abs_Filedef extends prism.Models.jUserModel._Application.
 			prism.Models.jUserModel._Application._model_Filedef temp = (prism.Models.jUserModel._Application._model_Filedef) getMainObject();
 			if(temp == null)
 				return null;
-			Application temp1 = temp.GetOf_applicationApplication();
-			return  temp1;
+			return temp.GetOf_applicationApplication();
 
 			}
 

@@ -96,8 +96,7 @@ public abstract class _abs_Fileref extends BMentity
         _model_Fileref temp = (_model_Fileref) getMainObject();
         if (temp == null)
             return null;
-        Filedef temp1 = temp.GetHas_sourceFiledef();
-        return temp1;
+        return temp.GetHas_sourceFiledef();
     }
 
     // roles of n_IncludesFileref
@@ -135,8 +134,7 @@ public abstract class _abs_Fileref extends BMentity
         _model_Fileref temp = (_model_Fileref) getMainObject();
         if (temp == null)
             return null;
-        Fileref temp1 = temp.SearchIncludesFileref(o);
-        return temp1;
+        return temp.SearchIncludesFileref(o);
     }
 
     public boolean AttachIncludesFileref(Fileref _Fileref)
@@ -175,8 +173,7 @@ public abstract class _abs_Fileref extends BMentity
         _model_Fileref temp = (_model_Fileref) getMainObject();
         if (temp == null)
             return null;
-        Fileref temp1 = temp.GetAtIncludesFileref(pos);
-        return temp1;
+        return temp.GetAtIncludesFileref(pos);
     }
 
     public CollWithPos GetIncludes()
@@ -195,8 +192,7 @@ public abstract class _abs_Fileref extends BMentity
         // Returns -1 when no main object is available.
         if (temp == null)
             return -1;
-        int temp1 = temp.GetPosIncludesFileref(o);
-        return temp1;
+        return temp.GetPosIncludesFileref(o);
     }
 
     // roles of n_To_Preproc_ASTPreProc_AST
@@ -224,8 +220,7 @@ public abstract class _abs_Fileref extends BMentity
         _model_Fileref temp = (_model_Fileref) getMainObject();
         if (temp == null)
             return null;
-        PreProc_AST temp1 = temp.GetTo_Preproc_ASTPreProc_AST();
-        return temp1;
+        return temp.GetTo_Preproc_ASTPreProc_AST();
     }
 
     /** Composite Part-of Parent */
@@ -266,8 +261,7 @@ public abstract class _abs_Fileref extends BMentity
         _model_Fileref temp = (_model_Fileref) getMainObject();
         if (temp == null)
             return null;
-        CompUnit temp1 = temp.GetIncluded_by_compunitCompUnit();
-        return temp1;
+        return temp.GetIncluded_by_compunitCompUnit();
     }
 
     // roles of n_ttFileref
@@ -296,7 +290,6 @@ public abstract class _abs_Fileref extends BMentity
         _model_Fileref temp = (_model_Fileref) getMainObject();
         if (temp == null)
             return null;
-        Fileref temp1 = temp.GetttFileref();
-        return temp1;
+        return temp.GetttFileref();
     }
 }

@@ -141,8 +141,7 @@ public abstract class _abs_ImportInfo extends IRObject
         _model_ImportInfo temp = (_model_ImportInfo) getMainObject();
         if (temp == null)
             return null;
-        PreProc_AST temp1 = temp.GetTo_preproc_ASTPreProc_AST();
-        return temp1;
+        return temp.GetTo_preproc_ASTPreProc_AST();
     }
 
     /** Composite Part-of Parent */
@@ -182,8 +181,7 @@ public abstract class _abs_ImportInfo extends IRObject
         _model_ImportInfo temp = (_model_ImportInfo) getMainObject();
         if (temp == null)
             return null;
-        CompUnit temp1 = temp.GetImportedByCompUnit();
-        return temp1;
+        return temp.GetImportedByCompUnit();
     }
 
 }

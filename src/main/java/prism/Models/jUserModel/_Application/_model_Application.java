@@ -218,8 +218,7 @@ public class _model_Application extends _model_IRObject
       return new IntegerArray(1);
     // Otherwise the live list itself is returned, not a copy. Changes made through it skip
     // setModifiedFlag and the back-link.
-    CollWithPos newset = (CollWithPos)Has_CUCompUnit;
-    return newset;
+    return (CollWithPos)Has_CUCompUnit;
   }
 
   // Get object linked from Has_CU.of_application at specific position
@@ -382,8 +381,7 @@ public class _model_Application extends _model_IRObject
   {
     if (Has_scopesScope == null)
       return new IntegerArray(1);
-    CollWithPos newset = (CollWithPos)Has_scopesScope;
-    return newset;
+    return (CollWithPos)Has_scopesScope;
   }
 
   // Get object linked from Has_scopes at specific position
@@ -539,8 +537,7 @@ public class _model_Application extends _model_IRObject
   {
     if (Has_global_symbolsSymbol_ST == null)
       return new IntegerArray(1);
-    CollWithPos newset = (CollWithPos)Has_global_symbolsSymbol_ST;
-    return newset;
+    return (CollWithPos)Has_global_symbolsSymbol_ST;
   }
 
   // Get object linked from Has_global_symbols at specific position
@@ -716,8 +713,7 @@ public class _model_Application extends _model_IRObject
   {
     if (Has_filesFiledef == null)
       return new IntegerArray(1);
-    CollWithPos newset = (CollWithPos)Has_filesFiledef;
-    return newset;
+    return (CollWithPos)Has_filesFiledef;
   }
 
   // Get object linked from Has_files.of_application at specific position
@@ -874,8 +870,7 @@ public class _model_Application extends _model_IRObject
   {
     if (Has_unresolvedSymbol_ST == null)
       return new IntegerArray(1);
-    CollWithPos newset = (CollWithPos)Has_unresolvedSymbol_ST;
-    return newset;
+    return (CollWithPos)Has_unresolvedSymbol_ST;
   }
 
   // Get object linked from Has_unresolved at specific position
@@ -1031,8 +1026,7 @@ public class _model_Application extends _model_IRObject
   {
     if (Calls_functionIdent_ST == null)
       return new IntegerArray(1);
-    CollWithPos newset = (CollWithPos)Calls_functionIdent_ST;
-    return newset;
+    return (CollWithPos)Calls_functionIdent_ST;
   }
 
   // Get object linked from Calls_function at specific position
@@ -1208,8 +1202,7 @@ public class _model_Application extends _model_IRObject
   {
     if (Has_packagePackageObj == null)
       return new IntegerArray(1);
-    CollWithPos newset = (CollWithPos)Has_packagePackageObj;
-    return newset;
+    return (CollWithPos)Has_packagePackageObj;
   }
 
   // Get object linked from Has_package.belongs_to at specific position

@@ -251,8 +251,7 @@ public class _model_Fileref extends _model_BMentity {
    */
   public CollWithPos GetIncludes() {
     if (IncludesFileref == null) return new IntegerArray(1);
-    CollWithPos newset = IncludesFileref;
-    return newset;
+    return IncludesFileref;
   }
 
   public Fileref GetAtIncludesFileref(int pos) {

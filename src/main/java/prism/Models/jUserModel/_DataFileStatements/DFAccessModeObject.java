@@ -77,8 +77,7 @@ public DFOpen GetAccessModeOfDFOpen() {
   _model_DFAccessModeObject temp = (_model_DFAccessModeObject)getMainObject();
   if(temp == null)
     return null;
-  DFOpen temp_ret = temp.GetAccessModeOfDFOpen();
-  return temp_ret;
+  return temp.GetAccessModeOfDFOpen();
 }
 
 ////////////////// for _AccessModeOf 
@@ -105,8 +104,7 @@ public DFLogicalFile GetAccessModeOfDFLogicalFile() {
   _model_DFAccessModeObject temp = (_model_DFAccessModeObject)getMainObject();
   if(temp == null)
     return null;
-  DFLogicalFile temp_ret = temp.GetAccessModeOfDFLogicalFile();
-  return temp_ret;
+  return temp.GetAccessModeOfDFLogicalFile();
 }
 
 

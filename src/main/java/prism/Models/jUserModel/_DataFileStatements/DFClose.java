@@ -86,8 +86,7 @@ public Expr GetClosesExpr() {
   _model_DFClose temp = (_model_DFClose)getMainObject();
   if(temp == null)
     return null;
-  Expr temp_ret = temp.GetClosesExpr();
-  return temp_ret;
+  return temp.GetClosesExpr();
 }
 
 

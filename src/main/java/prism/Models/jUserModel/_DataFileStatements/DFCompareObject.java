@@ -110,8 +110,7 @@ public Expr GetCompareWithKeyExpr() {
   _model_DFCompareObject temp = (_model_DFCompareObject)getMainObject();
   if(temp == null)
     return null;
-  Expr temp_ret = temp.GetCompareWithKeyExpr();
-  return temp_ret;
+  return temp.GetCompareWithKeyExpr();
 }
 
 ////////////////// for _HasCompareObject 
@@ -147,8 +146,7 @@ public DFSearch GetCompareObjectOfDFSearch() {
   _model_DFCompareObject temp = (_model_DFCompareObject)getMainObject();
   if(temp == null)
     return null;
-  DFSearch temp_ret = temp.GetCompareObjectOfDFSearch();
-  return temp_ret;
+  return temp.GetCompareObjectOfDFSearch();
 }
 
 

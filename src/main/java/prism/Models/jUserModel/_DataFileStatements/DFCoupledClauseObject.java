@@ -88,8 +88,7 @@ public Expr GetCoupledToViewExpr() {
   _model_DFCoupledClauseObject temp = (_model_DFCoupledClauseObject)getMainObject();
   if(temp == null)
     return null;
-  Expr temp_ret = temp.GetCoupledToViewExpr();
-  return temp_ret;
+  return temp.GetCoupledToViewExpr();
 }
 
 ////////////////// for _SearchCriteria 
@@ -114,8 +113,7 @@ public Expr GetSearchCriteriaExpr() {
   _model_DFCoupledClauseObject temp = (_model_DFCoupledClauseObject)getMainObject();
   if(temp == null)
     return null;
-  Expr temp_ret = temp.GetSearchCriteriaExpr();
-  return temp_ret;
+  return temp.GetSearchCriteriaExpr();
 }
 
 ////////////////// for _ViaExpr 
@@ -140,8 +138,7 @@ public Expr GetViaExprExpr() {
   _model_DFCoupledClauseObject temp = (_model_DFCoupledClauseObject)getMainObject();
   if(temp == null)
     return null;
-  Expr temp_ret = temp.GetViaExprExpr();
-  return temp_ret;
+  return temp.GetViaExprExpr();
 }
 
 ////////////////// for _CoupledClause 
@@ -177,8 +174,7 @@ public DFFind GetCoupledClauseOfDFFind() {
   _model_DFCoupledClauseObject temp = (_model_DFCoupledClauseObject)getMainObject();
   if(temp == null)
     return null;
-  DFFind temp_ret = temp.GetCoupledClauseOfDFFind();
-  return temp_ret;
+  return temp.GetCoupledClauseOfDFFind();
 }
 
 

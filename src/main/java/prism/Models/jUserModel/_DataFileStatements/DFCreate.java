@@ -85,8 +85,7 @@ public Expr GetCreatesExpr() {
   _model_DFCreate temp = (_model_DFCreate)getMainObject();
   if(temp == null)
     return null;
-  Expr temp_ret = temp.GetCreatesExpr();
-  return temp_ret;
+  return temp.GetCreatesExpr();
 }
 
 

@@ -88,8 +88,7 @@ public class DFDelete extends Statement {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.GetDeletesFromExpr();
-        return temp1;
+        return temp.GetDeletesFromExpr();
     }
 
     public boolean AttachDataItemExpr(Expr _Expr) {
@@ -116,8 +115,7 @@ public class DFDelete extends Statement {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.GetDataItemExpr();
-        return temp1;
+        return temp.GetDataItemExpr();
     }
 
 }

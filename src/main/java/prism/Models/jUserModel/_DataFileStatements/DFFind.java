@@ -93,8 +93,7 @@ public class DFFind extends StatementImpactingGlobals {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.GetReadsFromExpr();
-        return temp1;
+        return temp.GetReadsFromExpr();
     }
 
     public boolean AttachNumberOfRecordsExpr(Expr _Expr) {
@@ -121,8 +120,7 @@ public class DFFind extends StatementImpactingGlobals {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.GetNumberOfRecordsExpr();
-        return temp1;
+        return temp.GetNumberOfRecordsExpr();
     }
 
     public boolean AttachLimitedByExpr(Expr _Expr) {
@@ -149,8 +147,7 @@ public class DFFind extends StatementImpactingGlobals {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.GetLimitedByExpr();
-        return temp1;
+        return temp.GetLimitedByExpr();
     }
 
     public boolean AttachSearchCriteriaExpr(Expr _Expr) {
@@ -177,8 +174,7 @@ public class DFFind extends StatementImpactingGlobals {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.GetSearchCriteriaExpr();
-        return temp1;
+        return temp.GetSearchCriteriaExpr();
     }
 
     public boolean AttachStartingWithRecordExpr(Expr _Expr) {
@@ -205,8 +201,7 @@ public class DFFind extends StatementImpactingGlobals {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.GetStartingWithRecordExpr();
-        return temp1;
+        return temp.GetStartingWithRecordExpr();
     }
 
     /**
@@ -258,8 +253,7 @@ public class DFFind extends StatementImpactingGlobals {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.SearchSortedByDescriptorExpr(o);
-        return temp1;
+        return temp.SearchSortedByDescriptorExpr(o);
     }
 
     public boolean AttachSortedByDescriptorExpr(Expr _Expr) {
@@ -301,8 +295,7 @@ public class DFFind extends StatementImpactingGlobals {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.GetAtSortedByDescriptorExpr(pos);
-        return temp1;
+        return temp.GetAtSortedByDescriptorExpr(pos);
     }
 
     /**
@@ -328,8 +321,7 @@ public class DFFind extends StatementImpactingGlobals {
         if (temp == null) {
             return -1;
         }
-        int temp1 = temp.GetPosSortedByDescriptorExpr(o);
-        return temp1;
+        return temp.GetPosSortedByDescriptorExpr(o);
     }
 
     public boolean AttachRetainClauseExpr(Expr _Expr) {
@@ -356,8 +348,7 @@ public class DFFind extends StatementImpactingGlobals {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.GetRetainClauseExpr();
-        return temp1;
+        return temp.GetRetainClauseExpr();
     }
 
     public boolean AttachWhereClauseExpr(Expr _Expr) {
@@ -384,8 +375,7 @@ public class DFFind extends StatementImpactingGlobals {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.GetWhereClauseExpr();
-        return temp1;
+        return temp.GetWhereClauseExpr();
     }
 
     /**
@@ -429,8 +419,7 @@ public class DFFind extends StatementImpactingGlobals {
         if (temp == null) {
             return null;
         }
-        DFCoupledClauseObject temp1 = temp.SearchCoupledClauseDFCoupledClauseObject(o);
-        return temp1;
+        return temp.SearchCoupledClauseDFCoupledClauseObject(o);
     }
 
     public boolean AttachCoupledClauseDFCoupledClauseObject(DFCoupledClauseObject _DFCoupledClauseObject) {
@@ -469,8 +458,7 @@ public class DFFind extends StatementImpactingGlobals {
         if (temp == null) {
             return null;
         }
-        DFCoupledClauseObject temp1 = temp.GetAtCoupledClauseDFCoupledClauseObject(pos);
-        return temp1;
+        return temp.GetAtCoupledClauseDFCoupledClauseObject(pos);
     }
 
     public CollWithPos GetCoupledClause() {
@@ -488,8 +476,7 @@ public class DFFind extends StatementImpactingGlobals {
         if (temp == null) {
             return -1;
         }
-        int temp1 = temp.GetPosCoupledClauseDFCoupledClauseObject(o);
-        return temp1;
+        return temp.GetPosCoupledClauseDFCoupledClauseObject(o);
     }
 
     /**
@@ -520,8 +507,7 @@ public class DFFind extends StatementImpactingGlobals {
         if (temp == null) {
             return null;
         }
-        Statement temp1 = temp.GetHas_stmtStatement();
-        return temp1;
+        return temp.GetHas_stmtStatement();
     }
 
     public boolean AttachNoRecordsClauseStatement(Statement _Statement) {
@@ -548,8 +534,7 @@ public class DFFind extends StatementImpactingGlobals {
         if (temp == null) {
             return null;
         }
-        Statement temp1 = temp.GetNoRecordsClauseStatement();
-        return temp1;
+        return temp.GetNoRecordsClauseStatement();
     }
 
     /**
@@ -580,7 +565,6 @@ public class DFFind extends StatementImpactingGlobals {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.GetIntoRecordExpr();
-        return temp1;
+        return temp.GetIntoRecordExpr();
     }
 }

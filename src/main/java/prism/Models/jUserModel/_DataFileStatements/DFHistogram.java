@@ -108,8 +108,7 @@ public class DFHistogram extends StatementImpactingGlobals {
 		_model_DFHistogram temp = (_model_DFHistogram) getMainObject();
 		if (temp == null)
 			return null;
-		Expr temp1 = temp.GetNumberOfRecordsExpr();
-		return temp1;
+		return temp.GetNumberOfRecordsExpr();
 	}
 
 	public boolean AttachReadsFromExpr(Expr _Expr) {
@@ -133,8 +132,7 @@ public class DFHistogram extends StatementImpactingGlobals {
 		_model_DFHistogram temp = (_model_DFHistogram) getMainObject();
 		if (temp == null)
 			return null;
-		Expr temp1 = temp.GetReadsFromExpr();
-		return temp1;
+		return temp.GetReadsFromExpr();
 	}
 
 	public boolean AttachHasSequenceDFSortClauseObject(
@@ -159,8 +157,7 @@ public class DFHistogram extends StatementImpactingGlobals {
 		_model_DFHistogram temp = (_model_DFHistogram) getMainObject();
 		if (temp == null)
 			return null;
-		DFSortClauseObject temp1 = temp.GetHasSequenceDFSortClauseObject();
-		return temp1;
+		return temp.GetHasSequenceDFSortClauseObject();
 	}
 
 	public boolean AttachDescriptorFieldExpr(Expr _Expr) {
@@ -184,8 +181,7 @@ public class DFHistogram extends StatementImpactingGlobals {
 		_model_DFHistogram temp = (_model_DFHistogram) getMainObject();
 		if (temp == null)
 			return null;
-		Expr temp1 = temp.GetDescriptorFieldExpr();
-		return temp1;
+		return temp.GetDescriptorFieldExpr();
 	}
 
 	public boolean AttachStartEndClauseExpr(Expr _Expr) {
@@ -209,8 +205,7 @@ public class DFHistogram extends StatementImpactingGlobals {
 		_model_DFHistogram temp = (_model_DFHistogram) getMainObject();
 		if (temp == null)
 			return null;
-		Expr temp1 = temp.GetStartEndClauseExpr();
-		return temp1;
+		return temp.GetStartEndClauseExpr();
 	}
 
 	public boolean AttachWhereClauseExpr(Expr _Expr) {
@@ -234,8 +229,7 @@ public class DFHistogram extends StatementImpactingGlobals {
 		_model_DFHistogram temp = (_model_DFHistogram) getMainObject();
 		if (temp == null)
 			return null;
-		Expr temp1 = temp.GetWhereClauseExpr();
-		return temp1;
+		return temp.GetWhereClauseExpr();
 	}
 
 	/**
@@ -263,8 +257,7 @@ public class DFHistogram extends StatementImpactingGlobals {
 		_model_DFHistogram temp = (_model_DFHistogram) getMainObject();
 		if (temp == null)
 			return null;
-		Statement temp1 = temp.GetHas_stmtStatement();
-		return temp1;
+		return temp.GetHas_stmtStatement();
 	}
 
 	public boolean AttachIntoRecordExpr(Expr _Expr) {
@@ -288,7 +281,6 @@ public class DFHistogram extends StatementImpactingGlobals {
 		_model_DFHistogram temp = (_model_DFHistogram) getMainObject();
 		if (temp == null)
 			return null;
-		Expr temp1 = temp.GetIntoRecordExpr();
-		return temp1;
+		return temp.GetIntoRecordExpr();
 	}
 }

@@ -98,7 +98,6 @@ public class DFISNSequence extends DFSequenceObject {
 		_model_DFISNSequence temp = (_model_DFISNSequence) getMainObject();
 		if (temp == null)
 			return null;
-		RangeExpr temp1 = temp.GetHasISNRangeRangeExpr();
-		return temp1;
+		return temp.GetHasISNRangeRangeExpr();
 	}
 }

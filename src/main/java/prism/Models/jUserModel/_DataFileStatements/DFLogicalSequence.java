@@ -104,8 +104,7 @@ public class DFLogicalSequence extends DFSequenceObject {
 		_model_DFLogicalSequence temp = (_model_DFLogicalSequence) getMainObject();
 		if (temp == null)
 			return null;
-		DFSortClauseObject temp1 = temp.GetHasSortClauseDFSortClauseObject();
-		return temp1;
+		return temp.GetHasSortClauseDFSortClauseObject();
 	}
 
 	public boolean AttachHasRangeRangeExpr(RangeExpr _RangeExpr) {
@@ -129,8 +128,7 @@ public class DFLogicalSequence extends DFSequenceObject {
 		_model_DFLogicalSequence temp = (_model_DFLogicalSequence) getMainObject();
 		if (temp == null)
 			return null;
-		RangeExpr temp1 = temp.GetHasRangeRangeExpr();
-		return temp1;
+		return temp.GetHasRangeRangeExpr();
 	}
 
 	public boolean AttachDescriptorFieldExpr(Expr _Expr) {
@@ -154,7 +152,6 @@ public class DFLogicalSequence extends DFSequenceObject {
 		_model_DFLogicalSequence temp = (_model_DFLogicalSequence) getMainObject();
 		if (temp == null)
 			return null;
-		Expr temp1 = temp.GetDescriptorFieldExpr();
-		return temp1;
+		return temp.GetDescriptorFieldExpr();
 	}
 }

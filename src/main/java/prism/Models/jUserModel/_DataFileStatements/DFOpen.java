@@ -101,8 +101,7 @@ public class DFOpen extends Statement {
 		_model_DFOpen temp = (_model_DFOpen) getMainObject();
 		if (temp == null)
 			return null;
-		DFAccessModeObject temp1 = temp.GetHasAccessModeDFAccessModeObject();
-		return temp1;
+		return temp.GetHasAccessModeDFAccessModeObject();
 	}
 
 	public boolean AttachOpensExpr(Expr _Expr) {
@@ -126,7 +125,6 @@ public class DFOpen extends Statement {
 		_model_DFOpen temp = (_model_DFOpen) getMainObject();
 		if (temp == null)
 			return null;
-		Expr temp1 = temp.GetOpensExpr();
-		return temp1;
+		return temp.GetOpensExpr();
 	}
 }

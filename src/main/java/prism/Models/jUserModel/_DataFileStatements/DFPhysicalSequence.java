@@ -98,7 +98,6 @@ public class DFPhysicalSequence extends DFSequenceObject {
 		_model_DFPhysicalSequence temp = (_model_DFPhysicalSequence) getMainObject();
 		if (temp == null)
 			return null;
-		DFSortClauseObject temp1 = temp.GetHasSortClauseDFSortClauseObject();
-		return temp1;
+		return temp.GetHasSortClauseDFSortClauseObject();
 	}
 }

@@ -308,8 +308,7 @@ public class DFReadWorkFile extends StatementImpactingGlobals {
 		if(temp==null)
 			return -1;
 
-		int temp1 = temp.GetPosIntoFieldExpr(o);
-		return temp1;
+		return temp.GetPosIntoFieldExpr(o);
 	}
 	/**
 	 * Has_stmt links a Statement and is loaded under its own association name.

@@ -97,8 +97,7 @@ public class DFRewrite extends Statement {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.GetRewritesToExpr();
-        return temp1;
+        return temp.GetRewritesToExpr();
     }
 
     // Methods for FromDataItemExpr.
@@ -142,8 +141,7 @@ public class DFRewrite extends Statement {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.SearchFromDataItemExpr(o);
-        return temp1;
+        return temp.SearchFromDataItemExpr(o);
     }
 
     public boolean AttachFromDataItemExpr(Expr expr) {
@@ -182,8 +180,7 @@ public class DFRewrite extends Statement {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.GetAtFromDataItemExpr(pos);
-        return temp1;
+        return temp.GetAtFromDataItemExpr(pos);
     }
 
     public CollWithPos GetFromDataItem() {
@@ -204,8 +201,7 @@ public class DFRewrite extends Statement {
         if (temp == null) {
             return -1;
         }
-        int temp1 = temp.GetPosFromDataItemExpr(o);
-        return temp1;
+        return temp.GetPosFromDataItemExpr(o);
     }
 
 }

@@ -83,8 +83,7 @@ public class DFSearch extends Statement {
         if (temp == null) {
             return null;
         }
-        DFCompareObject temp1 = temp.GetHasCompareObjectDFCompareObject();
-        return temp1;
+        return temp.GetHasCompareObjectDFCompareObject();
     }
 
     // Methods for SearchesFromExpr.
@@ -114,8 +113,7 @@ public class DFSearch extends Statement {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.GetSearchesFromExpr();
-        return temp1;
+        return temp.GetSearchesFromExpr();
     }
 
 }

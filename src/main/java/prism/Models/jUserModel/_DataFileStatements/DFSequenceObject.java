@@ -76,8 +76,7 @@ public abstract class DFSequenceObject extends ASTnode {
         if (temp == null) {
             return null;
         }
-        DFReadDB temp1 = temp.GetSequenceOfDFReadDB();
-        return temp1;
+        return temp.GetSequenceOfDFReadDB();
     }
 
 }

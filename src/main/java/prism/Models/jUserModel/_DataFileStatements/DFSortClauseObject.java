@@ -117,8 +117,7 @@ public class DFSortClauseObject extends ASTnode {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.GetHasVariableSequenceExpr();
-        return temp1;
+        return temp.GetHasVariableSequenceExpr();
     }
 
     // Methods for HasSortClauseDFPhysicalSequence.
@@ -162,8 +161,7 @@ public class DFSortClauseObject extends ASTnode {
         if (temp == null) {
             return null;
         }
-        DFPhysicalSequence temp1 = temp.GetSortClauseOfDFPhysicalSequenceDFPhysicalSequence();
-        return temp1;
+        return temp.GetSortClauseOfDFPhysicalSequenceDFPhysicalSequence();
     }
 
     // Methods for HasSortClauseDFLogicalSequence.
@@ -191,8 +189,7 @@ public class DFSortClauseObject extends ASTnode {
         if (temp == null) {
             return null;
         }
-        DFLogicalSequence temp1 = temp.GetSortClauseOfDFLogicalSequenceDFLogicalSequence();
-        return temp1;
+        return temp.GetSortClauseOfDFLogicalSequenceDFLogicalSequence();
     }
 
     // Methods for HasSequenceDFHistogram.
@@ -221,8 +218,7 @@ public class DFSortClauseObject extends ASTnode {
         if (temp == null) {
             return null;
         }
-        DFHistogram temp1 = temp.GetSequenceOfDFHistogram();
-        return temp1;
+        return temp.GetSequenceOfDFHistogram();
     }
 
 }

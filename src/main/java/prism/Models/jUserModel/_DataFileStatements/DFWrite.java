@@ -89,8 +89,7 @@ public class DFWrite extends Statement {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.GetWritesToExpr();
-        return temp1;
+        return temp.GetWritesToExpr();
     }
 
     // Methods for FromDataItemExpr.
@@ -134,8 +133,7 @@ public class DFWrite extends Statement {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.SearchFromDataItemExpr(o);
-        return temp1;
+        return temp.SearchFromDataItemExpr(o);
     }
 
     public boolean AttachFromDataItemExpr(Expr expr) {
@@ -174,8 +172,7 @@ public class DFWrite extends Statement {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.GetAtFromDataItemExpr(pos);
-        return temp1;
+        return temp.GetAtFromDataItemExpr(pos);
     }
 
     public CollWithPos GetFromDataItem() {
@@ -196,8 +193,7 @@ public class DFWrite extends Statement {
         if (temp == null) {
             return -1;
         }
-        int temp1 = temp.GetPosFromDataItemExpr(o);
-        return temp1;
+        return temp.GetPosFromDataItemExpr(o);
     }
 
     // Methods for UsingNumberExpr.
@@ -227,8 +223,7 @@ public class DFWrite extends Statement {
         if (temp == null) {
             return null;
         }
-        Expr temp1 = temp.GetUsingNumberExpr();
-        return temp1;
+        return temp.GetUsingNumberExpr();
     }
 
 }

@@ -58,8 +58,7 @@ public abstract class StatementImpactingGlobals extends Statement{
 	   _model_StatementImpactingGlobals temp = (_model_StatementImpactingGlobals) getMainObject();
 	   if( temp == null)
 	      return null;
-		Ident_AST temp1 = temp.SearchModifiesGlobalIdent_AST(o);
-		return  temp1;
+		return temp.SearchModifiesGlobalIdent_AST(o);
 	}
 	public boolean AttachModifiesGlobalIdent_AST( final Ident_AST _Ident_AST){
 		loadCUForAssoc(REFNO, "ModifiesGlobal");
@@ -87,8 +86,7 @@ public abstract class StatementImpactingGlobals extends Statement{
 	   _model_StatementImpactingGlobals temp = (_model_StatementImpactingGlobals) getMainObject();
 	   if( temp == null)
 	      return null;
-		Ident_AST temp1 = temp.GetAtModifiesGlobalIdent_AST(pos);
-		return  temp1;
+		return temp.GetAtModifiesGlobalIdent_AST(pos);
 	}
 	public CollWithPos GetModifiesGlobal(  ){
 		loadCUForAssoc(REFNO, "ModifiesGlobal");
@@ -102,8 +100,7 @@ public abstract class StatementImpactingGlobals extends Statement{
 	   _model_StatementImpactingGlobals temp = (_model_StatementImpactingGlobals) getMainObject();
 	   if( temp == null)
 	      return -1;
-	   	int temp1 = temp.GetPosModifiesGlobalIdent_AST(o);
-		return  temp1;
+	   	return temp.GetPosModifiesGlobalIdent_AST(o);
 	}
 
 }

@@ -491,8 +491,7 @@ public class _model_DFFind extends _model_StatementImpactingGlobals
   {
     if(SortedByDescriptorExpr == null)
 		return new IntegerArray(1);
-	CollWithPos newset = (CollWithPos)SortedByDescriptorExpr;
-	return newset;
+	return (CollWithPos)SortedByDescriptorExpr;
   }
   
   public Expr GetAtSortedByDescriptorExpr(int pos) 
@@ -768,8 +767,7 @@ public class _model_DFFind extends _model_StatementImpactingGlobals
   {
     if(CoupledClauseDFCoupledClauseObject == null)
 		return new IntegerArray(1);
-	CollWithPos newset = (CollWithPos)CoupledClauseDFCoupledClauseObject;
-	return newset;
+	return (CollWithPos)CoupledClauseDFCoupledClauseObject;
   }
   
   public DFCoupledClauseObject GetAtCoupledClauseDFCoupledClauseObject(int pos) 

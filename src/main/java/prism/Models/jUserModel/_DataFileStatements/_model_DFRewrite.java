@@ -202,8 +202,7 @@ public class _model_DFRewrite extends _model_Statement {
     // With no list yet, a fresh empty collection is returned that is not stored, so anything added
     // to it is lost. Otherwise the live list itself is returned, not a copy.
     if (FromDataItemExpr == null) return new IntegerArray(1);
-    CollWithPos newset = FromDataItemExpr;
-    return newset;
+    return FromDataItemExpr;
     }
 	    
     public Expr GetAtFromDataItemExpr(int pos) {

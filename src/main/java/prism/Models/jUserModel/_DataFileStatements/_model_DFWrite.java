@@ -295,8 +295,7 @@ public class _model_DFWrite
     if (FromDataItemExpr == null)
       return new IntegerArray(1);
 
-    CollWithPos newset = (CollWithPos)FromDataItemExpr;
-    return newset;
+    return (CollWithPos)FromDataItemExpr;
   }
   //}}}
 

@@ -107,8 +107,7 @@ public  int  getTypeNo()
         _model_DFPhysicalFile temp = (_model_DFPhysicalFile)getMainObject();
         if (temp == null)
             return  null;
-        DFDDName result = temp.SearchOfDDNameDFDDName(o);
-        return  result;
+        return temp.SearchOfDDNameDFDDName(o);
     }
     public  boolean  AttachOfDDNameDFDDName(DFDDName _DFDDName)
     {
@@ -147,8 +146,7 @@ public  int  getTypeNo()
         _model_DFPhysicalFile temp = (_model_DFPhysicalFile)getMainObject();
         if (temp == null)
             return  null;
-        DFDDName result = temp.GetAtOfDDNameDFDDName(pos);
-        return  result;
+        return temp.GetAtOfDDNameDFDDName(pos);
     }
 
     public  CollWithPos GetOfDDName()
@@ -167,8 +165,7 @@ public  int  getTypeNo()
         // -1 is returned when there is no main object.
         if (temp == null)
             return  -1;
-        int result = temp.GetPosOfDDNameDFDDName(o);
-        return  result;
+        return temp.GetPosOfDDNameDFDDName(o);
     }
 
 }

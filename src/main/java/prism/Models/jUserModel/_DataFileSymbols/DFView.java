@@ -95,8 +95,7 @@ public  int  getTypeNo()
         _model_DFView temp = (_model_DFView)getMainObject();
         if (temp == null)
             return  null;
-        Expr result = temp.GetOfFileExpr();
-        return  result;
+        return temp.GetOfFileExpr();
     }
 
     public  boolean  AttachHasViewRecordVariable(Variable _Variable)
@@ -125,8 +124,7 @@ public  int  getTypeNo()
         _model_DFView temp = (_model_DFView)getMainObject();
         if (temp == null)
             return  null;
-        Variable result = temp.GetHasViewRecordVariable();
-        return  result;
+        return temp.GetHasViewRecordVariable();
     }
 
 }

@@ -256,8 +256,7 @@ public class _model_DFDDName extends _model_Ident_ST {
   public CollWithPos GetOfLogicalFile() {
     if (OfLogicalFileDFLogicalFile == null)
       return new IntegerArray(1);
-    CollWithPos newset = OfLogicalFileDFLogicalFile;
-    return newset;
+    return OfLogicalFileDFLogicalFile;
   }
 
   public DFLogicalFile GetAtOfLogicalFileDFLogicalFile(int pos) {

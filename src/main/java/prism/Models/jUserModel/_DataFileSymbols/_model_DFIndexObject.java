@@ -236,8 +236,7 @@ public class _model_DFIndexObject extends _model_STentry {
 			return new IntegerArray(1);
 		}
 
-		CollWithPos newset = KeyFieldIsIdent_AST;
-		return newset;
+		return KeyFieldIsIdent_AST;
 	}
 
 	public Ident_AST GetAtKeyFieldIsIdent_AST(int pos) {

@@ -219,8 +219,7 @@ public class _model_DFIndexedFile extends _model_DFFixedLengthFile {
 			return new IntegerArray(1);
 		}
 
-		CollWithPos newset = HasIndexDFIndexObject;
-		return newset;
+		return HasIndexDFIndexObject;
 	}
 
 	public DFIndexObject GetAtHasIndexDFIndexObject(int pos) {

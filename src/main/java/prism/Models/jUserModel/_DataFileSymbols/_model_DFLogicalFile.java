@@ -369,8 +369,7 @@ public class _model_DFLogicalFile extends _model_Ident_ST {
         if (AssociatedRecordVariable == null) {
             return new prism.Models.jUserModel.JavaModel.Common.IntegerArray(1);
         }
-        prism.tcsjlib.CollWithPos newset = AssociatedRecordVariable;
-        return newset;
+        return AssociatedRecordVariable;
     }
 
     /**
@@ -659,8 +658,7 @@ public class _model_DFLogicalFile extends _model_Ident_ST {
         if (HasFieldVariable == null) {
             return new prism.Models.jUserModel.JavaModel.Common.IntegerArray(1);
         }
-        prism.tcsjlib.CollWithPos newset = HasFieldVariable;
-        return newset;
+        return HasFieldVariable;
     }
 
     public Variable GetAtHasFieldVariable(int pos) {

@@ -237,8 +237,7 @@ public class HDMField extends prism.Models.jUserModel._HierarchicalDBSymbols.HDM
 			   // -1 when there is no main object.
 			   return -1;
 		   }else{
-				  int result = temp.GetPosOf_xdfldHDMXDFld(o);
-				  return result;
+				  return temp.GetPosOf_xdfldHDMXDFld(o);
 		   }
    }
 

@@ -280,8 +280,7 @@ public class HDMPCB extends prism.Models.jUserModel._HierarchicalDBSymbols.HDMOb
          }
          else
          {
-               int result = temp.GetPosHas_pcbsegHDMPCB_seg(o);
-               return result;
+               return temp.GetPosHas_pcbsegHDMPCB_seg(o);
          }
      }
 	 

@@ -82,8 +82,7 @@ public class HDMPCB_field extends HDMObj {
         _model_HDMPCB_field temp = (_model_HDMPCB_field) getMainObject();
 
         if (temp == null) return null;
-        HDMField temp1 = temp.GetFor_fieldHDMField();
-        return temp1;
+        return temp.GetFor_fieldHDMField();
     }
 
     public boolean AttachOf_PCB_segHDMPCB_seg(HDMPCB_seg _HDMPCB_seg) {
@@ -107,8 +106,7 @@ public class HDMPCB_field extends HDMObj {
         _model_HDMPCB_field temp = (_model_HDMPCB_field) getMainObject();
 
         if (temp == null) return null;
-        HDMPCB_seg temp1 = temp.GetOf_PCB_segHDMPCB_seg();
-        return temp1;
+        return temp.GetOf_PCB_segHDMPCB_seg();
     }
 
 }

@@ -88,8 +88,7 @@ public class HDMPCB_seg extends HDMObj {
         _model_HDMPCB_seg temp = (_model_HDMPCB_seg) getMainObject();
 
         if (temp == null) return null;
-        HDMSegment temp1 = temp.GetFor_segHDMSegment();
-        return temp1;
+        return temp.GetFor_segHDMSegment();
     }
 
 	/* ------------------ END Y_NN----gt - object  ---------------------- */
@@ -136,8 +135,7 @@ public class HDMPCB_seg extends HDMObj {
         _model_HDMPCB_seg temp = (_model_HDMPCB_seg) getMainObject();
 
         if (temp == null) return null;
-        HDMPCB_field temp1 = temp.SearchHas_pcbfieldHDMPCB_field(o);
-        return temp1;
+        return temp.SearchHas_pcbfieldHDMPCB_field(o);
     }
 
     public boolean AttachHas_pcbfieldHDMPCB_field(HDMPCB_field _HDMPCB_field) {
@@ -172,8 +170,7 @@ public class HDMPCB_seg extends HDMObj {
         _model_HDMPCB_seg temp = (_model_HDMPCB_seg) getMainObject();
 
         if (temp == null) return null;
-        HDMPCB_field temp1 = temp.GetAtHas_pcbfieldHDMPCB_field(pos);
-        return temp1;
+        return temp.GetAtHas_pcbfieldHDMPCB_field(pos);
     }
 
     public CollWithPos GetHas_pcbfield() {
@@ -191,8 +188,7 @@ public class HDMPCB_seg extends HDMObj {
 
         // Returns -1 when the main object is missing.
         if (temp == null) return -1;
-        int temp1 = temp.GetPosHas_pcbfieldHDMPCB_field(o);
-        return temp1;
+        return temp.GetPosHas_pcbfieldHDMPCB_field(o);
     }
 
 	/* ------------------ END Y_NN_DL_CtPos_----gt - object  ---------------------- */
@@ -221,8 +217,7 @@ public class HDMPCB_seg extends HDMObj {
         _model_HDMPCB_seg temp = (_model_HDMPCB_seg) getMainObject();
 
         if (temp == null) return null;
-        HDMPCB temp1 = temp.GetOf_PCBHDMPCB();
-        return temp1;
+        return temp.GetOf_PCBHDMPCB();
     }
 
 	/* ------------------ END Y_NR----gt - object  ---------------------- */

@@ -125,8 +125,7 @@ public class HDMPSB extends HDMObj {
         _model_HDMPSB temp = (_model_HDMPSB) getMainObject();
 
         if (temp == null) return null;
-        HDMPCB temp1 = temp.SearchHas_PCBHDMPCB(o);
-        return temp1;
+        return temp.SearchHas_PCBHDMPCB(o);
     }
 
     public boolean AttachHas_PCBHDMPCB(HDMPCB _HDMPCB) {
@@ -161,8 +160,7 @@ public class HDMPSB extends HDMObj {
         _model_HDMPSB temp = (_model_HDMPSB) getMainObject();
 
         if (temp == null) return null;
-        HDMPCB temp1 = temp.GetAtHas_PCBHDMPCB(pos);
-        return temp1;
+        return temp.GetAtHas_PCBHDMPCB(pos);
     }
 
     public CollWithPos GetHas_PCB() {
@@ -179,8 +177,7 @@ public class HDMPSB extends HDMObj {
         _model_HDMPSB temp = (_model_HDMPSB) getMainObject();
 
         if (temp == null) return -1;
-        int temp1 = temp.GetPosHas_PCBHDMPCB(o);
-        return temp1;
+        return temp.GetPosHas_PCBHDMPCB(o);
     }
 
 	/* ------------------ END CR_N----gt - object  ---------------------- */

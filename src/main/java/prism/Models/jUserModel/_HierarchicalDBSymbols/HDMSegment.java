@@ -134,8 +134,7 @@ public class HDMSegment
     if (tthis == null) {
       return null;
     }
-    HDMSegment retObj = tthis.SearchHas_childsegmentsHDMSegment(pObj);
-    return retObj;
+    return tthis.SearchHas_childsegmentsHDMSegment(pObj);
   }
   
   /**
@@ -184,8 +183,7 @@ public class HDMSegment
     if (tthis == null) {
       return null;
     }
-    HDMSegment retObj = tthis.GetAtHas_childsegmentsHDMSegment(pPos);
-    return retObj;
+    return tthis.GetAtHas_childsegmentsHDMSegment(pPos);
   }
   
   /**
@@ -212,8 +210,7 @@ public class HDMSegment
     if (tthis == null) {
       return -1;
     }
-    int retObj = tthis.GetPosHas_childsegmentsHDMSegment(pObj);
-    return retObj;
+    return tthis.GetPosHas_childsegmentsHDMSegment(pObj);
   }
   
   /**
@@ -257,8 +254,7 @@ public class HDMSegment
     if (tthis == null) {
       return null;
     }
-    HDMLChild retObj = tthis.SearchHas_lchildHDMLChild(pObj);
-    return retObj;
+    return tthis.SearchHas_lchildHDMLChild(pObj);
   }
   
   public boolean AttachHas_lchildHDMLChild(HDMLChild pObj)
@@ -298,8 +294,7 @@ public class HDMSegment
     if (tthis == null) {
       return null;
     }
-    HDMLChild retObj = tthis.GetAtHas_lchildHDMLChild(pPos);
-    return retObj;
+    return tthis.GetAtHas_lchildHDMLChild(pPos);
   }
   
   public CollWithPos GetHas_lchild()
@@ -319,8 +314,7 @@ public class HDMSegment
     if (tthis == null) {
       return -1;
     }
-    int retObj = tthis.GetPosHas_lchildHDMLChild(pObj);
-    return retObj;
+    return tthis.GetPosHas_lchildHDMLChild(pObj);
   }
   
   /**
@@ -364,8 +358,7 @@ public class HDMSegment
     if (tthis == null) {
       return null;
     }
-    HDMField retObj = tthis.SearchHas_fieldHDMField(pObj);
-    return retObj;
+    return tthis.SearchHas_fieldHDMField(pObj);
   }
   
   public boolean AttachHas_fieldHDMField(HDMField pObj)
@@ -405,8 +398,7 @@ public class HDMSegment
     if (tthis == null) {
       return null;
     }
-    HDMField retObj = tthis.GetAtHas_fieldHDMField(pPos);
-    return retObj;
+    return tthis.GetAtHas_fieldHDMField(pPos);
   }
   
   public CollWithPos GetHas_field()
@@ -426,8 +418,7 @@ public class HDMSegment
     if (tthis == null) {
       return -1;
     }
-    int retObj = tthis.GetPosHas_fieldHDMField(pObj);
-    return retObj;
+    return tthis.GetPosHas_fieldHDMField(pObj);
   }
   
   /**
@@ -471,8 +462,7 @@ public class HDMSegment
     if (tthis == null) {
       return null;
     }
-    HDMField retObj = tthis.SearchHas_UniqueKeyHDMField(pObj);
-    return retObj;
+    return tthis.SearchHas_UniqueKeyHDMField(pObj);
   }
   
   public boolean AttachHas_UniqueKeyHDMField(HDMField pObj)
@@ -512,8 +502,7 @@ public class HDMSegment
     if (tthis == null) {
       return null;
     }
-    HDMField retObj = tthis.GetAtHas_UniqueKeyHDMField(pPos);
-    return retObj;
+    return tthis.GetAtHas_UniqueKeyHDMField(pPos);
   }
   
   public CollWithPos GetHas_UniqueKey()
@@ -533,8 +522,7 @@ public class HDMSegment
     if (tthis == null) {
       return -1;
     }
-    int retObj = tthis.GetPosHas_UniqueKeyHDMField(pObj);
-    return retObj;
+    return tthis.GetPosHas_UniqueKeyHDMField(pObj);
   }
   
   /**
@@ -571,8 +559,7 @@ public class HDMSegment
     if (tthis == null) {
       return null;
     }
-    HDMSegment retObj = tthis.GetParent_segmentHDMSegment();
-    return retObj;
+    return tthis.GetParent_segmentHDMSegment();
   }
   
   /**
@@ -605,8 +592,7 @@ public class HDMSegment
     if (tthis == null) {
       return null;
     }
-    HDMLChild retObj = tthis.GetLP_segHDMLChild();
-    return retObj;
+    return tthis.GetLP_segHDMLChild();
   }
   
   /**
@@ -649,8 +635,7 @@ public class HDMSegment
     if (tthis == null) {
       return null;
     }
-    HDMXDFld retObj = tthis.SearchSource_forHDMXDFld(pObj);
-    return retObj;
+    return tthis.SearchSource_forHDMXDFld(pObj);
   }
   
   public boolean AttachSource_forHDMXDFld(HDMXDFld pObj)
@@ -690,8 +675,7 @@ public class HDMSegment
     if (tthis == null) {
       return null;
     }
-    HDMXDFld retObj = tthis.GetAtSource_forHDMXDFld(pPos);
-    return retObj;
+    return tthis.GetAtSource_forHDMXDFld(pPos);
   }
   
   public CollWithPos GetSource_for()
@@ -711,8 +695,7 @@ public class HDMSegment
     if (tthis == null) {
       return -1;
     }
-    int retObj = tthis.GetPosSource_forHDMXDFld(pObj);
-    return retObj;
+    return tthis.GetPosSource_forHDMXDFld(pObj);
   }
   
   /**
@@ -755,8 +738,7 @@ public class HDMSegment
     if (tthis == null) {
       return null;
     }
-    HDMPCB_seg retObj = tthis.SearchHas_sensegHDMPCB_seg(pObj);
-    return retObj;
+    return tthis.SearchHas_sensegHDMPCB_seg(pObj);
   }
   
   public boolean AttachHas_sensegHDMPCB_seg(HDMPCB_seg pObj)
@@ -796,8 +778,7 @@ public class HDMSegment
     if (tthis == null) {
       return null;
     }
-    HDMPCB_seg retObj = tthis.GetAtHas_sensegHDMPCB_seg(pPos);
-    return retObj;
+    return tthis.GetAtHas_sensegHDMPCB_seg(pPos);
   }
   
   public CollWithPos GetHas_senseg()
@@ -817,8 +798,7 @@ public class HDMSegment
     if (tthis == null) {
       return -1;
     }
-    int retObj = tthis.GetPosHas_sensegHDMPCB_seg(pObj);
-    return retObj;
+    return tthis.GetPosHas_sensegHDMPCB_seg(pObj);
   }
   
   /**
@@ -854,7 +834,6 @@ public class HDMSegment
     if (tthis == null) {
       return null;
     }
-    HDMDBD retObj = tthis.GetOf_DBDHDMDBD();
-    return retObj;
+    return tthis.GetOf_DBDHDMDBD();
   }
 }

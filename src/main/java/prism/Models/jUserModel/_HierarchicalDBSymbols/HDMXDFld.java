@@ -86,8 +86,7 @@ public class HDMXDFld extends HDMObj {
     loadCUForAssoc(REFNO,"Searches_fields");
     _model_HDMXDFld mobj=(_model_HDMXDFld)getMainObject();
     if (mobj==null) return null;
-    HDMField result=mobj.SearchSearches_fieldsHDMField(searchCriteria);
-    return result;
+    return mobj.SearchSearches_fieldsHDMField(searchCriteria);
   }
   
   public boolean AttachSearches_fieldsHDMField(HDMField field) {
@@ -118,8 +117,7 @@ public class HDMXDFld extends HDMObj {
     loadCUForAssoc(REFNO,"Searches_fields");
     _model_HDMXDFld mobj=(_model_HDMXDFld)getMainObject();
     if (mobj==null) return null;
-    HDMField result=mobj.GetAtSearches_fieldsHDMField(pos);
-    return result;
+    return mobj.GetAtSearches_fieldsHDMField(pos);
   }
   
   public CollWithPos GetSearches_fields() {
@@ -133,8 +131,7 @@ public class HDMXDFld extends HDMObj {
     loadCUForAssoc(REFNO,"Searches_fields");
     _model_HDMXDFld mobj=(_model_HDMXDFld)getMainObject();
     if (mobj==null) return -1;
-    int result=mobj.GetPosSearches_fieldsHDMField(o);
-    return result;
+    return mobj.GetPosSearches_fieldsHDMField(o);
   }
   
   
@@ -162,8 +159,7 @@ public class HDMXDFld extends HDMObj {
     loadCUForAssoc(REFNO,"Source_seg");
     _model_HDMXDFld mobj=(_model_HDMXDFld)getMainObject();
     if (mobj==null) return null;
-    HDMSegment result=mobj.GetSource_segHDMSegment();
-    return result;
+    return mobj.GetSource_segHDMSegment();
   }
   
   
@@ -198,8 +194,7 @@ public class HDMXDFld extends HDMObj {
     loadCUForAssoc(REFNO,"Of_lchild");
     _model_HDMXDFld mobj=(_model_HDMXDFld)getMainObject();
     if (mobj==null) return null;
-    HDMLChild result=mobj.SearchOf_lchildHDMLChild(searchCriteria);
-    return result;
+    return mobj.SearchOf_lchildHDMLChild(searchCriteria);
   }
   
   public boolean AttachOf_lchildHDMLChild(HDMLChild field) {
@@ -227,8 +222,7 @@ public class HDMXDFld extends HDMObj {
     loadCUForAssoc(REFNO,"Of_lchild");
     _model_HDMXDFld mobj=(_model_HDMXDFld)getMainObject();
     if (mobj==null) return null;
-    HDMLChild result=mobj.GetAtOf_lchildHDMLChild(pos);
-    return result;
+    return mobj.GetAtOf_lchildHDMLChild(pos);
   }
   
   public CollWithPos GetOf_lchild() {
@@ -242,8 +236,7 @@ public class HDMXDFld extends HDMObj {
     loadCUForAssoc(REFNO,"Of_lchild");
     _model_HDMXDFld mobj=(_model_HDMXDFld)getMainObject();
     if (mobj==null) return -1;
-    int result=mobj.GetPosOf_lchildHDMLChild(o);
-    return result;
+    return mobj.GetPosOf_lchildHDMLChild(o);
   }
   
 

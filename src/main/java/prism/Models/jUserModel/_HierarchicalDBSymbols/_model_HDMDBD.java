@@ -262,8 +262,7 @@ public class _model_HDMDBD extends _model_HDMObj {
         if (Has_datasetsHDMDataSet == null) {
             return new IntegerArray(1);
         }
-        CollWithPos newset = Has_datasetsHDMDataSet;
-        return newset;
+        return Has_datasetsHDMDataSet;
     }
 
 
@@ -446,8 +445,7 @@ public class _model_HDMDBD extends _model_HDMObj {
         if (Has_segmentHDMSegment == null) {
             return new IntegerArray(1);
         }
-        CollWithPos newset = Has_segmentHDMSegment;
-        return newset;
+        return Has_segmentHDMSegment;
     }
 
 
@@ -626,8 +624,7 @@ public class _model_HDMDBD extends _model_HDMObj {
         if (Has_pcbHDMPCB == null) {
             return new IntegerArray(1);
         }
-        CollWithPos newset = Has_pcbHDMPCB;
-        return newset;
+        return Has_pcbHDMPCB;
     }
 
 

@@ -211,8 +211,7 @@ public class _model_HDMField extends _model_HDMObj {
 		if (Of_xdfldHDMXDFld == null) return new IntegerArray(1); 
 		// Returns the live set itself. Changes made through it set no modified flag and create no
 		// reverse links.
-		CollWithPos newset = Of_xdfldHDMXDFld;
-		return newset;
+		return Of_xdfldHDMXDFld;
 	}
 	
 	/**
@@ -369,8 +368,7 @@ public class _model_HDMField extends _model_HDMObj {
 	*/
 	public CollWithPos GetHas_senfld() {
 		if (Has_senfldHDMPCB_field == null) return new IntegerArray(1); 
-		CollWithPos newset = Has_senfldHDMPCB_field;
-		return newset;
+		return Has_senfldHDMPCB_field;
 	}
 	
 	/**

@@ -280,8 +280,7 @@ public boolean DeleteHas_pcbsegHDMPCB_seg(int pos){
 public prism.tcsjlib.CollWithPos GetHas_pcbseg(){
 	if (Has_pcbsegHDMPCB_seg == null)
 		return new prism.Models.jUserModel.JavaModel.Common.IntegerArray(1);
-	prism.tcsjlib.CollWithPos newset = (prism.tcsjlib.CollWithPos)Has_pcbsegHDMPCB_seg;
-	return newset;
+	return (prism.tcsjlib.CollWithPos)Has_pcbsegHDMPCB_seg;
 }
 public prism.Models.jUserModel._HierarchicalDBSymbols.HDMPCB_seg GetAtHas_pcbsegHDMPCB_seg(int pos){
 	if (Has_pcbsegHDMPCB_seg == null)

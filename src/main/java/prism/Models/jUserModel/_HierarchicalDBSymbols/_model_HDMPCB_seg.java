@@ -209,8 +209,7 @@ public boolean DeleteHas_pcbfieldHDMPCB_field(int pos)
 public CollWithPos GetHas_pcbfield() 
 { 
 	if (Has_pcbfieldHDMPCB_field==null) return new IntegerArray(1);
-CollWithPos newset=Has_pcbfieldHDMPCB_field;
-	return newset;
+return Has_pcbfieldHDMPCB_field;
 } 
 public HDMPCB_field GetAtHas_pcbfieldHDMPCB_field(int pos)
 {

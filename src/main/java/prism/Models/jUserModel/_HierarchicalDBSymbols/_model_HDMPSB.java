@@ -246,8 +246,7 @@ public class _model_HDMPSB extends _model_HDMObj {
 		// With no set yet, a fresh empty array is returned and additions to it are not kept.
 		// Otherwise the live set itself is returned, not a copy.
 		if(Has_PCBHDMPCB == null) return new IntegerArray(1);
-		CollWithPos newset = Has_PCBHDMPCB;
-		return newset;
+		return Has_PCBHDMPCB;
 	}
 
 	/**

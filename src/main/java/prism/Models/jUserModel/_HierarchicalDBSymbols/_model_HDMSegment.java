@@ -213,8 +213,7 @@ public class _model_HDMSegment extends _model_HDMObj {
 		if (Has_childsegmentsHDMSegment == null) {
 			return new IntegerArray(1); 
 		}
-		CollWithPos newset = (CollWithPos) Has_childsegmentsHDMSegment;
-		return newset;
+		return (CollWithPos) Has_childsegmentsHDMSegment;
 	}
 
 	/**
@@ -379,8 +378,7 @@ public class _model_HDMSegment extends _model_HDMObj {
 		if (Has_lchildHDMLChild == null) {
 			return new IntegerArray(1); 
 		}
-		CollWithPos newset = (CollWithPos) Has_lchildHDMLChild;
-		return newset;
+		return (CollWithPos) Has_lchildHDMLChild;
 	}
 
 	public HDMLChild GetAtHas_lchildHDMLChild(int pos) {
@@ -539,8 +537,7 @@ public class _model_HDMSegment extends _model_HDMObj {
 		if (Has_fieldHDMField == null) {
 			return new IntegerArray(1); 
 		}
-		CollWithPos newset = (CollWithPos) Has_fieldHDMField;
-		return newset;
+		return (CollWithPos) Has_fieldHDMField;
 	}
 
 	public HDMField GetAtHas_fieldHDMField(int pos) {
@@ -709,8 +706,7 @@ public class _model_HDMSegment extends _model_HDMObj {
 		if (Has_UniqueKeyHDMField == null) {
 			return new IntegerArray(1); 
 		}
-		CollWithPos newset = (CollWithPos) Has_UniqueKeyHDMField;
-		return newset;
+		return (CollWithPos) Has_UniqueKeyHDMField;
 	}
 
 	public HDMField GetAtHas_UniqueKeyHDMField(int pos) {
@@ -1002,8 +998,7 @@ public class _model_HDMSegment extends _model_HDMObj {
 		if (Source_forHDMXDFld == null) {
 			return new IntegerArray(1); 
 		}
-		CollWithPos newset = (CollWithPos) Source_forHDMXDFld;
-		return newset;
+		return (CollWithPos) Source_forHDMXDFld;
 	}
 
 	public HDMXDFld GetAtSource_forHDMXDFld(int pos) {
@@ -1167,8 +1162,7 @@ public class _model_HDMSegment extends _model_HDMObj {
 		if (Has_sensegHDMPCB_seg == null) {
 			return new IntegerArray(1); 
 		}
-		CollWithPos newset = (CollWithPos) Has_sensegHDMPCB_seg;
-		return newset;
+		return (CollWithPos) Has_sensegHDMPCB_seg;
 	}
 
 	public HDMPCB_seg GetAtHas_sensegHDMPCB_seg(int pos) {

@@ -231,8 +231,7 @@ public class _model_HDMXDFld extends _model_HDMObj {
 		// With no set yet, a fresh empty array is returned and additions to it are not kept.
 		// Otherwise the live set itself is returned, not a copy.
 		if(Searches_fieldsHDMField == null) return new IntegerArray(1);
-		CollWithPos newset = Searches_fieldsHDMField;
-		return newset;
+		return Searches_fieldsHDMField;
 	}
 
 	/**
@@ -529,8 +528,7 @@ public class _model_HDMXDFld extends _model_HDMObj {
 	
 	public CollWithPos GetOf_lchild() {
 		if(Of_lchildHDMLChild == null) return new IntegerArray(1);
-		CollWithPos newset = Of_lchildHDMLChild;
-		return newset;
+		return Of_lchildHDMLChild;
 	}
 
 	/**

@@ -599,8 +599,7 @@ public class ICFG extends _abs_ICFG {
         String nodeRefno = DBSupport.readString(br);
         int nodeREFNO[] = GetUnmangledREFNO(nodeRefno);
         // The lookup relies on the node having been created under that CU index and REFNO.
-        ICFGNode node = (ICFGNode)PAnalysisArray.GetAnalysisObject(nodeREFNO[0],nodeREFNO[1]);
-        return node;
+        return (ICFGNode)PAnalysisArray.GetAnalysisObject(nodeREFNO[0],nodeREFNO[1]);
     }
 
 
@@ -1476,8 +1475,7 @@ public class ICFG extends _abs_ICFG {
 
 
     public int nodeCount() {
-        int sz = inodearr.nElems();
-        return sz;
+        return inodearr.nElems();
     }
 
     public int edgeCount() {

@@ -182,8 +182,7 @@ public abstract class _abs_ICFGNode {
     if (this.OutEdgesICFGEdge == null) {
       return new IntegerArray(1);
     }
-    CollWithPos newset = this.OutEdgesICFGEdge;
-    return newset;
+    return this.OutEdgesICFGEdge;
   }
 
   public int GetPosOutEdgesICFGEdge(ICFGEdge o) {
@@ -323,8 +322,7 @@ public abstract class _abs_ICFGNode {
     if (this.InEdgesICFGEdge == null) {
       return new IntegerArray(1);
     }
-    CollWithPos newset = this.InEdgesICFGEdge;
-    return newset;
+    return this.InEdgesICFGEdge;
   }
 
   public int GetPosInEdgesICFGEdge(ICFGEdge o) {

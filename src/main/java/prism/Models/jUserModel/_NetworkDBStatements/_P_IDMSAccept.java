@@ -135,8 +135,7 @@ public class _P_IDMSAccept extends _abs_IDMSAccept
 	    		first = exp.getFirstLasts().First();
 	    		lasts = exp.getFirstLasts().Lasts();
 	    	}
-	  	FirstLasts  fl =	         new FirstLasts(first, lasts)   ;
-	      return fl;
+	  	return new FirstLasts(first, lasts);
 	    }
 	    @Override
 	    public FirstLasts getFirstLasts(IRObject irnode){
@@ -148,8 +147,7 @@ public class _P_IDMSAccept extends _abs_IDMSAccept
 	      		first = exp.getFirstLasts(irnode).First();
 	      		lasts = exp.getFirstLasts(irnode).Lasts();
 	      	}
-	    	FirstLasts  fl = new FirstLasts(first, lasts)   ;
-	        return fl;
+	    	return new FirstLasts(first, lasts);
     	  }
 
 }

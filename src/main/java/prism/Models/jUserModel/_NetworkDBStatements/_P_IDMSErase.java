@@ -202,8 +202,7 @@ public class _P_IDMSErase extends _abs_IDMSErase
 	    	first = exp.getFirstLasts().First();
 	    	// The statement's own ICFG node is always the single exit, whatever the entry.
 	    	lasts.append(getIcfgNode());
-	  	FirstLasts  fl =	         new FirstLasts(first, lasts)   ;
-	      return fl;
+	  	return new FirstLasts(first, lasts);
 	    }
 	    @Override
 	    public FirstLasts getFirstLasts(IRObject irnode){
@@ -224,8 +223,7 @@ public class _P_IDMSErase extends _abs_IDMSErase
 	    	else
 	    	first = exp.getFirstLasts(irnode).First();
 	    	lasts.append(getIcfgNode(irnode));
-	    	FirstLasts  fl = new FirstLasts(first, lasts)   ;
-	        return fl;
+	    	return new FirstLasts(first, lasts);
     	  }
 
 }

@@ -163,8 +163,7 @@ public class _P_IDMSFind extends _abs_IDMSFind
     	first = e.getFirstLasts().First();
   		// The statement's own ICFG node is the single exit.
   		lasts.append(getIcfgNode());
-  		  	FirstLasts  fl =	         new FirstLasts(first, lasts)   ;
-  	    return fl;
+  		  	return new FirstLasts(first, lasts);
   	    }
   	    @Override
   	    public FirstLasts getFirstLasts(IRObject irnode){
@@ -177,8 +176,7 @@ public class _P_IDMSFind extends _abs_IDMSFind
   	    	e = (Expr)newSet.getAt(0);
   	    	first = e.getFirstLasts(irnode).First();
   	    	lasts.append(getIcfgNode(irnode));
-  	    	FirstLasts  fl = new FirstLasts(first, lasts)   ;
-  	        return fl;
+  	    	return new FirstLasts(first, lasts);
     	  }
 
 }

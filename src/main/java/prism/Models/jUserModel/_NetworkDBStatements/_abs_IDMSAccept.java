@@ -94,8 +94,7 @@ public int Type() {
 		_model_IDMSAccept temp = (_model_IDMSAccept)getMainObject();
 		if(temp==null)
 			return null;
-		Expr result = temp.GetAssignmentExpr();
-		return result;
+		return temp.GetAssignmentExpr();
 	}
 	
 }

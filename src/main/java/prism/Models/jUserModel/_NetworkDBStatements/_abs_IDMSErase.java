@@ -100,8 +100,7 @@ public int Type() {
 		_model_IDMSErase temp = (_model_IDMSErase)getMainObject();
 		if(temp==null)
 			return null;
-		Expr result = temp.GetRecordExpr();
-		return result;
+		return temp.GetRecordExpr();
 	}
 	
 	//Where is 1:1
@@ -134,8 +133,7 @@ public int Type() {
 		_model_IDMSErase temp = (_model_IDMSErase)getMainObject();
 		if(temp==null)
 			return null;
-		Expr result = temp.GetWhereExpr();
-		return result;
+		return temp.GetWhereExpr();
 	}
 	
 	//Lrf is 1:1
@@ -168,8 +166,7 @@ public int Type() {
 		_model_IDMSErase temp = (_model_IDMSErase)getMainObject();
 		if(temp==null)
 			return null;
-		Expr result = temp.GetLrfExpr();
-		return result;
+		return temp.GetLrfExpr();
 	}
 	
 	//Currency_assign is 1:m
@@ -217,8 +214,7 @@ public int Type() {
 		_model_IDMSErase temp = (_model_IDMSErase)getMainObject();
 		if(temp==null)
 			return null;
-		Expr result = temp.SearchCurrency_assignExpr(o);
-		return result;
+		return temp.SearchCurrency_assignExpr(o);
 	}
 	
 	//Currency_assign is 1:m
@@ -262,8 +258,7 @@ public int Type() {
 		_model_IDMSErase temp = (_model_IDMSErase)getMainObject();
 		if(temp==null)
 			return null;
-		Expr result = temp.GetAtCurrency_assignExpr( pos );
-		return result;
+		return temp.GetAtCurrency_assignExpr( pos );
 	}
 	
 	//Currency_assign is 1:m
@@ -288,8 +283,7 @@ public int Type() {
 		// -1 signals that there is no model object, not a position in the list.
 		if(temp==null)
 			return -1;
-		int result = temp.GetPosCurrency_assignExpr( o);
-		return result;
+		return temp.GetPosCurrency_assignExpr( o);
 	}
 	
 	//From is 1:1
@@ -322,8 +316,7 @@ public int Type() {
 		_model_IDMSErase temp = (_model_IDMSErase)getMainObject();
 		if(temp==null)
 			return null;
-		Expr result = temp.GetFromExpr();
-		return result;
+		return temp.GetFromExpr();
 	}
 	
 }

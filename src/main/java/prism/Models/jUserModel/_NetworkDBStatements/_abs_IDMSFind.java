@@ -102,8 +102,7 @@ public abstract class _abs_IDMSFind extends Expr {
 		loadCUForAssoc(REFNO, "Currency_assign");
 		_model_IDMSFind temp = (_model_IDMSFind) getMainObject();
 		if (temp == null) return null;
-		Expr temp1 = temp.SearchCurrency_assignExpr(obj);
-		return temp1;
+		return temp.SearchCurrency_assignExpr(obj);
 	}	
 	public boolean AttachCurrency_assignExpr(Expr _Expr){
 		loadCUForAssoc(REFNO, "Currency_assign");
@@ -127,8 +126,7 @@ public abstract class _abs_IDMSFind extends Expr {
 		loadCUForAssoc(REFNO, "Currency_assign");
 		_model_IDMSFind temp = (_model_IDMSFind) getMainObject();
 		if (temp == null) return null;
-		Expr temp1 = temp.GetAtCurrency_assignExpr(pos);
-		return temp1;
+		return temp.GetAtCurrency_assignExpr(pos);
 	}	
 	public prism.tcsjlib.CollWithPos GetCurrency_assign(){
 		loadCUForAssoc(REFNO, "Currency_assign");
@@ -140,7 +138,6 @@ public abstract class _abs_IDMSFind extends Expr {
 		loadCUForAssoc(REFNO, "Currency_assign");
 		_model_IDMSFind temp = (_model_IDMSFind) getMainObject();
 		if (temp == null) return -1;
-		int temp1 = temp.GetPosCurrency_assignExpr(obj);
-		return temp1;
+		return temp.GetPosCurrency_assignExpr(obj);
 	}
 }

@@ -94,8 +94,7 @@ public abstract class _abs_IDMSGet extends Expr {
 		loadCUForAssoc(REFNO, "Lrf");
 		_model_IDMSGet temp = (_model_IDMSGet) getMainObject();
 		if (temp == null) return null;
-		Expr temp1 = temp.GetLrfExpr();
-		return temp1;
+		return temp.GetLrfExpr();
 	}
 
 	//OneToMany
@@ -125,8 +124,7 @@ public abstract class _abs_IDMSGet extends Expr {
 		loadCUForAssoc(REFNO, "Assignment");
 		_model_IDMSGet temp = (_model_IDMSGet) getMainObject();
 		if (temp == null) return null;
-		Expr temp1 = temp.SearchAssignmentExpr(obj);
-		return temp1;
+		return temp.SearchAssignmentExpr(obj);
 	}	
 	public boolean AttachAssignmentExpr(Expr _Expr){
 		loadCUForAssoc(REFNO, "Assignment");
@@ -151,8 +149,7 @@ public abstract class _abs_IDMSGet extends Expr {
 		loadCUForAssoc(REFNO, "Assignment");
 		_model_IDMSGet temp = (_model_IDMSGet) getMainObject();
 		if (temp == null) return null;
-		Expr temp1 = temp.GetAtAssignmentExpr(pos);
-		return temp1;
+		return temp.GetAtAssignmentExpr(pos);
 	}	
 	public prism.tcsjlib.CollWithPos GetAssignment(){
 		loadCUForAssoc(REFNO, "Assignment");
@@ -165,8 +162,7 @@ public abstract class _abs_IDMSGet extends Expr {
 		_model_IDMSGet temp = (_model_IDMSGet) getMainObject();
 		// -1 here also covers a missing main object.
 		if (temp == null) return -1;
-		int temp1 = temp.GetPosAssignmentExpr(obj);
-		return temp1;
+		return temp.GetPosAssignmentExpr(obj);
 	}
 
 	public boolean AttachWhereExpr(Expr _Expr){
@@ -186,8 +182,7 @@ public abstract class _abs_IDMSGet extends Expr {
 		loadCUForAssoc(REFNO, "Where");
 		_model_IDMSGet temp = (_model_IDMSGet) getMainObject();
 		if (temp == null) return null;
-		Expr temp1 = temp.GetWhereExpr();
-		return temp1;
+		return temp.GetWhereExpr();
 	}
 
 	public boolean DetachCurrency_assignExpr(Expr _Expr){
@@ -215,8 +210,7 @@ public abstract class _abs_IDMSGet extends Expr {
 		loadCUForAssoc(REFNO, "Currency_assign");
 		_model_IDMSGet temp = (_model_IDMSGet) getMainObject();
 		if (temp == null) return null;
-		Expr temp1 = temp.SearchCurrency_assignExpr(obj);
-		return temp1;
+		return temp.SearchCurrency_assignExpr(obj);
 	}	
 	public boolean AttachCurrency_assignExpr(Expr _Expr){
 		loadCUForAssoc(REFNO, "Currency_assign");
@@ -241,8 +235,7 @@ public abstract class _abs_IDMSGet extends Expr {
 		loadCUForAssoc(REFNO, "Currency_assign");
 		_model_IDMSGet temp = (_model_IDMSGet) getMainObject();
 		if (temp == null) return null;
-		Expr temp1 = temp.GetAtCurrency_assignExpr(pos);
-		return temp1;
+		return temp.GetAtCurrency_assignExpr(pos);
 	}	
 	public prism.tcsjlib.CollWithPos GetCurrency_assign(){
 		loadCUForAssoc(REFNO, "Currency_assign");
@@ -254,7 +247,6 @@ public abstract class _abs_IDMSGet extends Expr {
 		loadCUForAssoc(REFNO, "Currency_assign");
 		_model_IDMSGet temp = (_model_IDMSGet) getMainObject();
 		if (temp == null) return -1;
-		int temp1 = temp.GetPosCurrency_assignExpr(obj);
-		return temp1;
+		return temp.GetPosCurrency_assignExpr(obj);
 	}
 }

@@ -93,8 +93,7 @@ public abstract class _abs_IDMSModify extends Expr {
 		loadCUForAssoc(REFNO, "Record");
 		_model_IDMSModify temp = (_model_IDMSModify) getMainObject();
 		if (temp == null) return null;
-		Expr temp1 = temp.GetRecordExpr();
-		return temp1;
+		return temp.GetRecordExpr();
 	}
 
 	public boolean AttachWhereExpr(Expr _Expr){
@@ -113,8 +112,7 @@ public abstract class _abs_IDMSModify extends Expr {
 		loadCUForAssoc(REFNO, "Where");
 		_model_IDMSModify temp = (_model_IDMSModify) getMainObject();
 		if (temp == null) return null;
-		Expr temp1 = temp.GetWhereExpr();
-		return temp1;
+		return temp.GetWhereExpr();
 	}
 
 	public boolean AttachLrfExpr(Expr _Expr){
@@ -133,8 +131,7 @@ public abstract class _abs_IDMSModify extends Expr {
 		loadCUForAssoc(REFNO, "Lrf");
 		_model_IDMSModify temp = (_model_IDMSModify) getMainObject();
 		if (temp == null) return null;
-		Expr temp1 = temp.GetLrfExpr();
-		return temp1;
+		return temp.GetLrfExpr();
 	}
 
 	public boolean DetachCurrency_assignExpr(Expr _Expr){
@@ -161,8 +158,7 @@ public abstract class _abs_IDMSModify extends Expr {
 		loadCUForAssoc(REFNO, "Currency_assign");
 		_model_IDMSModify temp = (_model_IDMSModify) getMainObject();
 		if (temp == null) return null;
-		Expr temp1 = temp.SearchCurrency_assignExpr(obj);
-		return temp1;
+		return temp.SearchCurrency_assignExpr(obj);
 	}	
 	public boolean AttachCurrency_assignExpr(Expr _Expr){
 		loadCUForAssoc(REFNO, "Currency_assign");
@@ -187,8 +183,7 @@ public abstract class _abs_IDMSModify extends Expr {
 		loadCUForAssoc(REFNO, "Currency_assign");
 		_model_IDMSModify temp = (_model_IDMSModify) getMainObject();
 		if (temp == null) return null;
-		Expr temp1 = temp.GetAtCurrency_assignExpr(pos);
-		return temp1;
+		return temp.GetAtCurrency_assignExpr(pos);
 	}	
 	public prism.tcsjlib.CollWithPos GetCurrency_assign(){
 		loadCUForAssoc(REFNO, "Currency_assign");
@@ -200,8 +195,7 @@ public abstract class _abs_IDMSModify extends Expr {
 		loadCUForAssoc(REFNO, "Currency_assign");
 		_model_IDMSModify temp = (_model_IDMSModify) getMainObject();
 		if (temp == null) return -1;
-		int temp1 = temp.GetPosCurrency_assignExpr(obj);
-		return temp1;
+		return temp.GetPosCurrency_assignExpr(obj);
 	}
 
 	public boolean AttachFromExpr(Expr _Expr){
@@ -222,7 +216,6 @@ public abstract class _abs_IDMSModify extends Expr {
 		loadCUForAssoc(REFNO, "From");
 		_model_IDMSModify temp = (_model_IDMSModify) getMainObject();
 		if (temp == null) return null;
-		Expr temp1 = temp.GetFromExpr();
-		return temp1;
+		return temp.GetFromExpr();
 	}
 }

@@ -66,8 +66,7 @@ public abstract class _abs_IDMSStore extends Expr{
    }
    
    public int getTypeNo() {
-      int ret = 5065;
-      return ret;
+      return 5065;
    }
    /**
     * Attaches an inverse link to the IDMSStore and calls the corresponding inverse method in the Expr.
@@ -107,8 +106,7 @@ public abstract class _abs_IDMSStore extends Expr{
       loadCUForAssoc(REFNO,"Record");
       _model_IDMSStore temp=(_model_IDMSStore)this.getMainObject();
       if(temp==null) return null;
-      Expr temp1=temp.GetRecordExpr();
-      return temp1;
+      return temp.GetRecordExpr();
    }   
    /**
     * Attaches an inverse link to the IDMSStore and calls the corresponding inverse method in the Expr.
@@ -144,8 +142,7 @@ public abstract class _abs_IDMSStore extends Expr{
       loadCUForAssoc(REFNO,"Where");
       _model_IDMSStore temp=(_model_IDMSStore)this.getMainObject();
       if(temp==null) return null;
-      Expr temp1=temp.GetWhereExpr();
-      return temp1;
+      return temp.GetWhereExpr();
    }   
    /**
     * Attaches an inverse link to the IDMSStore and calls the corresponding inverse method in the Expr.
@@ -181,8 +178,7 @@ public abstract class _abs_IDMSStore extends Expr{
       loadCUForAssoc(REFNO,"Lrf");
       _model_IDMSStore temp=(_model_IDMSStore)this.getMainObject();
       if(temp==null) return null;
-      Expr temp1=temp.GetLrfExpr();
-      return temp1;
+      return temp.GetLrfExpr();
    }   
    /**
     * Deletes the inverse link and calls the corresponding inverse method in the Expr.
@@ -231,8 +227,7 @@ public abstract class _abs_IDMSStore extends Expr{
       loadCUForAssoc(REFNO,"Currency_assign");
       _model_IDMSStore temp=(_model_IDMSStore)this.getMainObject();
       if(temp==null) return null;
-      Expr temp1=temp.SearchCurrency_assignExpr(o);
-      return temp1;
+      return temp.SearchCurrency_assignExpr(o);
    }  
    /**
     * Appends a  Currency_assignExpr in the Currency_assign collection.
@@ -283,8 +278,7 @@ public abstract class _abs_IDMSStore extends Expr{
       loadCUForAssoc(REFNO,"Currency_assign");
       _model_IDMSStore temp=(_model_IDMSStore)this.getMainObject();
       if(temp==null) return null;
-      Expr temp1=temp.GetAtCurrency_assignExpr(pos);
-      return temp1;     
+      return temp.GetAtCurrency_assignExpr(pos);     
    }
 /**
 * Returns the Currency_assign collection of type CollWithPos
@@ -310,8 +304,7 @@ public abstract class _abs_IDMSStore extends Expr{
       // -1 stands for no main object. For an Expr not in the collection, the main object's own
       // result is passed through as is.
       if(temp==null) return -1;
-      int temp1=temp.GetPosCurrency_assignExpr(o);
-      return temp1;
+      return temp.GetPosCurrency_assignExpr(o);
    }
    
    /**
@@ -348,7 +341,6 @@ public abstract class _abs_IDMSStore extends Expr{
       loadCUForAssoc(REFNO,"From");
       _model_IDMSStore temp=(_model_IDMSStore)this.getMainObject();
       if(temp==null) return null;
-      Expr temp1=temp.GetFromExpr();
-      return temp1;
+      return temp.GetFromExpr();
    }   
 }

@@ -508,8 +508,7 @@ public class _model_IDMSErase extends _model_Expr
 		else {
 			// Returns the stored list itself. Changes made through it bypass the modified flag and
 			// the inverse links.
-			CollWithPos newset = Currency_assignExpr;
-			return newset;
+			return Currency_assignExpr;
 		}
 	}
 

@@ -252,8 +252,7 @@ GetCurrency_assign()
         if (Currency_assignExpr == null)
             return new IntegerArray(1);
         else {
-            CollWithPos newset = Currency_assignExpr;
-            return newset;
+            return Currency_assignExpr;
         }
 }
 

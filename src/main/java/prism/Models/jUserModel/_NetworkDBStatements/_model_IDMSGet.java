@@ -223,8 +223,7 @@ public class _model_IDMSGet extends _model_Expr
     public CollWithPos GetAssignment()
     {
         if(AssignmentExpr==null) return new IntegerArray(1);
-        CollWithPos newset=AssignmentExpr;
-        return newset;
+        return AssignmentExpr;
     }
 
     public Expr GetAtAssignmentExpr(int pos)
@@ -421,8 +420,7 @@ public class _model_IDMSGet extends _model_Expr
     public CollWithPos GetCurrency_assign()
     {
         if(Currency_assignExpr==null) return new IntegerArray(1);
-        CollWithPos newset=Currency_assignExpr;
-        return newset;
+        return Currency_assignExpr;
     }
 
     public Expr GetAtCurrency_assignExpr(int pos)

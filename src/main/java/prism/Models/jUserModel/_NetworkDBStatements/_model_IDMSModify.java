@@ -404,8 +404,7 @@ public prism.tcsjlib.CollWithPos GetCurrency_assign()
   // Otherwise the live list is returned and edits change this node.
   if(Currency_assignExpr==null)
     return new prism.Models.jUserModel.JavaModel.Common.IntegerArray(1);
-  prism.tcsjlib.CollWithPos newset = Currency_assignExpr;
-  return newset;
+  return Currency_assignExpr;
 }
 
 public prism.Models.jUserModel._AST.Expr GetAtCurrency_assignExpr(int pos)

@@ -664,8 +664,7 @@ public class _model_IDMSStore extends _model_Expr
         if ( Currency_assignExpr == null )
             return new IntegerArray ( 1 ) ;
         
-        CollWithPos newset = Currency_assignExpr ;
-        return newset ;
+        return Currency_assignExpr;
     }
 
     public Expr GetAtCurrency_assignExpr ( int pos )

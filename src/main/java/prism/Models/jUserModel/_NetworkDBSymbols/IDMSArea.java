@@ -83,8 +83,7 @@ public class IDMSArea extends IDMSObj {
     _model_IDMSArea temp = (_model_IDMSArea) getMainObject();
     if (temp == null)
       return null;
-    IDMSSchemaArea temp1 = temp.GetCorr_SchemaAreaIDMSSchemaArea();
-    return temp1;
+    return temp.GetCorr_SchemaAreaIDMSSchemaArea();
 
   }
 
@@ -130,8 +129,7 @@ public class IDMSArea extends IDMSObj {
     _model_IDMSArea temp = (_model_IDMSArea) getMainObject();
     if (temp == null)
       return null;
-    IDMSRecord temp1 = temp.SearchHas_RecordIDMSRecord(o);
-    return temp1;
+    return temp.SearchHas_RecordIDMSRecord(o);
 
   }
 
@@ -174,8 +172,7 @@ public class IDMSArea extends IDMSObj {
     _model_IDMSArea temp = (_model_IDMSArea) getMainObject();
     if (temp == null)
       return null;
-    IDMSRecord temp1 = temp.GetAtHas_RecordIDMSRecord(pos);
-    return temp1;
+    return temp.GetAtHas_RecordIDMSRecord(pos);
 
   }
 
@@ -195,8 +192,7 @@ public class IDMSArea extends IDMSObj {
     // -1 here means no main object was available.
     if (temp == null)
       return -1;
-    int temp1 = temp.GetPosHas_RecordIDMSRecord(o);
-    return temp1;
+    return temp.GetPosHas_RecordIDMSRecord(o);
 
   }
 
@@ -227,8 +223,7 @@ public class IDMSArea extends IDMSObj {
     _model_IDMSArea temp = (_model_IDMSArea) getMainObject();
     if (temp == null)
       return null;
-    IDMSSubSchema temp1 = temp.GetAreaOf_IDMSSubSchemaIDMSSubSchema();
-    return temp1;
+    return temp.GetAreaOf_IDMSSubSchemaIDMSSubSchema();
 
   }
 

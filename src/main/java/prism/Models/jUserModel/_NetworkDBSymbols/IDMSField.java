@@ -80,8 +80,7 @@ public class IDMSField extends IDMSObj {
     _model_IDMSField temp = (_model_IDMSField) getMainObject();
     if (temp == null)
       return null;
-    IDMSSchemaField temp1 = temp.GetCorr_SchemaFieldIDMSSchemaField();
-    return temp1;
+    return temp.GetCorr_SchemaFieldIDMSSchemaField();
 
   }
 
@@ -129,8 +128,7 @@ public class IDMSField extends IDMSObj {
     _model_IDMSField temp = (_model_IDMSField) getMainObject();
     if (temp == null)
       return null;
-    IDMSField temp1 = temp.SearchHas_FieldIDMSField(o);
-    return temp1;
+    return temp.SearchHas_FieldIDMSField(o);
 
   }
 
@@ -173,8 +171,7 @@ public class IDMSField extends IDMSObj {
     _model_IDMSField temp = (_model_IDMSField) getMainObject();
     if (temp == null)
       return null;
-    IDMSField temp1 = temp.GetAtHas_FieldIDMSField(pos);
-    return temp1;
+    return temp.GetAtHas_FieldIDMSField(pos);
 
   }
 
@@ -193,8 +190,7 @@ public class IDMSField extends IDMSObj {
     _model_IDMSField temp = (_model_IDMSField) getMainObject();
     if (temp == null)
       return -1;
-    int temp1 = temp.GetPosHas_FieldIDMSField(o);
-    return temp1;
+    return temp.GetPosHas_FieldIDMSField(o);
 
   }
 
@@ -227,8 +223,7 @@ public class IDMSField extends IDMSObj {
     _model_IDMSField temp = (_model_IDMSField) getMainObject();
     if (temp == null)
       return null;
-    IDMSRecord temp1 = temp.GetFieldOf_IDMSRecordIDMSRecord();
-    return temp1;
+    return temp.GetFieldOf_IDMSRecordIDMSRecord();
 
   }
 
@@ -262,8 +257,7 @@ public class IDMSField extends IDMSObj {
     _model_IDMSField temp = (_model_IDMSField) getMainObject();
     if (temp == null)
       return null;
-    IDMSField temp1 = temp.GetFieldOf_IDMSFieldIDMSField();
-    return temp1;
+    return temp.GetFieldOf_IDMSFieldIDMSField();
 
   }
 

@@ -95,8 +95,7 @@ public class IDMSLRecord extends IDMSObj {
     _model_IDMSLRecord temp = (_model_IDMSLRecord) getMainObject();
     if (temp == null)
       return null;
-    IDMSRecord temp1 = temp.SearchHas_RecordIDMSRecord(o);
-    return temp1;
+    return temp.SearchHas_RecordIDMSRecord(o);
 
   }
 
@@ -136,8 +135,7 @@ public class IDMSLRecord extends IDMSObj {
     _model_IDMSLRecord temp = (_model_IDMSLRecord) getMainObject();
     if (temp == null)
       return null;
-    IDMSRecord temp1 = temp.GetAtHas_RecordIDMSRecord(pos);
-    return temp1;
+    return temp.GetAtHas_RecordIDMSRecord(pos);
 
   }
 
@@ -156,8 +154,7 @@ public class IDMSLRecord extends IDMSObj {
     _model_IDMSLRecord temp = (_model_IDMSLRecord) getMainObject();
     if (temp == null)
       return -1;
-    int temp1 = temp.GetPosHas_RecordIDMSRecord(o);
-    return temp1;
+    return temp.GetPosHas_RecordIDMSRecord(o);
 
   }
 
@@ -190,8 +187,7 @@ public class IDMSLRecord extends IDMSObj {
     _model_IDMSLRecord temp = (_model_IDMSLRecord) getMainObject();
     if (temp == null)
       return null;
-    IDMSSubSchema temp1 = temp.GetLRecordOF_subschemaIDMSSubSchema();
-    return temp1;
+    return temp.GetLRecordOF_subschemaIDMSSubSchema();
 
   }
 

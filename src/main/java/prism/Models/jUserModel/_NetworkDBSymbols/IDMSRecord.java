@@ -112,8 +112,7 @@ public class IDMSRecord extends IDMSObj {
         _model_IDMSRecord temp = (_model_IDMSRecord) getMainObject();
         if (temp == null)
             return null;
-        IDMSSchemaRecord temp1 = temp.GetCorr_SchemaRecordIDMSSchemaRecord(); 
-        return temp1;
+        return temp.GetCorr_SchemaRecordIDMSSchemaRecord();
     }
 
 
@@ -169,8 +168,7 @@ public class IDMSRecord extends IDMSObj {
         _model_IDMSRecord temp = (_model_IDMSRecord) getMainObject();
         if (temp == null)
             return null;
-        IDMSField temp1 = temp.SearchHas_FieldIDMSField(o); 
-        return temp1;
+        return temp.SearchHas_FieldIDMSField(o);
     }
 
 
@@ -217,8 +215,7 @@ public class IDMSRecord extends IDMSObj {
         _model_IDMSRecord temp = (_model_IDMSRecord) getMainObject();
         if (temp == null)
             return null;
-        IDMSField temp1 = temp.GetAtHas_FieldIDMSField(pos);
-        return temp1;
+        return temp.GetAtHas_FieldIDMSField(pos);
     }
 
 
@@ -246,8 +243,7 @@ public class IDMSRecord extends IDMSObj {
         _model_IDMSRecord temp = (_model_IDMSRecord) getMainObject();
         if (temp == null)
             return -1;
-        int temp1 = temp.GetPosHas_FieldIDMSField(o); 
-        return temp1;
+        return temp.GetPosHas_FieldIDMSField(o);
     }
 
 
@@ -281,8 +277,7 @@ public class IDMSRecord extends IDMSObj {
         _model_IDMSRecord temp = (_model_IDMSRecord) getMainObject();
         if (temp == null)
             return null;
-        IDMSArea temp1 = temp.GetRecordOf_IDMSAreaIDMSArea(); 
-        return temp1;
+        return temp.GetRecordOf_IDMSAreaIDMSArea();
     }
 
 
@@ -316,8 +311,7 @@ public class IDMSRecord extends IDMSObj {
         _model_IDMSRecord temp = (_model_IDMSRecord) getMainObject();
         if (temp == null)
             return null;
-        IDMSSubSchema temp1 = temp.GetRecordOf_IDMSSubSchemaIDMSSubSchema(); 
-        return temp1;
+        return temp.GetRecordOf_IDMSSubSchemaIDMSSubSchema();
     }
 
 
@@ -361,8 +355,7 @@ public class IDMSRecord extends IDMSObj {
         _model_IDMSRecord temp = (_model_IDMSRecord) getMainObject();
         if (temp == null)
             return null;
-        IDMSSet temp1 = temp.SearchOwnerOf_IDMSSetIDMSSet(o); 
-        return temp1;
+        return temp.SearchOwnerOf_IDMSSetIDMSSet(o);
     }
 
 
@@ -402,8 +395,7 @@ public class IDMSRecord extends IDMSObj {
         _model_IDMSRecord temp = (_model_IDMSRecord) getMainObject();
         if (temp == null)
             return null;
-        IDMSSet temp1 = temp.GetAtOwnerOf_IDMSSetIDMSSet(pos);
-        return temp1;
+        return temp.GetAtOwnerOf_IDMSSetIDMSSet(pos);
     }
 
 
@@ -423,8 +415,7 @@ public class IDMSRecord extends IDMSObj {
         _model_IDMSRecord temp = (_model_IDMSRecord) getMainObject();
         if (temp == null)
             return -1;
-        int temp1 = temp.GetPosOwnerOf_IDMSSetIDMSSet(o); 
-        return temp1;
+        return temp.GetPosOwnerOf_IDMSSetIDMSSet(o);
     }
 
 
@@ -468,8 +459,7 @@ public class IDMSRecord extends IDMSObj {
         _model_IDMSRecord temp = (_model_IDMSRecord) getMainObject();
         if (temp == null)
             return null;
-        IDMSSet temp1 = temp.SearchMemberOf_IDMSSetIDMSSet(o); 
-        return temp1;
+        return temp.SearchMemberOf_IDMSSetIDMSSet(o);
     }
 
 
@@ -509,8 +499,7 @@ public class IDMSRecord extends IDMSObj {
         _model_IDMSRecord temp = (_model_IDMSRecord) getMainObject();
         if (temp == null)
             return null;
-        IDMSSet temp1 = temp.GetAtMemberOf_IDMSSetIDMSSet(pos);
-        return temp1;
+        return temp.GetAtMemberOf_IDMSSetIDMSSet(pos);
     }
 
 
@@ -530,8 +519,7 @@ public class IDMSRecord extends IDMSObj {
         _model_IDMSRecord temp = (_model_IDMSRecord) getMainObject();
         if (temp == null)
             return -1;
-        int temp1 = temp.GetPosMemberOf_IDMSSetIDMSSet(o); 
-        return temp1;
+        return temp.GetPosMemberOf_IDMSSetIDMSSet(o);
     }
 
 
@@ -574,8 +562,7 @@ public class IDMSRecord extends IDMSObj {
         _model_IDMSRecord temp = (_model_IDMSRecord) getMainObject();
         if (temp == null)
             return null;
-        IDMSLRecord temp1 = temp.SearchRecordOf_LRFIDMSLRecord(o); 
-        return temp1;
+        return temp.SearchRecordOf_LRFIDMSLRecord(o);
     }
 
 
@@ -615,8 +602,7 @@ public class IDMSRecord extends IDMSObj {
         _model_IDMSRecord temp = (_model_IDMSRecord) getMainObject();
         if (temp == null)
             return null;
-        IDMSLRecord temp1 = temp.GetAtRecordOf_LRFIDMSLRecord(pos);
-        return temp1;
+        return temp.GetAtRecordOf_LRFIDMSLRecord(pos);
     }
 
 
@@ -636,8 +622,7 @@ public class IDMSRecord extends IDMSObj {
         _model_IDMSRecord temp = (_model_IDMSRecord) getMainObject();
         if (temp == null)
             return -1;
-        int temp1 = temp.GetPosRecordOf_LRFIDMSLRecord(o); 
-        return temp1;
+        return temp.GetPosRecordOf_LRFIDMSLRecord(o);
     }
 
 

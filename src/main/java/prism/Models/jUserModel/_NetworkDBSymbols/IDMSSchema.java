@@ -122,8 +122,7 @@ public class IDMSSchema extends IDMSObj {
 			return null;
 		}
 
-		IDMSSubSchema temp1 = temp.SearchHas_SubSchemaIDMSSubSchema(o);
-		return temp1;
+		return temp.SearchHas_SubSchemaIDMSSubSchema(o);
 	}
 
 	/**
@@ -179,8 +178,7 @@ public class IDMSSchema extends IDMSObj {
 			return null;
 		}
 
-		IDMSSubSchema temp1 = temp.GetAtHas_SubSchemaIDMSSubSchema(pos);
-		return temp1;
+		return temp.GetAtHas_SubSchemaIDMSSubSchema(pos);
 	}
 
 	/**
@@ -208,8 +206,7 @@ public class IDMSSchema extends IDMSObj {
 			return -1;
 		}
 
-		int temp1 = temp.GetPosHas_SubSchemaIDMSSubSchema(o);
-		return temp1;
+		return temp.GetPosHas_SubSchemaIDMSSubSchema(o);
 	}
 
 	/**
@@ -257,8 +254,7 @@ public class IDMSSchema extends IDMSObj {
 			return null;
 		}
 
-		IDMSSchemaRecord temp1 = temp.SearchHas_RecordIDMSSchemaRecord(o);
-		return temp1;
+		return temp.SearchHas_RecordIDMSSchemaRecord(o);
 	}
 
 	public boolean AttachHas_RecordIDMSSchemaRecord(IDMSSchemaRecord _IDMSSchemaRecord) {
@@ -302,8 +298,7 @@ public class IDMSSchema extends IDMSObj {
 			return null;
 		}
 
-		IDMSSchemaRecord temp1 = temp.GetAtHas_RecordIDMSSchemaRecord(pos);
-		return temp1;
+		return temp.GetAtHas_RecordIDMSSchemaRecord(pos);
 	}
 
 	public CollWithPos GetHas_Record() {
@@ -325,8 +320,7 @@ public class IDMSSchema extends IDMSObj {
 			return -1;
 		}
 
-		int temp1 = temp.GetPosHas_RecordIDMSSchemaRecord(o);
-		return temp1;
+		return temp.GetPosHas_RecordIDMSSchemaRecord(o);
 	}
 
 	/**
@@ -373,8 +367,7 @@ public class IDMSSchema extends IDMSObj {
 			return null;
 		}
 
-		IDMSSchemaArea temp1 = temp.SearchHas_AreaIDMSSchemaArea(o);
-		return temp1;
+		return temp.SearchHas_AreaIDMSSchemaArea(o);
 	}
 
 	public boolean AttachHas_AreaIDMSSchemaArea(IDMSSchemaArea _IDMSSchemaArea) {
@@ -418,8 +411,7 @@ public class IDMSSchema extends IDMSObj {
 			return null;
 		}
 
-		IDMSSchemaArea temp1 = temp.GetAtHas_AreaIDMSSchemaArea(pos);
-		return temp1;
+		return temp.GetAtHas_AreaIDMSSchemaArea(pos);
 	}
 
 	public CollWithPos GetHas_Area() {
@@ -441,8 +433,7 @@ public class IDMSSchema extends IDMSObj {
 			return -1;
 		}
 
-		int temp1 = temp.GetPosHas_AreaIDMSSchemaArea(o);
-		return temp1;
+		return temp.GetPosHas_AreaIDMSSchemaArea(o);
 	}
 
 	/**
@@ -489,8 +480,7 @@ public class IDMSSchema extends IDMSObj {
 			return null;
 		}
 
-		IDMSSchemaSet temp1 = temp.SearchHas_SetIDMSSchemaSet(o);
-		return temp1;
+		return temp.SearchHas_SetIDMSSchemaSet(o);
 	}
 
 	public boolean AttachHas_SetIDMSSchemaSet(IDMSSchemaSet _IDMSSchemaSet) {
@@ -534,8 +524,7 @@ public class IDMSSchema extends IDMSObj {
 			return null;
 		}
 
-		IDMSSchemaSet temp1 = temp.GetAtHas_SetIDMSSchemaSet(pos);
-		return temp1;
+		return temp.GetAtHas_SetIDMSSchemaSet(pos);
 	}
 
 	public CollWithPos GetHas_Set() {
@@ -557,8 +546,7 @@ public class IDMSSchema extends IDMSObj {
 			return -1;
 		}
 
-		int temp1 = temp.GetPosHas_SetIDMSSchemaSet(o);
-		return temp1;
+		return temp.GetPosHas_SetIDMSSchemaSet(o);
 	}
 
 }

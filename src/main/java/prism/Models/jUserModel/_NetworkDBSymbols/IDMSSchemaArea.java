@@ -77,8 +77,7 @@ public class IDMSSchemaArea extends IDMSObj {
 	loadCUForAssoc(REFNO, "Has_Record");
 	_model_IDMSSchemaArea temp= (_model_IDMSSchemaArea) this.getMainObject();
 	if(temp==null) return null;
-	IDMSSchemaRecord temp1 = temp.SearchHas_RecordIDMSSchemaRecord(o);
-	return temp1;
+	return temp.SearchHas_RecordIDMSSchemaRecord(o);
 	}
 
 	 public boolean AttachHas_RecordIDMSSchemaRecord(IDMSSchemaRecord _IDMSSchemaRecord){
@@ -109,8 +108,7 @@ public class IDMSSchemaArea extends IDMSObj {
 		 loadCUForAssoc(REFNO, "Has_Record");
 		 _model_IDMSSchemaArea temp= (_model_IDMSSchemaArea) this.getMainObject();
 		 if(temp==null) return null;
-		 IDMSSchemaRecord temp1 = temp.GetAtHas_RecordIDMSSchemaRecord(pos);
-		 return temp1;
+		 return temp.GetAtHas_RecordIDMSSchemaRecord(pos);
 	 }
 
 	 public CollWithPos GetHas_Record(){
@@ -125,8 +123,7 @@ public class IDMSSchemaArea extends IDMSObj {
 		 _model_IDMSSchemaArea temp= (_model_IDMSSchemaArea) this.getMainObject();
 		 // Returns -1 when no main object exists, the same sentinel Count uses for that case.
 		 if(temp==null) return -1;
-		 int temp1= temp.GetPosHas_RecordIDMSSchemaRecord(o); 
-		 return temp1;
+		 return temp.GetPosHas_RecordIDMSSchemaRecord(o);
 	 }
 
 	public boolean DetachHas_IDMSAreaIDMSArea(IDMSArea _IDMSArea) {
@@ -153,8 +150,7 @@ public class IDMSSchemaArea extends IDMSObj {
 	loadCUForAssoc(REFNO, "Has_IDMSArea");
 	_model_IDMSSchemaArea temp= (_model_IDMSSchemaArea) this.getMainObject();
 	if(temp==null) return null;
-	IDMSArea temp1 = temp.SearchHas_IDMSAreaIDMSArea(o);
-	return temp1;
+	return temp.SearchHas_IDMSAreaIDMSArea(o);
 	}
 
 	 public boolean AttachHas_IDMSAreaIDMSArea(IDMSArea _IDMSArea){
@@ -182,8 +178,7 @@ public class IDMSSchemaArea extends IDMSObj {
 		 loadCUForAssoc(REFNO, "Has_IDMSArea");
 		 _model_IDMSSchemaArea temp= (_model_IDMSSchemaArea) this.getMainObject();
 		 if(temp==null) return null;
-		 IDMSArea temp1 = temp.GetAtHas_IDMSAreaIDMSArea(pos);
-		 return temp1;
+		 return temp.GetAtHas_IDMSAreaIDMSArea(pos);
 	 }
 
 	 public CollWithPos GetHas_IDMSArea(){
@@ -197,8 +192,7 @@ public class IDMSSchemaArea extends IDMSObj {
 		 loadCUForAssoc(REFNO, "Has_IDMSArea");
 		 _model_IDMSSchemaArea temp= (_model_IDMSSchemaArea) this.getMainObject();
 		 if(temp==null) return -1;
-		 int temp1= temp.GetPosHas_IDMSAreaIDMSArea(o); 
-		 return temp1;
+		 return temp.GetPosHas_IDMSAreaIDMSArea(o);
 	 } 
 	 
 	 /**
@@ -227,8 +221,7 @@ public class IDMSSchemaArea extends IDMSObj {
 		 loadCUForAssoc(REFNO, "AreaOf_IDMSSchema");
 		 _model_IDMSSchemaArea temp = (_model_IDMSSchemaArea) this.getMainObject();
 		 if(temp==null) return null;
-		 IDMSSchema temp1= temp.GetAreaOf_IDMSSchemaIDMSSchema(); 
-		 return temp1;
+		 return temp.GetAreaOf_IDMSSchemaIDMSSchema();
 	 }
 
 }

@@ -80,8 +80,7 @@ public class IDMSSchemaField extends IDMSObj {
 	loadCUForAssoc(REFNO, "Has_Field");
 	_model_IDMSSchemaField temp= (_model_IDMSSchemaField) this.getMainObject();
 	if(temp==null) return null;
-	IDMSSchemaField temp1 = temp.SearchHas_FieldIDMSSchemaField(o);
-	return temp1;
+	return temp.SearchHas_FieldIDMSSchemaField(o);
 	}
 
 	 public boolean AttachHas_FieldIDMSSchemaField(IDMSSchemaField _IDMSSchemaField){
@@ -112,8 +111,7 @@ public class IDMSSchemaField extends IDMSObj {
 		 loadCUForAssoc(REFNO, "Has_Field");
 		 _model_IDMSSchemaField temp= (_model_IDMSSchemaField) this.getMainObject();
 		 if(temp==null) return null;
-		 IDMSSchemaField temp1 = temp.GetAtHas_FieldIDMSSchemaField(pos);
-		 return temp1;
+		 return temp.GetAtHas_FieldIDMSSchemaField(pos);
 	 }
 
 	 public CollWithPos GetHas_Field(){
@@ -128,8 +126,7 @@ public class IDMSSchemaField extends IDMSObj {
 		 _model_IDMSSchemaField temp= (_model_IDMSSchemaField) this.getMainObject();
 		 // Returns -1 when no main object exists, matching the Count sentinel.
 		 if(temp==null) return -1;
-		 int temp1= temp.GetPosHas_FieldIDMSSchemaField(o); 
-		 return temp1;
+		 return temp.GetPosHas_FieldIDMSSchemaField(o);
 	 }
 
 	/**
@@ -160,8 +157,7 @@ public class IDMSSchemaField extends IDMSObj {
 	loadCUForAssoc(REFNO, "Has_IDMSField");
 	_model_IDMSSchemaField temp= (_model_IDMSSchemaField) this.getMainObject();
 	if(temp==null) return null;
-	IDMSField temp1 = temp.SearchHas_IDMSFieldIDMSField(o);
-	return temp1;
+	return temp.SearchHas_IDMSFieldIDMSField(o);
 	}
 
 	 public boolean AttachHas_IDMSFieldIDMSField(IDMSField _IDMSField){
@@ -189,8 +185,7 @@ public class IDMSSchemaField extends IDMSObj {
 		 loadCUForAssoc(REFNO, "Has_IDMSField");
 		 _model_IDMSSchemaField temp= (_model_IDMSSchemaField) this.getMainObject();
 		 if(temp==null) return null;
-		 IDMSField temp1 = temp.GetAtHas_IDMSFieldIDMSField(pos);
-		 return temp1;
+		 return temp.GetAtHas_IDMSFieldIDMSField(pos);
 	 }
 
 	 public CollWithPos GetHas_IDMSField(){
@@ -204,8 +199,7 @@ public class IDMSSchemaField extends IDMSObj {
 		 loadCUForAssoc(REFNO, "Has_IDMSField");
 		 _model_IDMSSchemaField temp= (_model_IDMSSchemaField) this.getMainObject();
 		 if(temp==null) return -1;
-		 int temp1= temp.GetPosHas_IDMSFieldIDMSField(o); 
-		 return temp1;
+		 return temp.GetPosHas_IDMSFieldIDMSField(o);
 	 } 
 	 
 	 /**
@@ -233,8 +227,7 @@ public class IDMSSchemaField extends IDMSObj {
 		 loadCUForAssoc(REFNO, "FieldOf_SchemaRecord");
 		 _model_IDMSSchemaField temp = (_model_IDMSSchemaField) this.getMainObject();
 		 if(temp==null) return null;
-		 IDMSSchemaRecord temp1= temp.GetFieldOf_SchemaRecordIDMSSchemaRecord(); 
-		 return temp1;
+		 return temp.GetFieldOf_SchemaRecordIDMSSchemaRecord();
 	 }
 
 	 /**
@@ -262,8 +255,7 @@ public class IDMSSchemaField extends IDMSObj {
 		 loadCUForAssoc(REFNO, "FieldOf_SchemaField");
 		 _model_IDMSSchemaField temp = (_model_IDMSSchemaField) this.getMainObject();
 		 if(temp==null) return null;
-		 IDMSSchemaField temp1= temp.GetFieldOf_SchemaFieldIDMSSchemaField(); 
-		 return temp1;
+		 return temp.GetFieldOf_SchemaFieldIDMSSchemaField();
 	 }
 
 }

@@ -110,8 +110,7 @@ public class IDMSSchemaRecord extends IDMSObj {
 			// found no match. Callers cannot tell which.
 			return null;
 		}
-		IDMSSchemaField temp1 = temp.SearchHas_FieldIDMSSchemaField(o);
-		return temp1;
+		return temp.SearchHas_FieldIDMSSchemaField(o);
 	}
 
 	public boolean AttachHas_FieldIDMSSchemaField(
@@ -156,8 +155,7 @@ public class IDMSSchemaRecord extends IDMSObj {
 		if (temp == null) {
 			return null;
 		}
-		IDMSSchemaField temp1 = temp.GetAtHas_FieldIDMSSchemaField(pos);
-		return temp1;
+		return temp.GetAtHas_FieldIDMSSchemaField(pos);
 	}
 
 	public CollWithPos GetHas_Field() {
@@ -181,8 +179,7 @@ public class IDMSSchemaRecord extends IDMSObj {
 			// unchanged otherwise.
 			return -1;
 		}
-		int temp1 = temp.GetPosHas_FieldIDMSSchemaField(o);
-		return temp1;
+		return temp.GetPosHas_FieldIDMSSchemaField(o);
 	}
 
 	public boolean DetachHas_IDMSRecordIDMSRecord(IDMSRecord _IDMSRecord) {
@@ -225,8 +222,7 @@ public class IDMSSchemaRecord extends IDMSObj {
 		if (temp == null) {
 			return null;
 		}
-		IDMSRecord temp1 = temp.SearchHas_IDMSRecordIDMSRecord(o);
-		return temp1;
+		return temp.SearchHas_IDMSRecordIDMSRecord(o);
 	}
 
 	public boolean AttachHas_IDMSRecordIDMSRecord(IDMSRecord _IDMSRecord) {
@@ -267,8 +263,7 @@ public class IDMSSchemaRecord extends IDMSObj {
 		if (temp == null) {
 			return null;
 		}
-		IDMSRecord temp1 = temp.GetAtHas_IDMSRecordIDMSRecord(pos);
-		return temp1;
+		return temp.GetAtHas_IDMSRecordIDMSRecord(pos);
 	}
 
 	public CollWithPos GetHas_IDMSRecord() {
@@ -289,8 +284,7 @@ public class IDMSSchemaRecord extends IDMSObj {
 		if (temp == null) {
 			return -1;
 		}
-		int temp1 = temp.GetPosHas_IDMSRecordIDMSRecord(o);
-		return temp1;
+		return temp.GetPosHas_IDMSRecordIDMSRecord(o);
 	}
 
 	public boolean AttachRecordOf_IDMSSchemaIDMSSchema(IDMSSchema _IDMSSchema) {
@@ -326,8 +320,7 @@ public class IDMSSchemaRecord extends IDMSObj {
 			// Null can mean either an unavailable main object or no schema attached.
 			return null;
 		}
-		IDMSSchema temp1 = temp.GetRecordOf_IDMSSchemaIDMSSchema();
-		return temp1;
+		return temp.GetRecordOf_IDMSSchemaIDMSSchema();
 	}
 
 	public boolean AttachRecordOf_SchemaAreaIDMSSchemaArea(
@@ -359,8 +352,7 @@ public class IDMSSchemaRecord extends IDMSObj {
 		if (temp == null) {
 			return null;
 		}
-		IDMSSchemaArea temp1 = temp.GetRecordOf_SchemaAreaIDMSSchemaArea();
-		return temp1;
+		return temp.GetRecordOf_SchemaAreaIDMSSchemaArea();
 	}
 
 	public boolean DetachOwnerOf_SchemaSetIDMSSchemaSet(
@@ -405,8 +397,7 @@ public class IDMSSchemaRecord extends IDMSObj {
 		if (temp == null) {
 			return null;
 		}
-		IDMSSchemaSet temp1 = temp.SearchOwnerOf_SchemaSetIDMSSchemaSet(o);
-		return temp1;
+		return temp.SearchOwnerOf_SchemaSetIDMSSchemaSet(o);
 	}
 
 	public boolean AttachOwnerOf_SchemaSetIDMSSchemaSet(
@@ -449,8 +440,7 @@ public class IDMSSchemaRecord extends IDMSObj {
 		if (temp == null) {
 			return null;
 		}
-		IDMSSchemaSet temp1 = temp.GetAtOwnerOf_SchemaSetIDMSSchemaSet(pos);
-		return temp1;
+		return temp.GetAtOwnerOf_SchemaSetIDMSSchemaSet(pos);
 	}
 
 	public CollWithPos GetOwnerOf_SchemaSet() {
@@ -471,8 +461,7 @@ public class IDMSSchemaRecord extends IDMSObj {
 		if (temp == null) {
 			return -1;
 		}
-		int temp1 = temp.GetPosOwnerOf_SchemaSetIDMSSchemaSet(o);
-		return temp1;
+		return temp.GetPosOwnerOf_SchemaSetIDMSSchemaSet(o);
 	}
 
 	public boolean DetachMemberOf_SchemaSetIDMSSchemaSet(
@@ -515,8 +504,7 @@ public class IDMSSchemaRecord extends IDMSObj {
 		if (temp == null) {
 			return null;
 		}
-		IDMSSchemaSet temp1 = temp.SearchMemberOf_SchemaSetIDMSSchemaSet(o);
-		return temp1;
+		return temp.SearchMemberOf_SchemaSetIDMSSchemaSet(o);
 	}
 
 	public boolean AttachMemberOf_SchemaSetIDMSSchemaSet(
@@ -559,8 +547,7 @@ public class IDMSSchemaRecord extends IDMSObj {
 		if (temp == null) {
 			return null;
 		}
-		IDMSSchemaSet temp1 = temp.GetAtMemberOf_SchemaSetIDMSSchemaSet(pos);
-		return temp1;
+		return temp.GetAtMemberOf_SchemaSetIDMSSchemaSet(pos);
 	}
 
 	public CollWithPos GetMemberOf_SchemaSet() {
@@ -581,8 +568,7 @@ public class IDMSSchemaRecord extends IDMSObj {
 		if (temp == null) {
 			return -1;
 		}
-		int temp1 = temp.GetPosMemberOf_SchemaSetIDMSSchemaSet(o);
-		return temp1;
+		return temp.GetPosMemberOf_SchemaSetIDMSSchemaSet(o);
 	}
 
 }

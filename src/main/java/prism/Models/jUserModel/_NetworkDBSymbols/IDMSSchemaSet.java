@@ -100,8 +100,7 @@ public class IDMSSchemaSet extends IDMSObj {
 		if (temp == null)
 			return null;
 		else {
-			IDMSSchemaRecord temp1 = temp.GetOwnerIDMSSchemaRecord();
-			return temp1;
+			return temp.GetOwnerIDMSSchemaRecord();
 		}
 	}
 	
@@ -155,8 +154,7 @@ public class IDMSSchemaSet extends IDMSObj {
 		if (temp == null)
 			return null;
 		else {
-			IDMSSchemaRecord temp1 = temp.SearchMemberIDMSSchemaRecord(o);
-			return temp1;
+			return temp.SearchMemberIDMSSchemaRecord(o);
 		}		
 	}
 	
@@ -203,8 +201,7 @@ public class IDMSSchemaSet extends IDMSObj {
 		if (temp == null)
 			return null;
 		else {
-			IDMSSchemaRecord temp1 = temp.GetAtMemberIDMSSchemaRecord(pos);
-			return temp1;
+			return temp.GetAtMemberIDMSSchemaRecord(pos);
 		}	
 	}
 
@@ -230,8 +227,7 @@ public class IDMSSchemaSet extends IDMSObj {
 		if (temp == null)
 			return -1;
 		else {
-			int temp1 = temp.GetPosMemberIDMSSchemaRecord(o); 
-			return temp1;
+			return temp.GetPosMemberIDMSSchemaRecord(o);
 		}	
 	}
 	
@@ -282,8 +278,7 @@ public class IDMSSchemaSet extends IDMSObj {
 		if (temp == null)
 			return null;
 		else {
-			IDMSSet temp1 = temp.SearchHas_IDMSSetIDMSSet(o);
-			return temp1;
+			return temp.SearchHas_IDMSSetIDMSSet(o);
 		}		
 	}
 	
@@ -328,8 +323,7 @@ public class IDMSSchemaSet extends IDMSObj {
 		if (temp == null)
 			return null;
 		else {
-			IDMSSet temp1 = temp.GetAtHas_IDMSSetIDMSSet(pos);
-			return temp1;
+			return temp.GetAtHas_IDMSSetIDMSSet(pos);
 		}	
 	}
 
@@ -352,8 +346,7 @@ public class IDMSSchemaSet extends IDMSObj {
 		if (temp == null)
 			return -1;
 		else {
-			int temp1 = temp.GetPosHas_IDMSSetIDMSSet(o); 
-			return temp1;
+			return temp.GetPosHas_IDMSSetIDMSSet(o);
 		}	
 	}
 	
@@ -394,8 +387,7 @@ public class IDMSSchemaSet extends IDMSObj {
 		if (temp == null)
 			return null;
 		else {
-			IDMSSchema temp1 = temp.GetSetOf_SchemaIDMSSchema();
-			return temp1;
+			return temp.GetSetOf_SchemaIDMSSchema();
 		}
 	}
 	

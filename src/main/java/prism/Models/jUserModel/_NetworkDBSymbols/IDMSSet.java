@@ -96,8 +96,7 @@ public class IDMSSet extends IDMSObj {
 		if (temp == null)
 			return null;
 		else {
-			IDMSSchemaSet temp1 = temp.GetCorr_SchemaSetIDMSSchemaSet();
-			return temp1;
+			return temp.GetCorr_SchemaSetIDMSSchemaSet();
 		}
 	}
 	
@@ -137,8 +136,7 @@ public class IDMSSet extends IDMSObj {
 		if (temp == null)
 			return null;
 		else {
-			IDMSRecord temp1 = temp.GetOwnerIDMSRecord();
-			return temp1;
+			return temp.GetOwnerIDMSRecord();
 		}
 	}
 	
@@ -191,8 +189,7 @@ public class IDMSSet extends IDMSObj {
 		if (temp == null)
 			return null;
 		else {
-			IDMSRecord temp1 = temp.SearchMemberIDMSRecord(o);
-			return temp1;
+			return temp.SearchMemberIDMSRecord(o);
 		}		
 	}
 	
@@ -238,8 +235,7 @@ public class IDMSSet extends IDMSObj {
 		if (temp == null)
 			return null;
 		else {
-			IDMSRecord temp1 = temp.GetAtMemberIDMSRecord(pos);
-			return temp1;
+			return temp.GetAtMemberIDMSRecord(pos);
 		}	
 	}
 
@@ -263,8 +259,7 @@ public class IDMSSet extends IDMSObj {
 		if (temp == null)
 			return -1;
 		else {
-			int temp1 = temp.GetPosMemberIDMSRecord(o); 
-			return temp1;
+			return temp.GetPosMemberIDMSRecord(o);
 		}	
 	}
 	
@@ -305,8 +300,7 @@ public class IDMSSet extends IDMSObj {
 		if (temp == null)
 			return null;
 		else {
-			IDMSSubSchema temp1 = temp.GetSet_OfSubSchemaIDMSSubSchema();
-			return temp1;
+			return temp.GetSet_OfSubSchemaIDMSSubSchema();
 		}
 	}
 	

@@ -130,8 +130,7 @@ public class IDMSSubSchema extends IDMSObj
 		if(temp == null)
 			return null;
 		// The key may be any Object. How it is matched is decided by the model object.
-		IDMSArea temp1 = temp.SearchHas_AreaIDMSArea(o);
-		return temp1;
+		return temp.SearchHas_AreaIDMSArea(o);
 	}
 
 	public boolean AttachHas_AreaIDMSArea(IDMSArea _IDMSArea)
@@ -174,8 +173,7 @@ public class IDMSSubSchema extends IDMSObj
 		_model_IDMSSubSchema temp = (_model_IDMSSubSchema) getMainObject();
 		if(temp == null)
 			return null;
-		IDMSArea temp1 = temp.GetAtHas_AreaIDMSArea(pos);
-		return temp1;
+		return temp.GetAtHas_AreaIDMSArea(pos);
 	}
 
 	/**
@@ -199,8 +197,7 @@ public class IDMSSubSchema extends IDMSObj
 		_model_IDMSSubSchema temp = (_model_IDMSSubSchema) getMainObject();
 		if(temp == null)
 			return -1;
-		int temp1 = temp.GetPosHas_AreaIDMSArea(o);
-		return temp1;
+		return temp.GetPosHas_AreaIDMSArea(o);
 	}
 
 	//- regionstop accessor methods
@@ -247,8 +244,7 @@ public class IDMSSubSchema extends IDMSObj
 		_model_IDMSSubSchema temp = (_model_IDMSSubSchema) getMainObject();
 		if(temp == null)
 			return null;
-		IDMSRecord temp1 = temp.SearchHas_RecordIDMSRecord(o);
-		return temp1;
+		return temp.SearchHas_RecordIDMSRecord(o);
 	}
 
 	public boolean AttachHas_RecordIDMSRecord(IDMSRecord _IDMSRecord)
@@ -288,8 +284,7 @@ public class IDMSSubSchema extends IDMSObj
 		_model_IDMSSubSchema temp = (_model_IDMSSubSchema) getMainObject();
 		if(temp == null)
 			return null;
-		IDMSRecord temp1 = temp.GetAtHas_RecordIDMSRecord(pos);
-		return temp1;
+		return temp.GetAtHas_RecordIDMSRecord(pos);
 	}
 
 	public CollWithPos GetHas_Record()
@@ -309,8 +304,7 @@ public class IDMSSubSchema extends IDMSObj
 		_model_IDMSSubSchema temp = (_model_IDMSSubSchema) getMainObject();
 		if(temp == null)
 			return -1;
-		int temp1 = temp.GetPosHas_RecordIDMSRecord(o);
-		return temp1;
+		return temp.GetPosHas_RecordIDMSRecord(o);
 	}
 
 	//- regionstop accessor methods
@@ -356,8 +350,7 @@ public class IDMSSubSchema extends IDMSObj
 		_model_IDMSSubSchema temp = (_model_IDMSSubSchema) getMainObject();
 		if(temp == null)
 			return null;
-		IDMSSet temp1 = temp.SearchHas_SetIDMSSet(o);
-		return temp1;
+		return temp.SearchHas_SetIDMSSet(o);
 	}
 
 	public boolean AttachHas_SetIDMSSet(IDMSSet _IDMSSet)
@@ -397,8 +390,7 @@ public class IDMSSubSchema extends IDMSObj
 		_model_IDMSSubSchema temp = (_model_IDMSSubSchema) getMainObject();
 		if(temp == null)
 			return null;
-		IDMSSet temp1 = temp.GetAtHas_SetIDMSSet(pos);
-		return temp1;
+		return temp.GetAtHas_SetIDMSSet(pos);
 	}
 
 	public CollWithPos GetHas_Set()
@@ -418,8 +410,7 @@ public class IDMSSubSchema extends IDMSObj
 		_model_IDMSSubSchema temp = (_model_IDMSSubSchema) getMainObject();
 		if(temp == null)
 			return -1;
-		int temp1 = temp.GetPosHas_SetIDMSSet(o);
-		return temp1;
+		return temp.GetPosHas_SetIDMSSet(o);
 	}
 
 	//- regionstop accessor methods
@@ -466,8 +457,7 @@ public class IDMSSubSchema extends IDMSObj
 		_model_IDMSSubSchema temp = (_model_IDMSSubSchema) getMainObject();
 		if(temp == null)
 			return null;
-		IDMSLRecord temp1 = temp.SearchHas_LRecordIDMSLRecord(o);
-		return temp1;
+		return temp.SearchHas_LRecordIDMSLRecord(o);
 	}
 
 	public boolean AttachHas_LRecordIDMSLRecord(IDMSLRecord _IDMSLRecord)
@@ -507,8 +497,7 @@ public class IDMSSubSchema extends IDMSObj
 		_model_IDMSSubSchema temp = (_model_IDMSSubSchema) getMainObject();
 		if(temp == null)
 			return null;
-		IDMSLRecord temp1 = temp.GetAtHas_LRecordIDMSLRecord(pos);
-		return temp1;
+		return temp.GetAtHas_LRecordIDMSLRecord(pos);
 	}
 
 	public CollWithPos GetHas_LRecord()
@@ -528,8 +517,7 @@ public class IDMSSubSchema extends IDMSObj
 		_model_IDMSSubSchema temp = (_model_IDMSSubSchema) getMainObject();
 		if(temp == null)
 			return -1;
-		int temp1 = temp.GetPosHas_LRecordIDMSLRecord(o);
-		return temp1;
+		return temp.GetPosHas_LRecordIDMSLRecord(o);
 	}
 
 	//- regionstop accessor methods
@@ -566,8 +554,7 @@ public class IDMSSubSchema extends IDMSObj
 		_model_IDMSSubSchema temp = (_model_IDMSSubSchema) getMainObject();
 		if(temp == null)
 			return null;
-		IDMSSchema temp1 = temp.GetSubSchema_ofIDMSSchema();
-		return temp1;
+		return temp.GetSubSchema_ofIDMSSchema();
 	}
 
 	//- regionstop accessor methods

@@ -229,8 +229,7 @@ public class _model_IDMSArea extends _model_IDMSObj
 		// With no list yet, a new empty one is returned but not stored, so adding to it attaches
 		// nothing.
 		if (Has_RecordIDMSRecord == null) return new IntegerArray(1);
-		CollWithPos newset = Has_RecordIDMSRecord ;
-		return newset;
+		return Has_RecordIDMSRecord;
 	}
 	public IDMSRecord GetAtHas_RecordIDMSRecord(int pos)
 	{

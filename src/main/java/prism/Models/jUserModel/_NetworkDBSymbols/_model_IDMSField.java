@@ -506,8 +506,7 @@ public class _model_IDMSField extends _model_IDMSObj {
       // The live collection is returned, so changes made through it alter this object's links
       // without setting the modified flag. When no list exists, a new empty array is returned and
       // not stored.
-      CollWithPos newset = Has_FieldIDMSField; 
-      return newset;
+      return Has_FieldIDMSField;
   }
 
   /**

@@ -164,8 +164,7 @@ public class _model_IDMSLRecord extends _model_IDMSObj
 		// With no list yet, a new IntegerArray that is never stored is returned, so additions to
 		// it are lost. Otherwise the live list itself is returned, not a copy.
 		if( Has_RecordIDMSRecord == null ) return(new IntegerArray(1));
-		CollWithPos newset = Has_RecordIDMSRecord;
-		return newset;
+		return Has_RecordIDMSRecord;
 	}
 	public  IDMSRecord GetAtHas_RecordIDMSRecord(int pos )
 	{

@@ -174,8 +174,7 @@ public class _model_IDMSSchema extends _model_IDMSObj
 		// returned rather than a copy, and changes made through it skip the modified flag and the
 		// back-links.
 		if (Has_SubSchemaIDMSSubSchema == null) return new IntegerArray (1);
-		CollWithPos newset = Has_SubSchemaIDMSSubSchema;
-		return newset;
+		return Has_SubSchemaIDMSSubSchema;
 	}
 
 	public IDMSSubSchema GetAtHas_SubSchemaIDMSSubSchema (int pos)
@@ -318,8 +317,7 @@ public class _model_IDMSSchema extends _model_IDMSObj
 		// The empty array returned here is detached from this schema, for the same reason as in
 		// GetHas_SubSchema.
 		if (Has_RecordIDMSSchemaRecord == null) return new IntegerArray (1);
-		CollWithPos newset = Has_RecordIDMSSchemaRecord;
-		return newset;
+		return Has_RecordIDMSSchemaRecord;
 	}
 
 	public IDMSSchemaRecord GetAtHas_RecordIDMSSchemaRecord (int pos)
@@ -458,8 +456,7 @@ public class _model_IDMSSchema extends _model_IDMSObj
 		// The empty array returned here is detached from this schema, for the same reason as in
 		// GetHas_SubSchema.
 		if (Has_AreaIDMSSchemaArea == null) return new IntegerArray (1);
-		CollWithPos newset = Has_AreaIDMSSchemaArea;
-		return newset;
+		return Has_AreaIDMSSchemaArea;
 	}
 
 	public IDMSSchemaArea GetAtHas_AreaIDMSSchemaArea (int pos)
@@ -598,8 +595,7 @@ public class _model_IDMSSchema extends _model_IDMSObj
 		// The empty array returned here is detached from this schema, for the same reason as in
 		// GetHas_SubSchema.
 		if (Has_SetIDMSSchemaSet == null) return new IntegerArray (1);
-		CollWithPos newset = Has_SetIDMSSchemaSet;
-		return newset;
+		return Has_SetIDMSSchemaSet;
 	}
 
 	public IDMSSchemaSet GetAtHas_SetIDMSSchemaSet (int pos)

@@ -207,8 +207,7 @@ public class _model_IDMSSchemaArea extends _model_IDMSObj
 		}
 		// Returns the field itself, so changes made through it alter this area's list. When no
 		// list exists yet, a fresh empty list is returned and changes to it are not kept.
-		CollWithPos newset = Has_RecordIDMSSchemaRecord;
-		return newset;
+		return Has_RecordIDMSSchemaRecord;
 	}
 
 	public IDMSSchemaRecord GetAtHas_RecordIDMSSchemaRecord (int pos) {
@@ -383,8 +382,7 @@ public class _model_IDMSSchemaArea extends _model_IDMSObj
 		}
 		// Returns the live list; when none exists, a fresh empty list is returned and changes to
 		// it are not kept.
-		CollWithPos newset = Has_IDMSAreaIDMSArea;
-		return newset;
+		return Has_IDMSAreaIDMSArea;
 	}
 
 	public IDMSArea GetAtHas_IDMSAreaIDMSArea (int pos) {

@@ -201,8 +201,7 @@ public class _model_IDMSSchemaRecord extends _model_IDMSObj {
 		if(Has_FieldIDMSSchemaField==null)
 			return new IntegerArray(1);
 
-		CollWithPos newset = Has_FieldIDMSSchemaField;
-		return newset;
+		return Has_FieldIDMSSchemaField;
 	}
         
 	public IDMSSchemaField GetAtHas_FieldIDMSSchemaField(int pos) {
@@ -367,8 +366,7 @@ public class _model_IDMSSchemaRecord extends _model_IDMSObj {
 		if(Has_IDMSRecordIDMSRecord==null)
 			return new IntegerArray(1);
 
-		CollWithPos newset=Has_IDMSRecordIDMSRecord;
-		return newset;
+		return Has_IDMSRecordIDMSRecord;
 	}
 	public IDMSRecord GetAtHas_IDMSRecordIDMSRecord(int pos) {
 		
@@ -654,8 +652,7 @@ public class _model_IDMSSchemaRecord extends _model_IDMSObj {
 		if(OwnerOf_SchemaSetIDMSSchemaSet==null)
 			return new IntegerArray(1);
 
-		CollWithPos newset = OwnerOf_SchemaSetIDMSSchemaSet;
-		return newset;
+		return OwnerOf_SchemaSetIDMSSchemaSet;
 	}
 	public IDMSSchemaSet GetAtOwnerOf_SchemaSetIDMSSchemaSet(int pos) {
 		
@@ -807,8 +804,7 @@ public class _model_IDMSSchemaRecord extends _model_IDMSObj {
 		if(MemberOf_SchemaSetIDMSSchemaSet==null)
 			return new IntegerArray(1);
 
-		CollWithPos newset = MemberOf_SchemaSetIDMSSchemaSet;
-		return newset;
+		return MemberOf_SchemaSetIDMSSchemaSet;
 	}
 	public IDMSSchemaSet GetAtMemberOf_SchemaSetIDMSSchemaSet(int pos) {
 		

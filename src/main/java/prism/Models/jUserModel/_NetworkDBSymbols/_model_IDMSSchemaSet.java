@@ -305,8 +305,7 @@ public class _model_IDMSSchemaSet extends _model_IDMSObj {
         // Otherwise the live list is returned and changes to it affect this set directly.
         if (MemberIDMSSchemaRecord == null)
             return new IntegerArray(1);
-        CollWithPos newset = MemberIDMSSchemaRecord;
-        return newset;
+        return MemberIDMSSchemaRecord;
     }
 
     /**
@@ -505,8 +504,7 @@ public class _model_IDMSSchemaSet extends _model_IDMSObj {
         // live list is returned.
         if (Has_IDMSSetIDMSSet == null)
             return new IntegerArray(1);
-        CollWithPos newset = Has_IDMSSetIDMSSet;
-        return newset;
+        return Has_IDMSSetIDMSSet;
     }
 
     /**

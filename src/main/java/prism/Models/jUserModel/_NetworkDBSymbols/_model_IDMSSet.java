@@ -391,8 +391,7 @@ public class _model_IDMSSet extends _model_IDMSObj {
     // lost. Otherwise the field itself is returned, not a copy. Changes made through it alter the
     // association directly, without setting the modified flag.
     if (MemberIDMSRecord==null) return new IntegerArray(1);
-    CollWithPos newset = MemberIDMSRecord;
-    return newset;
+    return MemberIDMSRecord;
   }
 
   /**

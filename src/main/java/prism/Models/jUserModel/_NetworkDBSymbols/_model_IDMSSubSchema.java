@@ -238,8 +238,7 @@ public class _model_IDMSSubSchema extends	_model_IDMSObj {
 	public CollWithPos GetHas_Area() {
 		if (Has_AreaIDMSArea == null)
 			return new IntegerArray(1);
-		CollWithPos newset = Has_AreaIDMSArea;
-		return newset;
+		return Has_AreaIDMSArea;
 	}
 
 	public IDMSArea GetAtHas_AreaIDMSArea(int pos) {
@@ -426,8 +425,7 @@ public class _model_IDMSSubSchema extends	_model_IDMSObj {
 	public CollWithPos GetHas_Record() {
 		if (Has_RecordIDMSRecord == null)
 			return new IntegerArray(1);
-		CollWithPos newset = Has_RecordIDMSRecord;
-		return newset;
+		return Has_RecordIDMSRecord;
 	}
 
 	public IDMSRecord GetAtHas_RecordIDMSRecord(int pos) {
@@ -612,8 +610,7 @@ public class _model_IDMSSubSchema extends	_model_IDMSObj {
 	public CollWithPos GetHas_Set() {
 		if (Has_SetIDMSSet == null)
 			return new IntegerArray(1);
-		CollWithPos newset = Has_SetIDMSSet;
-		return newset;
+		return Has_SetIDMSSet;
 	}
 
 	public IDMSSet GetAtHas_SetIDMSSet(int pos) {
@@ -800,8 +797,7 @@ public class _model_IDMSSubSchema extends	_model_IDMSObj {
 	public CollWithPos GetHas_LRecord() {
 		if (Has_LRecordIDMSLRecord == null)
 			return new IntegerArray(1);
-		CollWithPos newset = Has_LRecordIDMSLRecord;
-		return newset;
+		return Has_LRecordIDMSLRecord;
 	}
 
 	public IDMSLRecord GetAtHas_LRecordIDMSLRecord(int pos) {

@@ -24,8 +24,7 @@ public abstract class BPPObject extends _abs_PPObject
 
     public Object getRelatedRegionLeader() {
 		long refno = this.GetREFNO();
-		Object rel_obj = GlobalService.ginst.getCUForRefno(refno);
-		return rel_obj;
+		return GlobalService.ginst.getCUForRefno(refno);
 	}
 
     public void softenMainObject() {

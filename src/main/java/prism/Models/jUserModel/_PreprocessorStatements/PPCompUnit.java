@@ -80,8 +80,7 @@ public class  PPCompUnit extends PPObject
 		loadCUForAssoc(REFNO, "Has_entities");
     	_model_PPCompUnit temp = (_model_PPCompUnit)getMainObject();
     	if (temp == null) return null;
-    	PPObject temp1 = temp.SearchHas_entitiesPPObject(o);
-    	return temp1;
+    	return temp.SearchHas_entitiesPPObject(o);
 	}
 	public boolean AttachHas_entitiesPPObject(PPObject _PPObject){
 		loadCUForAssoc(REFNO, "Has_entities");
@@ -105,8 +104,7 @@ public class  PPCompUnit extends PPObject
 		loadCUForAssoc(REFNO, "Has_entities");
     	_model_PPCompUnit temp = (_model_PPCompUnit)getMainObject();
     	if (temp == null) return null;
-    	PPObject temp1 = temp.GetAtHas_entitiesPPObject(pos);
-    	return temp1;
+    	return temp.GetAtHas_entitiesPPObject(pos);
 	}
 	/**
 	 * Gives null, not an empty collection, when the model object is missing.
@@ -122,8 +120,7 @@ public class  PPCompUnit extends PPObject
     	_model_PPCompUnit temp = (_model_PPCompUnit)getMainObject();
     	// -1 means no model object was available.
     	if (temp == null) return -1;
-    	int temp1 = temp.GetPosHas_entitiesPPObject(o);
-    	return temp1;
+    	return temp.GetPosHas_entitiesPPObject(o);
 	}
 
 }

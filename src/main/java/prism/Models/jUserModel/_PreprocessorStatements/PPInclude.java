@@ -101,8 +101,7 @@ public class  PPInclude extends PPObject
 		loadCUForAssoc(REFNO, "Has_replaces");
     	_model_PPInclude temp = (_model_PPInclude)getMainObject();
     	if (temp == null) return null;
-    	PPMacro temp1 = temp.SearchHas_replacesPPMacro(o);
-    	return temp1;
+    	return temp.SearchHas_replacesPPMacro(o);
 	}
 	public boolean AttachHas_replacesPPMacro(PPMacro _PPMacro){
 		loadCUForAssoc(REFNO, "Has_replaces");
@@ -126,8 +125,7 @@ public class  PPInclude extends PPObject
 		loadCUForAssoc(REFNO, "Has_replaces");
     	_model_PPInclude temp = (_model_PPInclude)getMainObject();
     	if (temp == null) return null;
-    	PPMacro temp1 = temp.GetAtHas_replacesPPMacro(pos);
-    	return temp1;
+    	return temp.GetAtHas_replacesPPMacro(pos);
 	}
 	/**
 	 * Gives null, not an empty collection, when the model object is missing.
@@ -143,8 +141,7 @@ public class  PPInclude extends PPObject
     	_model_PPInclude temp = (_model_PPInclude)getMainObject();
     	// -1 means no model object was available.
     	if (temp == null) return -1;
-    	int temp1 = temp.GetPosHas_replacesPPMacro(o);
-    	return temp1;
+    	return temp.GetPosHas_replacesPPMacro(o);
 	}
 
 }

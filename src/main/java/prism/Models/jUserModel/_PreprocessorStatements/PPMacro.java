@@ -191,8 +191,7 @@ public class PPMacro extends PPObject {
 		loadCUForAssoc(REFNO, "IsUndefined");
 		_model_PPMacro temp = (_model_PPMacro)getMainObject();
 		if (temp == null) return null;
-		PPMacro temp1 = temp.SearchIsUndefinedPPMacro(o); 
-		return  temp1;
+		return temp.SearchIsUndefinedPPMacro(o);
 	}
 	public boolean AttachIsUndefinedPPMacro(PPMacro _PPMacro) {
 		
@@ -228,8 +227,7 @@ public class PPMacro extends PPObject {
 		loadCUForAssoc(REFNO, "IsUndefined");
 		_model_PPMacro temp = (_model_PPMacro)getMainObject();
 		if (temp == null) return null;
-		PPMacro temp1 = temp.GetAtIsUndefinedPPMacro(pos); 
-		return  temp1;
+		return temp.GetAtIsUndefinedPPMacro(pos);
 	}
 	
 	/**
@@ -251,8 +249,7 @@ public class PPMacro extends PPObject {
 		loadCUForAssoc(REFNO, "IsUndefined");
 		_model_PPMacro temp = (_model_PPMacro)getMainObject();
 		if (temp == null) return -1;
-		int temp1 = temp.GetPosIsUndefinedPPMacro(o);
-		return  temp1;
+		return temp.GetPosIsUndefinedPPMacro(o);
 	}
 	/**
 	 * IsActivated, IsDeactivated and IsUsed repeat the IsUndefined set with only the association
@@ -283,8 +280,7 @@ public class PPMacro extends PPObject {
 		loadCUForAssoc(REFNO, "IsActivated");
 		_model_PPMacro temp = (_model_PPMacro)getMainObject();
 		if (temp == null) return null;
-		PPMacro temp1 = temp.SearchIsActivatedPPMacro(o); 
-		return  temp1;
+		return temp.SearchIsActivatedPPMacro(o);
 	}
 	public boolean AttachIsActivatedPPMacro(PPMacro _PPMacro) {
 		
@@ -316,8 +312,7 @@ public class PPMacro extends PPObject {
 		loadCUForAssoc(REFNO, "IsActivated");
 		_model_PPMacro temp = (_model_PPMacro)getMainObject();
 		if (temp == null) return null;
-		PPMacro temp1 = temp.GetAtIsActivatedPPMacro(pos); 
-		return  temp1;
+		return temp.GetAtIsActivatedPPMacro(pos);
 	}
 	
 	public CollWithPos GetIsActivated() {
@@ -331,8 +326,7 @@ public class PPMacro extends PPObject {
 		loadCUForAssoc(REFNO, "IsActivated");
 		_model_PPMacro temp = (_model_PPMacro)getMainObject();
 		if (temp == null) return -1;
-		int temp1 = temp.GetPosIsActivatedPPMacro(o);
-		return  temp1;
+		return temp.GetPosIsActivatedPPMacro(o);
 	}
 	public boolean DetachIsDeactivatedPPMacro(PPMacro _PPMacro) {
 		loadCUForAssoc(REFNO, "IsDeactivated");
@@ -359,8 +353,7 @@ public class PPMacro extends PPObject {
 		loadCUForAssoc(REFNO, "IsDeactivated");
 		_model_PPMacro temp = (_model_PPMacro)getMainObject();
 		if (temp == null) return null;
-		PPMacro temp1 = temp.SearchIsDeactivatedPPMacro(o); 
-		return  temp1;
+		return temp.SearchIsDeactivatedPPMacro(o);
 	}
 	public boolean AttachIsDeactivatedPPMacro(PPMacro _PPMacro) {
 		
@@ -392,8 +385,7 @@ public class PPMacro extends PPObject {
 		loadCUForAssoc(REFNO, "IsDeactivated");
 		_model_PPMacro temp = (_model_PPMacro)getMainObject();
 		if (temp == null) return null;
-		PPMacro temp1 = temp.GetAtIsDeactivatedPPMacro(pos); 
-		return  temp1;
+		return temp.GetAtIsDeactivatedPPMacro(pos);
 	}
 	
 	public CollWithPos GetIsDeactivated() {
@@ -407,8 +399,7 @@ public class PPMacro extends PPObject {
 		loadCUForAssoc(REFNO, "IsDeactivated");
 		_model_PPMacro temp = (_model_PPMacro)getMainObject();
 		if (temp == null) return -1;
-		int temp1 = temp.GetPosIsDeactivatedPPMacro(o);
-		return  temp1;
+		return temp.GetPosIsDeactivatedPPMacro(o);
 	}
 	public boolean DetachIsUsedPPMacro(PPMacro _PPMacro) {
 		loadCUForAssoc(REFNO, "IsUsed");
@@ -435,8 +426,7 @@ public class PPMacro extends PPObject {
 		loadCUForAssoc(REFNO, "IsUsed");
 		_model_PPMacro temp = (_model_PPMacro)getMainObject();
 		if (temp == null) return null;
-		PPMacro temp1 = temp.SearchIsUsedPPMacro(o); 
-		return  temp1;
+		return temp.SearchIsUsedPPMacro(o);
 	}
 	public boolean AttachIsUsedPPMacro(PPMacro _PPMacro) {
 		
@@ -468,8 +458,7 @@ public class PPMacro extends PPObject {
 		loadCUForAssoc(REFNO, "IsUsed");
 		_model_PPMacro temp = (_model_PPMacro)getMainObject();
 		if (temp == null) return null;
-		PPMacro temp1 = temp.GetAtIsUsedPPMacro(pos); 
-		return  temp1;
+		return temp.GetAtIsUsedPPMacro(pos);
 	}
 	
 	public CollWithPos GetIsUsed() {
@@ -483,8 +472,7 @@ public class PPMacro extends PPObject {
 		loadCUForAssoc(REFNO, "IsUsed");
 		_model_PPMacro temp = (_model_PPMacro)getMainObject();
 		if (temp == null) return -1;
-		int temp1 = temp.GetPosIsUsedPPMacro(o);
-		return  temp1;
+		return temp.GetPosIsUsedPPMacro(o);
 	}
 	
 	/**
@@ -512,8 +500,7 @@ public class PPMacro extends PPObject {
 		loadCUForAssoc(REFNO, "From_undef");
 		_model_PPMacro temp = (_model_PPMacro)getMainObject();
 		if (temp == null) return null;
-		PPMacro temp1 = temp.GetFrom_undefPPMacro();
-		return  temp1;
+		return temp.GetFrom_undefPPMacro();
 	}
 	public boolean AttachFrom_activePPMacro(PPMacro _PPMacro) {
 		
@@ -535,8 +522,7 @@ public class PPMacro extends PPObject {
 		loadCUForAssoc(REFNO, "From_active");
 		_model_PPMacro temp = (_model_PPMacro)getMainObject();
 		if (temp == null) return null;
-		PPMacro temp1 = temp.GetFrom_activePPMacro();
-		return  temp1;
+		return temp.GetFrom_activePPMacro();
 	}
 	public boolean AttachFrom_deactPPMacro(PPMacro _PPMacro) {
 		
@@ -558,8 +544,7 @@ public class PPMacro extends PPObject {
 		loadCUForAssoc(REFNO, "From_deact");
 		_model_PPMacro temp = (_model_PPMacro)getMainObject();
 		if (temp == null) return null;
-		PPMacro temp1 = temp.GetFrom_deactPPMacro();
-		return  temp1;
+		return temp.GetFrom_deactPPMacro();
 	}
 	public boolean AttachFrom_usedPPMacro(PPMacro _PPMacro) {
 		
@@ -581,8 +566,7 @@ public class PPMacro extends PPObject {
 		loadCUForAssoc(REFNO, "From_used");
 		_model_PPMacro temp = (_model_PPMacro)getMainObject();
 		if (temp == null) return null;
-		PPMacro temp1 = temp.GetFrom_usedPPMacro();
-		return  temp1;
+		return temp.GetFrom_usedPPMacro();
 	}
 
 	/**
@@ -608,7 +592,6 @@ public class PPMacro extends PPObject {
 		loadCUForAssoc(REFNO, "Of_include");
 		_model_PPMacro temp = (_model_PPMacro)getMainObject();
 		if (temp == null) return null;
-		PPInclude temp1 = temp.GetOf_includePPInclude();
-		return  temp1;
+		return temp.GetOf_includePPInclude();
 	}
 }

@@ -194,8 +194,7 @@ public abstract class _abs_PPObject
 		loadCUForAssoc(REFNO,"Of_ppCompUnit");
 		_model_PPObject temp = (_model_PPObject) getMainObject();
 		if (temp == null) return null;
-		PPCompUnit temp1 = temp.GetOf_ppCompUnitPPCompUnit();
-			return temp1;
+		return temp.GetOf_ppCompUnitPPCompUnit();
 	}
 }
 // end of public abstract class _abs_PPObject

@@ -172,8 +172,7 @@ public class _model_PPCompUnit extends _model_PPObject
 	 */
 	public CollWithPos GetHas_entities(){
 		if (Has_entitiesPPObject == null) return new IntegerArray(1);
-		CollWithPos newset = Has_entitiesPPObject;
-		return newset;
+		return Has_entitiesPPObject;
 	}
 	public PPObject GetAtHas_entitiesPPObject(int pos){
 		if (Has_entitiesPPObject == null) return null;

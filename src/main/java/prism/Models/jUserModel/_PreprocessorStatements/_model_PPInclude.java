@@ -218,8 +218,7 @@ public class _model_PPInclude extends _model_PPObject {
     // With no list, a fresh empty one is returned, and adding to it attaches nothing. Otherwise
     // the field itself is returned, so callers see and change the live list.
     if (Has_replacesPPMacro == null) return new IntegerArray(1);
-    CollWithPos newset = Has_replacesPPMacro;
-    return newset;
+    return Has_replacesPPMacro;
   }
 
   public PPMacro GetAtHas_replacesPPMacro(int pos) {

@@ -354,8 +354,7 @@ public class _model_PPMacro extends _model_PPObject
 	public CollWithPos GetIsUndefined()
 	{ if (IsUndefinedPPMacro == null)
 	    return new IntegerArray(1);
-	  CollWithPos newset = IsUndefinedPPMacro;
-	  return newset;
+	  return IsUndefinedPPMacro;
 	}
 
 	public PPMacro GetAtIsUndefinedPPMacro(int pos)
@@ -523,8 +522,7 @@ public class _model_PPMacro extends _model_PPObject
 	public CollWithPos GetIsActivated()
 	{ if (IsActivatedPPMacro == null)
 	    return new IntegerArray(1);
-	  CollWithPos newset = IsActivatedPPMacro;
-	  return newset;
+	  return IsActivatedPPMacro;
 	}
 
 	public PPMacro GetAtIsActivatedPPMacro(int pos)
@@ -690,8 +688,7 @@ public class _model_PPMacro extends _model_PPObject
 	public CollWithPos GetIsDeactivated()
 	{ if (IsDeactivatedPPMacro == null)
 	    return new IntegerArray(1);
-	  CollWithPos newset = IsDeactivatedPPMacro;
-	  return newset;
+	  return IsDeactivatedPPMacro;
 	}
 
 	public PPMacro GetAtIsDeactivatedPPMacro(int pos)
@@ -857,8 +854,7 @@ public class _model_PPMacro extends _model_PPObject
 	public CollWithPos GetIsUsed()
 	{ if (IsUsedPPMacro == null)
 	    return new IntegerArray(1);
-	  CollWithPos newset = IsUsedPPMacro;
-	  return newset;
+	  return IsUsedPPMacro;
 	}
 
 	public PPMacro GetAtIsUsedPPMacro(int pos)

@@ -73,15 +73,13 @@ public class _P_DBClose extends _abs_DBClose
             // In context mode this statement contributes no identifiers.
             if (context == true)
                 return new DArray();
-            CollWithPos ret = this.GetClose_CursorExpr().idSTs(context, lr);
-            return ret;
+            return this.GetClose_CursorExpr().idSTs(context, lr);
         }
         public CollWithPos idASTs(boolean context, boolean lr)
         {
             if (context == true)
                 return new DArray();
-            CollWithPos ret = this.GetClose_CursorExpr().idASTs(context, lr);
-            return ret;
+            return this.GetClose_CursorExpr().idASTs(context, lr);
         }
         public Ident_ST cursor()
         {

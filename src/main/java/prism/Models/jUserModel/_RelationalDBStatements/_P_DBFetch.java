@@ -109,13 +109,11 @@ public class _P_DBFetch extends _abs_DBFetch
         public Set Rval(boolean lr, Set st, Set refAls, Set copySet, Set partcopySet, boolean tuple, boolean top)
         {
             // only the cursor expression is read
-            Set ret =this.GetFetch_CursorExpr().Rval(lr, st, refAls, copySet, partcopySet, tuple, top);
-		return ret;
+            return this.GetFetch_CursorExpr().Rval(lr, st, refAls, copySet, partcopySet, tuple, top);
         }
    public Set Rval(boolean lr, AliasAndCopyInfoManager acim, boolean tuple, boolean top)	
 	{
-            Set ret =this.GetFetch_CursorExpr().Rval(lr, acim, tuple, top);
-		return ret;
+            return this.GetFetch_CursorExpr().Rval(lr, acim, tuple, top);
         }
         /**
          * This is the union of the entities each into target maps to under st and refAls, so

@@ -101,8 +101,7 @@ public abstract class _abs_DBClose extends Expr {
     	if(temp == null){
     		return null;
     	}
-    	Expr temp1 = temp.GetClose_CursorExpr();
-    	return temp1;
+    	return temp.GetClose_CursorExpr();
 	}
 
 }

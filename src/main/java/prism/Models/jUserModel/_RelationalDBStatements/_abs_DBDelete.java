@@ -91,8 +91,7 @@ public abstract class _abs_DBDelete extends Expr {
     	if(temp == null){
     		return null;
     	}
-    	Expr temp1 = temp.GetTable_nameExpr();
-    	return temp1;
+    	return temp.GetTable_nameExpr();
 	}
 
 	/**
@@ -125,8 +124,7 @@ public abstract class _abs_DBDelete extends Expr {
     	if(temp == null){
     		return null;
     	}
-    	Expr temp1 = temp.GetWhereExpr();
-    	return temp1;
+    	return temp.GetWhereExpr();
 	}
 
 }

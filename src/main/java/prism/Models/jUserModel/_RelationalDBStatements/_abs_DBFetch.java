@@ -111,8 +111,7 @@ public abstract class _abs_DBFetch extends Expr {
     	if(temp == null){
     		return null;
     	}
-    	Expr temp1 = temp.SearchIntoExpr(o);
-    	return temp1;
+    	return temp.SearchIntoExpr(o);
 	}
 
 	public boolean AttachIntoExpr(Expr _Expr) {
@@ -151,8 +150,7 @@ public abstract class _abs_DBFetch extends Expr {
     	if(temp == null){
     		return null;
     	}
-    	Expr temp1 = temp.GetAtIntoExpr(pos);
-    	return temp1;
+    	return temp.GetAtIntoExpr(pos);
 	}
 
 	/**
@@ -177,8 +175,7 @@ public abstract class _abs_DBFetch extends Expr {
     	if(temp == null){
     		return -1;
     	}
-    	int temp1 = temp.GetPosIntoExpr(o);
-    	return temp1;
+    	return temp.GetPosIntoExpr(o);
 	}
 
 	/**
@@ -209,8 +206,7 @@ public abstract class _abs_DBFetch extends Expr {
     	if(temp == null){
     		return null;
     	}
-    	Expr temp1 = temp.GetFetch_CursorExpr();
-    	return temp1;
+    	return temp.GetFetch_CursorExpr();
 	}
 
 }

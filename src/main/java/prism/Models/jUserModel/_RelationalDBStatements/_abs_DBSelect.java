@@ -134,8 +134,7 @@ public abstract class _abs_DBSelect extends prism.Models.jUserModel._AST.Expr
         _model_DBSelect temp = (_model_DBSelect)getMainObject();
         if (temp == null)
             return null;
-        Expr temp1 = temp.SearchTable_nameExpr(data);
-        return temp1;
+        return temp.SearchTable_nameExpr(data);
     }
 
     public boolean AttachTable_nameExpr(Expr _Expr)
@@ -174,8 +173,7 @@ public abstract class _abs_DBSelect extends prism.Models.jUserModel._AST.Expr
         _model_DBSelect temp = (_model_DBSelect)getMainObject();
         if (temp == null)
             return null;
-        Expr temp1 = temp.GetAtTable_nameExpr(pos);
-        return temp1;
+        return temp.GetAtTable_nameExpr(pos);
     }
 
     /**
@@ -200,8 +198,7 @@ public abstract class _abs_DBSelect extends prism.Models.jUserModel._AST.Expr
         _model_DBSelect temp = (_model_DBSelect)getMainObject();
         if (temp == null)
             return -1;
-        int temp1 = temp.GetPosTable_nameExpr(data);
-        return temp1;
+        return temp.GetPosTable_nameExpr(data);
     }
 
     /**
@@ -242,8 +239,7 @@ public abstract class _abs_DBSelect extends prism.Models.jUserModel._AST.Expr
         _model_DBSelect temp = (_model_DBSelect)getMainObject();
         if (temp == null)
             return null;
-        Expr temp1 = temp.SearchColumnExpr(data);
-        return temp1;
+        return temp.SearchColumnExpr(data);
     }
 
     public boolean AttachColumnExpr(Expr _Expr)
@@ -279,8 +275,7 @@ public abstract class _abs_DBSelect extends prism.Models.jUserModel._AST.Expr
         _model_DBSelect temp = (_model_DBSelect)getMainObject();
         if (temp == null)
             return null;
-        Expr temp1 = temp.GetAtColumnExpr(pos);
-        return temp1;
+        return temp.GetAtColumnExpr(pos);
     }
 
     public CollWithPos GetColumn()
@@ -298,8 +293,7 @@ public abstract class _abs_DBSelect extends prism.Models.jUserModel._AST.Expr
         _model_DBSelect temp = (_model_DBSelect)getMainObject();
         if (temp == null)
             return -1;
-        int temp1 = temp.GetPosColumnExpr(data);
-        return temp1;
+        return temp.GetPosColumnExpr(data);
     }
 
     /**
@@ -330,8 +324,7 @@ public abstract class _abs_DBSelect extends prism.Models.jUserModel._AST.Expr
         _model_DBSelect temp = (_model_DBSelect)getMainObject();
         if (temp == null)
             return null;
-        Expr temp1 = temp.GetWhereExpr();
-        return temp1;
+        return temp.GetWhereExpr();
     }
 
     /**
@@ -371,8 +364,7 @@ public abstract class _abs_DBSelect extends prism.Models.jUserModel._AST.Expr
         _model_DBSelect temp = (_model_DBSelect)getMainObject();
         if (temp == null)
             return null;
-        Expr temp1 = temp.SearchAssignmentExpr(data);
-        return temp1;
+        return temp.SearchAssignmentExpr(data);
     }
 
     public boolean AttachAssignmentExpr(Expr _Expr)
@@ -408,8 +400,7 @@ public abstract class _abs_DBSelect extends prism.Models.jUserModel._AST.Expr
         _model_DBSelect temp = (_model_DBSelect)getMainObject();
         if (temp == null)
             return null;
-        Expr temp1 = temp.GetAtAssignmentExpr(pos);
-        return temp1;
+        return temp.GetAtAssignmentExpr(pos);
     }
 
     public CollWithPos GetAssignment()
@@ -427,8 +418,7 @@ public abstract class _abs_DBSelect extends prism.Models.jUserModel._AST.Expr
         _model_DBSelect temp = (_model_DBSelect)getMainObject();
         if (temp == null)
             return -1;
-        int temp1 = temp.GetPosAssignmentExpr(data);
-        return temp1;
+        return temp.GetPosAssignmentExpr(data);
     }
 
     /**
@@ -469,8 +459,7 @@ public abstract class _abs_DBSelect extends prism.Models.jUserModel._AST.Expr
         _model_DBSelect temp = (_model_DBSelect)getMainObject();
         if (temp == null)
             return null;
-        prism.Models.jUserModel._AST.Ident_AST temp1 = temp.SearchHostvarIdent_AST(data);
-        return temp1;
+        return temp.SearchHostvarIdent_AST(data);
     }
 
     public boolean AttachHostvarIdent_AST(prism.Models.jUserModel._AST.Ident_AST _Ident_AST)
@@ -506,8 +495,7 @@ public abstract class _abs_DBSelect extends prism.Models.jUserModel._AST.Expr
         _model_DBSelect temp = (_model_DBSelect)getMainObject();
         if (temp == null)
             return null;
-        prism.Models.jUserModel._AST.Ident_AST temp1 = temp.GetAtHostvarIdent_AST(pos);
-        return temp1;
+        return temp.GetAtHostvarIdent_AST(pos);
     }
 
     public CollWithPos GetHostvar()
@@ -525,8 +513,7 @@ public abstract class _abs_DBSelect extends prism.Models.jUserModel._AST.Expr
         _model_DBSelect temp = (_model_DBSelect)getMainObject();
         if (temp == null)
             return -1;
-        int temp1 = temp.GetPosHostvarIdent_AST(data);
-        return temp1;
+        return temp.GetPosHostvarIdent_AST(data);
     }
 
     /**
@@ -556,7 +543,6 @@ public abstract class _abs_DBSelect extends prism.Models.jUserModel._AST.Expr
         _model_DBSelect temp = (_model_DBSelect)getMainObject();
         if (temp == null)
             return null;
-        RDMView temp1 = temp.GetOfViewRDMView();
-        return temp1;
+        return temp.GetOfViewRDMView();
     }
 }

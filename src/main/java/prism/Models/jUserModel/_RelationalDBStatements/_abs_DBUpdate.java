@@ -106,8 +106,7 @@ public abstract class _abs_DBUpdate extends prism.Models.jUserModel._AST.Expr
         _model_DBUpdate temp = (_model_DBUpdate)getMainObject();
         if (temp == null)
             return null;
-        Expr temp1 = temp.GetTable_nameExpr();
-        return temp1;
+        return temp.GetTable_nameExpr();
     }
 
     public boolean AttachWhereExpr(Expr _Expr)
@@ -134,8 +133,7 @@ public abstract class _abs_DBUpdate extends prism.Models.jUserModel._AST.Expr
         _model_DBUpdate temp = (_model_DBUpdate)getMainObject();
         if (temp == null)
             return null;
-        Expr temp1 = temp.GetWhereExpr();
-        return temp1;
+        return temp.GetWhereExpr();
     }
 
     public boolean DetachAssignmentExpr(Expr _Expr)
@@ -178,8 +176,7 @@ public abstract class _abs_DBUpdate extends prism.Models.jUserModel._AST.Expr
         _model_DBUpdate temp = (_model_DBUpdate)getMainObject();
         if (temp == null)
             return null;
-        Expr temp1 = temp.SearchAssignmentExpr(data);
-        return temp1;
+        return temp.SearchAssignmentExpr(data);
     }
 
     public boolean AttachAssignmentExpr(Expr _Expr)
@@ -215,8 +212,7 @@ public abstract class _abs_DBUpdate extends prism.Models.jUserModel._AST.Expr
         _model_DBUpdate temp = (_model_DBUpdate)getMainObject();
         if (temp == null)
             return null;
-        Expr temp1 = temp.GetAtAssignmentExpr(pos);
-        return temp1;
+        return temp.GetAtAssignmentExpr(pos);
     }
 
     public CollWithPos GetAssignment()
@@ -234,7 +230,6 @@ public abstract class _abs_DBUpdate extends prism.Models.jUserModel._AST.Expr
         _model_DBUpdate temp = (_model_DBUpdate)getMainObject();
         if (temp == null)
             return -1;
-        int temp1 = temp.GetPosAssignmentExpr(data);
-        return temp1;
+        return temp.GetPosAssignmentExpr(data);
     }
 }

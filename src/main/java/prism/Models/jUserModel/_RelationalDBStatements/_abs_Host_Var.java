@@ -76,8 +76,7 @@ public abstract class _abs_Host_Var extends prism.Models.jUserModel._AST.Atomic
 	    { loadCUForAssoc(REFNO,"Base_Var");
 		_model_Host_Var temp = (_model_Host_Var)getMainObject();
 		if (temp == null) return null;
-		Expr expr= temp.GetBase_VarExpr();
-		return expr;
+		return temp.GetBase_VarExpr();
 	}
 	public boolean AttachIndicatorExpr(Expr _Expr)
 	{
@@ -98,7 +97,6 @@ public abstract class _abs_Host_Var extends prism.Models.jUserModel._AST.Atomic
 	    { loadCUForAssoc(REFNO,"Indicator");
 		_model_Host_Var temp = (_model_Host_Var)getMainObject();
 		if (temp == null) return null;
-		Expr expr= temp.GetIndicatorExpr();
-		return expr;
+		return temp.GetIndicatorExpr();
 	}
 }

@@ -164,8 +164,7 @@ public class _model_DBFetch extends _model_Expr
 	public prism.tcsjlib.CollWithPos GetInto()
 	{
 		if (IntoExpr == null) return new prism.Models.jUserModel.JavaModel.Common.IntegerArray(1);
-		prism.tcsjlib.CollWithPos newset= (prism.tcsjlib.CollWithPos) IntoExpr;
-		return newset;
+		return (prism.tcsjlib.CollWithPos) IntoExpr;
 	}
 	public Expr GetAtIntoExpr(int pos)
 	{

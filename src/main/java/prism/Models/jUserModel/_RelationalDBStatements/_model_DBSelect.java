@@ -214,8 +214,7 @@ public class _model_DBSelect extends _model_Expr {
 	public CollWithPos GetTable_name() {
 		if (Table_nameExpr == null)
 			return new IntegerArray(1);
-		CollWithPos newset = Table_nameExpr;
-		return newset;
+		return Table_nameExpr;
 	}
 
 	public Expr GetAtTable_nameExpr(int pos) {
@@ -364,8 +363,7 @@ public class _model_DBSelect extends _model_Expr {
 	public CollWithPos GetColumn() {
 		if (ColumnExpr == null)
 			return new IntegerArray(1);
-		CollWithPos newset = ColumnExpr;
-		return newset;
+		return ColumnExpr;
 	}
 
 	public Expr GetAtColumnExpr(int pos) {
@@ -583,8 +581,7 @@ public class _model_DBSelect extends _model_Expr {
 	public CollWithPos GetAssignment() {
 		if (AssignmentExpr == null)
 			return new IntegerArray(1);
-		CollWithPos newset = AssignmentExpr;
-		return newset;
+		return AssignmentExpr;
 	}
 
 	public Expr GetAtAssignmentExpr(int pos) {
@@ -731,8 +728,7 @@ public class _model_DBSelect extends _model_Expr {
 	public CollWithPos GetHostvar() {
 		if (HostvarIdent_AST == null)
 			return new IntegerArray(1);
-		CollWithPos newset = HostvarIdent_AST;
-		return newset;
+		return HostvarIdent_AST;
 	}
 
 	public Ident_AST GetAtHostvarIdent_AST(int pos) {

@@ -219,8 +219,7 @@ public class _model_DBUpdate extends _model_Expr
         // The empty array is fresh and not stored, so adding to it does not reach this object.
         // When the list exists, the same instance is returned, so changes made through it do.
         if (AssignmentExpr == null) return new IntegerArray(1);
-        CollWithPos newset = AssignmentExpr;
-        return newset;
+        return AssignmentExpr;
     }
     public Expr GetAtAssignmentExpr(int pos) {
         if (AssignmentExpr == null) return null;

@@ -141,8 +141,7 @@ public class RDMColumn extends RDMRDObj {
     		}
 	
 	
-		RDMView temp1 = temp.GetOf_ViewRDMView();
-		return temp1;
+		return temp.GetOf_ViewRDMView();
 	}	
 	
 	/**
@@ -196,8 +195,7 @@ public class RDMColumn extends RDMRDObj {
     		}
 	
 	
-		RDMUniqueKey temp1 = temp.SearchOf_KeyRDMUniqueKey(o);
-		return temp1;
+		return temp.SearchOf_KeyRDMUniqueKey(o);
 	}		
 	
 	/**
@@ -246,8 +244,7 @@ public class RDMColumn extends RDMRDObj {
     		}
 	
 	
-		RDMUniqueKey temp1 = temp.GetAtOf_KeyRDMUniqueKey(pos);
-		return temp1;
+		return temp.GetAtOf_KeyRDMUniqueKey(pos);
 	}		
 	
 	/**
@@ -275,8 +272,7 @@ public class RDMColumn extends RDMRDObj {
     		}
 	
 	
-		int temp1 = temp.GetPosOf_KeyRDMUniqueKey(o);
-		return temp1;
+		return temp.GetPosOf_KeyRDMUniqueKey(o);
 	}	
 
 	/**
@@ -311,8 +307,7 @@ public class RDMColumn extends RDMRDObj {
     		}
 	
 	
-		RDMTable temp1 = temp.GetPKeyForTableRDMTable();
-		return temp1;
+		return temp.GetPKeyForTableRDMTable();
 	}	
 	
 	public boolean AttachOf_TableRDMTable(RDMTable _RDMTable) {
@@ -343,8 +338,7 @@ public class RDMColumn extends RDMRDObj {
     		}
 	
 	
-		RDMTable temp1 = temp.GetOf_TableRDMTable();
-		return temp1;
+		return temp.GetOf_TableRDMTable();
 	}	
 	
 	/**
@@ -393,8 +387,7 @@ public class RDMColumn extends RDMRDObj {
     		}
 	
 	
-		RDMIndexColumn temp1 = temp.SearchOfIndexColumnRDMIndexColumn(o);
-		return temp1;
+		return temp.SearchOfIndexColumnRDMIndexColumn(o);
 	}		
 	
 	public boolean AttachOfIndexColumnRDMIndexColumn(RDMIndexColumn _RDMIndexColumn) {
@@ -435,8 +428,7 @@ public class RDMColumn extends RDMRDObj {
     		}
 	
 	
-		RDMIndexColumn temp1 = temp.GetAtOfIndexColumnRDMIndexColumn(pos);
-		return temp1;
+		return temp.GetAtOfIndexColumnRDMIndexColumn(pos);
 	}		
 	
 	public CollWithPos GetOfIndexColumn() {
@@ -458,8 +450,7 @@ public class RDMColumn extends RDMRDObj {
     		}
 	
 	
-		int temp1 = temp.GetPosOfIndexColumnRDMIndexColumn(o);
-		return temp1;
+		return temp.GetPosOfIndexColumnRDMIndexColumn(o);
 	}	
 
 	/**
@@ -511,8 +502,7 @@ public class RDMColumn extends RDMRDObj {
     		}
 	
 	
-		RDMRefIntegrity temp1 = temp.SearchOf_ForeignColumnRDMRefIntegrity(o);
-		return temp1;
+		return temp.SearchOf_ForeignColumnRDMRefIntegrity(o);
 	}		
 	
 	public boolean AttachOf_ForeignColumnRDMRefIntegrity(RDMRefIntegrity _RDMRefIntegrity) {
@@ -553,8 +543,7 @@ public class RDMColumn extends RDMRDObj {
     		}
 	
 	
-		RDMRefIntegrity temp1 = temp.GetAtOf_ForeignColumnRDMRefIntegrity(pos);
-		return temp1;
+		return temp.GetAtOf_ForeignColumnRDMRefIntegrity(pos);
 	}		
 	
 	public CollWithPos GetOf_ForeignColumn() {
@@ -576,8 +565,7 @@ public class RDMColumn extends RDMRDObj {
     		}
 	
 	
-		int temp1 = temp.GetPosOf_ForeignColumnRDMRefIntegrity(o);
-		return temp1;
+		return temp.GetPosOf_ForeignColumnRDMRefIntegrity(o);
 	}	
 
 	/**
@@ -626,8 +614,7 @@ public class RDMColumn extends RDMRDObj {
     		}
 	
 	
-		RDMRefIntegrity temp1 = temp.SearchOf_ParentColumnRDMRefIntegrity(o);
-		return temp1;
+		return temp.SearchOf_ParentColumnRDMRefIntegrity(o);
 	}		
 	
 	public boolean AttachOf_ParentColumnRDMRefIntegrity(RDMRefIntegrity _RDMRefIntegrity) {
@@ -668,8 +655,7 @@ public class RDMColumn extends RDMRDObj {
     		}
 	
 	
-		RDMRefIntegrity temp1 = temp.GetAtOf_ParentColumnRDMRefIntegrity(pos);
-		return temp1;
+		return temp.GetAtOf_ParentColumnRDMRefIntegrity(pos);
 	}		
 	
 	public CollWithPos GetOf_ParentColumn() {
@@ -691,8 +677,7 @@ public class RDMColumn extends RDMRDObj {
     		}
 	
 	
-		int temp1 = temp.GetPosOf_ParentColumnRDMRefIntegrity(o);
-		return temp1;
+		return temp.GetPosOf_ParentColumnRDMRefIntegrity(o);
 	}	
 
 	/**
@@ -741,8 +726,7 @@ public class RDMColumn extends RDMRDObj {
     		}
 	
 	
-		RDMTrigger temp1 = temp.SearchOf_ColumnRDMTrigger(o);
-		return temp1;
+		return temp.SearchOf_ColumnRDMTrigger(o);
 	}		
 	
 	public boolean AttachOf_ColumnRDMTrigger(RDMTrigger _RDMTrigger) {
@@ -783,8 +767,7 @@ public class RDMColumn extends RDMRDObj {
     		}
 	
 	
-		RDMTrigger temp1 = temp.GetAtOf_ColumnRDMTrigger(pos);
-		return temp1;
+		return temp.GetAtOf_ColumnRDMTrigger(pos);
 	}		
 	
 	/**
@@ -809,7 +792,6 @@ public class RDMColumn extends RDMRDObj {
     		}
 	
 	
-		int temp1 = temp.GetPosOf_ColumnRDMTrigger(o);
-		return temp1;
+		return temp.GetPosOf_ColumnRDMTrigger(o);
 	}	
 }

@@ -67,9 +67,8 @@ abstract public class RDMConstraint extends STentry {
 		_model_RDMConstraint temp = (_model_RDMConstraint) getMainObject();
 		if (temp == null)
 			return null;
-		prism.Models.jUserModel._RelationalDBSymbols.RDMTable temp1 = temp
+		return temp
 				.GetOf_TableRDMTable();
-		return temp1;
 	}
 
 }

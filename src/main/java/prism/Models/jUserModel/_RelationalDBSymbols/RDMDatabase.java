@@ -111,9 +111,8 @@ public class RDMDatabase extends RDMRDObj {
 		_model_RDMDatabase temp = (_model_RDMDatabase) getMainObject();
 		if (temp == null)
 			return null;
-		prism.Models.jUserModel._RelationalDBSymbols.RDMTablespace temp1 = temp
+		return temp
 				.SearchHas_TablespaceRDMTablespace(o);
-		return temp1;
 	}
 
 	public boolean AttachHas_TablespaceRDMTablespace(
@@ -152,9 +151,8 @@ public class RDMDatabase extends RDMRDObj {
 		_model_RDMDatabase temp = (_model_RDMDatabase) getMainObject();
 		if (temp == null)
 			return null;
-		prism.Models.jUserModel._RelationalDBSymbols.RDMTablespace temp1 = temp
+		return temp
 				.GetAtHas_TablespaceRDMTablespace(pos);
-		return temp1;
 	}
 
 	public prism.tcsjlib.CollWithPos GetHas_Tablespace() {
@@ -172,8 +170,7 @@ public class RDMDatabase extends RDMRDObj {
 		// -1 here signals a missing model object.
 		if (temp == null)
 			return -1;
-		int temp1 = temp.GetPosHas_TablespaceRDMTablespace(o);
-		return temp1;
+		return temp.GetPosHas_TablespaceRDMTablespace(o);
 	}
 
 	public boolean DetachHas_TableRDMTable(
@@ -209,8 +206,7 @@ public class RDMDatabase extends RDMRDObj {
 		_model_RDMDatabase temp = (_model_RDMDatabase) getMainObject();
 		if (temp == null)
 			return null;
-		prism.Models.jUserModel._RelationalDBSymbols.RDMTable temp1 = temp.SearchHas_TableRDMTable(o);
-		return temp1;
+		return temp.SearchHas_TableRDMTable(o);
 	}
 
 	public boolean AttachHas_TableRDMTable(
@@ -246,9 +242,8 @@ public class RDMDatabase extends RDMRDObj {
 		_model_RDMDatabase temp = (_model_RDMDatabase) getMainObject();
 		if (temp == null)
 			return null;
-		prism.Models.jUserModel._RelationalDBSymbols.RDMTable temp1 = temp
+		return temp
 				.GetAtHas_TableRDMTable(pos);
-		return temp1;
 	}
 
 	public prism.tcsjlib.CollWithPos GetHas_Table() {
@@ -265,8 +260,7 @@ public class RDMDatabase extends RDMRDObj {
 		_model_RDMDatabase temp = (_model_RDMDatabase) getMainObject();
 		if (temp == null)
 			return -1;
-		int temp1 = temp.GetPosHas_TableRDMTable(o);
-		return temp1;
+		return temp.GetPosHas_TableRDMTable(o);
 	}
 
 }

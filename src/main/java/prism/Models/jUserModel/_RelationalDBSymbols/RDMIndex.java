@@ -136,9 +136,8 @@ public class RDMIndex extends STentry {
 		_model_RDMIndex temp = (_model_RDMIndex) getMainObject();
 		if (temp == null)
 			return null;
-		prism.Models.jUserModel._RelationalDBSymbols.RDMIndexColumn temp1 = temp
+		return temp
 				.SearchHasIndexColumnRDMIndexColumn(o);
-		return temp1;
 	}
 
 	public boolean AttachHasIndexColumnRDMIndexColumn(
@@ -177,9 +176,8 @@ public class RDMIndex extends STentry {
 		_model_RDMIndex temp = (_model_RDMIndex) getMainObject();
 		if (temp == null)
 			return null;
-		prism.Models.jUserModel._RelationalDBSymbols.RDMIndexColumn temp1 = temp
+		return temp
 				.GetAtHasIndexColumnRDMIndexColumn(pos);
-		return temp1;
 	}
 
 	public prism.tcsjlib.CollWithPos GetHasIndexColumn() {
@@ -196,8 +194,7 @@ public class RDMIndex extends STentry {
 		_model_RDMIndex temp = (_model_RDMIndex) getMainObject();
 		if (temp == null)
 			return -1;
-		int temp1 = temp.GetPosHasIndexColumnRDMIndexColumn(o);
-		return temp1;
+		return temp.GetPosHasIndexColumnRDMIndexColumn(o);
 	}
 
 	public boolean AttachOf_TableRDMTable(
@@ -223,9 +220,8 @@ public class RDMIndex extends STentry {
 		_model_RDMIndex temp = (_model_RDMIndex) getMainObject();
 		if (temp == null)
 			return null;
-		prism.Models.jUserModel._RelationalDBSymbols.RDMTable temp1 = temp
+		return temp
 				.GetOf_TableRDMTable();
-		return temp1;
 	}
 
 }

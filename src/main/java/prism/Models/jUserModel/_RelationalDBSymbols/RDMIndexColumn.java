@@ -101,9 +101,8 @@ public class RDMIndexColumn extends STentry {
 		_model_RDMIndexColumn temp = (_model_RDMIndexColumn) getMainObject();
 		if (temp == null)
 			return null;
-		prism.Models.jUserModel._RelationalDBSymbols.RDMColumn temp1 = temp
+		return temp
 				.GetForColumnRDMColumn();
-		return temp1;
 	}
 
 	public boolean AttachOfIndexRDMIndex(
@@ -128,9 +127,8 @@ public class RDMIndexColumn extends STentry {
 		_model_RDMIndexColumn temp = (_model_RDMIndexColumn) getMainObject();
 		if (temp == null)
 			return null;
-		prism.Models.jUserModel._RelationalDBSymbols.RDMIndex temp1 = temp
+		return temp
 				.GetOfIndexRDMIndex();
-		return temp1;
 	}
 
 }

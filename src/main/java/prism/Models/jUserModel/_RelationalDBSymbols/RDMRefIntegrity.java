@@ -230,8 +230,7 @@ public class RDMRefIntegrity extends RDMConstraint
         _model_RDMRefIntegrity temp = (_model_RDMRefIntegrity)getMainObject() ;
         // null when the object is not loaded, so callers must check before using the collection.
         if (temp==null) return null;
-        CollWithPos temp_ = temp.GetForeignKey();
-        return temp_ ;
+        return temp.GetForeignKey();
 
     }
     /**
@@ -460,8 +459,7 @@ public class RDMRefIntegrity extends RDMConstraint
         loadCUForAssoc(REFNO, "ParentKey");
         _model_RDMRefIntegrity temp = (_model_RDMRefIntegrity)getMainObject() ;
         if (temp==null) return null;
-        CollWithPos temp_ = temp.GetParentKey();
-        return temp_ ;
+        return temp.GetParentKey();
 
     }
     /**

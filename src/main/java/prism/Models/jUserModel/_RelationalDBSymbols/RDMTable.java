@@ -116,8 +116,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"PrimaryKey");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return null; 
-		RDMColumn  temp1 = temp.SearchPrimaryKeyRDMColumn( o);
-		return  temp1 ;
+		return temp.SearchPrimaryKeyRDMColumn( o);
 	}
 	/**
 	 * Appends the column. The overload that takes pos inserts it at that position instead.
@@ -152,8 +151,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"PrimaryKey");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return null; 
-		RDMColumn  temp1 = temp.GetAtPrimaryKeyRDMColumn( pos);
-		return  temp1 ;
+		return temp.GetAtPrimaryKeyRDMColumn( pos);
 	}
 	/**
 	 * Returns the model's positional collection itself, or null. Callers must check for null
@@ -173,8 +171,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"PrimaryKey");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return -1; 
-		int temp1 = temp.GetPosPrimaryKeyRDMColumn( o);
-		return  temp1 ;
+		return temp.GetPosPrimaryKeyRDMColumn( o);
 	}
 	/**
 	 * The Has_Column group below follows the same pattern as PrimaryKey, with the same overloads
@@ -206,8 +203,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"Has_Column");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return null; 
-		RDMColumn  temp1 = temp.SearchHas_ColumnRDMColumn( o);
-		return  temp1 ;
+		return temp.SearchHas_ColumnRDMColumn( o);
 	}
 	public boolean AttachHas_ColumnRDMColumn(RDMColumn  _RDMColumn ){	
 		loadCUForAssoc(REFNO,"Has_Column");
@@ -231,8 +227,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"Has_Column");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return null; 
-		RDMColumn  temp1 = temp.GetAtHas_ColumnRDMColumn( pos);
-		return  temp1 ;
+		return temp.GetAtHas_ColumnRDMColumn( pos);
 	}
 	public CollWithPos GetHas_Column( ){	
 		loadCUForAssoc(REFNO,"Has_Column");
@@ -244,8 +239,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"Has_Column");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return -1; 
-		int temp1 = temp.GetPosHas_ColumnRDMColumn( o);
-		return  temp1 ;
+		return temp.GetPosHas_ColumnRDMColumn( o);
 	}
 	/**
 	 * Has_Constraint holds RDMConstraint entries and follows the same pattern as the column
@@ -273,8 +267,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"Has_Constraint");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return null; 
-		RDMConstraint  temp1 = temp.SearchHas_ConstraintRDMConstraint( o);
-		return  temp1 ;
+		return temp.SearchHas_ConstraintRDMConstraint( o);
 	}
 	public boolean AttachHas_ConstraintRDMConstraint(RDMConstraint  _RDMConstraint ){	
 		loadCUForAssoc(REFNO,"Has_Constraint");
@@ -298,8 +291,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"Has_Constraint");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return null; 
-		RDMConstraint  temp1 = temp.GetAtHas_ConstraintRDMConstraint( pos);
-		return  temp1 ;
+		return temp.GetAtHas_ConstraintRDMConstraint( pos);
 	}
 	public CollWithPos GetHas_Constraint( ){	
 		loadCUForAssoc(REFNO,"Has_Constraint");
@@ -311,8 +303,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"Has_Constraint");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return -1; 
-		int temp1 = temp.GetPosHas_ConstraintRDMConstraint( o);
-		return  temp1 ;
+		return temp.GetPosHas_ConstraintRDMConstraint( o);
 	}
 	/**
 	 * Has_Index holds RDMIndex entries and follows the same pattern as the column associations.
@@ -339,8 +330,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"Has_Index");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return null; 
-		RDMIndex  temp1 = temp.SearchHas_IndexRDMIndex( o);
-		return  temp1 ;
+		return temp.SearchHas_IndexRDMIndex( o);
 	}
 	public boolean AttachHas_IndexRDMIndex(RDMIndex  _RDMIndex ){	
 		loadCUForAssoc(REFNO,"Has_Index");
@@ -364,8 +354,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"Has_Index");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return null; 
-		RDMIndex  temp1 = temp.GetAtHas_IndexRDMIndex( pos);
-		return  temp1 ;
+		return temp.GetAtHas_IndexRDMIndex( pos);
 	}
 	public CollWithPos GetHas_Index( ){	
 		loadCUForAssoc(REFNO,"Has_Index");
@@ -377,8 +366,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"Has_Index");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return -1; 
-		int temp1 = temp.GetPosHas_IndexRDMIndex( o);
-		return  temp1 ;
+		return temp.GetPosHas_IndexRDMIndex( o);
 	}
 	/**
 	 * OwnedBy is single-valued. It has only Attach, Detach and Get, with no positions, counts or
@@ -403,8 +391,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"OwnedBy");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return null; 
-		RDMUser  temp1 = temp.GetOwnedByRDMUser( );
-		return  temp1 ;
+		return temp.GetOwnedByRDMUser( );
 	}
 	/**
 	 * Of_Tablespace is single-valued, like OwnedBy. Get returns null when the main object is
@@ -426,8 +413,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"Of_Tablespace");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return null; 
-		RDMTablespace  temp1 = temp.GetOf_TablespaceRDMTablespace( );
-		return  temp1 ;
+		return temp.GetOf_TablespaceRDMTablespace( );
 	}
 	/**
 	 * Of_ParentTable holds RDMRefIntegrity entries with positions. It follows the multi-valued
@@ -458,8 +444,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"Of_ParentTable");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return null; 
-		RDMRefIntegrity  temp1 = temp.SearchOf_ParentTableRDMRefIntegrity( o);
-		return  temp1 ;
+		return temp.SearchOf_ParentTableRDMRefIntegrity( o);
 	}
 	public boolean AttachOf_ParentTableRDMRefIntegrity(RDMRefIntegrity  _RDMRefIntegrity ){	
 		loadCUForAssoc(REFNO,"Of_ParentTable");
@@ -483,8 +468,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"Of_ParentTable");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return null; 
-		RDMRefIntegrity  temp1 = temp.GetAtOf_ParentTableRDMRefIntegrity( pos);
-		return  temp1 ;
+		return temp.GetAtOf_ParentTableRDMRefIntegrity( pos);
 	}
 	public CollWithPos GetOf_ParentTable( ){	
 		loadCUForAssoc(REFNO,"Of_ParentTable");
@@ -496,8 +480,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"Of_ParentTable");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return -1; 
-		int temp1 = temp.GetPosOf_ParentTableRDMRefIntegrity( o);
-		return  temp1 ;
+		return temp.GetPosOf_ParentTableRDMRefIntegrity( o);
 	}
 	/**
 	 * Of_Table holds RDMTrigger entries with positions. It follows the multi-valued pattern used
@@ -528,8 +511,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"Of_Table");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return null; 
-		RDMTrigger  temp1 = temp.SearchOf_TableRDMTrigger( o);
-		return  temp1 ;
+		return temp.SearchOf_TableRDMTrigger( o);
 	}
 	public boolean AttachOf_TableRDMTrigger(RDMTrigger  _RDMTrigger ){	
 		loadCUForAssoc(REFNO,"Of_Table");
@@ -553,8 +535,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"Of_Table");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return null; 
-		RDMTrigger  temp1 = temp.GetAtOf_TableRDMTrigger( pos);
-		return  temp1 ;
+		return temp.GetAtOf_TableRDMTrigger( pos);
 	}
 	public CollWithPos GetOf_Table( ){	
 		loadCUForAssoc(REFNO,"Of_Table");
@@ -566,8 +547,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"Of_Table");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return -1; 
-		int temp1 = temp.GetPosOf_TableRDMTrigger( o);
-		return  temp1 ;
+		return temp.GetPosOf_TableRDMTrigger( o);
 	}
 	/**
 	 * Of_DataBase is single-valued. The association string keeps this exact casing when passed to
@@ -589,8 +569,7 @@ public class RDMTable extends RDMRDObj {
 		loadCUForAssoc(REFNO,"Of_DataBase");
         _model_RDMTable temp = (_model_RDMTable) getMainObject();
         if (temp == null) return null; 
-		RDMDatabase  temp1 = temp.GetOf_DataBaseRDMDatabase( );
-		return  temp1 ;
+		return temp.GetOf_DataBaseRDMDatabase( );
 	}
 
 }

@@ -215,8 +215,7 @@ public class RDMTablespace extends RDMRDObj
         loadCUForAssoc(REFNO, "Has_Table");
         _model_RDMTablespace temp = (_model_RDMTablespace)getMainObject() ;
         if (temp==null) return null;
-        CollWithPos temp_ = temp.GetHas_Table();
-        return temp_ ;
+        return temp.GetHas_Table();
 
     }
     /**

@@ -310,8 +310,7 @@ public class RDMTrigger extends STentry
         loadCUForAssoc(REFNO, "ForColumn");
         _model_RDMTrigger temp = (_model_RDMTrigger)getMainObject() ;
         if (temp==null) return null;
-        CollWithPos temp_ = temp.GetForColumn();
-        return temp_ ;
+        return temp.GetForColumn();
 
     }
     /**

@@ -369,8 +369,7 @@ public class _model_RDMColumn extends _model_RDMRDObj
             return new IntegerArray(1);
         else
         {
-            CollWithPos newset = Of_KeyRDMUniqueKey;
-        return newset;
+            return Of_KeyRDMUniqueKey;
         }
         }
 
@@ -712,8 +711,7 @@ public class _model_RDMColumn extends _model_RDMRDObj
             return new IntegerArray(1);
         else
         {
-            CollWithPos newset = OfIndexColumnRDMIndexColumn;
-        return newset;
+            return OfIndexColumnRDMIndexColumn;
         }
         }
 
@@ -901,8 +899,7 @@ public class _model_RDMColumn extends _model_RDMRDObj
             return new IntegerArray(1);
         else
         {
-            CollWithPos newset = Of_ForeignColumnRDMRefIntegrity;
-        return newset;
+            return Of_ForeignColumnRDMRefIntegrity;
         }
         }
 
@@ -1085,8 +1082,7 @@ public class _model_RDMColumn extends _model_RDMRDObj
             return new IntegerArray(1);
         else
         {
-            CollWithPos newset = Of_ParentColumnRDMRefIntegrity;
-        return newset;
+            return Of_ParentColumnRDMRefIntegrity;
         }
         }
 
@@ -1273,8 +1269,7 @@ public class _model_RDMColumn extends _model_RDMRDObj
             return new IntegerArray(1);
         else
         {
-            CollWithPos newset = Of_ColumnRDMTrigger;
-        return newset;
+            return Of_ColumnRDMTrigger;
         }
         }
 

@@ -193,8 +193,7 @@ public class _model_RDMDatabase extends _model_RDMRDObj {
 	{
 		if(Has_TablespaceRDMTablespace==null) return new IntegerArray(1);
 		
-		CollWithPos newset = Has_TablespaceRDMTablespace;
-		return newset;
+		return Has_TablespaceRDMTablespace;
 	}
 	public RDMTablespace GetAtHas_TablespaceRDMTablespace(int pos) 
 	{
@@ -344,8 +343,7 @@ public class _model_RDMDatabase extends _model_RDMRDObj {
 	{
 		if(Has_TableRDMTable==null) return new IntegerArray(1);
 		
-		CollWithPos newset = Has_TableRDMTable;
-		return newset;
+		return Has_TableRDMTable;
 	}
 	public RDMTable GetAtHas_TableRDMTable(int pos) 
 	{

@@ -214,8 +214,7 @@ public class _model_RDMIndex extends _model_STentry {
 	{
 		if(HasIndexColumnRDMIndexColumn==null) return new IntegerArray(1);
 		
-		CollWithPos newset = HasIndexColumnRDMIndexColumn;
-		return newset;
+		return HasIndexColumnRDMIndexColumn;
 	}
 	public RDMIndexColumn GetAtHasIndexColumnRDMIndexColumn(int pos) 
 	{

@@ -167,8 +167,7 @@ public  class  _model_RDMUniqueKey extends _model_RDMConstraint  {
 		// With no list yet, a fresh empty one is returned, so changes to it are not kept;
 		// otherwise the live list itself is returned, not a copy.
 		if (Has_ColumnRDMColumn == null) return new IntegerArray(1);
-		CollWithPos newset = Has_ColumnRDMColumn;
-		return newset;
+		return Has_ColumnRDMColumn;
 	}
 			
 	public RDMColumn GetAtHas_ColumnRDMColumn(int pos) 

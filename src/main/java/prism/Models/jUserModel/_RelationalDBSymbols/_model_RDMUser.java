@@ -159,8 +159,7 @@ public  class  _model_RDMUser extends _model_RDMRDObj  {
 		// With no list yet, a fresh empty one is returned, so changes to it are not kept;
 		// otherwise the live list is returned.
 		if (OwnsRDMTable == null) return new IntegerArray(1);
-		CollWithPos newset = OwnsRDMTable;
-		return newset;
+		return OwnsRDMTable;
 	}
 			
 	public RDMTable GetAtOwnsRDMTable(int pos) 

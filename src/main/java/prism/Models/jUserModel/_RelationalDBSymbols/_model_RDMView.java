@@ -162,8 +162,7 @@ public  class  _model_RDMView extends _model_RDMRDObj  {
 		// With no list yet, a fresh empty one is returned, so changes to it are not kept;
 		// otherwise the live list is returned.
 		if (Has_ColumnRDMColumn == null) return new IntegerArray(1);
-		CollWithPos newset = Has_ColumnRDMColumn;
-		return newset;
+		return Has_ColumnRDMColumn;
 	}
 			
 	public RDMColumn GetAtHas_ColumnRDMColumn(int pos) 

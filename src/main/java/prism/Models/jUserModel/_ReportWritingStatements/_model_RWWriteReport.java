@@ -286,8 +286,7 @@ public class _model_RWWriteReport extends _model_Statement {
         if (FromDataItemExpr == null) {
             return new IntegerArray(1);
         }
-        CollWithPos newset = FromDataItemExpr;
-        return newset;
+        return FromDataItemExpr;
     }
 
     public Expr GetAtFromDataItemExpr(int pos) {
@@ -468,8 +467,7 @@ public class _model_RWWriteReport extends _model_Statement {
         if (FieldPositionExpr == null) {
             return new IntegerArray(1);
         }
-        CollWithPos newset = FieldPositionExpr;
-        return newset;
+        return FieldPositionExpr;
     }
 
     public Expr GetAtFieldPositionExpr(int pos) {

@@ -116,8 +116,7 @@ public class Condvalue extends
         if (temp == null) {
             return null;
         }
-        Condname temp1 = temp.GetOf_condnameCondname();
-        return temp1;
+        return temp.GetOf_condnameCondname();
     }
 
 }

@@ -102,8 +102,7 @@ public class GenericClassType extends Classtype {
             return null;
         }
         
-        Classtype temp1 = temp.SearchhasInstancesClasstype(o);
-        return temp1;
+        return temp.SearchhasInstancesClasstype(o);
     }
 
     public boolean AttachhasInstancesClasstype (Classtype _Classtype) { 
@@ -146,8 +145,7 @@ public class GenericClassType extends Classtype {
             return null;
         }
         
-        Classtype temp1 = temp.GetAthasInstancesClasstype(pos);
-        return temp1;
+        return temp.GetAthasInstancesClasstype(pos);
     }
 
     public CollWithPos GethasInstances () { 
@@ -167,8 +165,7 @@ public class GenericClassType extends Classtype {
             return -1;
         }
         
-        int temp1 = temp.GetPoshasInstancesClasstype(o);
-        return temp1;
+        return temp.GetPoshasInstancesClasstype(o);
     }
 
 }

@@ -101,8 +101,7 @@ public class GenericFunction_ST extends Function_ST {
             return null;
         }
         
-        Function_ST temp1 = temp.SearchhasInstancesFunction_ST(o);
-        return temp1;
+        return temp.SearchhasInstancesFunction_ST(o);
     }
 
     public boolean AttachhasInstancesFunction_ST (Function_ST _Function_ST) { 
@@ -145,8 +144,7 @@ public class GenericFunction_ST extends Function_ST {
             return null;
         }
         
-        Function_ST temp1 = temp.GetAthasInstancesFunction_ST(pos);
-        return temp1;
+        return temp.GetAthasInstancesFunction_ST(pos);
     }
 
     public CollWithPos GethasInstances () { 
@@ -166,8 +164,7 @@ public class GenericFunction_ST extends Function_ST {
             return -1;
         }
         
-        int temp1 = temp.GetPoshasInstancesFunction_ST(o);
-        return temp1;
+        return temp.GetPoshasInstancesFunction_ST(o);
     }
 
 }

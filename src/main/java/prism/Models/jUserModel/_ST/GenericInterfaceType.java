@@ -99,8 +99,7 @@ public class GenericInterfaceType extends InterfaceType {
             return null;
         }
         
-        InterfaceType temp1 = temp.SearchhasInstancesInterfaceType(o);
-        return temp1;
+        return temp.SearchhasInstancesInterfaceType(o);
     }
 
     public boolean AttachhasInstancesInterfaceType (InterfaceType _InterfaceType) { 
@@ -143,8 +142,7 @@ public class GenericInterfaceType extends InterfaceType {
             return null;
         }
         
-        InterfaceType temp1 = temp.GetAthasInstancesInterfaceType(pos);
-        return temp1;
+        return temp.GetAthasInstancesInterfaceType(pos);
     }
 
     public CollWithPos GethasInstances () { 
@@ -164,8 +162,7 @@ public class GenericInterfaceType extends InterfaceType {
             return -1;
         }
         
-        int temp1 = temp.GetPoshasInstancesInterfaceType(o);
-        return temp1;
+        return temp.GetPoshasInstancesInterfaceType(o);
     }
 
 }

@@ -128,8 +128,7 @@ public class Inheritsobj extends STentry {
             return null;
         }
         
-        Aggrtype temp1 = temp.GetOf_inheritsAggrtype();
-        return temp1;
+        return temp.GetOf_inheritsAggrtype();
     }
 
     public boolean AttachOf_derivesAggrtype (Aggrtype _Aggrtype) { 
@@ -159,8 +158,7 @@ public class Inheritsobj extends STentry {
             return null;
         }
         
-        Aggrtype temp1 = temp.GetOf_derivesAggrtype();
-        return temp1;
+        return temp.GetOf_derivesAggrtype();
     }
 
 }

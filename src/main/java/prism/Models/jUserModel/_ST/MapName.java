@@ -135,8 +135,7 @@ public   Atomic   SearchHas_dataset_ASTAtomic (Object o) {
 	// null comes back both when there is no main object and when the model finds nothing, so
 	// callers cannot tell the two apart.
 	if (temp == null) return null;
-	Atomic	temp1 = temp.SearchHas_dataset_ASTAtomic(o);
-	return temp1;
+	return temp.SearchHas_dataset_ASTAtomic(o);
 }
 
 public   boolean   AttachHas_dataset_ASTAtomic (Atomic _Atomic) {
@@ -166,8 +165,7 @@ public   Atomic   GetAtHas_dataset_ASTAtomic (int pos) {
  	loadCUForAssoc(REFNO, "Has_dataset_AST");
 	_model_MapName temp = (_model_MapName)this.getMainObject();
 	if (temp == null) return null;
-	Atomic	temp1 = temp.GetAtHas_dataset_ASTAtomic(pos);
-	return temp1;
+	return temp.GetAtHas_dataset_ASTAtomic(pos);
 }
 
 public   CollWithPos   GetHas_dataset_AST () {
@@ -182,8 +180,7 @@ public   int   GetPosHas_dataset_ASTAtomic (Atomic o) {
 	_model_MapName temp = (_model_MapName)this.getMainObject();
 	// -1 means there is no main object. A found position is whatever the model returns.
 	if (temp == null) return -1;
-	int	temp1 = temp.GetPosHas_dataset_ASTAtomic(o);
-	return temp1;
+	return temp.GetPosHas_dataset_ASTAtomic(o);
 }
 
 public   boolean   DetachOf_fileVariable (Variable _Variable) {
@@ -214,8 +211,7 @@ public   Variable   SearchOf_fileVariable (Object o) {
  	loadCUForAssoc(REFNO, "Of_file");
 	_model_MapName temp = (_model_MapName)this.getMainObject();
 	if (temp == null) return null;
-	Variable	temp1 = temp.SearchOf_fileVariable(o);
-	return temp1;
+	return temp.SearchOf_fileVariable(o);
 }
 
 public   boolean   AttachOf_fileVariable (Variable _Variable) {
@@ -243,8 +239,7 @@ public   Variable   GetAtOf_fileVariable (int pos) {
  	loadCUForAssoc(REFNO, "Of_file");
 	_model_MapName temp = (_model_MapName)this.getMainObject();
 	if (temp == null) return null;
-	Variable	temp1 = temp.GetAtOf_fileVariable(pos);
-	return temp1;
+	return temp.GetAtOf_fileVariable(pos);
 }
 
 public   CollWithPos   GetOf_file () {
@@ -258,8 +253,7 @@ public   int   GetPosOf_fileVariable (Variable o) {
  	loadCUForAssoc(REFNO, "Of_file");
 	_model_MapName temp = (_model_MapName)this.getMainObject();
 	if (temp == null) return -1;
-	int	temp1 = temp.GetPosOf_fileVariable(o);
-	return temp1;
+	return temp.GetPosOf_fileVariable(o);
 }
 
 

@@ -121,7 +121,6 @@ public class PtrToMbr extends PtrTo {
 		_model_PtrToMbr temp = (_model_PtrToMbr)this.getMainObject();
 		if (temp == null) return null;
 		
-		AUtype	temp1 = temp.GetOf_AUtypeAUtype();
-		return temp1;
+		return temp.GetOf_AUtypeAUtype();
 	}
 }

@@ -118,7 +118,6 @@ public class Section_ST extends Label_ST {
 		_model_Section_ST temp = (_model_Section_ST)this.getMainObject();
 		if (temp == null) return null;
 		
-		Scope	temp1 = temp.GetOpens_scopeScope();
-		return temp1;
+		return temp.GetOpens_scopeScope();
 	}
 }

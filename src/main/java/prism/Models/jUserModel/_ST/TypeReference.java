@@ -80,8 +80,7 @@ public class  	TypeReference  extends Datatype {
 	 _model_TypeReference temp = (_model_TypeReference) this.getMainObject();
 	 if ( temp == null )
 		 return null;
-	 Datatype temp1 = temp.GetofTypeDatatype();
-	 return temp1;
+	 return temp.GetofTypeDatatype();
  }
  /**
   * The Function_ST and Classtype variants both load the same "parameterOfFunction" association.
@@ -105,8 +104,7 @@ public class  	TypeReference  extends Datatype {
 	 _model_TypeReference temp = (_model_TypeReference) this.getMainObject();
 	 if ( temp == null )
 		 return null;
-	 Function_ST temp1 = temp.GetparameterOfFunctionFunction_ST();
-	 return temp1;
+	 return temp.GetparameterOfFunctionFunction_ST();
  }
  /**
   * Loads the "parameterOfInterface" association before delegating.
@@ -130,8 +128,7 @@ public class  	TypeReference  extends Datatype {
 	 _model_TypeReference temp = (_model_TypeReference) this.getMainObject();
 	 if ( temp == null )
 		 return null;
-	 InterfaceType temp1 = temp.GetparameterOfInterfaceInterfaceType();
-	 return temp1;
+	 return temp.GetparameterOfInterfaceInterfaceType();
  }
  public boolean AttachparameterOfFunctionClasstype(Classtype _Classtype) {
 	 loadCUForAssoc(REFNO,"parameterOfFunction");
@@ -152,7 +149,6 @@ public class  	TypeReference  extends Datatype {
 	 _model_TypeReference temp = (_model_TypeReference) this.getMainObject();
 	 if ( temp == null )
 		 return null;
-	 Classtype temp1 = temp.GetparameterOfFunctionClasstype();
-	 return temp1;
+	 return temp.GetparameterOfFunctionClasstype();
  }
 }

@@ -102,7 +102,6 @@ public class  	Visibilityobj  extends STentry {
 	 // Returns null both when there is no main object and when the association is empty.
 	 if ( temp == null )
 		 return null;
-	 AUtype temp1 = temp.GetOf_aggrAUtype();
-	 return temp1;
+	 return temp.GetOf_aggrAUtype();
  }
 }

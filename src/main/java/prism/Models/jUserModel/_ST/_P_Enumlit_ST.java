@@ -33,8 +33,7 @@ public class _P_Enumlit_ST extends _abs_Enumlit_ST {
     
     public NamedEntity NE()    { 
 	// A new named entity is built on each call from the enum type and the ordinal.
-	NamedEntity ne=NEManager.createIntvalueNE(enumType(),ordinal());
-	return ne;
+	return NEManager.createIntvalueNE(enumType(),ordinal());
     }	
     
     public Object processIRObject(IRObjectProcessor unparser) { 

@@ -14,8 +14,7 @@ public class _P_Functype extends  _abs_Functype
 
     @Override
     public CollWithPos paramTypes(){
-	CollWithPos newSet = GetFormal_par_type();
-	return newSet;
+	return GetFormal_par_type();
     }
     @Override
     public Datatype returnType(){

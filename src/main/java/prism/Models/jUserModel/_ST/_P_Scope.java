@@ -85,8 +85,7 @@ public Scope parent() {
 }
 
 public CollWithPos children() {
-    CollWithPos newSet = GetChild_scope();
-    return newSet;
+    return GetChild_scope();
 }
 
 /**

@@ -89,8 +89,7 @@ public abstract class _abs_AUtype extends Datatype {
     loadCUForAssoc(REFNO, "Opens_scope");
     _model_AUtype temp = (_model_AUtype) getMainObject();
     if (temp == null) { return null; }
-    Scope temp1 = temp.GetOpens_scopeScope();
-    return temp1;
+    return temp.GetOpens_scopeScope();
   }
 
   /**
@@ -130,8 +129,7 @@ public abstract class _abs_AUtype extends Datatype {
     loadCUForAssoc(REFNO, "Friend_class");
     _model_AUtype temp = (_model_AUtype) getMainObject();
     if (temp == null) { return null; }
-    AUtype temp1 = temp.SearchFriend_classAUtype(o);
-    return temp1;
+    return temp.SearchFriend_classAUtype(o);
   }
 
   public boolean AttachFriend_classAUtype(AUtype _AUtype)  {
@@ -163,8 +161,7 @@ public abstract class _abs_AUtype extends Datatype {
     loadCUForAssoc(REFNO, "Friend_class");
     _model_AUtype temp = (_model_AUtype) getMainObject();
     if (temp == null) { return null; }
-    AUtype temp1 = temp.GetAtFriend_classAUtype(pos);
-    return temp1;
+    return temp.GetAtFriend_classAUtype(pos);
   }
 
   // Note, may be null if no AUtype exists
@@ -182,8 +179,7 @@ public abstract class _abs_AUtype extends Datatype {
     loadCUForAssoc(REFNO, "Friend_class");
     _model_AUtype temp = (_model_AUtype) getMainObject();
     if (temp == null) { return -1; }
-    int temp1 = temp.GetPosFriend_classAUtype(o);
-    return temp1;
+    return temp.GetPosFriend_classAUtype(o);
   }
 
   /**
@@ -222,8 +218,7 @@ public abstract class _abs_AUtype extends Datatype {
     loadCUForAssoc(REFNO, "Friend_func");
     _model_AUtype temp = (_model_AUtype) getMainObject();
     if (temp == null) { return null; }
-    Function_ST temp1 = temp.SearchFriend_funcFunction_ST(o);
-    return temp1;
+    return temp.SearchFriend_funcFunction_ST(o);
   }
 
   public boolean AttachFriend_funcFunction_ST(Function_ST _Function_ST)  {
@@ -255,8 +250,7 @@ public abstract class _abs_AUtype extends Datatype {
     loadCUForAssoc(REFNO, "Friend_func");
     _model_AUtype temp = (_model_AUtype) getMainObject();
     if (temp == null) { return null; }
-    Function_ST temp1 = temp.GetAtFriend_funcFunction_ST(pos);
-    return temp1;
+    return temp.GetAtFriend_funcFunction_ST(pos);
   }
 
   // Note, may be null if no Function_ST exists
@@ -274,8 +268,7 @@ public abstract class _abs_AUtype extends Datatype {
     loadCUForAssoc(REFNO, "Friend_func");
     _model_AUtype temp = (_model_AUtype) getMainObject();
     if (temp == null) { return -1; }
-    int temp1 = temp.GetPosFriend_funcFunction_ST(o);
-    return temp1;
+    return temp.GetPosFriend_funcFunction_ST(o);
   }
 
   /**
@@ -314,8 +307,7 @@ public abstract class _abs_AUtype extends Datatype {
     loadCUForAssoc(REFNO, "Visibility_asso");
     _model_AUtype temp = (_model_AUtype) getMainObject();
     if (temp == null) { return null; }
-    Visibilityobj temp1 = temp.SearchVisibility_assoVisibilityobj(o);
-    return temp1;
+    return temp.SearchVisibility_assoVisibilityobj(o);
   }
 
   public boolean AttachVisibility_assoVisibilityobj(Visibilityobj _Visibilityobj)  {
@@ -344,8 +336,7 @@ public abstract class _abs_AUtype extends Datatype {
     loadCUForAssoc(REFNO, "Visibility_asso");
     _model_AUtype temp = (_model_AUtype) getMainObject();
     if (temp == null) { return null; }
-    Visibilityobj temp1 = temp.GetAtVisibility_assoVisibilityobj(pos);
-    return temp1;
+    return temp.GetAtVisibility_assoVisibilityobj(pos);
   }
 
   // Note, may be null if no Visibilityobj exists
@@ -363,8 +354,7 @@ public abstract class _abs_AUtype extends Datatype {
     loadCUForAssoc(REFNO, "Visibility_asso");
     _model_AUtype temp = (_model_AUtype) getMainObject();
     if (temp == null) { return -1; }
-    int temp1 = temp.GetPosVisibility_assoVisibilityobj(o);
-    return temp1;
+    return temp.GetPosVisibility_assoVisibilityobj(o);
   }
 
   /**
@@ -403,8 +393,7 @@ public abstract class _abs_AUtype extends Datatype {
     loadCUForAssoc(REFNO, "Friend_of_class");
     _model_AUtype temp = (_model_AUtype) getMainObject();
     if (temp == null) { return null; }
-    AUtype temp1 = temp.SearchFriend_of_classAUtype(o);
-    return temp1;
+    return temp.SearchFriend_of_classAUtype(o);
   }
 
   public boolean AttachFriend_of_classAUtype(AUtype _AUtype)  {
@@ -433,8 +422,7 @@ public abstract class _abs_AUtype extends Datatype {
     loadCUForAssoc(REFNO, "Friend_of_class");
     _model_AUtype temp = (_model_AUtype) getMainObject();
     if (temp == null) { return null; }
-    AUtype temp1 = temp.GetAtFriend_of_classAUtype(pos);
-    return temp1;
+    return temp.GetAtFriend_of_classAUtype(pos);
   }
 
   // Note, may be null if no AUtype exists
@@ -452,8 +440,7 @@ public abstract class _abs_AUtype extends Datatype {
     loadCUForAssoc(REFNO, "Friend_of_class");
     _model_AUtype temp = (_model_AUtype) getMainObject();
     if (temp == null) { return -1; }
-    int temp1 = temp.GetPosFriend_of_classAUtype(o);
-    return temp1;
+    return temp.GetPosFriend_of_classAUtype(o);
   }
 
   /**
@@ -491,8 +478,7 @@ public abstract class _abs_AUtype extends Datatype {
     loadCUForAssoc(REFNO, "Of_ptrtombr");
     _model_AUtype temp = (_model_AUtype) getMainObject();
     if (temp == null) { return null; }
-    PtrToMbr temp1 = temp.SearchOf_ptrtombrPtrToMbr(o);
-    return temp1;
+    return temp.SearchOf_ptrtombrPtrToMbr(o);
   }
 
   public boolean AttachOf_ptrtombrPtrToMbr(PtrToMbr _PtrToMbr)  {
@@ -521,8 +507,7 @@ public abstract class _abs_AUtype extends Datatype {
     loadCUForAssoc(REFNO, "Of_ptrtombr");
     _model_AUtype temp = (_model_AUtype) getMainObject();
     if (temp == null) { return null; }
-    PtrToMbr temp1 = temp.GetAtOf_ptrtombrPtrToMbr(pos);
-    return temp1;
+    return temp.GetAtOf_ptrtombrPtrToMbr(pos);
   }
 
   // Note, may be null if no PtrToMbr exists
@@ -540,8 +525,7 @@ public abstract class _abs_AUtype extends Datatype {
     loadCUForAssoc(REFNO, "Of_ptrtombr");
     _model_AUtype temp = (_model_AUtype) getMainObject();
     if (temp == null) { return -1; }
-    int temp1 = temp.GetPosOf_ptrtombrPtrToMbr(o);
-    return temp1;
+    return temp.GetPosOf_ptrtombrPtrToMbr(o);
   }
 
 }

@@ -121,8 +121,7 @@ public abstract class _abs_Aggrtype extends  AUtype {
 	 		return null;
 	 	}
 	 	
-	 	Inheritsobj temp1 = temp.SearchInheritsInheritsobj(o); 
-	 	return temp1;
+	 	return temp.SearchInheritsInheritsobj(o);
 	}
 	
 	
@@ -190,8 +189,7 @@ public abstract class _abs_Aggrtype extends  AUtype {
 	 		return null;
 	 	}
 	 	
-	 	Inheritsobj temp1 = temp.GetAtInheritsInheritsobj(pos); 
-	 	return temp1;
+	 	return temp.GetAtInheritsInheritsobj(pos);
 	}
 	
 	
@@ -226,8 +224,7 @@ public abstract class _abs_Aggrtype extends  AUtype {
 	 		return -1;
 	 	}
 	 	 
-	 	int temp1 = temp.GetPosInheritsInheritsobj(o); 
-	 	return temp1;
+	 	return temp.GetPosInheritsInheritsobj(o);
 	}
 	
 	
@@ -293,8 +290,7 @@ public abstract class _abs_Aggrtype extends  AUtype {
 	 		return null;
 	 	}
 	 	
-	 	Inheritsobj temp1 = temp.SearchDerivesInheritsobj(o); 
-	 	return temp1;
+	 	return temp.SearchDerivesInheritsobj(o);
 	}
 	
 	
@@ -359,8 +355,7 @@ public abstract class _abs_Aggrtype extends  AUtype {
 	 		return null;
 	 	}
 	 	
-	 	Inheritsobj temp1 = temp.GetAtDerivesInheritsobj(pos); 
-	 	return temp1;
+	 	return temp.GetAtDerivesInheritsobj(pos);
 	}
 	
 	
@@ -391,7 +386,6 @@ public abstract class _abs_Aggrtype extends  AUtype {
 	 		return -1;
 	 	}
 	 	 
-	 	int temp1 = temp.GetPosDerivesInheritsobj(o); 
-	 	return temp1;
+	 	return temp.GetPosDerivesInheritsobj(o);
 	}
 }

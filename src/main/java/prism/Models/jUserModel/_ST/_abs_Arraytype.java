@@ -135,8 +135,7 @@ public abstract class _abs_Arraytype extends  Modtype {
 	 		return null;
 	 	}
 	 	
-	 	Expr temp1 = temp.GetLbound_ASTExpr(); 
-	 	return temp1;
+	 	return temp.GetLbound_ASTExpr();
 	}
 	
 	
@@ -176,7 +175,6 @@ public abstract class _abs_Arraytype extends  Modtype {
 	 		return null;
 	 	}
 	 	
-	 	Expr temp1 = temp.GetUbound_ASTExpr(); 
-	 	return temp1;
+	 	return temp.GetUbound_ASTExpr();
 	}
 }

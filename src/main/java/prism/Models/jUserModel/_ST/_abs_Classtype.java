@@ -152,8 +152,7 @@ public Classtype GetExtendsClasstype() {
     // Also returns null when the main object is missing, so null does not prove that no superclass
     // is set.
     if(  temp == null ) return null;
-    Classtype temp1 = temp.GetExtendsClasstype();
-    return temp1;
+    return temp.GetExtendsClasstype();
 }
 
 
@@ -211,8 +210,7 @@ public InterfaceType SearchImplementsInterfaceType(Object o) {
                 return null;
               }
               else {
-                InterfaceType temp1 = temp.SearchImplementsInterfaceType(o);
-                return temp1;
+                return temp.SearchImplementsInterfaceType(o);
               }
             
 }
@@ -261,8 +259,7 @@ public InterfaceType GetAtImplementsInterfaceType(int pos) {
                 return null;
               }
               else {
-                InterfaceType temp1 = temp.GetAtImplementsInterfaceType(pos);
-                return temp1;
+                return temp.GetAtImplementsInterfaceType(pos);
               }
             
 }
@@ -289,8 +286,7 @@ public int GetPosImplementsInterfaceType(InterfaceType o) {
                 return -1;
               }
               else {
-                int temp1 = temp.GetPosImplementsInterfaceType(o);
-                return temp1;
+                return temp.GetPosImplementsInterfaceType(o);
               }
             
 }
@@ -317,8 +313,7 @@ public GenericClassType GetinstanceOfGenericClassType() {
    loadCUForAssoc( REFNO, "instanceOf" );
    _model_Classtype temp =(_model_Classtype) getMainObject();
    if(  temp == null ) return null;
-   GenericClassType temp1 = temp.GetinstanceOfGenericClassType();
-    return temp1;
+   return temp.GetinstanceOfGenericClassType();
 }
 
 
@@ -370,8 +365,7 @@ public TypeReference SearchhasTypeParameterTypeReference(Object o) {
                 return null;
               }
               else {
-                TypeReference temp1 = temp.SearchhasTypeParameterTypeReference(o);
-                return temp1;
+                return temp.SearchhasTypeParameterTypeReference(o);
               }
             
 }
@@ -417,8 +411,7 @@ public TypeReference GetAthasTypeParameterTypeReference(int pos) {
                 return null;
               }
               else {
-                TypeReference temp1 = temp.GetAthasTypeParameterTypeReference(pos);
-                return temp1;
+                return temp.GetAthasTypeParameterTypeReference(pos);
               }
             
 }
@@ -441,8 +434,7 @@ public int GetPoshasTypeParameterTypeReference(TypeReference o) {
                 return -1;
               }
               else {
-                int temp1 = temp.GetPoshasTypeParameterTypeReference(o);
-                return temp1;
+                return temp.GetPoshasTypeParameterTypeReference(o);
               }
             
 }
@@ -494,8 +486,7 @@ public Classtype SearchExtending_classClasstype(Object o) {
                 return null;
               }
               else {
-                Classtype temp1 = temp.SearchExtending_classClasstype(o);
-                return temp1;
+                return temp.SearchExtending_classClasstype(o);
               }
             
 }
@@ -541,8 +532,7 @@ public Classtype GetAtExtending_classClasstype(int pos) {
                 return null;
               }
               else {
-                Classtype temp1 = temp.GetAtExtending_classClasstype(pos);
-                return temp1;
+                return temp.GetAtExtending_classClasstype(pos);
               }
             
 }
@@ -565,8 +555,7 @@ public int GetPosExtending_classClasstype(Classtype o) {
                 return -1;
               }
               else {
-                int temp1 = temp.GetPosExtending_classClasstype(o);
-                return temp1;
+                return temp.GetPosExtending_classClasstype(o);
               }
             
 }

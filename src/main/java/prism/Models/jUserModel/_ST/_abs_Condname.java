@@ -124,8 +124,7 @@ public Condvalue SearchHas_valueCondvalue(Object o) {
                 return null;
               }
               else {
-                Condvalue temp1 = temp.SearchHas_valueCondvalue(o);
-                return temp1;
+                return temp.SearchHas_valueCondvalue(o);
               }
             
 }
@@ -171,8 +170,7 @@ public Condvalue GetAtHas_valueCondvalue(int pos) {
                 return null;
               }
               else {
-                Condvalue temp1 = temp.GetAtHas_valueCondvalue(pos);
-                return temp1;
+                return temp.GetAtHas_valueCondvalue(pos);
               }
             
 }
@@ -195,8 +193,7 @@ public int GetPosHas_valueCondvalue(Condvalue o) {
                 return -1;
               }
               else {
-                int temp1 = temp.GetPosHas_valueCondvalue(o);
-                return temp1;
+                return temp.GetPosHas_valueCondvalue(o);
               }
             
 }
@@ -223,8 +220,7 @@ public Variable GetOf_condnameVariable() {
    loadCUForAssoc( REFNO, "Of_condname" );
    _model_Condname temp =(_model_Condname) getMainObject();
    if(  temp == null ) return null;
-   Variable temp1 = temp.GetOf_condnameVariable();
-    return temp1;
+   return temp.GetOf_condnameVariable();
 }
 
 }

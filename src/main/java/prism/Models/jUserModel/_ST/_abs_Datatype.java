@@ -195,8 +195,7 @@ public abstract class _abs_Datatype extends Symbol_ST {
 		if ( temp == null ) {
 			return null;
 		}
-		TypeReference temp1 = temp.SearchhasReferencesTypeReference( o );
-	  	return temp1;
+		return temp.SearchhasReferencesTypeReference( o );
 	}
 
 	public boolean AttachhasReferencesTypeReference( TypeReference _TypeReference ) {
@@ -232,8 +231,7 @@ public abstract class _abs_Datatype extends Symbol_ST {
 		if ( temp == null ) {
 			return null;
 		}
-		TypeReference temp1 = temp.GetAthasReferencesTypeReference( pos );
-	  	return temp1;
+		return temp.GetAthasReferencesTypeReference( pos );
 	}
 
 	public CollWithPos GethasReferences( ) {
@@ -254,8 +252,7 @@ public abstract class _abs_Datatype extends Symbol_ST {
 		if ( temp == null ) {
 			return -1;
 		}
-		int temp1 = temp.GetPoshasReferencesTypeReference( o );
-	  return temp1;
+		return temp.GetPoshasReferencesTypeReference( o );
 	}
 
 //*************************************************

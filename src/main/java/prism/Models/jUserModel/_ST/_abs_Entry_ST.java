@@ -113,8 +113,7 @@ public abstract class _abs_Entry_ST extends Ident_ST {
 		if ( temp == null ) {
 			return null;
 		}
-		Formalparam temp1 = temp.SearchHas_paramFormalparam( o );
-	  	return temp1;
+		return temp.SearchHas_paramFormalparam( o );
 	}
 
 	public boolean AttachHas_paramFormalparam( Formalparam _Formalparam ) {
@@ -150,8 +149,7 @@ public abstract class _abs_Entry_ST extends Ident_ST {
 		if ( temp == null ) {
 			return null;
 		}
-		Formalparam temp1 = temp.GetAtHas_paramFormalparam( pos );
-	  	return temp1;
+		return temp.GetAtHas_paramFormalparam( pos );
 	}
 
 	public CollWithPos GetHas_param( ) {
@@ -169,8 +167,7 @@ public abstract class _abs_Entry_ST extends Ident_ST {
 		if ( temp == null ) {
 			return -1;
 		}
-		int temp1 = temp.GetPosHas_paramFormalparam( o );
-	  return temp1;
+		return temp.GetPosHas_paramFormalparam( o );
 	}
 
 //*************************************************
@@ -213,8 +210,7 @@ public abstract class _abs_Entry_ST extends Ident_ST {
 		if ( temp == null ) {
 			return null;
 		}
-		Entry_AST temp1 = temp.GetOf_entry_ASTEntry_AST( );
-		return temp1;
+		return temp.GetOf_entry_ASTEntry_AST( );
 	}
 
 //*************************************************

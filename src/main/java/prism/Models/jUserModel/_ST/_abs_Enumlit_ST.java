@@ -154,8 +154,7 @@ public abstract class _abs_Enumlit_ST extends Symbol_ST {
 		if ( temp == null ) {
 			return null;
 		}
-		Enumtype temp1 = temp.GetBelongs_to_enumEnumtype( );
-		return temp1;
+		return temp.GetBelongs_to_enumEnumtype( );
 	}
 
 //*************************************************
@@ -208,8 +207,7 @@ public abstract class _abs_Enumlit_ST extends Symbol_ST {
 		if ( temp == null ) {
 			return null;
 		}
-		Enumlit_AST temp1 = temp.SearchOf_enumlit_ASTEnumlit_AST( o );
-	  	return temp1;
+		return temp.SearchOf_enumlit_ASTEnumlit_AST( o );
 	}
 
 	public boolean AttachOf_enumlit_ASTEnumlit_AST( Enumlit_AST _Enumlit_AST ) {
@@ -245,8 +243,7 @@ public abstract class _abs_Enumlit_ST extends Symbol_ST {
 		if ( temp == null ) {
 			return null;
 		}
-		Enumlit_AST temp1 = temp.GetAtOf_enumlit_ASTEnumlit_AST( pos );
-	  	return temp1;
+		return temp.GetAtOf_enumlit_ASTEnumlit_AST( pos );
 	}
 
 	public CollWithPos GetOf_enumlit_AST( ) {
@@ -268,8 +265,7 @@ public abstract class _abs_Enumlit_ST extends Symbol_ST {
 		if ( temp == null ) {
 			return -1;
 		}
-		int temp1 = temp.GetPosOf_enumlit_ASTEnumlit_AST( o );
-	  return temp1;
+		return temp.GetPosOf_enumlit_ASTEnumlit_AST( o );
 	}
 
 //*************************************************

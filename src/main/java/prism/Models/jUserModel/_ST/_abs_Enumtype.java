@@ -121,8 +121,7 @@ public abstract class _abs_Enumtype extends Datatype {
 		loadCUForAssoc(REFNO, "Has_enum_lit");
 		_model_Enumtype temp=(_model_Enumtype)getMainObject();
 		if(temp==null) return null;
-		Enumlit_ST temp1=temp.SearchHas_enum_litEnumlit_ST(o);
-		return temp1;
+		return temp.SearchHas_enum_litEnumlit_ST(o);
 	}
 
 	public boolean AttachHas_enum_litEnumlit_ST(Enumlit_ST _Enumlit_ST) {
@@ -150,8 +149,7 @@ public abstract class _abs_Enumtype extends Datatype {
 		loadCUForAssoc(REFNO, "Has_enum_lit");
 		_model_Enumtype temp=(_model_Enumtype)getMainObject();
 		if(temp==null) return null;
-		Enumlit_ST temp1=temp.GetAtHas_enum_litEnumlit_ST(pos);
-		return temp1;
+		return temp.GetAtHas_enum_litEnumlit_ST(pos);
 	}
 
 	public CollWithPos GetHas_enum_lit() {
@@ -165,7 +163,6 @@ public abstract class _abs_Enumtype extends Datatype {
 		loadCUForAssoc(REFNO, "Has_enum_lit");
 		_model_Enumtype temp=(_model_Enumtype)getMainObject();
 		if(temp==null) return -1;
-		int temp1=temp.GetPosHas_enum_litEnumlit_ST(o);
-		return temp1;
+		return temp.GetPosHas_enum_litEnumlit_ST(o);
 	}
 }

@@ -120,8 +120,7 @@ public abstract class _abs_Formalparam extends Variable {
 		loadCUForAssoc(REFNO, "Has_default_expr_AST");
 		_model_Formalparam temp=(_model_Formalparam)getMainObject();
 		if(temp==null) return null;
-		Expr temp1=temp.GetHas_default_expr_ASTExpr();
-		return temp1;
+		return temp.GetHas_default_expr_ASTExpr();
 	}
 
 	// Of_entry
@@ -152,8 +151,7 @@ public abstract class _abs_Formalparam extends Variable {
 		loadCUForAssoc(REFNO, "Of_entry");
 		_model_Formalparam temp=(_model_Formalparam)getMainObject();
 		if(temp==null) return null;
-		Entry_ST temp1=temp.SearchOf_entryEntry_ST(o);
-		return temp1;
+		return temp.SearchOf_entryEntry_ST(o);
 	}
 
 	public boolean AttachOf_entryEntry_ST(Entry_ST _Entry_ST) {
@@ -181,8 +179,7 @@ public abstract class _abs_Formalparam extends Variable {
 		loadCUForAssoc(REFNO, "Of_entry");
 		_model_Formalparam temp=(_model_Formalparam)getMainObject();
 		if(temp==null) return null;
-		Entry_ST temp1=temp.GetAtOf_entryEntry_ST(pos);
-		return temp1;
+		return temp.GetAtOf_entryEntry_ST(pos);
 	}
 
 	public CollWithPos GetOf_entry() {
@@ -197,8 +194,7 @@ public abstract class _abs_Formalparam extends Variable {
 		_model_Formalparam temp=(_model_Formalparam)getMainObject();
 		// This also returns -1 when no main object exists.
 		if(temp==null) return -1;
-		int temp1=temp.GetPosOf_entryEntry_ST(o);
-		return temp1;
+		return temp.GetPosOf_entryEntry_ST(o);
 	}
 
 	// Of_function
@@ -222,7 +218,6 @@ public abstract class _abs_Formalparam extends Variable {
 		loadCUForAssoc(REFNO, "Of_function");
 		_model_Formalparam temp=(_model_Formalparam)getMainObject();
 		if(temp==null) return null;
-		Function_ST temp1=temp.GetOf_functionFunction_ST();
-		return temp1;
+		return temp.GetOf_functionFunction_ST();
 	}
 }

@@ -332,8 +332,7 @@ public abstract class _abs_Function_ST extends prism.Models.jUserModel._ST.Ident
     	loadCUForAssoc(REFNO,"Opens_scope");
 	_model_Function_ST temp = (_model_Function_ST) getMainObject();
 	if(temp == null) return null;
-	Scope temp1 = temp.GetOpens_scopeScope();
-	return temp1;
+	return temp.GetOpens_scopeScope();
 	}
 	public  boolean AttachOf_function_ASTFunction_AST(Function_AST _Function_AST){
     	loadCUForAssoc(REFNO,"Of_function_AST");
@@ -351,8 +350,7 @@ public abstract class _abs_Function_ST extends prism.Models.jUserModel._ST.Ident
     	loadCUForAssoc(REFNO,"Of_function_AST");
 	_model_Function_ST temp = (_model_Function_ST) getMainObject();
 	if(temp == null) return null;
-	Function_AST temp1 = temp.GetOf_function_ASTFunction_AST();
-	return temp1;
+	return temp.GetOf_function_ASTFunction_AST();
 	}
 	/**
 	 * Has_param, Throws, hasTypeParameter and Friend_of_class are ordered multi-valued
@@ -383,8 +381,7 @@ public abstract class _abs_Function_ST extends prism.Models.jUserModel._ST.Ident
     	loadCUForAssoc(REFNO,"Has_param");
 	_model_Function_ST temp = (_model_Function_ST) getMainObject();
 	if(temp == null) return null;
-	Formalparam temp1 = temp.SearchHas_paramFormalparam(o);
-	return temp1;
+	return temp.SearchHas_paramFormalparam(o);
 	}	
 	public  boolean AttachHas_paramFormalparam(Formalparam _Formalparam){
     	loadCUForAssoc(REFNO,"Has_param");
@@ -411,8 +408,7 @@ public abstract class _abs_Function_ST extends prism.Models.jUserModel._ST.Ident
     	loadCUForAssoc(REFNO,"Has_param");
 	_model_Function_ST temp = (_model_Function_ST) getMainObject();
 	if(temp == null) return null;
-	Formalparam temp1 = temp.GetAtHas_paramFormalparam(pos);
-	return temp1;
+	return temp.GetAtHas_paramFormalparam(pos);
 	}	
 	/**
 	 * A null result can mean either that no main object was present or that the model returned
@@ -430,8 +426,7 @@ public abstract class _abs_Function_ST extends prism.Models.jUserModel._ST.Ident
 	// This -1 is returned before the model is asked, so it cannot be told apart from whatever the
 	// model itself returns for an element that is not found.
 	if(temp == null) return -1;
-	int temp1 = temp.GetPosHas_paramFormalparam(o);
-	return temp1;
+	return temp.GetPosHas_paramFormalparam(o);
 	}
 	public  boolean DetachThrowsDatatype(Datatype _Datatype){
     	loadCUForAssoc(REFNO,"Throws");
@@ -455,8 +450,7 @@ public abstract class _abs_Function_ST extends prism.Models.jUserModel._ST.Ident
     	loadCUForAssoc(REFNO,"Throws");
 	_model_Function_ST temp = (_model_Function_ST) getMainObject();
 	if(temp == null) return null;
-	Datatype temp1 = temp.SearchThrowsDatatype(o);
-	return temp1;
+	return temp.SearchThrowsDatatype(o);
 	}	
 	public  boolean AttachThrowsDatatype(Datatype _Datatype){
     	loadCUForAssoc(REFNO,"Throws");
@@ -480,8 +474,7 @@ public abstract class _abs_Function_ST extends prism.Models.jUserModel._ST.Ident
     	loadCUForAssoc(REFNO,"Throws");
 	_model_Function_ST temp = (_model_Function_ST) getMainObject();
 	if(temp == null) return null;
-	Datatype temp1 = temp.GetAtThrowsDatatype(pos);
-	return temp1;
+	return temp.GetAtThrowsDatatype(pos);
 	}	
 	public  CollWithPos GetThrows(){
     	loadCUForAssoc(REFNO,"Throws");
@@ -493,8 +486,7 @@ public abstract class _abs_Function_ST extends prism.Models.jUserModel._ST.Ident
     	loadCUForAssoc(REFNO,"Throws");
 	_model_Function_ST temp = (_model_Function_ST) getMainObject();
 	if(temp == null) return -1;
-	int temp1 = temp.GetPosThrowsDatatype(o);
-	return temp1;
+	return temp.GetPosThrowsDatatype(o);
 	}
 	public  boolean DetachhasTypeParameterTypeReference(TypeReference _TypeReference){
     	loadCUForAssoc(REFNO,"hasTypeParameter");
@@ -518,8 +510,7 @@ public abstract class _abs_Function_ST extends prism.Models.jUserModel._ST.Ident
     	loadCUForAssoc(REFNO,"hasTypeParameter");
 	_model_Function_ST temp = (_model_Function_ST) getMainObject();
 	if(temp == null) return null;
-	TypeReference temp1 = temp.SearchhasTypeParameterTypeReference(o);
-	return temp1;
+	return temp.SearchhasTypeParameterTypeReference(o);
 	}	
 	public  boolean AttachhasTypeParameterTypeReference(TypeReference _TypeReference){
     	loadCUForAssoc(REFNO,"hasTypeParameter");
@@ -543,8 +534,7 @@ public abstract class _abs_Function_ST extends prism.Models.jUserModel._ST.Ident
     	loadCUForAssoc(REFNO,"hasTypeParameter");
 	_model_Function_ST temp = (_model_Function_ST) getMainObject();
 	if(temp == null) return null;
-	TypeReference temp1 = temp.GetAthasTypeParameterTypeReference(pos);
-	return temp1;
+	return temp.GetAthasTypeParameterTypeReference(pos);
 	}	
 	public  CollWithPos GethasTypeParameter(){
     	loadCUForAssoc(REFNO,"hasTypeParameter");
@@ -556,8 +546,7 @@ public abstract class _abs_Function_ST extends prism.Models.jUserModel._ST.Ident
     	loadCUForAssoc(REFNO,"hasTypeParameter");
 	_model_Function_ST temp = (_model_Function_ST) getMainObject();
 	if(temp == null) return -1;
-	int temp1 = temp.GetPoshasTypeParameterTypeReference(o);
-	return temp1;
+	return temp.GetPoshasTypeParameterTypeReference(o);
 	}
 	/**
 	 * A GenericFunction_ST is attached here as a single reference; detaching takes no argument
@@ -579,8 +568,7 @@ public abstract class _abs_Function_ST extends prism.Models.jUserModel._ST.Ident
     	loadCUForAssoc(REFNO,"instanceOf");
 	_model_Function_ST temp = (_model_Function_ST) getMainObject();
 	if(temp == null) return null;
-	GenericFunction_ST temp1 = temp.GetinstanceOfGenericFunction_ST();
-	return temp1;
+	return temp.GetinstanceOfGenericFunction_ST();
 	}
 	public  boolean DetachFriend_of_classAUtype(AUtype _AUtype){
     	loadCUForAssoc(REFNO,"Friend_of_class");
@@ -604,8 +592,7 @@ public abstract class _abs_Function_ST extends prism.Models.jUserModel._ST.Ident
     	loadCUForAssoc(REFNO,"Friend_of_class");
 	_model_Function_ST temp = (_model_Function_ST) getMainObject();
 	if(temp == null) return null;
-	AUtype temp1 = temp.SearchFriend_of_classAUtype(o);
-	return temp1;
+	return temp.SearchFriend_of_classAUtype(o);
 	}	
 	public  boolean AttachFriend_of_classAUtype(AUtype _AUtype){
     	loadCUForAssoc(REFNO,"Friend_of_class");
@@ -629,8 +616,7 @@ public abstract class _abs_Function_ST extends prism.Models.jUserModel._ST.Ident
     	loadCUForAssoc(REFNO,"Friend_of_class");
 	_model_Function_ST temp = (_model_Function_ST) getMainObject();
 	if(temp == null) return null;
-	AUtype temp1 = temp.GetAtFriend_of_classAUtype(pos);
-	return temp1;
+	return temp.GetAtFriend_of_classAUtype(pos);
 	}	
 	public  CollWithPos GetFriend_of_class(){
     	loadCUForAssoc(REFNO,"Friend_of_class");
@@ -642,8 +628,7 @@ public abstract class _abs_Function_ST extends prism.Models.jUserModel._ST.Ident
     	loadCUForAssoc(REFNO,"Friend_of_class");
 	_model_Function_ST temp = (_model_Function_ST) getMainObject();
 	if(temp == null) return -1;
-	int temp1 = temp.GetPosFriend_of_classAUtype(o);
-	return temp1;
+	return temp.GetPosFriend_of_classAUtype(o);
 	}
     //#end cuspccls._abs_Function_ST.mtm
 }

@@ -104,8 +104,7 @@ public Datatype SearchFormal_par_typeDatatype (Object o)
     loadCUForAssoc(REFNO, "Formal_par_type");
 	_model_Functype temp = (_model_Functype)getMainObject();
 	if (temp == null) return null;
-    Datatype temp1 = temp.SearchFormal_par_typeDatatype(o);
-    return temp1;
+    return temp.SearchFormal_par_typeDatatype(o);
 
 }
 
@@ -141,8 +140,7 @@ public Datatype GetAtFormal_par_typeDatatype (int pos)
     loadCUForAssoc(REFNO, "Formal_par_type");
 	_model_Functype temp = (_model_Functype)getMainObject();
 	if (temp == null) return null;
-    Datatype temp1 = temp.GetAtFormal_par_typeDatatype(pos);
-    return temp1;
+    return temp.GetAtFormal_par_typeDatatype(pos);
 
 }
 
@@ -160,8 +158,7 @@ public int GetPosFormal_par_typeDatatype (Datatype o)
     loadCUForAssoc(REFNO, "Formal_par_type");
 	_model_Functype temp = (_model_Functype)getMainObject();
 	if (temp == null) return -1;
-    int temp1 = temp.GetPosFormal_par_typeDatatype(o);
-    return temp1;
+    return temp.GetPosFormal_par_typeDatatype(o);
 
 }
 

@@ -363,8 +363,7 @@ public Datatype GetHas_typeDatatype ()
     loadCUForAssoc(REFNO, "Has_type");
 	_model_Ident_ST temp = (_model_Ident_ST)getMainObject();
 	if (temp == null) return null;
-    Datatype temp1 = temp.GetHas_typeDatatype();
-    return temp1;
+    return temp.GetHas_typeDatatype();
 
 }
 
@@ -391,8 +390,7 @@ public Expr GetHas_init_expr_ASTExpr ()
     loadCUForAssoc(REFNO, "Has_init_expr_AST");
 	_model_Ident_ST temp = (_model_Ident_ST)getMainObject();
 	if (temp == null) return null;
-    Expr temp1 = temp.GetHas_init_expr_ASTExpr();
-    return temp1;
+    return temp.GetHas_init_expr_ASTExpr();
 
 }
 
@@ -439,8 +437,7 @@ public Ident_ST SearchCalls_functionIdent_ST (Object o)
     loadCUForAssoc(REFNO, "Calls_function");
 	_model_Ident_ST temp = (_model_Ident_ST)getMainObject();
 	if (temp == null) return null;
-    Ident_ST temp1 = temp.SearchCalls_functionIdent_ST(o);
-    return temp1;
+    return temp.SearchCalls_functionIdent_ST(o);
 
 }
 
@@ -479,8 +476,7 @@ public Ident_ST GetAtCalls_functionIdent_ST (int pos)
     loadCUForAssoc(REFNO, "Calls_function");
 	_model_Ident_ST temp = (_model_Ident_ST)getMainObject();
 	if (temp == null) return null;
-    Ident_ST temp1 = temp.GetAtCalls_functionIdent_ST(pos);
-    return temp1;
+    return temp.GetAtCalls_functionIdent_ST(pos);
 
 }
 
@@ -504,8 +500,7 @@ public int GetPosCalls_functionIdent_ST (Ident_ST o)
     loadCUForAssoc(REFNO, "Calls_function");
 	_model_Ident_ST temp = (_model_Ident_ST)getMainObject();
 	if (temp == null) return -1;
-    int temp1 = temp.GetPosCalls_functionIdent_ST(o);
-    return temp1;
+    return temp.GetPosCalls_functionIdent_ST(o);
 
 }
 
@@ -535,8 +530,7 @@ public Ident_ST GetHas_samestorageIdent_ST ()
     loadCUForAssoc(REFNO, "Has_samestorage");
 	_model_Ident_ST temp = (_model_Ident_ST)getMainObject();
 	if (temp == null) return null;
-    Ident_ST temp1 = temp.GetHas_samestorageIdent_ST();
-    return temp1;
+    return temp.GetHas_samestorageIdent_ST();
 
 }
 
@@ -563,8 +557,7 @@ public Ident_ST GetOf_identiferIdent_ST ()
     loadCUForAssoc(REFNO, "Of_identifer");
 	_model_Ident_ST temp = (_model_Ident_ST)getMainObject();
 	if (temp == null) return null;
-    Ident_ST temp1 = temp.GetOf_identiferIdent_ST();
-    return temp1;
+    return temp.GetOf_identiferIdent_ST();
 
 }
 
@@ -604,8 +597,7 @@ public Ident_AST SearchOf_ident_ASTIdent_AST (Object o)
     loadCUForAssoc(REFNO, "Of_ident_AST");
 	_model_Ident_ST temp = (_model_Ident_ST)getMainObject();
 	if (temp == null) return null;
-    Ident_AST temp1 = temp.SearchOf_ident_ASTIdent_AST(o);
-    return temp1;
+    return temp.SearchOf_ident_ASTIdent_AST(o);
 
 }
 
@@ -644,8 +636,7 @@ public Ident_AST GetAtOf_ident_ASTIdent_AST (int pos)
     loadCUForAssoc(REFNO, "Of_ident_AST");
 	_model_Ident_ST temp = (_model_Ident_ST)getMainObject();
 	if (temp == null) return null;
-    Ident_AST temp1 = temp.GetAtOf_ident_ASTIdent_AST(pos);
-    return temp1;
+    return temp.GetAtOf_ident_ASTIdent_AST(pos);
 
 }
 
@@ -663,8 +654,7 @@ public int GetPosOf_ident_ASTIdent_AST (Ident_AST o)
     loadCUForAssoc(REFNO, "Of_ident_AST");
 	_model_Ident_ST temp = (_model_Ident_ST)getMainObject();
 	if (temp == null) return -1;
-    int temp1 = temp.GetPosOf_ident_ASTIdent_AST(o);
-    return temp1;
+    return temp.GetPosOf_ident_ASTIdent_AST(o);
 
 }
 
@@ -694,8 +684,7 @@ public Handler GetOfHandler_ASTHandler ()
     loadCUForAssoc(REFNO, "OfHandler_AST");
 	_model_Ident_ST temp = (_model_Ident_ST)getMainObject();
 	if (temp == null) return null;
-    Handler temp1 = temp.GetOfHandler_ASTHandler();
-    return temp1;
+    return temp.GetOfHandler_ASTHandler();
 
 }
 

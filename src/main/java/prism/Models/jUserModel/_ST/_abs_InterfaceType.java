@@ -146,8 +146,7 @@ public  abstract class  _abs_InterfaceType extends Aggrtype {
     loadCUForAssoc(this.REFNO,"Extends");
     _model_InterfaceType temp = (_model_InterfaceType)getMainObject();
     if(temp == null){return null;}
-    InterfaceType temp1 = temp.SearchExtendsInterfaceType(o);
-    return  temp1;
+    return temp.SearchExtendsInterfaceType(o);
 
     }
 
@@ -190,8 +189,7 @@ public  abstract class  _abs_InterfaceType extends Aggrtype {
     loadCUForAssoc(this.REFNO,"Extends");
     _model_InterfaceType temp = (_model_InterfaceType)getMainObject();
     if(temp == null){return null;}
-    InterfaceType temp1 = temp.GetAtExtendsInterfaceType(pos);
-    return  temp1;
+    return temp.GetAtExtendsInterfaceType(pos);
 
     }
 
@@ -214,8 +212,7 @@ public  abstract class  _abs_InterfaceType extends Aggrtype {
     // -1 here also means there is no main object, not just that o is absent. Callers cannot tell
     // these two cases apart from the return value alone.
     if(temp == null){return -1;}
-    int temp1 = temp.GetPosExtendsInterfaceType(o);
-    return  temp1;
+    return temp.GetPosExtendsInterfaceType(o);
 
     }
 
@@ -247,8 +244,7 @@ public  abstract class  _abs_InterfaceType extends Aggrtype {
     loadCUForAssoc(this.REFNO,"instanceOf");
     _model_InterfaceType temp = (_model_InterfaceType)getMainObject();
     if(temp == null){return null;}
-    GenericInterfaceType temp1 = temp.GetinstanceOfGenericInterfaceType();
-    return  temp1;
+    return temp.GetinstanceOfGenericInterfaceType();
 
     }
 
@@ -286,8 +282,7 @@ public  abstract class  _abs_InterfaceType extends Aggrtype {
     loadCUForAssoc(this.REFNO,"hasTypeParameter");
     _model_InterfaceType temp = (_model_InterfaceType)getMainObject();
     if(temp == null){return null;}
-    TypeReference temp1 = temp.SearchhasTypeParameterTypeReference(o);
-    return  temp1;
+    return temp.SearchhasTypeParameterTypeReference(o);
 
     }
 
@@ -323,8 +318,7 @@ public  abstract class  _abs_InterfaceType extends Aggrtype {
     loadCUForAssoc(this.REFNO,"hasTypeParameter");
     _model_InterfaceType temp = (_model_InterfaceType)getMainObject();
     if(temp == null){return null;}
-    TypeReference temp1 = temp.GetAthasTypeParameterTypeReference(pos);
-    return  temp1;
+    return temp.GetAthasTypeParameterTypeReference(pos);
 
     }
 
@@ -342,8 +336,7 @@ public  abstract class  _abs_InterfaceType extends Aggrtype {
     loadCUForAssoc(this.REFNO,"hasTypeParameter");
     _model_InterfaceType temp = (_model_InterfaceType)getMainObject();
     if(temp == null){return -1;}
-    int temp1 = temp.GetPoshasTypeParameterTypeReference(o);
-    return  temp1;
+    return temp.GetPoshasTypeParameterTypeReference(o);
 
     }
 
@@ -379,8 +372,7 @@ public  abstract class  _abs_InterfaceType extends Aggrtype {
     loadCUForAssoc(this.REFNO,"ImplementedBy");
     _model_InterfaceType temp = (_model_InterfaceType)getMainObject();
     if(temp == null){return null;}
-    Classtype temp1 = temp.SearchImplementedByClasstype(o);
-    return  temp1;
+    return temp.SearchImplementedByClasstype(o);
 
     }
 
@@ -416,8 +408,7 @@ public  abstract class  _abs_InterfaceType extends Aggrtype {
     loadCUForAssoc(this.REFNO,"ImplementedBy");
     _model_InterfaceType temp = (_model_InterfaceType)getMainObject();
     if(temp == null){return null;}
-    Classtype temp1 = temp.GetAtImplementedByClasstype(pos);
-    return  temp1;
+    return temp.GetAtImplementedByClasstype(pos);
 
     }
 
@@ -435,8 +426,7 @@ public  abstract class  _abs_InterfaceType extends Aggrtype {
     loadCUForAssoc(this.REFNO,"ImplementedBy");
     _model_InterfaceType temp = (_model_InterfaceType)getMainObject();
     if(temp == null){return -1;}
-    int temp1 = temp.GetPosImplementedByClasstype(o);
-    return  temp1;
+    return temp.GetPosImplementedByClasstype(o);
 
     }
 
@@ -472,8 +462,7 @@ public  abstract class  _abs_InterfaceType extends Aggrtype {
     loadCUForAssoc(this.REFNO,"ExtendedBy");
     _model_InterfaceType temp = (_model_InterfaceType)getMainObject();
     if(temp == null){return null;}
-    InterfaceType temp1 = temp.SearchExtendedByInterfaceType(o);
-    return  temp1;
+    return temp.SearchExtendedByInterfaceType(o);
 
     }
 
@@ -509,8 +498,7 @@ public  abstract class  _abs_InterfaceType extends Aggrtype {
     loadCUForAssoc(this.REFNO,"ExtendedBy");
     _model_InterfaceType temp = (_model_InterfaceType)getMainObject();
     if(temp == null){return null;}
-    InterfaceType temp1 = temp.GetAtExtendedByInterfaceType(pos);
-    return  temp1;
+    return temp.GetAtExtendedByInterfaceType(pos);
 
     }
 
@@ -528,8 +516,7 @@ public  abstract class  _abs_InterfaceType extends Aggrtype {
     loadCUForAssoc(this.REFNO,"ExtendedBy");
     _model_InterfaceType temp = (_model_InterfaceType)getMainObject();
     if(temp == null){return -1;}
-    int temp1 = temp.GetPosExtendedByInterfaceType(o);
-    return  temp1;
+    return temp.GetPosExtendedByInterfaceType(o);
 
     }
  }

@@ -138,8 +138,7 @@ public abstract class _abs_Label_ST extends Symbol_ST
 		_model_Label_ST temp = (_model_Label_ST) getMainObject();
 		if (temp == null) { return null; }
 
-		Label_ST temp1 = temp.SearchPerformsLabel_ST(o);
-		return temp1;
+		return temp.SearchPerformsLabel_ST(o);
 
 	}
 
@@ -191,8 +190,7 @@ public abstract class _abs_Label_ST extends Symbol_ST
 		_model_Label_ST temp = (_model_Label_ST) getMainObject();
 		if (temp == null) { return null; }
 
-		Label_ST temp1 = temp.GetAtPerformsLabel_ST(pos);
-		return temp1;
+		return temp.GetAtPerformsLabel_ST(pos);
 
 	}
 
@@ -215,8 +213,7 @@ public abstract class _abs_Label_ST extends Symbol_ST
 		// A -1 here also covers the case where no main object is available.
 		if (temp == null) { return -1; }
 
-		int temp1 = temp.GetPosPerformsLabel_ST(o);
-		return temp1;
+		return temp.GetPosPerformsLabel_ST(o);
 
 	}
 
@@ -267,8 +264,7 @@ public abstract class _abs_Label_ST extends Symbol_ST
 		_model_Label_ST temp = (_model_Label_ST) getMainObject();
 		if (temp == null) { return null; }
 
-		Label_ST temp1 = temp.SearchPerformed_byLabel_ST(o);
-		return temp1;
+		return temp.SearchPerformed_byLabel_ST(o);
 
 	}
 
@@ -320,8 +316,7 @@ public abstract class _abs_Label_ST extends Symbol_ST
 		_model_Label_ST temp = (_model_Label_ST) getMainObject();
 		if (temp == null) { return null; }
 
-		Label_ST temp1 = temp.GetAtPerformed_byLabel_ST(pos);
-		return temp1;
+		return temp.GetAtPerformed_byLabel_ST(pos);
 
 	}
 
@@ -343,8 +338,7 @@ public abstract class _abs_Label_ST extends Symbol_ST
 		_model_Label_ST temp = (_model_Label_ST) getMainObject();
 		if (temp == null) { return -1; }
 
-		int temp1 = temp.GetPosPerformed_byLabel_ST(o);
-		return temp1;
+		return temp.GetPosPerformed_byLabel_ST(o);
 
 	}
 
@@ -385,8 +379,7 @@ public abstract class _abs_Label_ST extends Symbol_ST
 		_model_Label_ST temp = (_model_Label_ST) getMainObject();
 		if (temp == null) { return null; }
 
-		Lstmt temp1 = temp.GetOf_lstmtLstmt();
-		return temp1;
+		return temp.GetOf_lstmtLstmt();
 	}
 
 
@@ -425,8 +418,7 @@ public abstract class _abs_Label_ST extends Symbol_ST
 		_model_Label_ST temp = (_model_Label_ST) getMainObject();
 		if (temp == null) { return null; }
 
-		Parasection temp1 = temp.GetOf_parasectionParasection();
-		return temp1;
+		return temp.GetOf_parasectionParasection();
 
 	}
 
@@ -478,8 +470,7 @@ public abstract class _abs_Label_ST extends Symbol_ST
 		_model_Label_ST temp = (_model_Label_ST) getMainObject();
 		if (temp == null) { return null; }
 
-		Label_AST temp1 = temp.SearchOf_label_ASTLabel_AST(o);
-		return temp1;
+		return temp.SearchOf_label_ASTLabel_AST(o);
 
 	}
 
@@ -532,8 +523,7 @@ public abstract class _abs_Label_ST extends Symbol_ST
 		_model_Label_ST temp = (_model_Label_ST) getMainObject();
 		if (temp == null) { return null; }
 
-		Label_AST temp1 = temp.GetAtOf_label_ASTLabel_AST(pos);
-		return temp1;
+		return temp.GetAtOf_label_ASTLabel_AST(pos);
 
 	}
 
@@ -555,8 +545,7 @@ public abstract class _abs_Label_ST extends Symbol_ST
 		_model_Label_ST temp = (_model_Label_ST) getMainObject();
 		if (temp == null) { return -1; }
 
-		int temp1 = temp.GetPosOf_label_ASTLabel_AST(o);
-		return temp1;
+		return temp.GetPosOf_label_ASTLabel_AST(o);
 
 	}
 
@@ -595,8 +584,7 @@ public abstract class _abs_Label_ST extends Symbol_ST
 		_model_Label_ST temp = (_model_Label_ST) getMainObject();
 		if (temp == null) { return null; }
 
-		Function_AST temp1 = temp.GetPerformed_by_functionFunction_AST();
-		return temp1;
+		return temp.GetPerformed_by_functionFunction_AST();
 
 	}
 
@@ -635,8 +623,7 @@ public abstract class _abs_Label_ST extends Symbol_ST
 		_model_Label_ST temp = (_model_Label_ST) getMainObject();
 		if (temp == null) { return null; }
 
-		SynLstmt temp1 = temp.GetOf_SynLstmtSynLstmt();
-		return temp1;
+		return temp.GetOf_SynLstmtSynLstmt();
 
 	}
 }

@@ -79,8 +79,7 @@ public abstract class _abs_Modtype extends Datatype
 		_model_Modtype temp = (_model_Modtype) getMainObject();
 		if (temp == null) { return null; }
 
-		Datatype temp1 = temp.GetBase_typeDatatype();
-		return temp1;
+		return temp.GetBase_typeDatatype();
 
 	}
 }

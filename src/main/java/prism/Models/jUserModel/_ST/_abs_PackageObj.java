@@ -123,8 +123,7 @@ class  _abs_PackageObj extends Symbol_ST
 		_model_PackageObj temp =
 				(_model_PackageObj ) getMainObject();
 		if (temp == null) return null;
-		PackageObj temp1= (temp.SearchHas_packagePackageObj(o));
-		return temp1;
+		return (temp.SearchHas_packagePackageObj(o));
 	}
 	public boolean AttachHas_packagePackageObj(PackageObj _PackageObj){
 		loadCUForAssoc(REFNO, "Has_package");
@@ -155,24 +154,21 @@ class  _abs_PackageObj extends Symbol_ST
 		_model_PackageObj temp =
 				(_model_PackageObj ) getMainObject();
 		if (temp == null) return null;
-		PackageObj temp1= (temp.GetAtHas_packagePackageObj(pos));
-		return temp1;
+		return (temp.GetAtHas_packagePackageObj(pos));
 	}
 	public CollWithPos GetHas_package(){
 		loadCUForAssoc(REFNO, "Has_package");
 		_model_PackageObj temp =
 				(_model_PackageObj ) getMainObject();
 		if (temp == null) return null;
-		CollWithPos temp1= (temp.GetHas_package());
-		return temp1;
+		return (temp.GetHas_package());
 	}
 	public int GetPosHas_packagePackageObj(PackageObj o){
 		loadCUForAssoc(REFNO, "Has_package");
 		_model_PackageObj temp =
 				(_model_PackageObj ) getMainObject();
 		if (temp == null) return -1;
-		int temp1= (temp.GetPosHas_packagePackageObj(o));
-		return temp1;
+		return (temp.GetPosHas_packagePackageObj(o));
 	}
 	/**
 	 * The Contains methods mirror the Has_package group but load under the "Contains" association
@@ -204,8 +200,7 @@ class  _abs_PackageObj extends Symbol_ST
 		_model_PackageObj temp =
 				(_model_PackageObj ) getMainObject();
 		if (temp == null) return null;
-		Filedef temp1= (temp.SearchContainsFiledef(o));
-		return temp1;
+		return (temp.SearchContainsFiledef(o));
 	}
 	public boolean AttachContainsFiledef(Filedef _Filedef){
 		loadCUForAssoc(REFNO, "Contains");
@@ -233,8 +228,7 @@ class  _abs_PackageObj extends Symbol_ST
 		_model_PackageObj temp =
 				(_model_PackageObj ) getMainObject();
 		if (temp == null) return null;
-		Filedef temp1= (temp.GetAtContainsFiledef(pos));
-		return temp1;
+		return (temp.GetAtContainsFiledef(pos));
 	}
 
 	/**
@@ -245,8 +239,7 @@ class  _abs_PackageObj extends Symbol_ST
 		_model_PackageObj temp =
 				(_model_PackageObj ) getMainObject();
 		if (temp == null) return null;
-		CollWithPos temp1= (temp.GetContains());
-		return temp1;
+		return (temp.GetContains());
 	}
 
 	/**
@@ -257,8 +250,7 @@ class  _abs_PackageObj extends Symbol_ST
 		_model_PackageObj temp =
 				(_model_PackageObj ) getMainObject();
 		if (temp == null) return -1;
-		int temp1= (temp.GetPosContainsFiledef(o));
-		return temp1;
+		return (temp.GetPosContainsFiledef(o));
 	}
 
 	/**
@@ -270,8 +262,7 @@ class  _abs_PackageObj extends Symbol_ST
 		_model_PackageObj temp =
 				(_model_PackageObj ) getMainObject();
 		if (temp == null) return null;
-		IRObject temp1= (temp.GetParent());
-		return temp1;
+		return (temp.GetParent());
 	}
 	public boolean AttachBelongs_toApplication(Application _Application){
 		loadCUForAssoc(REFNO, "Has_package");
@@ -292,8 +283,7 @@ class  _abs_PackageObj extends Symbol_ST
 		_model_PackageObj temp =
 				(_model_PackageObj ) getMainObject();
 		if (temp == null) return null;
-		Application temp1= (temp.GetBelongs_toApplication());
-		return temp1;
+		return (temp.GetBelongs_toApplication());
 	}
 	public boolean AttachOf_packagePackageObj(PackageObj _PackageObj){
 		loadCUForAssoc(REFNO, "Has_package");
@@ -314,7 +304,6 @@ class  _abs_PackageObj extends Symbol_ST
 		_model_PackageObj temp =
 				(_model_PackageObj ) getMainObject();
 		if (temp == null) return null;
-		PackageObj temp1= (temp.GetOf_packagePackageObj());
-		return temp1;
+		return (temp.GetOf_packagePackageObj());
 	}
 }

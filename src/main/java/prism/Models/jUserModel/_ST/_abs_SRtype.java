@@ -79,8 +79,7 @@ class _abs_SRtype extends Datatype
 		_model_SRtype temp =
 				(_model_SRtype ) getMainObject();
 		if (temp == null) return null;
-		Expr temp1= (temp.GetLbound_ASTExpr());
-		return temp1;
+		return (temp.GetLbound_ASTExpr());
 	}
 	public boolean AttachUbound_ASTExpr( Expr _Expr){
 		loadCUForAssoc(REFNO, "Ubound_AST");
@@ -101,7 +100,6 @@ class _abs_SRtype extends Datatype
 		_model_SRtype temp =
 				(_model_SRtype ) getMainObject();
 		if (temp == null) return null;
-		Expr temp1= (temp.GetUbound_ASTExpr());
-		return temp1;
+		return (temp.GetUbound_ASTExpr());
 	}
 }

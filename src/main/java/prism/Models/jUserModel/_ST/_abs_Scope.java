@@ -148,8 +148,7 @@ public abstract class _abs_Scope extends STentry  { //Facade
           if (temp == null)
             return null;
 
-          Scope temp2    = temp.SearchChild_scopeScope(x);
-          return temp2;
+          return temp.SearchChild_scopeScope(x);
     }
 
     public boolean AttachChild_scopeScope(Scope _Scope)  //Attaching Scope 
@@ -192,8 +191,7 @@ public abstract class _abs_Scope extends STentry  { //Facade
           if (temp == null)
             return null;
 
-          Scope temp2    = temp.GetAtChild_scopeScope(pos);
-          return temp2;
+          return temp.GetAtChild_scopeScope(pos);
     }
 
     public CollWithPos GetChild_scope()    //Accessing Scope 
@@ -217,8 +215,7 @@ public abstract class _abs_Scope extends STentry  { //Facade
           if (temp == null)
             return -1;
 
-          int temp2    = temp.GetPosChild_scopeScope(x);
-          return temp2;
+          return temp.GetPosChild_scopeScope(x);
     }
 
 
@@ -253,8 +250,7 @@ public abstract class _abs_Scope extends STentry  { //Facade
           if (temp == null)
             return null;
 
-          Function_ST temp2    = temp.GetOpened_by_functionFunction_ST();
-          return temp2;
+          return temp.GetOpened_by_functionFunction_ST();
     }  
 
     /**
@@ -298,8 +294,7 @@ public abstract class _abs_Scope extends STentry  { //Facade
           if (temp == null)
             return null;
 
-          Scope temp2    = temp.GetParent_scopeScope();
-          return temp2;
+          return temp.GetParent_scopeScope();
     }
 
 
@@ -333,8 +328,7 @@ public abstract class _abs_Scope extends STentry  { //Facade
           if (temp == null)
             return null;
 
-          AUtype temp2    = temp.GetOpened_by_aggrAUtype();
-          return temp2;
+          return temp.GetOpened_by_aggrAUtype();
     }
 
 
@@ -379,8 +373,7 @@ public abstract class _abs_Scope extends STentry  { //Facade
           if (temp == null)
             return null;
 
-          Symbol_ST temp2    = temp.SearchOf_symbolSymbol_ST(x);
-          return temp2;
+          return temp.SearchOf_symbolSymbol_ST(x);
     }
 
     public boolean AttachOf_symbolSymbol_ST(Symbol_ST _Symbol_ST)  //Attaching Symbol_ST 
@@ -420,8 +413,7 @@ public abstract class _abs_Scope extends STentry  { //Facade
           if (temp == null)
             return null;
 
-          Symbol_ST temp2    = temp.GetAtOf_symbolSymbol_ST(pos);
-          return temp2;
+          return temp.GetAtOf_symbolSymbol_ST(pos);
     }
 
     public CollWithPos GetOf_symbol()    //Accessing Symbol_ST 
@@ -441,8 +433,7 @@ public abstract class _abs_Scope extends STentry  { //Facade
           if (temp == null)
             return -1;
 
-          int temp2    = temp.GetPosOf_symbolSymbol_ST(x);
-          return temp2;
+          return temp.GetPosOf_symbolSymbol_ST(x);
     }
 
 
@@ -476,8 +467,7 @@ public abstract class _abs_Scope extends STentry  { //Facade
           if (temp == null)
             return null;
 
-          Section_ST temp2    = temp.GetOf_sectionSection_ST();
-          return temp2;
+          return temp.GetOf_sectionSection_ST();
     }
 
 
@@ -518,8 +508,7 @@ public abstract class _abs_Scope extends STentry  { //Facade
           if (temp == null)
             return null;
 
-          Symbol_ST temp2    = temp.SearchOf_symbol_renamesSymbol_ST(x);
-          return temp2;
+          return temp.SearchOf_symbol_renamesSymbol_ST(x);
     }
 
     public boolean AttachOf_symbol_renamesSymbol_ST(Symbol_ST _Symbol_ST)  //Attaching Symbol_ST 
@@ -559,8 +548,7 @@ public abstract class _abs_Scope extends STentry  { //Facade
           if (temp == null)
             return null;
 
-          Symbol_ST temp2    = temp.GetAtOf_symbol_renamesSymbol_ST(pos);
-          return temp2;
+          return temp.GetAtOf_symbol_renamesSymbol_ST(pos);
     }
 
     public CollWithPos GetOf_symbol_renames()    //Accessing Symbol_ST 
@@ -580,8 +568,7 @@ public abstract class _abs_Scope extends STentry  { //Facade
           if (temp == null)
             return -1;
 
-          int temp2    = temp.GetPosOf_symbol_renamesSymbol_ST(x);
-          return temp2;
+          return temp.GetPosOf_symbol_renamesSymbol_ST(x);
     }
 
 
@@ -616,8 +603,7 @@ public abstract class _abs_Scope extends STentry  { //Facade
           if (temp == null)
             return null;
 
-          Block temp2    = temp.GetOf_blockBlock();
-          return temp2;
+          return temp.GetOf_blockBlock();
     }
 
 }

@@ -101,8 +101,7 @@ public abstract class _abs_Structtype extends Aggrtype  { //Facade
           if (temp == null)
             return null;
 
-          Atomic temp2    = temp.SearchTag_ASTAtomic(x);
-          return temp2;
+          return temp.SearchTag_ASTAtomic(x);
     }
 
     public boolean AttachTag_ASTAtomic(Atomic _Atomic)  //Attaching Atomic 
@@ -145,8 +144,7 @@ public abstract class _abs_Structtype extends Aggrtype  { //Facade
           if (temp == null)
             return null;
 
-          Atomic temp2    = temp.GetAtTag_ASTAtomic(pos);
-          return temp2;
+          return temp.GetAtTag_ASTAtomic(pos);
     }
 
     public CollWithPos GetTag_AST()    //Accessing Atomic 
@@ -166,8 +164,7 @@ public abstract class _abs_Structtype extends Aggrtype  { //Facade
           if (temp == null)
             return -1;
 
-          int temp2    = temp.GetPosTag_ASTAtomic(x);
-          return temp2;
+          return temp.GetPosTag_ASTAtomic(x);
     }
 
 }

@@ -123,8 +123,7 @@ public abstract class _abs_SymTable extends IRObject {
 		_model_SymTable temp = (_model_SymTable)getMainObject();
 		// -1 is the same no-main-object sentinel as the count.
 		if(temp==null) return -1;
-		int temp2 = temp.GetPosHas_ST_entrySTentry(o);
-		return temp2;
+		return temp.GetPosHas_ST_entrySTentry(o);
 	}
 	
 	public IRObject GetParent() {

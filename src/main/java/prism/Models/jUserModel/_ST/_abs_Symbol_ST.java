@@ -118,8 +118,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "Is_in_scope");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        Scope temp1 = temp.GetIs_in_scopeScope(  );  
-        return temp1;
+        return temp.GetIs_in_scopeScope(  );
     }
 
 
@@ -172,8 +171,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "Renames_is_in_scope");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        Scope temp1 = temp.SearchRenames_is_in_scopeScope( o  );  
-        return temp1;
+        return temp.SearchRenames_is_in_scopeScope( o  );
     }
 
 
@@ -214,8 +212,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "Renames_is_in_scope");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        Scope temp1 = temp.GetAtRenames_is_in_scopeScope( pos  );  
-        return temp1;
+        return temp.GetAtRenames_is_in_scopeScope( pos  );
     }
 
 
@@ -240,8 +237,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "Renames_is_in_scope");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return -1;
-        int temp1 = temp.GetPosRenames_is_in_scopeScope( o  );  
-        return temp1;
+        return temp.GetPosRenames_is_in_scopeScope( o  );
     }
 
 
@@ -273,8 +269,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "To_definition");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        Symbol_ST temp1 = temp.GetTo_definitionSymbol_ST(  );  
-        return temp1;
+        return temp.GetTo_definitionSymbol_ST(  );
     }
 
 
@@ -316,8 +311,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "Address_of");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        Symbol_ST temp1 = temp.SearchAddress_ofSymbol_ST( o  );  
-        return temp1;
+        return temp.SearchAddress_ofSymbol_ST( o  );
     }
 
 
@@ -355,8 +349,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "Address_of");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        Symbol_ST temp1 = temp.GetAtAddress_ofSymbol_ST( pos  );  
-        return temp1;
+        return temp.GetAtAddress_ofSymbol_ST( pos  );
     }
 
 
@@ -374,8 +367,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "Address_of");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return -1;
-        int temp1 = temp.GetPosAddress_ofSymbol_ST( o  );  
-        return temp1;
+        return temp.GetPosAddress_ofSymbol_ST( o  );
     }
 
 
@@ -412,8 +404,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "hasAnnotations");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        JavaAnnotationExpression temp1 = temp.SearchhasAnnotationsJavaAnnotationExpression( o  );  
-        return temp1;
+        return temp.SearchhasAnnotationsJavaAnnotationExpression( o  );
     }
 
 
@@ -451,8 +442,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "hasAnnotations");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        JavaAnnotationExpression temp1 = temp.GetAthasAnnotationsJavaAnnotationExpression( pos  );  
-        return temp1;
+        return temp.GetAthasAnnotationsJavaAnnotationExpression( pos  );
     }
 
 
@@ -470,8 +460,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "hasAnnotations");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return -1;
-        int temp1 = temp.GetPoshasAnnotationsJavaAnnotationExpression( o  );  
-        return temp1;
+        return temp.GetPoshasAnnotationsJavaAnnotationExpression( o  );
     }
 
 
@@ -508,8 +497,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "To_declaration");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        Symbol_ST temp1 = temp.SearchTo_declarationSymbol_ST( o  );  
-        return temp1;
+        return temp.SearchTo_declarationSymbol_ST( o  );
     }
 
 
@@ -547,8 +535,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "To_declaration");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        Symbol_ST temp1 = temp.GetAtTo_declarationSymbol_ST( pos  );  
-        return temp1;
+        return temp.GetAtTo_declarationSymbol_ST( pos  );
     }
 
 
@@ -566,8 +553,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "To_declaration");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return -1;
-        int temp1 = temp.GetPosTo_declarationSymbol_ST( o  );  
-        return temp1;
+        return temp.GetPosTo_declarationSymbol_ST( o  );
     }
 
 
@@ -607,8 +593,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "Of_symbol_AST");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        Symbol_AST temp1 = temp.SearchOf_symbol_ASTSymbol_AST( o  );  
-        return temp1;
+        return temp.SearchOf_symbol_ASTSymbol_AST( o  );
     }
 
 
@@ -646,8 +631,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "Of_symbol_AST");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return null;
-        Symbol_AST temp1 = temp.GetAtOf_symbol_ASTSymbol_AST( pos  );  
-        return temp1;
+        return temp.GetAtOf_symbol_ASTSymbol_AST( pos  );
     }
 
 
@@ -665,8 +649,7 @@ public abstract class _abs_Symbol_ST extends STentry
         loadCUForAssoc(REFNO, "Of_symbol_AST");
         _model_Symbol_ST temp = (_model_Symbol_ST)getMainObject(); 
         if ( temp == null ) return -1;
-        int temp1 = temp.GetPosOf_symbol_ASTSymbol_AST( o  );  
-        return temp1;
+        return temp.GetPosOf_symbol_ASTSymbol_AST( o  );
     }
 
 	

@@ -81,8 +81,7 @@ public abstract class _abs_Tuniontype extends Uniontype
         loadCUForAssoc(REFNO, "Tag_type");
         _model_Tuniontype temp = (_model_Tuniontype)getMainObject(); 
         if ( temp == null ) return null;
-        Datatype temp1 = temp.GetTag_typeDatatype(  );  
-        return temp1;
+        return temp.GetTag_typeDatatype(  );
     }
 
 

@@ -122,8 +122,7 @@ public abstract class _abs_Typedef extends Datatype
     {
       return null;
     }
-    Datatype temp1 = temp.GetType_bodyDatatype();
-    return temp1;
+    return temp.GetType_bodyDatatype();
   }
 
 }

@@ -215,8 +215,7 @@ public abstract class _model_AUtype extends _model_Datatype
 		// With no collection yet, a new empty one is returned, so elements added to it are not
 		// stored on this object. Otherwise the stored collection itself is returned, not a copy.
 		if (Friend_classAUtype == null) return new IntegerArray(1);
-		CollWithPos newset = Friend_classAUtype;
-		return newset;
+		return Friend_classAUtype;
 	}
 	/**
 	 * Null when nothing has been stored yet. Otherwise the result comes from getAt on the
@@ -317,8 +316,7 @@ public abstract class _model_AUtype extends _model_Datatype
 	public CollWithPos GetFriend_func()
 	{
 		if (Friend_funcFunction_ST == null) return new IntegerArray(1);
-		CollWithPos newset = Friend_funcFunction_ST;
-		return newset;
+		return Friend_funcFunction_ST;
 	}
 	public Function_ST GetAtFriend_funcFunction_ST(int pos) {if (Friend_funcFunction_ST == null) return null; return  (Function_ST)Friend_funcFunction_ST.getAt(pos);}
 	public int GetPosFriend_funcFunction_ST(Function_ST o) {if (Friend_funcFunction_ST == null) return  -1; return  Friend_funcFunction_ST.searchIdx(o); }
@@ -413,8 +411,7 @@ public abstract class _model_AUtype extends _model_Datatype
 	public CollWithPos GetVisibility_asso()
 	{
 		if (Visibility_assoVisibilityobj == null) return new IntegerArray(1);
-		CollWithPos newset = Visibility_assoVisibilityobj;
-		return newset;
+		return Visibility_assoVisibilityobj;
 	}
 	public Visibilityobj GetAtVisibility_assoVisibilityobj(int pos) {if (Visibility_assoVisibilityobj == null) return null; return  (Visibilityobj)Visibility_assoVisibilityobj.getAt(pos);}
 	public int GetPosVisibility_assoVisibilityobj(Visibilityobj o) {if (Visibility_assoVisibilityobj == null) return  -1; return  Visibility_assoVisibilityobj.searchIdx(o); }
@@ -509,8 +506,7 @@ public abstract class _model_AUtype extends _model_Datatype
 	public CollWithPos GetFriend_of_class()
 	{
 		if (Friend_of_classAUtype == null) return new IntegerArray(1);
-		CollWithPos newset = Friend_of_classAUtype;
-		return newset;
+		return Friend_of_classAUtype;
 	}
 	public AUtype GetAtFriend_of_classAUtype(int pos) {if (Friend_of_classAUtype == null) return null; return  (AUtype)Friend_of_classAUtype.getAt(pos);}
 	public int GetPosFriend_of_classAUtype(AUtype o) {if (Friend_of_classAUtype == null) return  -1; return  Friend_of_classAUtype.searchIdx(o); }
@@ -605,8 +601,7 @@ public abstract class _model_AUtype extends _model_Datatype
 	public CollWithPos GetOf_ptrtombr()
 	{
 		if (Of_ptrtombrPtrToMbr == null) return new IntegerArray(1);
-		CollWithPos newset = Of_ptrtombrPtrToMbr;
-		return newset;
+		return Of_ptrtombrPtrToMbr;
 	}
 	public PtrToMbr GetAtOf_ptrtombrPtrToMbr(int pos) {if (Of_ptrtombrPtrToMbr == null) return null; return  (PtrToMbr)Of_ptrtombrPtrToMbr.getAt(pos);}
 	public int GetPosOf_ptrtombrPtrToMbr(PtrToMbr o) {if (Of_ptrtombrPtrToMbr == null) return  -1; return  Of_ptrtombrPtrToMbr.searchIdx(o); }

@@ -285,8 +285,7 @@ public abstract class _model_Aggrtype extends _model_AUtype
 
     // The live list is returned rather than a copy, so changes the caller makes alter this object.
     // With no list, a new empty one is returned and changes to it are lost.
-    CollWithPos newset = InheritsInheritsobj;
-    return newset;
+    return InheritsInheritsobj;
   }
 
 
@@ -536,8 +535,7 @@ public abstract class _model_Aggrtype extends _model_AUtype
       return new IntegerArray(1);
     }
 
-    CollWithPos newset = DerivesInheritsobj;
-    return newset;
+    return DerivesInheritsobj;
   }
 
 

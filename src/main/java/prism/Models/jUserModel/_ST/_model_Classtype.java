@@ -277,8 +277,7 @@ public class _model_Classtype extends _model_Aggrtype {
 		if(this.ImplementsInterfaceType == null){
 			return new IntegerArray(1);
 		}
-		CollWithPos  newset = this.ImplementsInterfaceType;
-		return newset;
+		return this.ImplementsInterfaceType;
 	}
 
 //The following method is defined in the list variant and is used to return the InterfaceType at a particular position.
@@ -457,8 +456,7 @@ public class _model_Classtype extends _model_Aggrtype {
 		if(this.hasTypeParameterTypeReference == null){
 			return new IntegerArray(1);
 		}
-		CollWithPos  newset = this.hasTypeParameterTypeReference;
-		return newset;
+		return this.hasTypeParameterTypeReference;
 	}
 
 //The following method is defined in the list variant and is used to return the TypeReference at a particular position.
@@ -593,8 +591,7 @@ public class _model_Classtype extends _model_Aggrtype {
 		if(this.Extending_classClasstype == null){
 			return new IntegerArray(1);
 		}
-		CollWithPos  newset = this.Extending_classClasstype;
-		return newset;
+		return this.Extending_classClasstype;
 	}
 
 //The following method is defined in the list variant and is used to return the Classtype at a particular position.

@@ -181,8 +181,7 @@ public class _model_Condname extends _model_Ident_ST  {
 			return new IntegerArray(1);
 		}
 		else {
-			CollWithPos newset = Has_valueCondvalue;
-			return newset;
+			return Has_valueCondvalue;
 		}
 	}
 

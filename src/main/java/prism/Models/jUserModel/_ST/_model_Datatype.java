@@ -249,8 +249,7 @@ public abstract class _model_Datatype extends _model_Symbol_ST  {
 			return new IntegerArray(1);
 		}
 		else {
-			CollWithPos newset = hasReferencesTypeReference;
-			return newset;
+			return hasReferencesTypeReference;
 		}
 	}
 

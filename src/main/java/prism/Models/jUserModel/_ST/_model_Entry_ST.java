@@ -179,8 +179,7 @@ class _model_Entry_ST extends _model_Ident_ST
 	public CollWithPos GetHas_param()
 	{
 		if (Has_paramFormalparam == null) return new IntegerArray(1);
-		CollWithPos newset = Has_paramFormalparam;
-		return newset;
+		return Has_paramFormalparam;
 	}
 
 	public Formalparam GetAtHas_paramFormalparam (int pos)

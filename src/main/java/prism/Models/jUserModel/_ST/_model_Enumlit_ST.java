@@ -262,8 +262,7 @@ class _model_Enumlit_ST extends _model_Symbol_ST
 	public CollWithPos GetOf_enumlit_AST()
 	{
 		if (Of_enumlit_ASTEnumlit_AST == null) return new IntegerArray(1);
-		CollWithPos newset = Of_enumlit_ASTEnumlit_AST;
-		return newset;
+		return Of_enumlit_ASTEnumlit_AST;
 	}
 
 	public Enumlit_AST GetAtOf_enumlit_ASTEnumlit_AST (int pos)

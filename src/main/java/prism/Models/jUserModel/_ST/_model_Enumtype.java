@@ -215,8 +215,7 @@ public class _model_Enumtype extends _model_Datatype
 	    // When set, the live list itself is returned.
 	    if (Has_enum_litEnumlit_ST == null)
 	      return new IntegerArray(1);	    
-	    CollWithPos newset = Has_enum_litEnumlit_ST;
-	    return newset;
+	    return Has_enum_litEnumlit_ST;
 	  }
 
 	 public Enumlit_ST GetAtHas_enum_litEnumlit_ST(int pos) 

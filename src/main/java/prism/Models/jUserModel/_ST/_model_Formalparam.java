@@ -311,8 +311,7 @@ public class _model_Formalparam extends _model_Variable
 	    // When set, the live list itself is returned.
 	    if (Of_entryEntry_ST == null)
 	      return new IntegerArray(1);	    
-	    CollWithPos newset = Of_entryEntry_ST;
-	    return newset;
+	    return Of_entryEntry_ST;
 	  }
 
 	public Entry_ST GetAtOf_entryEntry_ST(int pos) 

@@ -166,8 +166,7 @@ public CollWithPos GethasInstances() {
                 if (hasInstancesInterfaceType == null) {
                 	return new IntegerArray(1);
                 }
-                CollWithPos newset = hasInstancesInterfaceType;
-                return newset;
+                return hasInstancesInterfaceType;
             }
 
 public InterfaceType GetAthasInstancesInterfaceType(int pos) {

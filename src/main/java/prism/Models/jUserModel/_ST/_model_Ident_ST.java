@@ -813,8 +813,7 @@ public abstract class _model_Ident_ST extends _model_Symbol_ST
 			return (CollWithPos)new IntegerArray(1);
 		}
 		else {
-			CollWithPos newset = Calls_functionIdent_ST;
-			return newset;
+			return Calls_functionIdent_ST;
 		}
 		
 	}
@@ -1233,8 +1232,7 @@ public abstract class _model_Ident_ST extends _model_Symbol_ST
 			return (CollWithPos)new IntegerArray(1);
 		}
 		else {
-			CollWithPos newset = Of_ident_ASTIdent_AST;
-			return newset;
+			return Of_ident_ASTIdent_AST;
 		}
 		
 	}

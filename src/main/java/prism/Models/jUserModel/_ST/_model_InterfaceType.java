@@ -293,8 +293,7 @@ public class _model_InterfaceType extends _model_Aggrtype {
          return (new IntegerArray(1));
       // When the list exists, the live list is returned, so changes made through the result change
       // this association without setting the modified flag.
-      prism.tcsjlib.CollWithPos newset = (prism.tcsjlib.CollWithPos)ExtendsInterfaceType;
-      return newset;
+      return (prism.tcsjlib.CollWithPos)ExtendsInterfaceType;
    }
 
    /**
@@ -604,8 +603,7 @@ public class _model_InterfaceType extends _model_Aggrtype {
       // stored in the field.
       if(hasTypeParameterTypeReference == null)
          return (new IntegerArray(1));
-      prism.tcsjlib.CollWithPos newset = (prism.tcsjlib.CollWithPos)hasTypeParameterTypeReference;
-      return newset;
+      return (prism.tcsjlib.CollWithPos)hasTypeParameterTypeReference;
    }
 
    /**
@@ -825,8 +823,7 @@ public class _model_InterfaceType extends _model_Aggrtype {
       // list is returned.
       if(ImplementedByClasstype == null)
          return (new IntegerArray(1));
-      prism.tcsjlib.CollWithPos newset = (prism.tcsjlib.CollWithPos)ImplementedByClasstype;
-      return newset;
+      return (prism.tcsjlib.CollWithPos)ImplementedByClasstype;
    }
 
    /**
@@ -1042,8 +1039,7 @@ public class _model_InterfaceType extends _model_Aggrtype {
       // list is returned.
       if(ExtendedByInterfaceType == null)
          return (new IntegerArray(1));
-      prism.tcsjlib.CollWithPos newset = (prism.tcsjlib.CollWithPos)ExtendedByInterfaceType;
-      return newset;
+      return (prism.tcsjlib.CollWithPos)ExtendedByInterfaceType;
    }
 
    /**

@@ -257,8 +257,7 @@ public class _model_Label_ST extends _model_Symbol_ST
 	   if( PerformsLabel_ST == null )
 	       return new IntegerArray( 1 );
 	   
-       CollWithPos newset = PerformsLabel_ST;
-	   return newset;
+       return PerformsLabel_ST;
 	}
 
 	public Label_ST GetAtPerformsLabel_ST( int pos )
@@ -443,8 +442,7 @@ public class _model_Label_ST extends _model_Symbol_ST
 	   if( Performed_byLabel_ST == null )
 	       return new IntegerArray( 1 );
 	   
-       CollWithPos newset = Performed_byLabel_ST;
-	   return newset;
+       return Performed_byLabel_ST;
 	}
 
 	public Label_ST GetAtPerformed_byLabel_ST( int pos )
@@ -783,8 +781,7 @@ public class _model_Label_ST extends _model_Symbol_ST
 	   if( Of_label_ASTLabel_AST == null )
 	       return new IntegerArray( 1 );
 	   
-       CollWithPos newset = Of_label_ASTLabel_AST;
-	   return newset;
+       return Of_label_ASTLabel_AST;
 	}
 
 	public Label_AST GetAtOf_label_ASTLabel_AST( int pos )

@@ -148,8 +148,7 @@ public class  _model_MapName  extends _model_Ident_ST {
     if(Has_dataset_ASTAtomic == null) return new IntegerArray(1);
     // This is the live array, not a copy. Changes made through it skip the modified flag and the
     // reverse links.
-    CollWithPos newset=Has_dataset_ASTAtomic;
-    return newset;
+    return Has_dataset_ASTAtomic;
   }
 
   // Return the posth element of the IntegerArray
@@ -268,8 +267,7 @@ public class  _model_MapName  extends _model_Ident_ST {
   // Return the whole IntegerArray
   public CollWithPos GetOf_file(){
     if(Of_fileVariable == null) return new IntegerArray(1);
-    CollWithPos newset=Of_fileVariable;
-    return newset;
+    return Of_fileVariable;
   }
 
   // Return the posth element of the IntegerArray

@@ -242,8 +242,7 @@ public class _model_PackageObj extends _model_Symbol_ST {
         if (this.Has_packagePackageObj == null) {
             return new IntegerArray(1);
         }
-        CollWithPos newset = this.Has_packagePackageObj;
-        return newset;
+        return this.Has_packagePackageObj;
     }
 
     public PackageObj GetAtHas_packagePackageObj(int pos) {
@@ -402,8 +401,7 @@ public class _model_PackageObj extends _model_Symbol_ST {
         if (this.ContainsFiledef == null) {
             return new IntegerArray(1);
         }
-        CollWithPos newset = this.ContainsFiledef;
-        return newset;
+        return this.ContainsFiledef;
     }
 
     public Filedef GetAtContainsFiledef(int pos) {

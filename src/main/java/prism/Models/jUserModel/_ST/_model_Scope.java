@@ -300,8 +300,7 @@ public class  _model_Scope extends _model_STentry {
       return new IntegerArray(1);
     }
 
-    CollWithPos newset = Child_scopeScope;
-    return newset; 
+    return Child_scopeScope; 
   }
 
   public Scope GetAtChild_scopeScope(int pos) {
@@ -789,8 +788,7 @@ public class  _model_Scope extends _model_STentry {
       return new IntegerArray(1);
     }
 
-    CollWithPos newset = Of_symbolSymbol_ST;
-    return newset; 
+    return Of_symbolSymbol_ST; 
   }
 
   public Symbol_ST GetAtOf_symbolSymbol_ST(int pos) {
@@ -1103,8 +1101,7 @@ public class  _model_Scope extends _model_STentry {
       return new IntegerArray(1);
     }
 
-    CollWithPos newset = Of_symbol_renamesSymbol_ST;
-    return newset; 
+    return Of_symbol_renamesSymbol_ST; 
   }
 
   public Symbol_ST GetAtOf_symbol_renamesSymbol_ST(int pos) {

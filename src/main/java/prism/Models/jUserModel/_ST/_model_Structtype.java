@@ -302,8 +302,7 @@ public class _model_Structtype
         // not change this struct type. Otherwise the stored collection itself is returned, and
         // changes through it act on this struct type directly.
         if (Tag_ASTAtomic==null) return new IntegerArray(1);
-        CollWithPos newset = Tag_ASTAtomic;
-        return newset;
+        return Tag_ASTAtomic;
     }
 
 /**

@@ -297,8 +297,7 @@ public class _model_SymTable
         // does not change this table. Otherwise the stored collection itself is returned, and
         // changes through it act on the table directly.
         if (Has_ST_entrySTentry==null) return new IntegerArray(1);
-        CollWithPos newset = Has_ST_entrySTentry;
-        return newset;
+        return Has_ST_entrySTentry;
     }
 
 /**

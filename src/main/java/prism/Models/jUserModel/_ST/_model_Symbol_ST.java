@@ -217,8 +217,7 @@ public abstract class _model_Symbol_ST extends prism.Models.jUserModel._ST._mode
      */
     public  prism.tcsjlib.CollWithPos  GetRenames_is_in_scope(){
         if(Renames_is_in_scopeScope == null) return new prism.Models.jUserModel.JavaModel.Common.IntegerArray(1);
-        prism.tcsjlib.CollWithPos newset = Renames_is_in_scopeScope;
-        return newset;
+        return Renames_is_in_scopeScope;
     }
     public  prism.Models.jUserModel._ST.Scope  GetAtRenames_is_in_scopeScope(int pos){
         if (Renames_is_in_scopeScope == null) return null; 
@@ -354,8 +353,7 @@ public abstract class _model_Symbol_ST extends prism.Models.jUserModel._ST._mode
     }
     public  prism.tcsjlib.CollWithPos  GetAddress_of(){
         if(Address_ofSymbol_ST == null)return new prism.Models.jUserModel.JavaModel.Common.IntegerArray(1);
-        prism.tcsjlib.CollWithPos newset = Address_ofSymbol_ST;
-        return newset;
+        return Address_ofSymbol_ST;
     }
     public  prism.Models.jUserModel._ST.Symbol_ST  GetAtAddress_ofSymbol_ST(int pos){
         if (Address_ofSymbol_ST == null ) return null; 
@@ -456,8 +454,7 @@ public abstract class _model_Symbol_ST extends prism.Models.jUserModel._ST._mode
     }
     public  prism.tcsjlib.CollWithPos  GethasAnnotations(){
         if(hasAnnotationsJavaAnnotationExpression == null)return new prism.Models.jUserModel.JavaModel.Common.IntegerArray(1);
-        prism.tcsjlib.CollWithPos newset = hasAnnotationsJavaAnnotationExpression;
-        return newset;
+        return hasAnnotationsJavaAnnotationExpression;
     }
     public  prism.Models.jUserModel._AST.JavaAnnotationExpression  GetAthasAnnotationsJavaAnnotationExpression(int pos){
         if (hasAnnotationsJavaAnnotationExpression == null ) return null; 
@@ -567,8 +564,7 @@ public abstract class _model_Symbol_ST extends prism.Models.jUserModel._ST._mode
     }
     public  prism.tcsjlib.CollWithPos  GetTo_declaration(){
         if(To_declarationSymbol_ST == null)return new prism.Models.jUserModel.JavaModel.Common.IntegerArray(1);
-        prism.tcsjlib.CollWithPos newset = To_declarationSymbol_ST;
-        return newset;
+        return To_declarationSymbol_ST;
     }
     public  prism.Models.jUserModel._ST.Symbol_ST  GetAtTo_declarationSymbol_ST(int pos){
         if (To_declarationSymbol_ST == null ) return null; 
@@ -677,8 +673,7 @@ public abstract class _model_Symbol_ST extends prism.Models.jUserModel._ST._mode
      */
     public  prism.tcsjlib.CollWithPos  GetOf_symbol_AST(){
         if(Of_symbol_ASTSymbol_AST == null)return new prism.Models.jUserModel.JavaModel.Common.IntegerArray(1);
-        prism.tcsjlib.CollWithPos newset = Of_symbol_ASTSymbol_AST;
-        return newset;
+        return Of_symbol_ASTSymbol_AST;
     }
     public  prism.Models.jUserModel._AST.Symbol_AST  GetAtOf_symbol_ASTSymbol_AST(int pos){
         if (Of_symbol_ASTSymbol_AST == null ) return null; 

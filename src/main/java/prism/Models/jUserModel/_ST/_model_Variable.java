@@ -288,8 +288,7 @@ public class _model_Variable extends _model_Ident_ST {
 		if (Has_keyVariable == null) {
 			return new IntegerArray(1);
 		}
-		CollWithPos newset = Has_keyVariable;
-		return newset;
+		return Has_keyVariable;
 	}
 
 	/**
@@ -510,8 +509,7 @@ public class _model_Variable extends _model_Ident_ST {
 		if (Has_overlayVariable == null) {
 			return new IntegerArray(1);
 		}
-		CollWithPos newset = Has_overlayVariable;
-		return newset;
+		return Has_overlayVariable;
 	}
 
 	public Variable GetAtHas_overlayVariable(int pos) {
@@ -661,8 +659,7 @@ public class _model_Variable extends _model_Ident_ST {
 		if (Has_variableVariable == null) {
 			return new IntegerArray(1);
 		}
-		CollWithPos newset = Has_variableVariable;
-		return newset;
+		return Has_variableVariable;
 	}
 
 	public Variable GetAtHas_variableVariable(int pos) {
@@ -875,8 +872,7 @@ public class _model_Variable extends _model_Ident_ST {
 		if (Has_indicatorVariable == null) {
 			return new IntegerArray(1);
 		}
-		CollWithPos newset = Has_indicatorVariable;
-		return newset;
+		return Has_indicatorVariable;
 	}
 
 	public Variable GetAtHas_indicatorVariable(int pos) {
@@ -1083,8 +1079,7 @@ public class _model_Variable extends _model_Ident_ST {
 		if (Has_condCondname == null) {
 			return new IntegerArray(1);
 		}
-		CollWithPos newset = Has_condCondname;
-		return newset;
+		return Has_condCondname;
 	}
 
 	public Condname GetAtHas_condCondname(int pos) {
@@ -1338,8 +1333,7 @@ public class _model_Variable extends _model_Ident_ST {
 		if (Has_aliasVariable == null) {
 			return new IntegerArray(1);
 		}
-		CollWithPos newset = Has_aliasVariable;
-		return newset;
+		return Has_aliasVariable;
 	}
 
 	public Variable GetAtHas_aliasVariable(int pos) {
@@ -1483,8 +1477,7 @@ public class _model_Variable extends _model_Ident_ST {
 		if (To_variableVariable == null) {
 			return new IntegerArray(1);
 		}
-		CollWithPos newset = To_variableVariable;
-		return newset;
+		return To_variableVariable;
 	}
 
 	public Variable GetAtTo_variableVariable(int pos) {
@@ -1628,8 +1621,7 @@ public class _model_Variable extends _model_Ident_ST {
 		if (Of_variableVariable == null) {
 			return new IntegerArray(1);
 		}
-		CollWithPos newset = Of_variableVariable;
-		return newset;
+		return Of_variableVariable;
 	}
 
 	public Variable GetAtOf_variableVariable(int pos) {

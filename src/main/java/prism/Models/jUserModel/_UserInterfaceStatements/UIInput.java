@@ -207,8 +207,7 @@ public class UIInput extends Statement {
     _model_UIInput model = (_model_UIInput) this.getMainObject();
     // -1 here means no model; the model's result is returned as is.
     if (model == null) return -1;
-    int result = model.GetPosToDataItemExpr(o);
-    return result;
+    return model.GetPosToDataItemExpr(o);
   }
 
 
@@ -285,8 +284,7 @@ public class UIInput extends Statement {
     loadCUForAssoc(REFNO, "WithText");
     _model_UIInput model = (_model_UIInput) this.getMainObject();
     if (model == null) return -1;
-    int result = model.GetPosWithTextExpr(o);
-    return result;
+    return model.GetPosWithTextExpr(o);
   }
 
 
@@ -362,8 +360,7 @@ public class UIInput extends Statement {
     loadCUForAssoc(REFNO, "MarkFieldPosition");
     _model_UIInput model = (_model_UIInput) this.getMainObject();
     if (model == null) return -1;
-    int result = model.GetPosMarkFieldPositionExpr(o);
-    return result;
+    return model.GetPosMarkFieldPositionExpr(o);
   }
 
 

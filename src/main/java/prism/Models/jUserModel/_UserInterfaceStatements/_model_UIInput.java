@@ -306,8 +306,7 @@ public int Type() {
 	if (ToDataItemExpr == null) 
 	    return new IntegerArray(1);
 	else {
-	    CollWithPos newset = ToDataItemExpr;
-	    return newset;
+	    return ToDataItemExpr;
 	}
     }
 
@@ -449,8 +448,7 @@ public int Type() {
 	if (WithTextExpr == null) 
 	    return new IntegerArray(1);
 	else {
-	    CollWithPos newset = WithTextExpr;
-	    return newset;
+	    return WithTextExpr;
 	}
     }
 
@@ -593,8 +591,7 @@ public int Type() {
 	if (MarkFieldPositionExpr == null) 
 	    return new IntegerArray(1);
 	else {
-	    CollWithPos newset = MarkFieldPositionExpr;
-	    return newset;
+	    return MarkFieldPositionExpr;
 	}
     }
 

@@ -140,8 +140,7 @@ public class UIMap extends Ident_ST {
 		getMainObject();
 		if (temp == null) return null;
 		else {
-	         Variable temp1 = temp.SearchHasFieldVariable(o);
-	         return temp1;
+	         return temp.SearchHasFieldVariable(o);
 		}
 	}
 
@@ -217,8 +216,7 @@ public class UIMap extends Ident_ST {
 		getMainObject();
 		if (temp == null) return null;
 		else {
-         Variable temp1 = temp.GetAtHasFieldVariable(pos);
-		 return temp1;
+         return temp.GetAtHasFieldVariable(pos);
 		}
 
 	}
@@ -236,8 +234,7 @@ public class UIMap extends Ident_ST {
 		// -1 here means there is no main object.
 		if (temp == null) return -1;
 		else {
-         int temp1 = temp.GetPosHasFieldVariable(o);
-		 return temp1;
+         return temp.GetPosHasFieldVariable(o);
 		}
 
 	}

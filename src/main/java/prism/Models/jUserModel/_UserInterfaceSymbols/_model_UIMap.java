@@ -234,8 +234,7 @@ public class _model_UIMap extends _model_Ident_ST {
 		// With links present, the field itself is returned, not a copy, so changes through it
 		// change the links.
 		if (HasFieldVariable == null) return new IntegerArray(1);
-		CollWithPos newset = HasFieldVariable;
-		return newset;
+		return HasFieldVariable;
 	}
 	
 	/**

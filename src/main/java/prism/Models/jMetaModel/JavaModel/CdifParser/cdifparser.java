@@ -196,8 +196,7 @@ public class cdifparser extends java_cup.runtime.lr_parser {
   public java_cup.runtime.Symbol scan()
     throws java.lang.Exception
     {
-      Symbol sym=scanobj.get_next();
-      return sym;
+      return scanobj.get_next();
     }
 
   /** Report an error. */

@@ -693,14 +693,12 @@ class CUBookKeeping
 	 */
 	public static Set getAnctypesForVar(Ident_ST id) // inputParam: variable 
 	{	
-		Set pars = (Set)varAnctypesTab.get(id);
-		return pars;
+		return (Set)varAnctypesTab.get(id);
 	}
 
 	public static Set getAnctypesForType(Datatype dt) // inputParam: datatype
 	{	
-		Set pars = (Set)typePartypesTab.get(dt);
-		return pars;
+		return (Set)typePartypesTab.get(dt);
 	}
 	
 }
