@@ -67,7 +67,7 @@ public CollWithPos requiredChildren()
 public Parasection inParasection()
 { ASTnode n = this.parent();
   if(n==null) return null;
-  while(n.Type() != 475) {
+  while(n.Type() != ASTEnums.Parasection) {
 	n = n.parent();
 	if(n==null) return null;
   }
@@ -78,7 +78,7 @@ public Parasection inParasection()
 public  Function_AST inFunction() {
 ASTnode n = parent();
 if(n==null) return null;
-while(n.Type() != 262) {
+while(n.Type() != ASTEnums.Function_AST) {
 	n = n.parent();
 	if(n==null) return null;
 }
@@ -91,9 +91,9 @@ return (Function_AST) n;
  */
 public ASTnode inPerform() {
 ASTnode n = (ASTnode)this;
-while (n!=null && n.Type() != 262 && n.Type() != 475 && n.Type() != 368)
+while (n!=null && n.Type() != ASTEnums.Function_AST && n.Type() != ASTEnums.Parasection && n.Type() != ASTEnums.Lstmt)
   n = n.parent();
-if (n==null || n.Type() == 262) return null;
+if (n==null || n.Type() == ASTEnums.Function_AST) return null;
 return n;
 }
 
@@ -103,7 +103,7 @@ return n;
  */
 public ASTnode inGsub_Cgsub() {
 ASTnode n = (ASTnode)this;
-while (n!=null && n.Type() != 262 && n.Type() != 4980)
+while (n!=null && n.Type() != ASTEnums.Function_AST && n.Type() != ASTEnums.SynLstmt)
   n = n.parent();
 return n;
 }
@@ -139,7 +139,7 @@ public  ICFGNode icfgNode() {
 	if(ret==null)
 	{ 			
 	  ASTnode par = this.parent();
-	  if(par != null && par.Type() == 163)
+	  if(par != null && par.Type() == ASTEnums.Case)
 	    return null;
 	  
 	  return (par==null)?null:par.icfgNode();
@@ -153,7 +153,7 @@ public ICFGNode icfgNode(IRObject irnode) {
 	if(ret==null)
 	{ 			
 	  ASTnode par = this.parent();
-	  if(par != null && par.Type() == 163)
+	  if(par != null && par.Type() == ASTEnums.Case)
 	    return null;
 	  
 	  return (par==null)?null:par.icfgNode(irnode);
@@ -526,7 +526,7 @@ return lasts;
 DArray getLasts(IRObject irnode) {
 java.util.Set allIcfgNodes = new HashSet();
 // The region is every node of type 67 in this subtree, including this node itself.
-CollWithPos allASTnodes = this.entities(67);
+CollWithPos allASTnodes = this.entities(ASTEnums.ASTnode);
 allIcfgNodes = getAllIcfgNodesFromASTnodes(allASTnodes,irnode);
 return processallIcfgNodesToGetLasts(allIcfgNodes);
 }
