@@ -38,7 +38,7 @@ public class _P_Mswitch extends _abs_Mswitch {
 		for (int i = 0; i < newSetele; i++) {
 			Casedefault cd = (Casedefault)newSet.getAt(i);
             switch (cd.Type()) {
-            case 163: // Case
+            case ASTEnums.Case:
                 ret.concat(((Case)cd).caseExprs());
                 break;
             default:
@@ -210,7 +210,7 @@ public class _P_Mswitch extends _abs_Mswitch {
 				Statement casestmt=(Statement)cases.getAt(casecnt);
 				DArray tmp=casestmt.getFirstLasts().Lasts();
 				if (tmp!=null) lasts.concat(tmp);
-                if (casestmt.Type() == 164) // Casedefault
+                if (casestmt.Type() == ASTEnums.Default)
 					hasDefault=true;
 			}
 			if (!hasDefault)
@@ -259,7 +259,7 @@ public class _P_Mswitch extends _abs_Mswitch {
 				for (int stmtcnt=0; stmtcnt<stmtele; stmtcnt++)
 				{
 					stmt=(Statement)compstmt.getAt(stmtcnt);
-                    if (stmt.Type() == 164) // Casedefault
+                    if (stmt.Type() == ASTEnums.Default)
 						hasDefault=true;
 				}
 				// With no default present, the selector's exits stay exits, because control may
@@ -314,7 +314,7 @@ public class _P_Mswitch extends _abs_Mswitch {
 				DArray tmp = fl.Lasts();
 				if (tmp != null)
 					lasts.concat(tmp);
-				if (casestmt.Type() == 164) // Casedefault
+				if (casestmt.Type() == ASTEnums.Default)
 					hasDefault = true;
 			}
 			if (!hasDefault) {
