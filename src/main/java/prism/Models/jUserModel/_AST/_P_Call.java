@@ -45,7 +45,7 @@ class _P_Call extends		_abs_Call {
   public
   boolean isOutputCall() {
     Expr e = callExp();
-    if (e.IsInstanceOf(86)) {
+    if (e.IsInstanceOf(ASTEnums.Ident_AST)) {
       Ident_ST s = ((Ident_AST)e).defn();
       String fName = s.GetUname();
       if ((fName.compareTo("DISPLAY") == 0) ||
