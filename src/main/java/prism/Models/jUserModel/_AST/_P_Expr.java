@@ -8,6 +8,7 @@ import prism.Models.jUserModel._Application.IRObject;
 import prism.Models.jUserModel._ICFG.FirstLasts;
 import prism.Models.jUserModel._ICFG.ICFGNode;
 import prism.Models.jUserModel._RelationalDBStatements.Host_Var;
+import prism.Models.jUserModel._RelationalDBStatements.RelationalDBStatementsEnums;
 import prism.Models.jUserModel._ST.Datatype;
 import prism.Models.jUserModel._ST.Formalparam;
 import prism.Models.jUserModel._ST.Function_ST;
@@ -82,12 +83,12 @@ public abstract class _P_Expr extends prism.Models.jUserModel._AST._abs_Expr
 		// operand of a '.' binary, or the operand of an 'A' unary. Anything else yields null. The
 		// casts rely on Type() agreeing with the concrete class; a mismatch throws
 		// ClassCastException.
-		if (Type() == 84)
+		if (Type() == ASTEnums.Array)
 			return ((Array) this).arrayExp().objName();
 
-		else if (Type() == 1613)
+		else if (Type() == RelationalDBStatementsEnums.Host_Var)
 			return ((Host_Var) this).GetBase_VarExpr().objName();
-		else if ((Type() == 79) && (((Binary) this).operator() == '.'))
+		else if ((Type() == ASTEnums.Binary) && (((Binary) this).operator() == '.'))
 			return (((Binary) this).GetB_expr2Expr().objName());
 		
 		else if (this instanceof Ident_AST)
@@ -806,7 +807,7 @@ public abstract class _P_Expr extends prism.Models.jUserModel._AST._abs_Expr
 	 */
 	public boolean doesDerefs()
 	{
-		CollWithPos exprs = entities(77);
+		CollWithPos exprs = entities(ASTEnums.Expr);
 		Enumeration all_exprs = exprs.Enumerate();
 
 		while(all_exprs.hasMoreElements())
