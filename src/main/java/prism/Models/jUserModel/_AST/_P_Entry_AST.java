@@ -25,8 +25,7 @@ public class _P_Entry_AST extends _abs_Entry_AST {
 	{
 
 		ASTnode n = this;
-		// 475: node type of a parameter section
-		while (n!= null && n.Type () != 475) { n = n.parent(); }
+		while (n!= null && n.Type () != ASTEnums.Parasection) { n = n.parent(); }
 		return (Parasection) n;
 	}
 
@@ -40,8 +39,8 @@ public class _P_Entry_AST extends _abs_Entry_AST {
 		DArray ret = new DArray();
 		if (IsInstanceOf(e))
 			ret.append(this);
-		// 945: symbol entity type, answered with the parameters
-		if (e == 945) {
+		// Symbol_AST entities are answered with the parameters
+		if (e == ASTEnums.Symbol_AST) {
 			CollWithPos set = GetHas_param();
 			int setele = set.nElems();
 			for (int i = 0; i < setele; i++) 
