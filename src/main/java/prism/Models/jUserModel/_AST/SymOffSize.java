@@ -2,6 +2,7 @@ package prism.Models.jUserModel._AST;
 
 import prism.Models.jUserModel._ST.AUtype;
 import prism.Models.jUserModel._ST.Ident_ST;
+import prism.Models.jUserModel._ST.STEnums;
 import prism.Models.jUserModel._ST.Variable;
 import prism.tcsjlib.CollWithPos;
 import prism.tcsjlib.DArray;
@@ -139,11 +140,11 @@ public class SymOffSize implements tcsComparable{
       SortableDArray childset = new SortableDArray();
       // For these types, children come from each entity of the type's opened scope rather than
       // from this identifier.
-      if((this.id_st.getType().IsInstanceOf(1542)) ||
-              (( this.id_st.getType().IsInstanceOf(215))
+      if((this.id_st.getType().IsInstanceOf(STEnums.Filetype)) ||
+              (( this.id_st.getType().IsInstanceOf(STEnums.AUtype))
               && (this.id_st.name().startsWith("COBFE_"))))
       {
-          DArray rec_children = (DArray) ((AUtype) this.id_st.getType()).openedScope().entities(93);
+          DArray rec_children = (DArray) ((AUtype) this.id_st.getType()).openedScope().entities(STEnums.Ident_ST);
           int rec_childrenele = rec_children.nElems();
 
           for(int i=0;i<rec_childrenele;i++)
@@ -167,11 +168,11 @@ public class SymOffSize implements tcsComparable{
   public SortableCollWithPos GetAllDescendents(SymOffSize bid_st)
   {
       SortableDArray childset = new SortableDArray();
-      if((this.id_st.getType().IsInstanceOf(1542)) ||
-              (( this.id_st.getType().IsInstanceOf(215))
+      if((this.id_st.getType().IsInstanceOf(STEnums.Filetype)) ||
+              (( this.id_st.getType().IsInstanceOf(STEnums.AUtype))
               && (this.id_st.name().startsWith("COBFE_"))))
       {
-          DArray rec_children = (DArray) ((AUtype) this.id_st.getType()).openedScope().entities(93);
+          DArray rec_children = (DArray) ((AUtype) this.id_st.getType()).openedScope().entities(STEnums.Ident_ST);
           int rec_childrenele = rec_children.nElems();
 
           for(int i=0;i<rec_childrenele;i++)
