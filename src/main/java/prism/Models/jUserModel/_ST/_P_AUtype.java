@@ -62,7 +62,7 @@ public abstract class  _P_AUtype extends _abs_AUtype {
 		if (s == null) { // incomplete type - like struct node;
 			return new DArray();
 		} else {
-			return s.entities(13);
+			return s.entities(STEnums.Variable);
 		}
 	}
 	@Override
@@ -71,7 +71,7 @@ public abstract class  _P_AUtype extends _abs_AUtype {
 	}
 	@Override
 	public boolean IsUnion() {
-		return IsInstanceOf(2742);
+		return IsInstanceOf(STEnums.Uniontype);
 	}
 	// Two scoped names are same if their openedBy() objects are same or one
 	// of them is structure that derives from the other.
@@ -124,7 +124,7 @@ public abstract class  _P_AUtype extends _abs_AUtype {
 		// Assumes an opened scope exists; members() handles the null case, but this method does
 		// not.
 		Scope s = this.openedScope();
-		CollWithPos sons = s.entities(93);
+		CollWithPos sons = s.entities(STEnums.Ident_ST);
 		Enumeration e_sons = sons.Enumerate();
 		boolean found = false;
 		// traverse the list and compute outer and inner offsets
