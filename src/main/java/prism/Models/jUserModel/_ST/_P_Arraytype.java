@@ -20,7 +20,7 @@ public class _P_Arraytype extends _abs_Arraytype {
         int [] ret;
         switch(t.Type())
         {
-        case 15 : //Array
+        case STEnums.Arraytype :
             int [] tmp = ((Arraytype) t).dimensions();
             ret = new int[tmp.length + 1];
             ret[0] = dimSize();
