@@ -360,7 +360,7 @@ public abstract class _P_Ident_ST extends  _abs_Ident_ST {
                 return null;
             }
 
-	if (ag.Type() == 2742)
+	if (ag.Type() == STEnums.Uniontype)
 	    {
 		s = ag.getScope();
 		ag = s.GetOpened_by_aggrAUtype();
@@ -410,7 +410,7 @@ public abstract class _P_Ident_ST extends  _abs_Ident_ST {
 	if(typ instanceof AUtype) {
 	    AUtype at = ((AUtype)typ);
 	    Scope s = at.openedScope();
-	    ret = s.entities(93);
+	    ret = s.entities(STEnums.Ident_ST);
 	}
 	else {
 	    ret = new DArray();
@@ -431,7 +431,7 @@ public abstract class _P_Ident_ST extends  _abs_Ident_ST {
 	if(typ instanceof AUtype) {
 	    AUtype at = ((AUtype)typ);
 	    Scope s = at.openedScope();
-	    ret = s.defEntities(93);
+	    ret = s.defEntities(STEnums.Ident_ST);
 	}
 	else {
 	    ret = new DArray();
@@ -730,7 +730,7 @@ public abstract class _P_Ident_ST extends  _abs_Ident_ST {
         {
             Classtype classtype = (Classtype) allClasses.getAt(counter);
             Scope s = classtype.openedScope();
-            CollWithPos members = s.entities(93);
+            CollWithPos members = s.entities(STEnums.Ident_ST);
             
             int numOfMembers = members.nElems();
             
