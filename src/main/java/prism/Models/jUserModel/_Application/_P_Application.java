@@ -1,5 +1,6 @@
 package prism.Models.jUserModel._Application;
 
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTree;
 import prism.Models.jUserModel._AST.Directive;
 import prism.Models.jUserModel._AST.Expr;
@@ -65,7 +66,7 @@ public class _P_Application extends _abs_Application implements tcsComparable
 	public void markCondByNos(CollWithPos refnos, CollWithPos cvs)
 	{
 		constrArr.deleteAll();
-		CollWithPos exprs = entities(77);
+		CollWithPos exprs = entities(ASTEnums.Expr);
 		int len = exprs.nElems();
 		for(int i=0; i<len; i++)
 		{
@@ -118,7 +119,7 @@ public class _P_Application extends _abs_Application implements tcsComparable
 			{
 				fa = (Directive)set1.getAt(j);
 				if(fa instanceof Function_AST) {
-					ret.concat(fa.entities(262));
+					ret.concat(fa.entities(ASTEnums.Function_AST));
 				}
 			}
 		}
@@ -128,7 +129,7 @@ public class _P_Application extends _abs_Application implements tcsComparable
 public CollWithPos entities(int type)
 		{
 			// Type 222 returns the filtered CU list without the application itself.
-			if(type == 222) return compUnits();
+			if(type == ApplicationEnums.CompUnit) return compUnits();
 			CollWithPos ret = new DArray();
             CollWithPos newSet = GetHas_CU();
 			int len = newSet.nElems();
