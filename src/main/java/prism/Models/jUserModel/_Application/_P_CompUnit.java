@@ -1,5 +1,6 @@
 package prism.Models.jUserModel._Application;
 
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTICFGmap;
 import prism.Models.jUserModel._AST.ASTree;
 import prism.Models.jUserModel._AST.Directive;
@@ -81,7 +82,7 @@ public class _P_CompUnit extends _abs_CompUnit implements tcsComparable
 			Directive fa = (Directive)newSet.getAt(i);
 			if(fa instanceof Function_AST)
 			{
-				ret.concat(fa.entities(262));
+				ret.concat(fa.entities(ASTEnums.Function_AST));
 			}
 		}
 		return ret;
