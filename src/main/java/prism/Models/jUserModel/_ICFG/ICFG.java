@@ -433,32 +433,32 @@ public class ICFG extends _abs_ICFG {
     IRObject astnode = null;
 
     // PCall and OCall nodes carry their callees instead of an AST node
-    if(type != 5410 &&
-       type != 5411){
+    if(type != ICFGEnums.ICFGPCall &&
+       type != ICFGEnums.ICFGOCall){
           astnode = IRObject.readIRObject(br);
     }
 
     switch(type){
 
-        case 112:
+        case ICFGEnums.ICFGCall:
             node = new ICFGCall((Call)astnode);
             break;
-        case 113:
+        case ICFGEnums.ICFGRet:
             node = new ICFGRet();
             break;
-        case 4888:
+        case ICFGEnums.ICFGXctl:
             node = new ICFGXctl((Xctl)astnode);
             break;
-        case 4973:
+        case ICFGEnums.ICFGGoSub:
             node = new ICFGGoSub((ASTnode)astnode);
             break;
-        case 4975:
+        case ICFGEnums.ICFGRetSub:
             node = new ICFGRetSub((Retsub)astnode);
             break;
-        case 4974:
+        case ICFGEnums.ICFGGoRet:
             node = new ICFGGoRet();
         break;
-        case 110:
+        case ICFGEnums.ICFGProcEntry:
             // With FLA set, no new procedure entry is made: the program entry is reused and the
             // program exit is attached to it. Type 111 likewise reuses the program exit.
             if (GlobalService.ginst.isFLA()) {
@@ -467,29 +467,29 @@ public class ICFG extends _abs_ICFG {
             }
             else node = new ICFGProcEntry(astnode);
             break;
-        case 111:
+        case ICFGEnums.ICFGProcExit:
             if (GlobalService.ginst.isFLA())
                 node = getExit();
             else  node = new ICFGProcExit();
             break;
-        case 114:
+        case ICFGEnums.ICFGRest:
                 node = new ICFGRest((ASTnode)astnode);
             break;
-        case 98:
+        case ICFGEnums.ICFGNode:
                 node = new ICFGNode();
             break;
-        case 1042:
+        case ICFGEnums.ICFGPerfCall:
                 node = new ICFGPerfCall((ASTnode)astnode);
             break;
-        case 1043:
+        case ICFGEnums.ICFGPerfRet:
             node = new ICFGPerfRet();
             break;
-        case 5410:
+        case ICFGEnums.ICFGPCall:
             {DArray cuArray = readPCallOCallDArray(br);
             node = new ICFGPCall(cuArray);
              break;
             }
-        case 5411:
+        case ICFGEnums.ICFGOCall:
            {
           DArray oCall = readPCallOCallDArray(br);
           node = new ICFGOCall(oCall);
@@ -498,10 +498,10 @@ public class ICFG extends _abs_ICFG {
                 break;
         // These types resolve to the single program entry and exit, which getEntry and getExit
         // create and attach on first use.
-        case 1862:
+        case ICFGEnums.ICFGProgEntry:
                 node = getEntry();
         break;
-        case 1863:
+        case ICFGEnums.ICFGProgExit:
                 node = getExit();
         break;
         default:{
@@ -627,11 +627,11 @@ public class ICFG extends _abs_ICFG {
             ICFGEdge edge = null;
 
             switch (type) {
-                case 99:
+                case ICFGEnums.ICFGEdge:
                     edge = new ICFGEdge();
                     break;
 
-                case 108:
+                case ICFGEnums.CondEdge:
                 //Reading int
                 int CondEdgeType = DBSupport.readInt(br);
 
@@ -659,39 +659,39 @@ public class ICFG extends _abs_ICFG {
               }
               break;
 
-              case 109:
+              case ICFGEnums.UnCondEdge:
                   edge = new UnCondEdge();
                   break;
 
-              case 447:
+              case ICFGEnums.CallEntryEdge:
                   edge = new CallEntryEdge();
                   break;
 
-              case 3702:
+              case ICFGEnums.ThrowCatchEdge:
                   edge = new ThrowCatchEdge();
                   break;
 
-              case 107:
+              case ICFGEnums.InterProcEdge:
                   edge = new InterProcEdge();
                   break;
 
-              case 446:
+              case ICFGEnums.CallRetEdge:
                   edge = new CallRetEdge();
                   break;
 
-              case 448:
+              case ICFGEnums.ExitRetEdge:
                   edge = new ExitRetEdge();
                   break;
 
-              case 4889:
+              case ICFGEnums.XctlEntryEdge:
                   edge = new XctlEntryEdge();
                   break;
                 
-              case 1522:
+              case ICFGEnums.ControlFlowEdge:
                   edge = new ControlFlowEdge();
                   break;
 
-              case 1482:
+              case ICFGEnums.LongJumpEdge:
                   edge = new LongJumpEdge();
                   break;
 
@@ -811,8 +811,8 @@ public class ICFG extends _abs_ICFG {
       // PCall and OCall nodes write their callee list in place of an AST node. Every other type
       // writes an IRObject or a null marker, so the reader always finds something at this
       // position.
-      if(type != 5410 &&
-         type != 5411){
+      if(type != ICFGEnums.ICFGPCall &&
+         type != ICFGEnums.ICFGOCall){
           if (IRObj == null) {
               // No AST node: write a null marker
               DBSupport.writeNullIRObject(bw);
@@ -916,28 +916,28 @@ public class ICFG extends _abs_ICFG {
       // Only these node types write a property body; every other type writes just its type tag.
       // readICFGNodesProperty must handle the same set.
       switch(nodeType){
-            case 112:
+            case ICFGEnums.ICFGCall:
                   ((ICFGCall)node).getAndWriteNodeProperty(bw);
                   break;
-            case 4973:
+            case ICFGEnums.ICFGGoSub:
                   ((ICFGGoSub)node).getAndWriteNodeProperty(bw);
                   break;
-             case 4974:
+             case ICFGEnums.ICFGGoRet:
                   ((ICFGGoRet)node).getAndWriteNodeProperty(bw);
                   break;
-            case 110:
+            case ICFGEnums.ICFGProcEntry:
                   ((ICFGProcEntry)node).getAndWriteNodeProperty(bw);
                   break;
-            case 111:
+            case ICFGEnums.ICFGProcExit:
                   ((ICFGProcExit)node).getAndWriteNodeProperty(bw);
                   break;
-              case 113:
+              case ICFGEnums.ICFGRet:
                   ((ICFGRet)node).getAndWriteNodeProperty(bw);
                   break;
-              case 1042:
+              case ICFGEnums.ICFGPerfCall:
                   ((ICFGPerfCall)node).getAndWriteNodeProperty(bw);
                   break;
-              case 1043:
+              case ICFGEnums.ICFGPerfRet:
                   ((ICFGPerfRet)node).getAndWriteNodeProperty(bw);
                    break;
               default:
@@ -953,28 +953,28 @@ public class ICFG extends _abs_ICFG {
 
       // Mirrors writeICFGNodesProperty. A type with no case here has no body to read.
       switch(nodeType){
-          case 112:
+          case ICFGEnums.ICFGCall:
                 ICFGCall.readAndAttachNodeProperty(br);
                 break;
-          case 4973:
+          case ICFGEnums.ICFGGoSub:
                 ICFGGoSub.readAndAttachNodeProperty(br);
                 break;
-            case 4974:
+            case ICFGEnums.ICFGGoRet:
                 ICFGGoRet.readAndAttachNodeProperty(br);
                 break;
-          case 110:
+          case ICFGEnums.ICFGProcEntry:
                 ICFGProcEntry.readAndAttachNodeProperty(br);
                 break;
-          case 111:
+          case ICFGEnums.ICFGProcExit:
                 ICFGProcExit.readAndAttachNodeProperty(br);
                 break;
-            case 113:
+            case ICFGEnums.ICFGRet:
                 ICFGRet.readAndAttachNodeProperty(br);
                 break;
-            case 1042:
+            case ICFGEnums.ICFGPerfCall:
                 ICFGPerfCall.readAndAttachNodeProperty(br);
                 break;
-            case 1043:
+            case ICFGEnums.ICFGPerfRet:
                 ICFGPerfRet.readAndAttachNodeProperty(br);
                 break;
           default:
@@ -1023,7 +1023,7 @@ public class ICFG extends _abs_ICFG {
 
                 // A single label wins over a label array. An edge with neither writes
                 // JUST_CONSTVAL and nothing else.
-                if(edgeType == 108){
+                if(edgeType == ICFGEnums.CondEdge){
                         constVal edgeLabel = ((CondEdge)edge).edgeLabel();
                         DArray labelTuples = ((CondEdge)edge).labelTuple();
                         if(edgeLabel != null){
