@@ -1068,7 +1068,7 @@ public class ICFG extends _abs_ICFG {
          else 
            return new CondEdge(false);
       }
-      else if(n.EdType() == 3){
+      else if(n.EdType() == EdgeTypes.ThrowCatchEdge){
          return new ThrowCatchEdge();
       }
       else return null;
