@@ -239,9 +239,9 @@ public class ICFGNode extends	_abs_ICFGNode implements Serializable{
   	int newSetele = newSet.nElems();
   	for (int i=0; i<newSetele; i++) {
   	  ICFGEdge e = (ICFGEdge) newSet.getAt(i);
-  	  if (e.Type() == 448)
+  	  if (e.Type() == ICFGEnums.ExitRetEdge)
   		continue;
-  	  if (e.GetDestinationICFGNode().Type() == 1863/*ICFGProgExit*/)
+  	  if (e.GetDestinationICFGNode().Type() == ICFGEnums.ICFGProgExit)
   		continue;
   	  return e.GetDestinationICFGNode();
   	}
