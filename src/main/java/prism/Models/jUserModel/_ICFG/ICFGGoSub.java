@@ -2,6 +2,7 @@ package prism.Models.jUserModel._ICFG;
 
 import prism.BDF_io.BDF_Read;
 import prism.BDF_io.BDF_Write;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Compgosub;
 import prism.Models.jUserModel._AST.Gosub;
@@ -34,8 +35,8 @@ public class ICFGGoSub extends prism.Models.jUserModel._ICFG._abs_ICFGGoSub
 	public ICFGGoSub(ASTnode node)
 	{
 
-		// 4968 is the node type of Gosub; anything else is a Compgosub
-		if (node.Type() == 4968)
+		// Anything other than a Gosub is a Compgosub
+		if (node.Type() == ASTEnums.Gosub)
 			astNode = (Gosub) node;
 		else
 			astNode = (Compgosub) node;
