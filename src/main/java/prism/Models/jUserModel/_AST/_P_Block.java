@@ -54,9 +54,7 @@ public FirstLasts getFirstLasts()
   ensureNonFLA();
 
   Statement st = stmt();
-  FirstLasts fl = st.getFirstLasts();
-
-  return fl;
+  return st.getFirstLasts();
  
   }
 
@@ -66,9 +64,7 @@ public FirstLasts getFirstLasts(IRObject irnode)
   ensureFLA();
 
   Statement st = stmt();
-  FirstLasts fl = st.getFirstLasts(irnode);
-
-  return fl;
+  return st.getFirstLasts(irnode);
  
   }
   

@@ -848,10 +848,7 @@ class _P_Call extends		_abs_Call {
         continue;
       String s = ids.GetUname();
       if (isHeapAllocName(s)) {
-        NamedEntity heapne;
-        heapne = NEManager.createHeapNE((Call)this);
-
-        return heapne;
+        return NEManager.createHeapNE((Call)this);
       }
     }
 

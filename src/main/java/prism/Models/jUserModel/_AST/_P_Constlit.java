@@ -84,8 +84,7 @@ public class _P_Constlit extends _abs_Constlit {
             }
         }       	
 
-        constVal val = getUniqueConstVal(pt);
-        return(val);
+        return(getUniqueConstVal(pt));
        
     }
     
@@ -334,9 +333,7 @@ public class _P_Constlit extends _abs_Constlit {
 
             // Not saved in the cache, so createIntvalueNE is called again on every NE() call for
             // this value.
-            NamedEntity ne = NEManager.createIntvalueNE(this.type(), val);
-
-            return ne;
+            return NEManager.createIntvalueNE(this.type(), val);
         
         }
 

@@ -51,8 +51,7 @@ public class _P_Label_AST extends _abs_Label_AST {
     }
 
     public CollWithPos idASTs(boolean context, boolean lr) {
-        CollWithPos ret = new DArray();     // empty in all cases
-        return ret;
+        return new DArray();     // empty in all cases
     }
 
     public NamedEntity NE() {

@@ -174,13 +174,11 @@ public class _P_Symbol_AST extends _abs_Symbol_AST
 				return idst.totalNE();
 			}
 			else {
-				NamedEntity ne = idst.NE();  // Get global variables
-				return ne;
+				return idst.NE();  // Get global variables
 			}
 		}
 		else {
-			NamedEntity ne = idst.NE(); // this is a variable
-			return ne;
+			return idst.NE(); // this is a variable
 		}	
 	}
 	/**
