@@ -141,9 +141,7 @@ public class FLICFG extends ICFG
 	{
 		String nodeRefno = DBSupport.readString(br);
 		int refNo = Integer.parseInt(nodeRefno);
-		ICFGNode node = (ICFGNode) PAnalysisArray.GetNodeFromNodeArray(refNo);
-
-		return node;
+		return (ICFGNode) PAnalysisArray.GetNodeFromNodeArray(refNo);
 	}
 
 	/**

@@ -28,8 +28,7 @@ public class _P_Entry_ST extends _abs_Entry_ST {
 
     public CollWithPos formals()
     {
-	CollWithPos newSet = GetHas_param();
-	return(newSet);
+	return(GetHas_param());
     }
     
     

@@ -8,8 +8,7 @@ public class _P_Enumtype extends _abs_Enumtype {
     
     public CollWithPos enumVals()
     {
-        CollWithPos newSet = GetHas_enum_lit();
-        return(newSet);
+        return(GetHas_enum_lit());
     }
     
     /**

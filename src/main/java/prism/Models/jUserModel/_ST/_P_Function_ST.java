@@ -47,8 +47,7 @@ public class _P_Function_ST extends _abs_Function_ST {
     
     public CollWithPos formals()
     {
-        CollWithPos formal_params = GetHas_param();
-        return(formal_params);
+        return(GetHas_param());
     }
     
     public CollWithPos formalTypes()
