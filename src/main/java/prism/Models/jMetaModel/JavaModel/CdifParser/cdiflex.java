@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.util.Hashtable;
 
 import java_cup.runtime.Symbol;
+import prism.Models.jMetaModel.JavaModel.BuildModel.MMNames;
 
 /**
  * Scanner of the CDIF meta-model file, read by cdifparser.
@@ -18,8 +19,6 @@ import java_cup.runtime.Symbol;
  * tokenIntf holds for it. Anything else is returned as the error symbol.
  */
 public class cdiflex {
-
-	private static final int REFNO_VAL = 284;
 
 	private static Hashtable keywords;
 
@@ -129,7 +128,7 @@ public class cdiflex {
 				return new Symbol(kw.token, tokline, tokline);
 			IntSymbol val;
 			if (toktext.equals("REFNO"))
-				val = new IntSymbol(cdifparsersym.ID_T, REFNO_VAL);
+				val = new IntSymbol(cdifparsersym.ID_T, MMNames.REFNO_T);
 			else
 				val = tokenIntf.get_token(toktext);
 			return new Symbol(cdifparsersym.ID_T, tokline, tokline, val);
