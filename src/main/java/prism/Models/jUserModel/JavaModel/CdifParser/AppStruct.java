@@ -18,10 +18,12 @@ import prism.Models.jUserModel.JavaModel.BDF_model.IREntity_IProp;
 import prism.Models.jUserModel.JavaModel.BDF_model.IREntity_Object;
 import prism.Models.jUserModel.JavaModel.BDF_model.IREntity_SProp;
 import prism.Models.jUserModel.JavaModel.BuildModel.BuildUMActs;
+import prism.Models.jUserModel.JavaModel.BuildModel.MMNames;
 import prism.Models.jUserModel.JavaModel.Common.PModelArray;
 import prism.Models.jUserModel.JavaModel.DumpCdf.dumpIR;
 import prism.Models.jUserModel._AST.Function_AST;
 import prism.Models.jUserModel._Application.Application;
+import prism.Models.jUserModel._Application.ApplicationEnums;
 import prism.Models.jUserModel._Application.CompUnit;
 import prism.Models.jUserModel._Application.IRObject;
 import prism.MsgManager.PPrintManager;
@@ -53,10 +55,6 @@ public class AppStruct
      */
     static final int APP_REFNO = 1;
     static final int APP_CUID = 0;
-    static final int APPLICATION_TYPE = 422;
-    static final int COMPUNIT_TYPE = 222;
-    static final int REFNO_PROP = 3732;
-    static final int UNAME_PROP = 356;
 
     static private AppStruct currentAnalysisSubject = null;
 
@@ -150,10 +148,10 @@ public class AppStruct
 
     private void createApplicationObject()
     {
-	Object app = appBuilder.createObjItem(APPLICATION_TYPE, APP_REFNO, 'B', false);
-	appBuilder.createPropItem(APPLICATION_TYPE, REFNO_PROP, null,
+	Object app = appBuilder.createObjItem(ApplicationEnums.Application, APP_REFNO, 'B', false);
+	appBuilder.createPropItem(ApplicationEnums.Application, MMNames.REFNO_T, null,
 				  getMemRefno(APP_REFNO, APP_CUID), app);
-	appBuilder.createPropItem(APPLICATION_TYPE, UNAME_PROP, appName, 0L, app);
+	appBuilder.createPropItem(ApplicationEnums.Application, MMNames.Uname_T, appName, 0L, app);
 	appModelArray.setAppObjectBitSet(APP_REFNO);
     }
 
@@ -206,9 +204,9 @@ public class AppStruct
 	    if( curArray.mainObjectExists(refno) )
 	      continue;
 	    curObj = curBuilder.createObjItem(curType, refno, 'B', false);
-	    curBuilder.createPropItem(curType, REFNO_PROP, null, getMemRefno(refno, cuId), curObj);
+	    curBuilder.createPropItem(curType, MMNames.REFNO_T, null, getMemRefno(refno, cuId), curObj);
 	    curArray.setAppObjectBitSet(refno);
-	    if( curType == COMPUNIT_TYPE )
+	    if( curType == ApplicationEnums.CompUnit )
 	      getCUInfoForCUId(cuId).setCompUnit((CompUnit)curObj);
 	  }
 	  else if( ent instanceof IREntity_IProp )
