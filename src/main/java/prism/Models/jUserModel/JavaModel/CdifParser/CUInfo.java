@@ -18,9 +18,11 @@ import prism.Models.jUserModel.JavaModel.BDF_model.IREntity_IProp;
 import prism.Models.jUserModel.JavaModel.BDF_model.IREntity_Object;
 import prism.Models.jUserModel.JavaModel.BDF_model.IREntity_SProp;
 import prism.Models.jUserModel.JavaModel.BuildModel.BuildUMActs;
+import prism.Models.jUserModel.JavaModel.BuildModel.MMNames;
 import prism.Models.jUserModel.JavaModel.Common.PModelArray;
 import prism.Models.jUserModel.JavaModel.FrontEndDump.dumpIRModel;
 import prism.Models.jUserModel._AST.Function_AST;
+import prism.Models.jUserModel._Application.ApplicationEnums;
 import prism.Models.jUserModel._Application.CompUnit;
 import prism.Models.jUserModel._Application.IRObject;
 import prism.Models.jUserModel._ST.AUtype;
@@ -526,7 +528,7 @@ public class CUInfo implements MemManagedFamily
 	       {
 		toSet = false;
 	 	IRObject uobj = (IRObject)irModelArray.GetIRObject(curRefno);
-		if( curObjType == 222 )
+		if( curObjType == ApplicationEnums.CompUnit )
 		{
 		   setCompUnit((CompUnit)uobj);
 		   maxRefno = refno;
@@ -566,12 +568,12 @@ public class CUInfo implements MemManagedFamily
 		if (spobj_refno==curRefno) SP_MObj = MObj;
 		// Property 3732 stores the memory refno built from the local refno and cuId;
 		// createIRObject writes the same property.
-		modelBuilder.createPropItem (curObjType, 3732, 
+		modelBuilder.createPropItem (curObjType, MMNames.REFNO_T, 
 			null, memRefno, Obj);
 
 		// The type-222 object is cast to CompUnit. Its refno becomes maxRefno, which bounds the
 		// loops, slices and disposal ranges in this class.
-		if( curObjType == 222 )
+		if( curObjType == ApplicationEnums.CompUnit )
 		{
 		   setCompUnit((CompUnit)Obj);
 		   maxRefno = refno;
@@ -590,7 +592,7 @@ public class CUInfo implements MemManagedFamily
 
 		switch(type)
 		{
-		case 337 :
+		case MMNames.FName_T :
 		     // With appFlag set, property 337 values are converted with getMemRefno;
 		     // Integer.MAX_VALUE is kept unchanged.
 		     if( appFlag == true && val != Integer.MAX_VALUE )
@@ -918,12 +920,12 @@ cuLoadingInProgress = true;
 	Object Obj 	= modelBuilder.createObjItem (objType,curRefno,'B',false);
 	long memRefno = AppStruct.getMemRefno(curRefno,cuId);
 
-	modelBuilder.createPropItem (objType, 3732, 
+	modelBuilder.createPropItem (objType, MMNames.REFNO_T, 
 					null, memRefno, Obj);
 	
-	if( objType == 222 )
+	if( objType == ApplicationEnums.CompUnit )
 	{
-	 modelBuilder.createPropItem (objType, 356, 
+	 modelBuilder.createPropItem (objType, MMNames.Uname_T, 
 					   cuName, 0L, Obj);
 	}
 	setModifiedFlag();
