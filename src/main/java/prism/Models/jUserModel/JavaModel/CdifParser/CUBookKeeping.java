@@ -12,6 +12,7 @@ import prism.MemManager.CURegion;
 import prism.Models.jUserModel.JavaModel.BuildModel.BuildUMActs;
 import prism.Models.jUserModel.JavaModel.BuildModel.MMNames;
 import prism.Models.jUserModel.JavaModel.Common.PModelArray;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.Call;
 import prism.Models.jUserModel._AST.Symbol_AST;
 import prism.Models.jUserModel._Application.Application;
@@ -24,6 +25,7 @@ import prism.Models.jUserModel._ST.Ident_ST;
 import prism.Models.jUserModel._ST.Modtype;
 import prism.Models.jUserModel._ST.Primtype;
 import prism.Models.jUserModel._ST.PtrTo;
+import prism.Models.jUserModel._ST.STEnums;
 import prism.Models.jUserModel._ST.STentry;
 import prism.Models.jUserModel._ST.Scope;
 import prism.Models.jUserModel._ST.Symbol_ST;
@@ -156,7 +158,7 @@ class CUBookKeeping
 		}
 									
 		System.currentTimeMillis();
-		CollWithPos allids = cu.stEntities( 3 );
+		CollWithPos allids = cu.stEntities( STEnums.STentry );
 		int allidsele = allids.nElems();
 		for(int id=0; id< allidsele; id++)
 		{
@@ -252,7 +254,7 @@ class CUBookKeeping
 			}
 		}
 		
-		allids = cu.entities( 83 );
+		allids = cu.entities( ASTEnums.Call );
 		allidsele = allids.nElems();
 		for(int j=0; j< allidsele; j++)
 		{
@@ -312,8 +314,8 @@ class CUBookKeeping
 		// without opened scopes the types cannot be compared
 		if ((sc_dt==null) || (sc_resdt==null))
 			return false;
-		CollWithPos all_vars_dt = sc_dt.entities(13);
-		CollWithPos all_vars_resdt = sc_resdt.entities(13);
+		CollWithPos all_vars_dt = sc_dt.entities(STEnums.Variable);
+		CollWithPos all_vars_resdt = sc_resdt.entities(STEnums.Variable);
 		int size_dt = all_vars_dt.nElems();
 		int size_resdt = all_vars_resdt.nElems();
 		if (size_dt!=size_resdt)
@@ -420,7 +422,7 @@ class CUBookKeeping
 		long TgtREFNO = resolvedType.GetREFNO();
 		
 		int Assoc_Id = MMNames.getAssocNameToId(
-				370, 370 ,
+				STEnums.Symbol_ST, STEnums.Symbol_ST ,
 				"To_definition");
 		
 		// Each record is the source REFNO, the target REFNO, then the association id. The same
@@ -544,8 +546,8 @@ class CUBookKeeping
 		if(par_sc_dt==null || par_sc_resdt==null)
 			return;
 		
-		CollWithPos all_vars_dt = par_sc_dt.entities(13);
-		CollWithPos all_vars_resdt = par_sc_resdt.entities(13);
+		CollWithPos all_vars_dt = par_sc_dt.entities(STEnums.Variable);
+		CollWithPos all_vars_resdt = par_sc_resdt.entities(STEnums.Variable);
 		int size_dt = all_vars_dt.nElems();
 		all_vars_resdt.nElems();
 		
