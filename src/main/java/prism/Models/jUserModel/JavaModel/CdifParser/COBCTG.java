@@ -3,6 +3,7 @@ package prism.Models.jUserModel.JavaModel.CdifParser;
 import java.util.Hashtable;
 
 import prism.Models.jUserModel.JavaModel.BuildModel.MMNames;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.Compjump;
 import prism.Models.jUserModel._AST.Function_AST;
 import prism.Models.jUserModel._AST.Jump;
@@ -13,6 +14,7 @@ import prism.Models.jUserModel._AST.Statement;
 import prism.Models.jUserModel._Application.IRObject;
 import prism.Models.jUserModel._ST.Label_ST;
 import prism.Models.jUserModel._ST.Para_ST;
+import prism.Models.jUserModel._ST.STEnums;
 import prism.Models.jUserModel._ST.Scope;
 import prism.Models.jUserModel._ST.Section_ST;
 import prism.MsgManager.PPrintManager;
@@ -231,23 +233,23 @@ public class COBCTG {
     
         // The first code is the source kind and the second the target kind, matching the pairs
         // passed to createLPAssocItem below.
-        FPPerforms = MMNames.getAssocNameToId(262, 
-                                              463,"Performs");
+        FPPerforms = MMNames.getAssocNameToId(ASTEnums.Function_AST, 
+                                              STEnums.Para_ST,"Performs");
   
-        FSPerforms = MMNames.getAssocNameToId(262, 
-                                              464,"Performs");
+        FSPerforms = MMNames.getAssocNameToId(ASTEnums.Function_AST, 
+                                              STEnums.Section_ST,"Performs");
   
-        PPPerforms = MMNames.getAssocNameToId(463, 
-                                              463,"Performs");
+        PPPerforms = MMNames.getAssocNameToId(STEnums.Para_ST, 
+                                              STEnums.Para_ST,"Performs");
   
-        PSPerforms = MMNames.getAssocNameToId(463, 
-                                              464,"Performs");
+        PSPerforms = MMNames.getAssocNameToId(STEnums.Para_ST, 
+                                              STEnums.Section_ST,"Performs");
   
-        SPPerforms = MMNames.getAssocNameToId(464, 
-                                              463,"Performs");
+        SPPerforms = MMNames.getAssocNameToId(STEnums.Section_ST, 
+                                              STEnums.Para_ST,"Performs");
   
-        SSPerforms = MMNames.getAssocNameToId(464, 
-                                              464,"Performs");
+        SSPerforms = MMNames.getAssocNameToId(STEnums.Section_ST, 
+                                              STEnums.Section_ST,"Performs");
     }
     
     public void createPerformAssociation(IRObject src, IRObject tgt) {
@@ -266,16 +268,16 @@ public class COBCTG {
      
             if (tgt instanceof Para_ST) {
                 appStruct.createLPAssocItem(
-                    262,
-                    463,
+                    ASTEnums.Function_AST,
+                    STEnums.Para_ST,
                     FPPerforms,
                     src.GetREFNO(),
                     tgt.GetREFNO(),
                     'B');
             } else {
                 appStruct.createLPAssocItem(
-                    262,
-                    464,
+                    ASTEnums.Function_AST,
+                    STEnums.Section_ST,
                     FSPerforms,
                     src.GetREFNO(),
                     tgt.GetREFNO(),
@@ -289,16 +291,16 @@ public class COBCTG {
       
             if (tgt instanceof Para_ST) {
                 appStruct.createLPAssocItem(
-                    463,
-                    463,
+                    STEnums.Para_ST,
+                    STEnums.Para_ST,
                     PPPerforms,
                     src.GetREFNO(),
                     tgt.GetREFNO(),
                     'B');
             } else {
                 appStruct.createLPAssocItem(
-                    463,
-                    464,
+                    STEnums.Para_ST,
+                    STEnums.Section_ST,
                     PSPerforms,
                     src.GetREFNO(),
                     tgt.GetREFNO(),
@@ -312,16 +314,16 @@ public class COBCTG {
       
             if (tgt instanceof Para_ST) {
                 appStruct.createLPAssocItem(
-                    464,
-                    463,
+                    STEnums.Section_ST,
+                    STEnums.Para_ST,
                     SPPerforms,
                     src.GetREFNO(),
                     tgt.GetREFNO(),
                     'B');
             } else {
                 appStruct.createLPAssocItem(
-                    464,
-                    464,
+                    STEnums.Section_ST,
+                    STEnums.Section_ST,
                     SSPerforms,
                     src.GetREFNO(),
                     tgt.GetREFNO(),
@@ -343,7 +345,7 @@ public class COBCTG {
     
     void processPerformsInStmt(Statement stmt) {
     
-        CollWithPos performs = stmt.entities(472);
+        CollWithPos performs = stmt.entities(ASTEnums.Perform);
         int sz1 = performs.nElems();
         for (int i=0; i < sz1; i++) {
       
@@ -395,7 +397,7 @@ public class COBCTG {
     void processGotosInStmt(Statement stmt) {
     
     
-        CollWithPos gotos = stmt.entities(365);
+        CollWithPos gotos = stmt.entities(ASTEnums.Jump);
         int sz1 = gotos.nElems();
         for (int i=0; i < sz1; i++) {
       
@@ -416,7 +418,7 @@ public class COBCTG {
     void processCompGotosInStmt(Statement stmt) {
     
     
-        CollWithPos gotos = stmt.entities(74);
+        CollWithPos gotos = stmt.entities(ASTEnums.Compjump);
         int sz1 = gotos.nElems();
         for (int i=0; i < sz1; i++) {
       
