@@ -20,6 +20,7 @@ import prism.Models.jUserModel.JavaModel.BuildModel.MMNames;
 import prism.Models.jUserModel.JavaModel.Common.PModelArray;
 import prism.Models.jUserModel.JavaModel.DumpCdf.dumpFuncs;
 import prism.Models.jUserModel._Application.Application;
+import prism.Models.jUserModel._Application.ApplicationEnums;
 import prism.Models.jUserModel._Application.CompUnit;
 import prism.Models.jUserModel._Application.Filedef;
 import prism.Models.jUserModel._Application.IRObject;
@@ -36,6 +37,7 @@ import prism.Models.jUserModel._ST.Ident_ST;
 import prism.Models.jUserModel._ST.InterfaceType;
 import prism.Models.jUserModel._ST.MapName;
 import prism.Models.jUserModel._ST.PackageObj;
+import prism.Models.jUserModel._ST.STEnums;
 import prism.Models.jUserModel._ST.STentry;
 import prism.Models.jUserModel._ST.Scope;
 import prism.Models.jUserModel._ST.Symbol_ST;
@@ -212,8 +214,8 @@ public class linkMain {
 		
              reg.setCached();
 			long CURefno = tObj.GetREFNO();
-			appStruct.createLPAssocItem(422,
-								222, app_has_cu, appObjId, CURefno,
+			appStruct.createLPAssocItem(ApplicationEnums.Application,
+								ApplicationEnums.CompUnit, app_has_cu, appObjId, CURefno,
 								'B');
         
  	      appStruct.setAppObjectBitSetFromLinker(CURefno);
@@ -359,8 +361,8 @@ public class linkMain {
 
 			long CURefno = tObj.GetREFNO();
 
-			appStruct.createLPAssocItem(422,
-								222, app_has_cu, appObjId, CURefno,
+			appStruct.createLPAssocItem(ApplicationEnums.Application,
+								ApplicationEnums.CompUnit, app_has_cu, appObjId, CURefno,
 								'B');
         
  	      appStruct.setAppObjectBitSetFromLinker(CURefno);
@@ -1002,40 +1004,40 @@ public class linkMain {
 	public void InitAssocTypes() {
 		// A negative id means the name is unknown for that pair of type ids. The message is
 		// printed, but the negative id is kept and later used as is.
-		app_has_cu = MMNames.getAssocNameToId(422,
-				222, "Has_CU");
+		app_has_cu = MMNames.getAssocNameToId(ApplicationEnums.Application,
+				ApplicationEnums.CompUnit, "Has_CU");
 		if (app_has_cu < 0) {
 			repval[0] = "app_has_cu";
 			PPrintManager.printMsg("FLNK0039", repval);
 		}
 
-		app_has_globals = MMNames.getAssocNameToId(422,
-				370, "Has_global_symbols");
+		app_has_globals = MMNames.getAssocNameToId(ApplicationEnums.Application,
+				STEnums.Symbol_ST, "Has_global_symbols");
 		if (app_has_globals < 0) {
 			repval[0] = "app_has_globals";
 			PPrintManager.printMsg("FLNK0040", repval);
 		}
 
 		app_has_unresolved = MMNames.getAssocNameToId(
-				422, 370, "Has_unresolved");
+				ApplicationEnums.Application, STEnums.Symbol_ST, "Has_unresolved");
 		if (app_has_unresolved < 0) {
 			repval[0] = "app_has_unresolved";
 			PPrintManager.printMsg("FLNK0041", repval);
 		}
-		app_has_scope = MMNames.getAssocNameToId(422,
-				5, "Has_scopes");
+		app_has_scope = MMNames.getAssocNameToId(ApplicationEnums.Application,
+				STEnums.Scope, "Has_scopes");
 		if (app_has_scope < 0) {
 			repval[0] = "app_has_scope";
 			PPrintManager.printMsg("FLNK0042", repval);
 		}
-		app_has_files = MMNames.getAssocNameToId(422,
-				2965, "Has_files");
+		app_has_files = MMNames.getAssocNameToId(ApplicationEnums.Application,
+				ApplicationEnums.Filedef, "Has_files");
 		if (app_has_files < 0) {
 			repval[0] = "app_has_files";
 			PPrintManager.printMsg("FLNK0043", repval);
 		}
 		symbol_todef_symbol = MMNames.getAssocNameToId(
-				370, 370,
+				STEnums.Symbol_ST, STEnums.Symbol_ST,
 				"To_definition");
 		if (symbol_todef_symbol < 0) {
 			repval[0] = "app_has_filedef";
@@ -1044,15 +1046,15 @@ public class linkMain {
 
 		// Java specific :
 		application_has_package = MMNames.getAssocNameToId(
-				422, 4764, "Has_package");
+				ApplicationEnums.Application, STEnums.PackageObj, "Has_package");
 		if (application_has_package < 0) {
 			repval[0] = "application_has_package";
 			PPrintManager.printMsg("FLNK0050", repval);
 		}
 
 		// Java specific :
-		package_has_package = MMNames.getAssocNameToId(4764,
-				4764, "Has_package");
+		package_has_package = MMNames.getAssocNameToId(STEnums.PackageObj,
+				STEnums.PackageObj, "Has_package");
 		if (package_has_package < 0) {
 			repval[0] = "package_has_package";
 			PPrintManager.printMsg("FLNK0051", repval);
@@ -1224,16 +1226,16 @@ public class linkMain {
 			// the set's enumeration order, not on CU order.
 			PackageObj globPackageObj = (PackageObj) allPackages.nextElement();
 			// Assign first package as Global package
-			appStruct.createLPAssocItem(422,
-					4764, application_has_package, appObjId, globPackageObj
+			appStruct.createLPAssocItem(ApplicationEnums.Application,
+					STEnums.PackageObj, application_has_package, appObjId, globPackageObj
 					.GetREFNO(), 'B');
 			
 			appStruct.setAppObjectBitSetFromLinker(globPackageObj.GetREFNO());
 			while (allPackages.hasMoreElements()) {
 				PackageObj extPackageObj = (PackageObj) allPackages
 						.nextElement();
-				appStruct.createLPAssocItem(4764,
-						4764, package_has_package, globPackageObj
+				appStruct.createLPAssocItem(STEnums.PackageObj,
+						STEnums.PackageObj, package_has_package, globPackageObj
 								.GetREFNO(), extPackageObj.GetREFNO(), 'B');
 			}
 		}
@@ -1420,8 +1422,8 @@ public class linkMain {
 				// Every Datatype gets its Has_global_symbols assoc and bit here. putInHashtable
 				// skips Datatypes, so they are not linked twice.
 				if (STent instanceof Datatype) {
-					appStruct.createLPAssocItem(422,
-										370,
+					appStruct.createLPAssocItem(ApplicationEnums.Application,
+										STEnums.Symbol_ST,
 										app_has_globals, appObjId, STent.GetREFNO(), 'B');
 					appStruct.setAppObjectBitSetFromLinker(STent.GetREFNO());
 				}
@@ -1552,8 +1554,8 @@ public class linkMain {
 			else if (Obj instanceof Filedef) 
 			{
 				Filedef filedef = (Filedef) Obj;
-				appStruct.createLPAssocItem(422,
-									2965, app_has_files, appObjId, filedef
+				appStruct.createLPAssocItem(ApplicationEnums.Application,
+									ApplicationEnums.Filedef, app_has_files, appObjId, filedef
 									.GetREFNO(), 'B');
 				irModelArray.setAppObjectBitSet(appStruct.getRelRefno(filedef.GetREFNO()));
 			} 
@@ -1563,8 +1565,8 @@ public class linkMain {
 				// Only the scope named "Program_Scope" is linked to the application.
 				if (scope.GetUname().equals("Program_Scope")) 
 				{
-					appStruct.createLPAssocItem(422,
-										5, app_has_scope, appObjId, scope
+					appStruct.createLPAssocItem(ApplicationEnums.Application,
+										STEnums.Scope, app_has_scope, appObjId, scope
 										.GetREFNO(), 'B');
 					irModelArray.setAppObjectBitSet(appStruct.getRelRefno(scope.GetREFNO()));
 				}
@@ -1661,8 +1663,8 @@ public class linkMain {
 				appStruct.setAppObjectBitSetFromLinker(((STentry) value).GetREFNO());
 
 				appStruct.createLPAssocItem(
-									422,
-									370, app_has_globals,
+									ApplicationEnums.Application,
+									STEnums.Symbol_ST, app_has_globals,
 									appObjId, ((STentry) value).GetREFNO(), 'B');
 			}
 			HT.put(key, value);
