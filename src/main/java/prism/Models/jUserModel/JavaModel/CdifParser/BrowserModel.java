@@ -10,6 +10,7 @@ import prism.MemManager.AppRegion;
 import prism.MemManager.CURegion;
 import prism.Models.jUserModel.JavaModel.BuildModel.BuildUMActs;
 import prism.Models.jUserModel.JavaModel.BuildModel.MMNames;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.ASTree;
 import prism.Models.jUserModel._AST.Block;
@@ -34,11 +35,13 @@ import prism.Models.jUserModel._AST.Statement;
 import prism.Models.jUserModel._AST.Unary;
 import prism.Models.jUserModel._AST.While;
 import prism.Models.jUserModel._Application.Application;
+import prism.Models.jUserModel._Application.ApplicationEnums;
 import prism.Models.jUserModel._Application.CompUnit;
 import prism.Models.jUserModel._Application.IRObject;
 import prism.Models.jUserModel._ST.Entry_ST;
 import prism.Models.jUserModel._ST.Function_ST;
 import prism.Models.jUserModel._ST.Ident_ST;
+import prism.Models.jUserModel._ST.STEnums;
 import prism.Models.jUserModel._ST.Variable;
 import prism.MsgManager.PPrintManager;
 import prism.globals.GlobalInfo;
@@ -233,7 +236,7 @@ public class BrowserModel
 
       // Iterate thru the Entry_AST entities of the compilation unit and
       // mark the related objects in the application bit set.
-      CollWithPos compdarray = compunit.entities (2502) ;
+      CollWithPos compdarray = compunit.entities (ASTEnums.Entry_AST) ;
       // Get the length of the block elements entity
       int len = compdarray.nElems () ;
       // Start iterating over the List_statement elements if any
@@ -242,9 +245,9 @@ public class BrowserModel
          // Get the Entry_AST nodes
          Entry_AST entry_ast = (Entry_AST)compdarray.getAt (i) ;
 
-         int srcToken = 222 ;
+         int srcToken = ApplicationEnums.CompUnit ;
          long srcREFNO = compunit.GetREFNO () ;
-         int destToken = 2502 ;
+         int destToken = ASTEnums.Entry_AST ;
          long destREFNO = entry_ast.GetREFNO () ;
          Entry_ST est = entry_ast.GetOf_entry_STEntry_ST () ;
          long estREFNO = est.GetREFNO () ;
@@ -701,7 +704,7 @@ public class BrowserModel
          {
             // Since these are not marked as entries in the symbol
             // table, they still do not have actions associated
-            currBHT.createPropItem (20, 4900, "Y", 0L, f_stObj) ;
+            currBHT.createPropItem (STEnums.Function_ST, MMNames.Is_entry_T, "Y", 0L, f_stObj) ;
          }
       }
    }
@@ -720,12 +723,12 @@ public class BrowserModel
    private void InitCS ()
    {
       // Get Application Function assocId
-      AFCalls = MMNames.getAssocNameToId (422,
-                                          93,
+      AFCalls = MMNames.getAssocNameToId (ApplicationEnums.Application,
+                                          STEnums.Ident_ST,
                                           "Calls_function") ;
       // Get Function Function assocId
-      FFCalls = MMNames.getAssocNameToId (93,
-                                          93,
+      FFCalls = MMNames.getAssocNameToId (STEnums.Ident_ST,
+                                          STEnums.Ident_ST,
                                           "Calls_function") ;
    }
 
@@ -749,15 +752,15 @@ public class BrowserModel
          // The association id must match the source type. AFCalls was looked up for the 422 -> 93
          // pair in InitCS. A source that is neither Application nor Ident_ST is recorded as seen,
          // but no association is created.
-         appStruct.createLPAssocItem (422,
-                           93, AFCalls, src.GetREFNO (),
+         appStruct.createLPAssocItem (ApplicationEnums.Application,
+                           STEnums.Ident_ST, AFCalls, src.GetREFNO (),
                            fst.GetREFNO (), 'B') ;
       }
       else if (src instanceof Ident_ST)
       {
          // FFCalls was looked up for the 93 -> 93 pair in InitCS.
-         appStruct.createLPAssocItem (93,
-                           93, FFCalls, src.GetREFNO (),
+         appStruct.createLPAssocItem (STEnums.Ident_ST,
+                           STEnums.Ident_ST, FFCalls, src.GetREFNO (),
                            fst.GetREFNO (), 'B') ;
       }
    }
@@ -829,7 +832,7 @@ public class BrowserModel
    void processCallsInStmtExpr (ASTnode astnode)
    {
       // Get all call entities from each expr
-      CollWithPos calls = astnode.entities (83) ;
+      CollWithPos calls = astnode.entities (ASTEnums.Call) ;
       for (int i=0 ; i < calls.nElems () ; i++)
       {
          // Get the call object
