@@ -1,5 +1,6 @@
 package prism.Models.jUserModel._RelationalDBSymbols;
 
+import prism.Models.jUserModel._ST.STEnums;
 import prism.Models.jUserModel._ST.Scope;
 import prism.tcsjlib.CollWithPos;
 
@@ -9,7 +10,7 @@ public class _P_Tabletype extends _abs_Tabletype {
 	public CollWithPos members() {	
 		// Members come from the Opens_scope scope; a null scope throws.
 		Scope s = openedScope();
-		return s.entities(13);
+		return s.entities(STEnums.Variable);
 	}
 
 	@Override

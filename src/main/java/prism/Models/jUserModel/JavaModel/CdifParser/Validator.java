@@ -55,6 +55,7 @@ import prism.Models.jUserModel._AST.Virtualcall;
 import prism.Models.jUserModel._AST.While;
 import prism.Models.jUserModel._AST.Withstmt;
 import prism.Models.jUserModel._AST.Xctl;
+import prism.Models.jUserModel._Application.ApplicationEnums;
 import prism.Models.jUserModel._Application.CompUnit;
 import prism.Models.jUserModel._Application.IRObject;
 import prism.Models.jUserModel._ST.Scope;
@@ -209,8 +210,7 @@ public class Validator {
         for (int r = 0; r < refCount; r++) {
             IRObject obj = (IRObject) mdarr.GetSoftLinkedObject(r);
             if (obj != null) {
-                // 222 is the CompUnit type
-                if (obj.Type() == 222) {
+                if (obj.Type() == ApplicationEnums.CompUnit) {
                     curefno = obj.GetREFNO();
 
                 } else {
