@@ -136,9 +136,7 @@ public class ModelArray
 		if(objId >= maxRefNo)
 			return null;
 		
-		LPMetaModelElement retval = objArray[objId];
-
-		return retval;
+		return objArray[objId];
 	}
 	
 	public LPMetaModelElement searchObjectByNameAndType(String name,int objtype)

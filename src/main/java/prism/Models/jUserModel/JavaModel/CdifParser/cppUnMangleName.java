@@ -213,14 +213,11 @@ public class cppUnMangleName {
      */
     private String LnkGetOprCname (String op_name) {
         int indx;
-        String name;
 
         if ((indx = binsearch (op_name, opstr)) == -1)
                 return null;
 
-        name = coded_opstr[indx];
-
-        return name;
+        return coded_opstr[indx];
     }   /* End of function LnkGetOprCname. */
 
     /**
@@ -229,14 +226,11 @@ public class cppUnMangleName {
      */
     private String LnkGetOprStr (String cop_name) {
         int indx;
-        String name;
 
         if ((indx = binsearch (cop_name, sort_c_opname)) == -1)
                 return null;
 
-        name = opstr1[indx];
-
-        return name;
+        return opstr1[indx];
     }
 
     /**
