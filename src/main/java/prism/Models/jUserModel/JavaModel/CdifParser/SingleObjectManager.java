@@ -113,8 +113,8 @@ public class SingleObjectManager
         try {
             long start = System.currentTimeMillis();
             
-            // Writes a zero count as a placeholder so records start after it; line 118 overwrites
-            // it with the real count.
+            // Writes a zero count as a placeholder so records start after it; the call after the
+            // loop overwrites it with the real count.
             writeNoOfElemsInBeg(no_of_elements);
             
             for (int refno=0; refno < irModelArray.maxRefNo; refno++) 
