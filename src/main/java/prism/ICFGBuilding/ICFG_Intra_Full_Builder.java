@@ -3,6 +3,7 @@ package prism.ICFGBuilding;
 import java.util.Hashtable;
 import java.util.Stack;
 
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Assertstmt;
 import prism.Models.jUserModel._AST.Assignstmt;
@@ -78,11 +79,13 @@ import prism.Models.jUserModel._NetworkDBStatements.IDMSFind;
 import prism.Models.jUserModel._NetworkDBStatements.IDMSGet;
 import prism.Models.jUserModel._NetworkDBStatements.IDMSModify;
 import prism.Models.jUserModel._NetworkDBStatements.IDMSStore;
+import prism.Models.jUserModel._NetworkDBStatements.NetworkDBStatementsEnums;
 import prism.Models.jUserModel._RelationalDBStatements.DBDelete;
 import prism.Models.jUserModel._RelationalDBStatements.DBInsert;
 import prism.Models.jUserModel._RelationalDBStatements.DBSelect;
 import prism.Models.jUserModel._RelationalDBStatements.DBUpdate;
 import prism.Models.jUserModel._RelationalDBStatements.Host_Var;
+import prism.Models.jUserModel._RelationalDBStatements.RelationalDBStatementsEnums;
 import prism.Models.jUserModel._ST.Aggrtype;
 import prism.Models.jUserModel._ST.Datatype;
 import prism.Models.jUserModel._ST.Function_ST;
@@ -90,6 +93,7 @@ import prism.Models.jUserModel._ST.Ident_ST;
 import prism.Models.jUserModel._ST.Label_ST;
 import prism.Models.jUserModel._ST.Para_ST;
 import prism.Models.jUserModel._ST.RefOf;
+import prism.Models.jUserModel._ST.STEnums;
 import prism.Models.jUserModel._ST.Section_ST;
 import prism.Models.jUserModel._ST.Symbol_ST;
 import prism.tcsjlib.CollWithPos;
@@ -238,7 +242,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
             // The condition's lasts are marked conditional and routed by their tuples. Without an
             // else part, unattached lasts fall through as exits. With an else part, every
             // condition last attaches, so only branch lasts leave.
-            case 68: {
+            case ASTEnums.Ifthen: {
                 Ifthen n = (Ifthen) node;
 
                 FirstLasts expr_fls = null, then_fls = null;
@@ -268,7 +272,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
             }
 
             // The condition's true lasts enter the body, and the body loops back to the condition.
-            case 69: {
+            case ASTEnums.While: {
                 While n = (While) node;
 
                 FirstLasts expr_fls = null, stmt_fls = null;
@@ -320,8 +324,8 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(n.isDoWhile() ? stmt_fls.First() : expr_fls.First(), mylasts);
             }
 
-            case 70:
-            case 5402: {
+            case ASTEnums.For:
+            case ASTEnums.ForIterator: {
                 For n = (For) node;
                 Expr exp = null;
 
@@ -417,10 +421,10 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(ff, mylasts);
             }
 
-            case 72:
+            case ASTEnums.Mswitch:
                 return Additional_Intra_ICFG_Full_Builder.buildAdditional(node, amITop, this, icfg_builder);
 
-            case 74: {
+            case ASTEnums.Compjump: {
                 Compjump n = (Compjump) node;
 
                 FirstLasts expr_fls = icfg_builder.icfgBuild(n.GetJump_exprExpr(), true);
@@ -521,7 +525,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
             // Labels on declarations wait in labelNextArray and resolve to the next real
             // statement. Each compound statement has its own list, and the outer list is saved on
             // labelNextStk.
-            case 75: {
+            case ASTEnums.Compstmt: {
                 /* save the label array already there in the label next stack */
                 labelNextStk.push(labelNextArray);
                 Compstmt n = (Compstmt) node;
@@ -618,7 +622,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return fls;
             }
 
-            case 76: {
+            case ASTEnums.Block: {
                 Block n = (Block) node;
                 Statement s = n.GetHas_stmtStatement();
                 FirstLasts fl;
@@ -642,7 +646,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(fl.First(), mylasts);
             }
 
-            case 78: {
+            case ASTEnums.Unary: {
                 Unary n = (Unary) node;
                 char opr = n.operator();
                 Expr opd = n.operand();
@@ -698,7 +702,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return icfg_builder.icfgBuild(opd, false);
             }
 
-            case 79: {
+            case ASTEnums.Binary: {
                 Binary n = (Binary) node;
 
                 // 'A' and 'O' become a single node with no inner flow.
@@ -760,7 +764,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return fls;
             }
 
-            case 80: {
+            case ASTEnums.Ternary: {
                 Ternary n = (Ternary) node;
 
                 Expr exp = n.GetT_condExpr();
@@ -788,7 +792,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(expr_fls.First(), then_fls.Lasts());
             }
 
-            case 82: {
+            case ASTEnums.Cast: {
                 Cast n = (Cast) node;
 
                 FirstLasts fl = icfg_builder.icfgBuild(n.GetCast_exprExpr(), false);
@@ -811,7 +815,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return ret;
             }
 
-            case 84: {
+            case ASTEnums.Array: {
                 Listindex n = (Listindex) node;
                 FirstLasts prevFl = icfg_builder.icfgBuild(n.GetLI_nameExpr(), false);
                 FirstLasts pars = icfg_builder.icfgBuildParams(prevFl, n);
@@ -832,12 +836,12 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
             }
 
             // These kinds add no flow; at top level they get a placeholder node.
-            case 85:
-            case 86:
-            case 388:
+            case ASTEnums.Constlit:
+            case ASTEnums.Ident_AST:
+            case ASTEnums.Enumlit_AST:
                 return (amITop) ? icfg.firstLastsFromNull(node) : null;
 
-            case 163: {
+            case ASTEnums.Case: {
                 FirstLasts caseexp_fls = null, stmt_fls = null;
 
                 Case n = (Case) node;
@@ -880,7 +884,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return null;
             }
 
-            case 164: {
+            case ASTEnums.Default: {
                 Casedefault n = (Casedefault) node;
                 Statement s = n.GetHas_stmtStatement();
                 if (s != null) {
@@ -889,7 +893,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return (amITop) ? icfg.firstLastsFromNull(n) : null;
             }
 
-            case 276: {
+            case ASTEnums.Exprstmt: {
                 Exprstmt n = (Exprstmt) node;
 
                 Expr exp = n.GetHas_exprExpr();
@@ -900,7 +904,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
 
             // The body's lasts loop back to its own first and also leave the loop. The times
             // expression's lasts leave as well.
-            case 346: {
+            case ASTEnums.Loop: {
                 Loop n = (Loop) node;
 
                 FirstLasts expr_fls = null, stmt_fls = null;
@@ -929,10 +933,10 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(expr_fls.First(), mylasts);
             }
 
-            case 352:
+            case ASTEnums.Nullstmt:
                 return icfg.firstLastsFromNull(node);
 
-            case 365: {
+            case ASTEnums.Jump: {
                 Jump n = (Jump) node;
 
                 ICFGRest first = new ICFGRest(n);
@@ -946,16 +950,16 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 switch ((l = n.target()).Type()) {
 
                     // For these two target kinds, labelNodeMap holds an ICFGNode.
-                    case 21:
-                    case 93: {
+                    case STEnums.Label_ST:
+                    case STEnums.Ident_ST: {
                         ln = (ICFGNode) icfg.labelNodeMap.get(l);
                     }
                         break;
                     // For these two kinds it holds a FirstLasts. A label target first moves to the
                     // next valid paragraph. When there is none, the jump goes to the procedure
                     // exit and is not queued.
-                    case 463:
-                    case 464: {
+                    case STEnums.Para_ST:
+                    case STEnums.Section_ST: {
                         Label_ST lst = getJumpTargetIfLabelST(n);
                         if (lst != null) {
                             Parasection para = lst.getParasection();
@@ -1003,7 +1007,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(first, new DArray());
             }
 
-            case 368: {
+            case ASTEnums.Lstmt: {
                 Lstmt n = (Lstmt) node;
                 Statement nextStmt = (Statement) node;
 
@@ -1049,7 +1053,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return fl;
             }
 
-            case 389: {
+            case ASTEnums.Continue: {
                 Continue n = (Continue) node;
                 Expr labelAst = n.GetHas_labelExpr();
 
@@ -1139,7 +1143,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 }
             }
 
-            case 440: {
+            case ASTEnums.Assignstmt: {
                 Assignstmt n = (Assignstmt) node;
 
                 FirstLasts lhs_fls, rhs_fls;
@@ -1151,7 +1155,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
 
             // A perform gets a call node and a return node, joined by a ControlFlowEdge. The
             // return node is the only last. With no range from cft, only that pair is built.
-            case 472: {
+            case ASTEnums.Perform: {
                 Perform n = (Perform) node;
 
                 PRANGE pr = null;
@@ -1245,7 +1249,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
 
             // Builds one paragraph or section, registers it under its label, and resolves every
             // jump and perform queued for that label.
-            case 475: {
+            case ASTEnums.Parasection: {
                 Parasection n = (Parasection) node;
 
                 CURPARA = n;
@@ -1336,7 +1340,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(fl.First(), new DArray());
             }
 
-            case 945: {
+            case ASTEnums.Symbol_AST: {
                 Symbol_AST n = (Symbol_AST) node;
 
                 Expr initexp = n.initExpr();
@@ -1351,7 +1355,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
             // Sub-expressions are chained: where first, then assignment or column expressions. A
             // single node for the statement follows and is the only last. Entry is the first
             // sub-expression, or the statement node when there are none.
-            case 1563: {
+            case RelationalDBStatementsEnums.DBSelect: {
                 DBSelect s = (DBSelect) node;
                 Expr e;
                 CollWithPos newSet;
@@ -1412,7 +1416,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(first, da);
             }
 
-            case 1564: {
+            case RelationalDBStatementsEnums.DBUpdate: {
                 DBUpdate s = (DBUpdate) node;
                 Expr e;
                 CollWithPos newSets;
@@ -1466,7 +1470,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(first, da);
             }
 
-            case 1565: {
+            case RelationalDBStatementsEnums.DBDelete: {
                 DBDelete s = (DBDelete) node;
 
                 ICFGNode first = null;
@@ -1498,7 +1502,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(first, da);
             }
 
-            case 1566: {
+            case RelationalDBStatementsEnums.DBInsert: {
                 DBInsert s = (DBInsert) node;
 
                 FirstLasts fl1 = null, fl2 = null;
@@ -1545,12 +1549,12 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(first, da);
             }
 
-            case 1613: {
+            case RelationalDBStatementsEnums.Host_Var: {
                 Host_Var host = (Host_Var) node;
                 return icfg_builder.icfgBuild(host.GetBase_VarExpr(), amITop);
             }
 
-            case 1722: {
+            case RelationalDBStatementsEnums.DBOpen: {
                 // This node type becomes one node that is both the first and the only last.
                 ICFGRest r = new ICFGRest(node);
                 DArray da = new DArray();
@@ -1559,7 +1563,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(r, da);
             }
 
-            case 1723: {
+            case RelationalDBStatementsEnums.DBFetch: {
                 ICFGRest r = new ICFGRest(node);
                 DArray da = new DArray();
                 da.append(r);
@@ -1567,7 +1571,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(r, da);
             }
 
-            case 1784: {
+            case RelationalDBStatementsEnums.DBClose: {
                 ICFGRest r = new ICFGRest(node);
                 DArray da = new DArray();
                 da.append(r);
@@ -1575,7 +1579,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(r, da);
             }
 
-            case 1882: {
+            case ASTEnums.Break: {
                 Break n = (Break) node;
                 Expr labelAst = n.GetHas_labelExpr();
 
@@ -1656,7 +1660,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 }
             }
 
-            case 1982: {
+            case ASTEnums.Collexpr: {
                 Collexpr n = (Collexpr) node;
 
                 FirstLasts fls1 = null, fls2 = null;
@@ -1694,13 +1698,13 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(first, fls1.Lasts());
             }
 
-            case 3165: {
+            case ASTEnums.Withstmt: {
                 Withstmt n = (Withstmt) node;
 
                 return icfg_builder.icfgBuild(n.GetHas_stmtStatement(), true);
             }
 
-            case 3683: {
+            case ASTEnums.TryBlock: {
                 TryBlock n = (TryBlock) node;
 
                 // Built before the try body so that exits inside the body can be chained into it.
@@ -1753,7 +1757,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return fl;
             }
 
-            case 3684: {
+            case ASTEnums.Handler: {
                 Handler n = (Handler) node;
 
                 FirstLasts fl;
@@ -1771,7 +1775,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return fl;
             }
 
-            case 3687: {
+            case ASTEnums.Throw: {
                 Throw n = (Throw) node;
                 Expr texp = n.throwExpr();
 
@@ -1878,7 +1882,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return myN;
             }
 
-            case 4073: {
+            case ASTEnums.Pli_doblock: {
                 Pli_doblock n = (Pli_doblock) node;
                 Statement s = n.body();
                 if (s == null) {
@@ -1895,7 +1899,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(stmt.First(), mylasts);
             }
 
-            case 4077: {
+            case ASTEnums.Mfor: {
                 Mfor n = (Mfor) node;
                 Expr exp;
 
@@ -2009,7 +2013,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(firstFF, mylasts);
             }
 
-            case 4713: {
+            case ASTEnums.Syncstmt: {
                 Syncstmt sync = (Syncstmt) node;
                 Expr evalExp = sync.GetHas_exprExpr();
                 FirstLasts expFl = icfg_builder.icfgBuild(evalExp, true);
@@ -2030,18 +2034,18 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(expFl.First(), myLasts);
             }
 
-            case 4729: {
+            case ASTEnums.Static: {
                 Static stat = (Static) node;
                 return icfg_builder.icfgBuild(stat.GetHas_stmtStatement(), true);
             }
 
-            case 4859: {
+            case ASTEnums.Instanceof: {
                 Instanceof n = (Instanceof) node;
                 Expr exp = n.GetI_exprExpr();
                 return icfg_builder.icfgBuild(exp, true);
             }
 
-            case 4882: {
+            case ASTEnums.Refmod: {
                 Refmod n = (Refmod) node;
 
                 FirstLasts start_fls, len_fls = null, src_fls, exprFls = null;
@@ -2082,7 +2086,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 } else return src_fls;
             }
 
-            case 4967: {
+            case ASTEnums.Retsub: {
                 // Collected for ResolveRetsubs, which adds this node's out-edges once the whole
                 // graph exists. It has no lasts here.
                 ICFGRetSub first = new ICFGRetSub(node);
@@ -2090,7 +2094,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(first, new DArray());
             }
 
-            case 4968: {
+            case ASTEnums.Gosub: {
                 Gosub n = (Gosub) node;
 
                 ICFGNode ln;
@@ -2146,7 +2150,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return fl;
             }
 
-            case 4970: {
+            case ASTEnums.Compgosub: {
                 // One call/return pair per label, numbered from 1 as in the computed jump. The
                 // exits are all the return nodes plus the expression's lasts.
                 Compgosub n = (Compgosub) node;
@@ -2223,7 +2227,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
             // to the innermost Block with a body on breakblockStk. Stack.peek throws
             // EmptyStackException when there is none. No lasts: the block adds this node to its
             // exits.
-            case 4978: {
+            case ASTEnums.BreakBlock: {
                 BreakBlock n = (BreakBlock) node;
 
                 ICFGRest first = new ICFGRest(n);
@@ -2254,7 +2258,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
 
             // Like the Lstmt case, but the labels always resolve to the statement's first node,
             // even for a declaration. Each one is also recorded as an ICFGNodeLstmt in lstmtArray.
-            case 4980: {
+            case ASTEnums.SynLstmt: {
                 SynLstmt n = (SynLstmt) node;
                 Statement nextStmt = (Statement) node;
 
@@ -2289,7 +2293,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
 
             /* idms connected or network db */
 
-            case 5046: {
+            case NetworkDBStatementsEnums.IDMSGet: {
                 // Same chaining as the relational statements: where, currency assignments, then
                 // assignments or Lrf, then the statement node.
                 IDMSGet s;
@@ -2350,7 +2354,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(first, da);
             }
 
-            case 5053: {
+            case NetworkDBStatementsEnums.IDMSErase: {
                 IDMSErase s = (IDMSErase) node;
                 Expr n = s.Where();
                 Expr t;
@@ -2394,7 +2398,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(first, da);
             }
 
-            case 5058: {
+            case NetworkDBStatementsEnums.IDMSModify: {
                 IDMSModify s = (IDMSModify) node;
                 Expr n = s.Where();
 
@@ -2442,7 +2446,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(first, da);
             }
 
-            case 5065: {
+            case NetworkDBStatementsEnums.IDMSStore: {
                 IDMSStore s = (IDMSStore) node;
                 Expr n = s.Where();
 
@@ -2489,7 +2493,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(first, da);
             }
 
-            case 5071: {
+            case NetworkDBStatementsEnums.IDMSAccept: {
                 IDMSAccept s = (IDMSAccept) node;
                 Expr n = s.Assignment();
 
@@ -2511,7 +2515,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(first, da);
             }
 
-            case 5073: {
+            case NetworkDBStatementsEnums.IDMSFind: {
                 IDMSFind s = (IDMSFind) node;
                 Expr e;
 
@@ -2542,7 +2546,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(first, da);
             }
 
-            case 5113: {
+            case ASTEnums.Assertstmt: {
                 Assertstmt n = (Assertstmt) node;
                 // Condition lasts with EdType 2 get a false edge, to the fail expression when
                 // present and otherwise to the program exit. The fail expression always ends at
@@ -2578,7 +2582,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 return new FirstLasts(expr_fls.First(), mylasts);
             }
 
-            case 5408: {
+            case ASTEnums.Finally: {
                 Finally f = (Finally) node;
                 Statement s = f.GetHas_stmtStatement();
                 return (s == null) ? icfg.firstLastsFromNull(f) : icfg_builder.icfgBuild(s, true);
@@ -2755,7 +2759,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                     if (!(stmt instanceof Symbol_AST) || ((Symbol_AST) stmt).initExpr() != null) {
                         curFl = icfg_builder.icfgBuild(stmt, true);
 
-                        if (stmt.Type() == 163) {
+                        if (stmt.Type() == ASTEnums.Case) {
                             Expr e = ((Case) stmt).GetAtCase_exprExpr(0);
                             constVal c = constVal.eval(e, new HashSet());
 
@@ -2767,7 +2771,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                             }
                         }
 
-                        if (stmt.Type() == 164) {
+                        if (stmt.Type() == ASTEnums.Default) {
                             hasDefault = true;
                             CollWithPos expLasts = exprFl.Lasts();
                             int expele = expLasts.nElems();
@@ -2787,7 +2791,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                                 icfg.AttachEdge(last, curFl.First(), icfg.createInEdge(last));
                             }
                         }
-                        lastStmtWasBreak = (stmt.Type() == 1882);
+                        lastStmtWasBreak = (stmt.Type() == ASTEnums.Break);
                     }
                 }
             }
@@ -2811,7 +2815,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
 
         curFl = icfg_builder.icfgBuild(stmt, true);
 
-        if (stmt.Type() == 163) {
+        if (stmt.Type() == ASTEnums.Case) {
             Expr e = ((Case) stmt).GetAtCase_exprExpr(0);
             constVal c = constVal.eval(e, new HashSet());
 
@@ -2823,7 +2827,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
             }
         }
 
-        if (stmt.Type() == 164) {
+        if (stmt.Type() == ASTEnums.Default) {
             hasDefault = true;
             CollWithPos expLasts = exprFl.Lasts();
             int expele = expLasts.nElems();
@@ -2908,7 +2912,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
 
             CollWithPos exprLasts = expr_fls.Lasts();
             int exprele = exprLasts.nElems();
-            if (casestmt.Type() == 163) {
+            if (casestmt.Type() == ASTEnums.Case) {
                 CollWithPos newSets = ((Case) casestmt).GetCase_expr();
                 int newele = newSets.nElems();
                 for (int m = 0; m < newele; m++) {
@@ -2931,7 +2935,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
 
             for (int cnt = 0; cnt < exprele; cnt++) {
                 last = (ICFGNode) exprLasts.getAt(cnt);
-                if (casestmt.Type() == 164) {
+                if (casestmt.Type() == ASTEnums.Default) {
                     hasDefault = true;
                     // The default branch uses a CondEdge with this constant in place of a value
                     // list.
@@ -3315,7 +3319,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
 
                     curFl = icfg_builder.icfgBuild(stmt, true);
 
-                    if (stmt.Type() == 163) {
+                    if (stmt.Type() == ASTEnums.Case) {
                         DArray expr_lasts = new DArray();
                         Expr e = ((Case) stmt).GetAtCase_exprExpr(0);
                         c = constVal.eval(e, new HashSet());
@@ -3330,7 +3334,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                         exprFl.setLasts(expr_lasts);
                     }
 
-                    if (stmt.Type() == 164) {
+                    if (stmt.Type() == ASTEnums.Default) {
                         hasDefault = true;
                         default_fl = curFl;
                     }
@@ -3345,13 +3349,13 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                         }
                     }
 
-                    lastStmtWasBreak = (stmt.Type() == 1882);
+                    lastStmtWasBreak = (stmt.Type() == ASTEnums.Break);
                 }
             }
 
             // The default is wired after all cases, wherever it appears, so it only receives lasts
             // that no case took.
-            CollWithPos alldefaults = switchStmt.entities(164);
+            CollWithPos alldefaults = switchStmt.entities(ASTEnums.Default);
             stmt = (Statement) alldefaults.getAt(0);
             if (stmt != null && default_fl != null) {
                 lasts = exprFl.Lasts();
@@ -3465,7 +3469,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
             boolean hasDefault, Mswitch n) {
         curFl = icfg_builder.icfgBuild(stmt, true);
 
-        if (stmt.Type() == 163) {
+        if (stmt.Type() == ASTEnums.Case) {
             DArray expr_lasts = new DArray();
             Expr e = ((Case) stmt).GetAtCase_exprExpr(0);
             constVal c = constVal.eval(e, new HashSet());
@@ -3480,7 +3484,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
             exprFl.setLasts(expr_lasts);
         }
 
-        if (stmt.Type() == 164) {
+        if (stmt.Type() == ASTEnums.Default) {
             hasDefault = true;
             CollWithPos expLasts = exprFl.Lasts();
             ICFGNode last;
