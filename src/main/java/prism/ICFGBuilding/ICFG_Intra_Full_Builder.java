@@ -57,6 +57,7 @@ import prism.Models.jUserModel._AST.Withstmt;
 import prism.Models.jUserModel._Application.IRObject;
 import prism.Models.jUserModel._ICFG.CondEdge;
 import prism.Models.jUserModel._ICFG.ControlFlowEdge;
+import prism.Models.jUserModel._ICFG.EdgeTypes;
 import prism.Models.jUserModel._ICFG.FirstLasts;
 import prism.Models.jUserModel._ICFG.ICFG;
 import prism.Models.jUserModel._ICFG.ICFGEdge;
@@ -517,7 +518,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
 
                 // Besides the indexed edges, the expression's lasts stay open as the statement's
                 // exits.
-                DArray mylasts = icfg.annotateOutgoing(expr_fls.Lasts(), 2);
+                DArray mylasts = icfg.annotateOutgoing(expr_fls.Lasts(), EdgeTypes.FalseEdge);
                 return new FirstLasts(expr_fls.First(), mylasts);
             }
 
@@ -1866,7 +1867,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                             int lastele = myLasts.nElems();
                             for (int i = 0; i < lastele; i++) {
                                 ICFGNode last = (ICFGNode) myLasts.getAt(i);
-                                last.SetEdType(3);
+                                last.SetEdType(EdgeTypes.ThrowCatchEdge);
                             }
 
                             catchTbl.put(hd, da);
@@ -1963,7 +1964,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                         for (int k = 0; k < lastele; k++) {
                             ICFGNode last = (ICFGNode) flLasts.getAt(k);
                             // Iteration lasts whose EdType is not 2 get a true edge into the body.
-                            if (last.EdType() != 2) {
+                            if (last.EdType() != EdgeTypes.FalseEdge) {
                                 icfg.AttachEdge(last, fl4.First(), new CondEdge(true));
                             }
                         }
@@ -1999,7 +2000,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
 
                     // This control's iteration lasts lead into the next control and, after the
                     // last control, leave the loop.
-                    mylasts = (fl2 != null) ? icfg.annotateOutgoing(fl2.Lasts(), 2) : new DArray();
+                    mylasts = (fl2 != null) ? icfg.annotateOutgoing(fl2.Lasts(), EdgeTypes.FalseEdge) : new DArray();
                 }
 
                 DArray brks = (DArray) icfg.breakMap.get(n);
@@ -2025,11 +2026,11 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                     ICFGNode expLast = (ICFGNode) expLasts.getAt(i);
                     // Only lasts whose EdType is not 2 enter the body. All expression lasts also
                     // stay exits, next to the body's lasts.
-                    if (expLast.EdType() != 2) {
+                    if (expLast.EdType() != EdgeTypes.FalseEdge) {
                         icfg.AttachEdge(expLast, stmtFl.First(), new CondEdge(true));
                     }
                 }
-                DArray myLasts = icfg.annotateOutgoing(expFl.Lasts(), 2);
+                DArray myLasts = icfg.annotateOutgoing(expFl.Lasts(), EdgeTypes.FalseEdge);
                 myLasts.concat(stmtFl.Lasts());
                 return new FirstLasts(expFl.First(), myLasts);
             }
@@ -2218,7 +2219,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
 
                 DArray daray = new DArray();
                 daray.concat(da);
-                DArray mylasts = icfg.annotateOutgoing(expr_fls.Lasts(), 2);
+                DArray mylasts = icfg.annotateOutgoing(expr_fls.Lasts(), EdgeTypes.FalseEdge);
                 daray.concat(mylasts);
                 return new FirstLasts(expr_fls.First(), daray);
             }
@@ -2559,7 +2560,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                     int expele = expLasts.nElems();
                     for (int k = 0; k < expele; k++) {
                         ICFGNode last = (ICFGNode) expLasts.getAt(k);
-                        if (last.EdType() == 2) {
+                        if (last.EdType() == EdgeTypes.FalseEdge) {
                             icfg.AttachEdge(last, on_fail_fls.First(), new CondEdge(false));
                         }
                     }
@@ -2574,7 +2575,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                     int expele = expLasts.nElems();
                     for (int j = 0; j < expele; j++) {
                         ICFGNode last = (ICFGNode) expLasts.getAt(j);
-                        if (last.EdType() == 2) {
+                        if (last.EdType() == EdgeTypes.FalseEdge) {
                             icfg.AttachEdge(last, icfg.GetProgramExitICFGProgExit(), new CondEdge(false));
                         }
                     }
