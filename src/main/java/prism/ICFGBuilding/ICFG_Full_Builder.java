@@ -11,6 +11,7 @@ import prism.MemManager.AppRegion;
 import prism.MemManager.CURegion;
 import prism.Models.jMetaModel._WKB_MetaModel.DBSupport;
 import prism.Models.jUserModel.JavaModel.CdifParser.CUBookKeeping;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.ASTree;
 import prism.Models.jUserModel._AST.Compgosub;
@@ -41,6 +42,8 @@ import prism.Models.jUserModel._ICFG.ICFGProgEntry;
 import prism.Models.jUserModel._ICFG.ICFGRet;
 import prism.Models.jUserModel._ICFG.InterProcEdge;
 import prism.Models.jUserModel._ICFG.UnCondEdge;
+import prism.Models.jUserModel._NetworkDBStatements.NetworkDBStatementsEnums;
+import prism.Models.jUserModel._RelationalDBStatements.RelationalDBStatementsEnums;
 import prism.Models.jUserModel._ST.Ident_ST;
 import prism.Models.jUserModel._ST.Variable;
 import prism.MsgManager.PPrintManager;
@@ -731,73 +734,73 @@ public class ICFG_Full_Builder implements ICFG_Builder {
 		switch (n.Type()) {
 		// These AST types go to the interprocedural builder. Every other type, listed below or
 		// not, goes to the intraprocedural builder.
-		case 83:
-		case 262:
-		case 443:
-		case 2502:
-		case 3672:
-		case 4881:
+		case ASTEnums.Call:
+		case ASTEnums.Function_AST:
+		case ASTEnums.Returnstmt:
+		case ASTEnums.Entry_AST:
+		case ASTEnums.Virtualcall:
+		case ASTEnums.Xctl:
 			return interproc_icfgbuilder.inter_icfgBuild(n, amITop);
 
-		case 68:
-		case 69:
-		case 70:
-		case 72:
-		case 74:
-		case 75:
-		case 76:
-		case 78:
-		case 79:
-		case 80:
-		case 82:
-		case 84:
-		case 85:
-		case 86:
-		case 163:
-		case 164:
-		case 276:
-		case 346:
-		case 352:
-		case 365:
-		case 368:
-		case 388:
-		case 389:
-		case 440:
-		case 472:
-		case 475:
-		case 945:
-		case 1563:
-		case 1564:
-		case 1565:
-		case 1566:
-		case 1722:
-		case 1723:
-		case 1784:
-		case 1882:
-		case 1982:
-		case 3165:
-		case 3683:
-		case 3684:
-		case 3687:
-		case 4073:
-		case 4077:
-		case 4713:
-		case 4729:
-		case 4859:
-		case 4882:
-		case 4967:
-		case 4968:
-		case 4970:
-		case 4978:
-		case 4980:
-		case 5046:
-		case 5053:
-		case 5058:
-		case 5065:
-		case 5071:
-		case 5073:
-		case 5402:
-		case 5408:
+		case ASTEnums.Ifthen:
+		case ASTEnums.While:
+		case ASTEnums.For:
+		case ASTEnums.Mswitch:
+		case ASTEnums.Compjump:
+		case ASTEnums.Compstmt:
+		case ASTEnums.Block:
+		case ASTEnums.Unary:
+		case ASTEnums.Binary:
+		case ASTEnums.Ternary:
+		case ASTEnums.Cast:
+		case ASTEnums.Array:
+		case ASTEnums.Constlit:
+		case ASTEnums.Ident_AST:
+		case ASTEnums.Case:
+		case ASTEnums.Default:
+		case ASTEnums.Exprstmt:
+		case ASTEnums.Loop:
+		case ASTEnums.Nullstmt:
+		case ASTEnums.Jump:
+		case ASTEnums.Lstmt:
+		case ASTEnums.Enumlit_AST:
+		case ASTEnums.Continue:
+		case ASTEnums.Assignstmt:
+		case ASTEnums.Perform:
+		case ASTEnums.Parasection:
+		case ASTEnums.Symbol_AST:
+		case RelationalDBStatementsEnums.DBSelect:
+		case RelationalDBStatementsEnums.DBUpdate:
+		case RelationalDBStatementsEnums.DBDelete:
+		case RelationalDBStatementsEnums.DBInsert:
+		case RelationalDBStatementsEnums.DBOpen:
+		case RelationalDBStatementsEnums.DBFetch:
+		case RelationalDBStatementsEnums.DBClose:
+		case ASTEnums.Break:
+		case ASTEnums.Collexpr:
+		case ASTEnums.Withstmt:
+		case ASTEnums.TryBlock:
+		case ASTEnums.Handler:
+		case ASTEnums.Throw:
+		case ASTEnums.Pli_doblock:
+		case ASTEnums.Mfor:
+		case ASTEnums.Syncstmt:
+		case ASTEnums.Static:
+		case ASTEnums.Instanceof:
+		case ASTEnums.Refmod:
+		case ASTEnums.Retsub:
+		case ASTEnums.Gosub:
+		case ASTEnums.Compgosub:
+		case ASTEnums.BreakBlock:
+		case ASTEnums.SynLstmt:
+		case NetworkDBStatementsEnums.IDMSGet:
+		case NetworkDBStatementsEnums.IDMSErase:
+		case NetworkDBStatementsEnums.IDMSModify:
+		case NetworkDBStatementsEnums.IDMSStore:
+		case NetworkDBStatementsEnums.IDMSAccept:
+		case NetworkDBStatementsEnums.IDMSFind:
+		case ASTEnums.ForIterator:
+		case ASTEnums.Finally:
 			return intraproc_icfgbuilder.intra_icfgBuild(n, amITop);
 
 		default:
