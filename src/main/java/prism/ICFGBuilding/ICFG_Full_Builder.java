@@ -173,7 +173,7 @@ public class ICFG_Full_Builder implements ICFG_Builder {
 		DBSupport.writeInt(bw, size);
 
 		switch (tableType) {
-		case 11:
+		case COMPGOSUB_GORET_TABLE:
 			// goret table: each key followed by its goret nodes
 			Enumeration en = ht.keys();
 			while (en.hasMoreElements()) {
