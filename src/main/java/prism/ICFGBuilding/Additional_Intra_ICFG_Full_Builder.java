@@ -1,5 +1,6 @@
 package prism.ICFGBuilding;
 
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Mswitch;
 import prism.Models.jUserModel._ICFG.FirstLasts;
@@ -18,7 +19,7 @@ public class Additional_Intra_ICFG_Full_Builder {
                                     ICFG_Builder icfg_builder)
     {
         switch (n1.Type()) {
-            case 72 : // switch statement
+            case ASTEnums.Mswitch : // switch statement
                 final Mswitch n = (Mswitch)n1;
 
                 // A switch without a statement body takes the cobSwitchIcfg path.

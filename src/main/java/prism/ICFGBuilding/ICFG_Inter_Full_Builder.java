@@ -4,6 +4,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 
 import prism.Models.jUserModel.JavaModel.CdifParser.AppStruct;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Call;
 import prism.Models.jUserModel._AST.Entry_AST;
@@ -174,8 +175,8 @@ public class ICFG_Inter_Full_Builder implements ICFG_Inter_Builder {
 		switch (n1.Type()) {
 
 		// call and virtual call nodes
-		case 83:
-		case 3672:
+		case ASTEnums.Call:
+		case ASTEnums.Virtualcall:
 		{
 			Call n = (Call)n1;
 
@@ -317,7 +318,7 @@ public class ICFG_Inter_Full_Builder implements ICFG_Inter_Builder {
 		}
 
 		// function definition
-		case 262:
+		case ASTEnums.Function_AST:
 		{
 			Function_AST n = (Function_AST)n1;
 			ICFGProcEntry procEntry = icfgBuildProc(n);
@@ -336,7 +337,7 @@ public class ICFG_Inter_Full_Builder implements ICFG_Inter_Builder {
 		}
 
 		// entry point
-		case 2502:
+		case ASTEnums.Entry_AST:
 		{
 			// An entry point shares the procedure exit of its enclosing function. The enclosing
 			// function must already be in funcBuiltTable.
@@ -358,7 +359,7 @@ public class ICFG_Inter_Full_Builder implements ICFG_Inter_Builder {
 		}
 
 		// return statement
-		case 443:
+		case ASTEnums.Returnstmt:
 		{
 
 			Returnstmt n = (Returnstmt)n1;
@@ -448,7 +449,7 @@ public class ICFG_Inter_Full_Builder implements ICFG_Inter_Builder {
 		}
 	
 		// transfer of control
-		case 4881:
+		case ASTEnums.Xctl:
 		{
 
 			Xctl n = (Xctl)n1;
