@@ -12,6 +12,7 @@ import prism.Models.jUserModel._ICFG.ControlFlowEdge;
 import prism.Models.jUserModel._ICFG.ICFG;
 import prism.Models.jUserModel._ICFG.ICFGCall;
 import prism.Models.jUserModel._ICFG.ICFGEdge;
+import prism.Models.jUserModel._ICFG.ICFGEnums;
 import prism.Models.jUserModel._ICFG.ICFGNode;
 import prism.Models.jUserModel._ICFG.ICFGPerfCall;
 import prism.Models.jUserModel._ICFG.ICFGPerfRet;
@@ -165,7 +166,7 @@ public class unReach {
    */
   private static ASTnode getCorrespASTnode(ICFGNode n){
       switch (n.Type()) {
-	 case 110:{
+	 case ICFGEnums.ICFGProcEntry:{
                ASTnode FnOrEnAST=null;
                IRObject ir=((ICFGProcEntry)n)
                                   .GetEntryToFunction_ASTFunction_AST();
@@ -181,14 +182,14 @@ public class unReach {
                }
                return FnOrEnAST; // ast=func or entry nd; 
             }
-         case 112: {
+         case ICFGEnums.ICFGCall: {
                return ((ICFGCall)n).GetCallToASTNodeCall();
             }
-	 case 4888: {
+	 case ICFGEnums.ICFGXctl: {
                return ((ICFGXctl)n).GetXctlToASTNodeXctl();
              }
-         case 114:
-	 case 1042: {
+         case ICFGEnums.ICFGRest:
+	 case ICFGEnums.ICFGPerfCall: {
                return ((ICFGRest)n).GetICFGToASTNodeASTnode();
              }
       }
@@ -413,7 +414,7 @@ public class unReach {
     if (!visited.containsKey(n)) {
       if (flag) {
         switch (n.Type()){
-	 case 110:{
+	 case ICFGEnums.ICFGProcEntry:{
                ASTnode FnOrEnAST=
                                (ASTnode)((ICFGProcEntry)n).GetEntryToFunction_ASTFunction_AST();
                if(FnOrEnAST==null){
@@ -421,14 +422,14 @@ public class unReach {
                }
                ur.insert(FnOrEnAST); // ast=func or entry nd; 
             } break;
-         case 112: {
+         case ICFGEnums.ICFGCall: {
                ur.insert(((ICFGCall)n).GetCallToASTNodeCall());
             } break;
-	 case 4888: {
+	 case ICFGEnums.ICFGXctl: {
                 ur.insert(((ICFGXctl)n).GetXctlToASTNodeXctl());
              } break;
-         case 114:
-	 case 1042: {
+         case ICFGEnums.ICFGRest:
+	 case ICFGEnums.ICFGPerfCall: {
                 ur.insert(((ICFGRest)n).GetICFGToASTNodeASTnode());
              } break;
       }
