@@ -9,6 +9,7 @@ import prism.MemManager.CURegion;
 import prism.Models.jUserModel.JavaModel.CdifParser.AppStruct;
 import prism.Models.jUserModel.JavaModel.CdifParser.CUBookKeeping;
 import prism.Models.jUserModel.JavaModel.CdifParser.CUInfo;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.Binary;
 import prism.Models.jUserModel._AST.Call;
 import prism.Models.jUserModel._AST.Cast;
@@ -262,7 +263,7 @@ public class FIPTDriver implements FIPTManagerInterface {
     boolean change = false;
     CollWithPos calls = null;
     if (firstTime) {
-      calls = cuEntities(cu, 83); // calls
+      calls = cuEntities(cu, ASTEnums.Call); // calls
 
       for (Enumeration en_calls = calls.Enumerate(); en_calls
           .hasMoreElements();) {
@@ -355,11 +356,11 @@ public class FIPTDriver implements FIPTManagerInterface {
   private boolean processNonCallsInCU(CompUnit cu, boolean firstTime) {
     CollWithPos enset = null;
     if (firstTime) {
-      enset = cuEntities(cu, 262); // function definitions
+      enset = cuEntities(cu, ASTEnums.Function_AST); // function definitions
       processFuncDefinitions(enset);
     }
     if (firstTime) {
-      enset = cuEntities(cu, 945); // symbol declarations
+      enset = cuEntities(cu, ASTEnums.Symbol_AST); // symbol declarations
     } else {
       enset = dynamicSymbol_ASTEntities(cu);
     }
@@ -367,16 +368,16 @@ public class FIPTDriver implements FIPTManagerInterface {
     boolean change1 = processDeclarations(enset, firstTime);
 
     if (firstTime) {
-      enset = cuEntities(cu, 79); // binary expressions
+      enset = cuEntities(cu, ASTEnums.Binary); // binary expressions
     } else {
       enset = dynamicAssignmentEntities(cu);
     }
 
     boolean change2 = processExplicitAssignments(enset, firstTime);
 
-    enset = cuEntities(cu, 443); // return statements
+    enset = cuEntities(cu, ASTEnums.Returnstmt); // return statements
     if (firstTime) {
-      enset = cuEntities(cu, 443);
+      enset = cuEntities(cu, ASTEnums.Returnstmt);
     } else {
       enset = dynamicReturnEntities(cu);
     }
@@ -741,7 +742,7 @@ public class FIPTDriver implements FIPTManagerInterface {
           || (initExpr instanceof Enumlit_AST)) {
         changed = processInitDeclaration(sast_ne, initExpr);
       } else {
-        CollWithPos ids = initExpr.entities(86); // identifiers
+        CollWithPos ids = initExpr.entities(ASTEnums.Ident_AST); // identifiers
         if (ids.nElems() != 0) {
           changed = processInitDeclaration(sast_ne, initExpr);
         }
@@ -1322,37 +1323,37 @@ public class FIPTDriver implements FIPTManagerInterface {
     for (Enumeration en = AppStruct.cuObjects(cu); en.hasMoreElements();) {
       Object obj = en.nextElement();
       switch (kind) {
-      case 83:
+      case ASTEnums.Call:
         if (obj instanceof Call) {
           res.append(obj);
         }
         break;
 
-      case 262:
+      case ASTEnums.Function_AST:
         if (obj instanceof Function_AST) {
           res.append(obj);
         }
         break;
 
-      case 945:
+      case ASTEnums.Symbol_AST:
         if (obj instanceof Symbol_AST) {
           res.append(obj);
         }
         break;
 
-      case 443:
+      case ASTEnums.Returnstmt:
         if (obj instanceof Returnstmt) {
           res.append(obj);
         }
         break;
 
-      case 86:
+      case ASTEnums.Ident_AST:
         if (obj instanceof Ident_AST) {
           res.append(obj);
         }
         break;
 
-      case 79:
+      case ASTEnums.Binary:
         if (obj instanceof Binary) {
           res.append(obj);
         }
@@ -1374,28 +1375,28 @@ public class FIPTDriver implements FIPTManagerInterface {
     if (astnode == null) {
       return false;
     }
-    CollWithPos cwp = astnode.entities(83); // calls
+    CollWithPos cwp = astnode.entities(ASTEnums.Call); // calls
     for (Enumeration en = cwp.Enumerate(); en.hasMoreElements();) {
       Call call = (Call) en.nextElement();
       if (isDynamicCall(call)) {
         return true;
       }
     }
-    cwp = astnode.entities(78); // unary expressions
+    cwp = astnode.entities(ASTEnums.Unary); // unary expressions
     for (Enumeration en = cwp.Enumerate(); en.hasMoreElements();) {
       Unary un = (Unary) en.nextElement();
       if (un.operator() == 'D') {
         return true;
       }
     }
-    cwp = astnode.entities(79); // binary expressions
+    cwp = astnode.entities(ASTEnums.Binary); // binary expressions
     for (Enumeration en = cwp.Enumerate(); en.hasMoreElements();) {
       Binary bin = (Binary) en.nextElement();
       if (bin.operator() == 'w') {
         return true;
       }
     }
-    cwp = astnode.entities(84);
+    cwp = astnode.entities(ASTEnums.Array);
     if (cwp.nElems() > 0) {
       return true;
     }
