@@ -34,7 +34,7 @@ class AbsLocalNE extends VariableNE
     idst=(Ident_ST)idst.resolvedDefinition();
     // The shared skeleton in slot 20 is the lookup key. It is overwritten by each call, so calls
     // must not overlap.
-    AbsLocalNE skelNE=(AbsLocalNE)NEArray.skelNEs[20];
+    AbsLocalNE skelNE=(AbsLocalNE)NEArray.skelNEs[ABSLOCAL_NE];
     skelNE.load(idst);
     NamedEntity fne=NEArray.findNE(skelNE);
     if (fne != null) return fne;
@@ -48,7 +48,7 @@ class AbsLocalNE extends VariableNE
    */
   static NamedEntity justCreateNE(Ident_ST idst, Datatype dt)
   {
-    AbsLocalNE skelNE=(AbsLocalNE)NEArray.skelNEs[20];
+    AbsLocalNE skelNE=(AbsLocalNE)NEArray.skelNEs[ABSLOCAL_NE];
     skelNE.base_obj=idst;
     skelNE.data_type=dt;
     skelNE.size=idst.getSize();
@@ -100,5 +100,5 @@ class AbsLocalNE extends VariableNE
   
   public boolean isUniqueData() { return false; }
   
-  public int getType() { return 20; }
+  public int getType() { return ABSLOCAL_NE; }
 }

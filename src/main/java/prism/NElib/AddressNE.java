@@ -45,7 +45,7 @@ class AddressNE extends AbsNonDataNE
     if (!ne.isLvalue() || ne.isBitField()) return null;
     // The slot-12 skeleton is only a search key. Only a fresh AddressNE is ever stored in the
     // table.
-    AddressNE skelNE=(AddressNE)NEArray.skelNEs[12];
+    AddressNE skelNE=(AddressNE)NEArray.skelNEs[ADDRESS_NE];
     skelNE.load(ne);
     NamedEntity fne=NEArray.findNE(skelNE);
     if (fne != null) return fne;
@@ -101,7 +101,7 @@ class AddressNE extends AbsNonDataNE
     return (NamedEntity)clone();
   }
 
-  public int getType() { return 12; }
+  public int getType() { return ADDRESS_NE; }
 
   public Set internalPointsTo(Set st, boolean forRaw, boolean forLocal, boolean invalidation_status)
   {

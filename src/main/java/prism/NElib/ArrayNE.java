@@ -80,7 +80,7 @@ class ArrayNE extends AbsDerivedNE
     // Only array or pointer types can be indexed; anything else yields null.
     if (!(dt instanceof Arraytype) && !(dt instanceof PtrTo))
       return null;
-    ArrayNE skelNE=(ArrayNE)NEArray.skelNEs[15];
+    ArrayNE skelNE=(ArrayNE)NEArray.skelNEs[ARRAY_NE];
     skelNE.load(ne,indx);
     NamedEntity fne=NEArray.findNE(skelNE);
     if (fne != null) return fne;
@@ -139,7 +139,7 @@ class ArrayNE extends AbsDerivedNE
     return (NamedEntity)clone();
   }
 
-  public int getType() { return 15; }
+  public int getType() { return ARRAY_NE; }
 
   public boolean isArrayElem() { return true; }
 

@@ -61,7 +61,7 @@ class BitNE extends MemberNE
 		
 		// Slot 7 holds a reusable lookup key, so load overwrites it on every call; only the new
 		// BitNE is stored in the table.
-		BitNE skelNE = (BitNE)NEArray.skelNEs[7];
+		BitNE skelNE = (BitNE)NEArray.skelNEs[BIT_NE];
 		skelNE.load(ne,cl,bits);
 		NamedEntity fne = NEArray.findNE(skelNE);
 		if (fne != null) return fne;
@@ -105,7 +105,7 @@ class BitNE extends MemberNE
 		DBSupport.writeInt(bw,nbits);
 	}
 
-	public int	getType()		{ return(7);				}
+	public int	getType()		{ return(BIT_NE);				}
 	public boolean	isBitField()		{ return(true);					}
 	public int numBits()		{ return(nbits);				}
 

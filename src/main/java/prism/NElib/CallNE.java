@@ -33,7 +33,7 @@ class CallNE extends AbsBaseNE
 	{
 		if (idst == null) 	return null;
 		// Slot 23 is a shared lookup key that load overwrites on every call.
-		CallNE skelNE = (CallNE)NEArray.skelNEs[23];
+		CallNE skelNE = (CallNE)NEArray.skelNEs[CALL_NE];
 		skelNE.load(idst);
 		NamedEntity fne = NEArray.findNE(skelNE);
 		if (fne != null) return fne;
@@ -79,7 +79,7 @@ class CallNE extends AbsBaseNE
 		return (NamedEntity)this.clone();
 	}
 
-	public int	getType()	{ return(23);	}
+	public int	getType()	{ return(CALL_NE);	}
 
 	public boolean isCallNE() { return(true);	}
 

@@ -35,7 +35,7 @@ class ConstIndirectNE extends IndirectNE
 		if (!(pdt instanceof PtrTo) &&	!(pdt instanceof Arraytype))
 			return null;
 
-		ConstIndirectNE skelNE = (ConstIndirectNE)NEArray.skelNEs[22];
+		ConstIndirectNE skelNE = (ConstIndirectNE)NEArray.skelNEs[CONSTINDIRECT_NE];
 		skelNE.load(ne);
 		NamedEntity fne = NEArray.findNE(skelNE);
 		if (fne != null) return fne;
@@ -62,7 +62,7 @@ class ConstIndirectNE extends IndirectNE
 	 * it.
 	 */
 	public NamedEntity	ptrNE()	{ return null;				}
-	public int	getType()		{ return(22);		}
+	public int	getType()		{ return(CONSTINDIRECT_NE);		}
 	public boolean isIndirectNE(){ return(false);			}
 	public boolean isConstIndirectNE() { return(true);				}
 	public boolean	isConstant()						{ return(true);				}

@@ -37,7 +37,7 @@ class ConstlitNE extends AbsConstNE
 	static NamedEntity createNE(Constlit cnst)
 	{
 		if (cnst == null) 	return null;
-		ConstlitNE skelNE = (ConstlitNE)NEArray.skelNEs[6];
+		ConstlitNE skelNE = (ConstlitNE)NEArray.skelNEs[CONSTLIT_NE];
 		skelNE.load(cnst);
 		NamedEntity fne = NEArray.findNE(skelNE);
 		if (fne != null) return fne;
@@ -98,7 +98,7 @@ class ConstlitNE extends AbsConstNE
 		return (NamedEntity)this.clone();
 	}
 
-	public int getType()		{ return(6);}
+	public int getType()		{ return(CONSTLIT_NE);}
 	public boolean isGlobal() { return(false);	   }
 
 

@@ -35,7 +35,7 @@ class EntryIndirectNE extends IndirectNE
 			return null;
 
 		
-		EntryIndirectNE skelNE = (EntryIndirectNE)NEArray.skelNEs[17];
+		EntryIndirectNE skelNE = (EntryIndirectNE)NEArray.skelNEs[ENTRYINDIRECT_NE];
 		skelNE.load(ne);
 		NamedEntity fne = NEArray.findNE(skelNE);
 		if (fne != null) return fne;
@@ -57,6 +57,6 @@ class EntryIndirectNE extends IndirectNE
 	}
 
 
-	public int	getType()				{ return(17);	}
+	public int	getType()				{ return(ENTRYINDIRECT_NE);	}
 	public boolean isEntryIndirectNE(){ return(true);			}
 }

@@ -41,7 +41,7 @@ class FieldNE extends AbsBaseNE
 		dt = dt.ultimateActualType();
 		dt = (Datatype)dt.resolvedDefinition();
 		// Slot 4 is a shared lookup key that load overwrites on every call.
-		FieldNE skelNE = (FieldNE)NEArray.skelNEs[4];
+		FieldNE skelNE = (FieldNE)NEArray.skelNEs[FIELD_NE];
 		skelNE.load(idst);
 		NamedEntity fne = NEArray.findNE(skelNE);
 		if (fne != null) return fne;
@@ -99,7 +99,7 @@ class FieldNE extends AbsBaseNE
 		return (NamedEntity)this.clone();
 	}
 
-	public int	getType()				{ return(4);		}
+	public int	getType()				{ return(FIELD_NE);		}
 
 	public boolean	isField()		{ return(true);			}
 	public boolean    isFieldDerived(){ return(true);	}

@@ -38,7 +38,7 @@ class FunctionnameNE extends AbsNonDataNE
 		if (idst == null) 	return null;
 		// Resolving first lets all references to one function share a single entry.
 		idst = (Function_ST)idst.resolvedDefinition();
-		FunctionnameNE skelNE = (FunctionnameNE)NEArray.skelNEs[13];
+		FunctionnameNE skelNE = (FunctionnameNE)NEArray.skelNEs[FUNCTIONNAME_NE];
 		skelNE.load(idst);
 		NamedEntity fne = NEArray.findNE(skelNE);
 		if (fne != null) return fne;
@@ -115,7 +115,7 @@ class FunctionnameNE extends AbsNonDataNE
 	}
 
 
-	public int	getType()			{ return(13);	}
+	public int	getType()			{ return(FUNCTIONNAME_NE);	}
 
 	public boolean isFunctionName()	{ return(true);		}
 

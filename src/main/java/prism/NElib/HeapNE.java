@@ -27,7 +27,7 @@ class HeapNE extends AbsBaseNE
 	{
 		if (idst == null) 	return null;
 		// Slot 3 is a shared lookup key; each call site maps to one interned entry.
-		HeapNE skelNE = (HeapNE)NEArray.skelNEs[3];
+		HeapNE skelNE = (HeapNE)NEArray.skelNEs[HEAP_NE];
 		skelNE.load(idst);
 		NamedEntity fne = NEArray.findNE(skelNE);
 		if (fne != null) return fne;
@@ -70,7 +70,7 @@ class HeapNE extends AbsBaseNE
 		return (NamedEntity)this.clone();
 	}
 
-	public int	getType()			{ return(3);	}
+	public int	getType()			{ return(HEAP_NE);	}
 	public boolean isHeap()			{ return(true);		}
 
 }

@@ -11,7 +11,7 @@ class IllegalNE extends AbsNE
 	{
 		super(null);	// class IllegalNE needs no base variable
 	}
-	int getType()		{ return(18);	}
+	int getType()		{ return(ILLEGAL_NE);	}
 
 	/**
 	 * Every IllegalNE hashes to 2, so one shared entry exists; the skeleton itself is stored on
@@ -19,7 +19,7 @@ class IllegalNE extends AbsNE
 	 */
 	public static NamedEntity createNE()
 	{
-		IllegalNE skelNE = (IllegalNE)NEArray.skelNEs[18];
+		IllegalNE skelNE = (IllegalNE)NEArray.skelNEs[ILLEGAL_NE];
 		int unique_refno = skelNE.refno;
 		skelNE.refno = skelNE.calc_hash_code();
 		NamedEntity fne = NEArray.findNE(skelNE);

@@ -64,7 +64,7 @@ class IndirectNE extends AbsDataNE {
 
     // Slot 10 holds the shared skeleton for this kind, matching getType. It is overwritten on
     // every call and serves only as a lookup key, so it is never returned or stored.
-    IndirectNE skelNE = (IndirectNE) NEArray.skelNEs[10];
+    IndirectNE skelNE = (IndirectNE) NEArray.skelNEs[INDIRECT_NE];
     skelNE.load(ne);
     NamedEntity fne = NEArray.findNE(skelNE);
     if(fne != null)
@@ -136,7 +136,7 @@ class IndirectNE extends AbsDataNE {
   }
   
   public int getType() {
-    return 10;
+    return INDIRECT_NE;
   }
 
   public boolean isIndirectNE() {

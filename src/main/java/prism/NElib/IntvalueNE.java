@@ -32,7 +32,7 @@ class IntvalueNE extends AbsConstNE {
   static NamedEntity createNE(Datatype dt, long val) {
     if(dt==null)
       return null;
-    IntvalueNE skelNE = (IntvalueNE) NEArray.skelNEs[11];
+    IntvalueNE skelNE = (IntvalueNE) NEArray.skelNEs[INTVALUE_NE];
     skelNE.load(dt,val);
     NamedEntity fne = NEArray.findNE(skelNE);
     if(fne != null)
@@ -89,7 +89,7 @@ class IntvalueNE extends AbsConstNE {
   }
   
   public int getType() {
-    return 11;
+    return INTVALUE_NE;
   }
 
   public Long getIntegralValue() {

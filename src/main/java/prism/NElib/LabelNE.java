@@ -33,7 +33,7 @@ class LabelNE extends AbsConstNE {
   static NamedEntity createNE(Label_ST lst) {
     if(lst == null)
       return null;
-    LabelNE skelNE = (LabelNE) NEArray.skelNEs[5];
+    LabelNE skelNE = (LabelNE) NEArray.skelNEs[LABEL_NE];
     skelNE.load(lst);
     NamedEntity fne = NEArray.findNE(skelNE);
     if(fne != null)
@@ -107,6 +107,6 @@ class LabelNE extends AbsConstNE {
     }
 
     int getType() {
-        return 5;
+        return LABEL_NE;
     }
 }

@@ -120,7 +120,7 @@ class MemberNE extends AbsDerivedNE {
 
     // Slot 2 skeleton, matching getType. Nothing may call another createNE of this kind between
     // load and findNE.
-    MemberNE skelNE = (MemberNE) NEArray.skelNEs[2];
+    MemberNE skelNE = (MemberNE) NEArray.skelNEs[MEMBER_NE];
     skelNE.load(ne, cl);
     NamedEntity fne = NEArray.findNE(skelNE);
     if(fne != null)
@@ -182,7 +182,7 @@ class MemberNE extends AbsDerivedNE {
   }
     
   public int getType() {
-    return 2;
+    return MEMBER_NE;
   }
 
   public boolean isMemberNE() {

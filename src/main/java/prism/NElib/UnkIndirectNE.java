@@ -44,7 +44,7 @@ class UnkIndirectNE extends IndirectNE {
 		// Slot 21 matches getType(). The shared skeleton is loaded as a lookup probe, so no object
 		// is allocated when an equal entity already exists. Nested use of the skeleton would
 		// overwrite the probe.
-		UnkIndirectNE skelNE = (UnkIndirectNE) NEArray.skelNEs[21] ;
+		UnkIndirectNE skelNE = (UnkIndirectNE) NEArray.skelNEs[UNKINDIRECT_NE] ;
 		skelNE.load (ne) ;
 		NamedEntity fne = NEArray.findNE (skelNE) ;
 
@@ -101,7 +101,7 @@ class UnkIndirectNE extends IndirectNE {
 
 	@Override
 	public int getType () {
-		return 21 ;
+		return UNKINDIRECT_NE ;
 	}
 
 	@Override

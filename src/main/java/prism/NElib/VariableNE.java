@@ -49,7 +49,7 @@ class VariableNE extends AbsBaseNE {
 		idst = (Ident_ST) idst.resolvedDefinition () ;
 
 		// Slot 1 matches getType(). The skeleton is reloaded for each lookup.
-		VariableNE skelNE = (VariableNE) NEArray.skelNEs[1] ;
+		VariableNE skelNE = (VariableNE) NEArray.skelNEs[VARIABLE_NE] ;
 		skelNE.load (idst) ;
 		NamedEntity fne = NEArray.findNE (skelNE) ;
 
@@ -218,7 +218,7 @@ class VariableNE extends AbsBaseNE {
 
 	@Override
 	public int getType () {
-		return 1 ;
+		return VARIABLE_NE ;
 	}
 
 	@Override
