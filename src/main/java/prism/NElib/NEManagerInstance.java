@@ -38,29 +38,29 @@ class NEManagerInstance implements NEManagerInterface {
 		NEArray.Initialize();
 		
 		// skeleton NEs indexed by NE type, used when reading NEs back
-		NEArray.skelNEs = new NamedEntity[ 24 ];
-		NEArray.skelNEs[ 1 ] = new VariableNE();
-		NEArray.skelNEs[ 20 ] = new AbsLocalNE();
-		NEArray.skelNEs[ 3 ] = new HeapNE();
-		NEArray.skelNEs[ 23 ] = new CallNE();
-		NEArray.skelNEs[ 4 ] = new FieldNE();
-		NEArray.skelNEs[ 10 ] = new IndirectNE();
-		NEArray.skelNEs[ 21 ] = new UnkIndirectNE();
-		NEArray.skelNEs[ 22 ] = new ConstIndirectNE();
-		NEArray.skelNEs[ 2 ] = new MemberNE();
-		NEArray.skelNEs[ 15 ] = new ArrayNE();
-		NEArray.skelNEs[ 7 ] = new BitNE();
-		NEArray.skelNEs[ 14 ] = new TypecastNE();
-		NEArray.skelNEs[ 12 ] = new AddressNE();
-		NEArray.skelNEs[ 13 ] = new FunctionnameNE();
-		NEArray.skelNEs[ 6 ] = new ConstlitNE();
-		NEArray.skelNEs[ 11 ] = new IntvalueNE();
-		NEArray.skelNEs[ 5 ] = new LabelNE();
-		NEArray.skelNEs[ 8 ] = new UndefinedNE();
-		NEArray.skelNEs[ 9 ] = new NullNE();
-		NEArray.skelNEs[ 18 ] = new IllegalNE();
-		NEArray.skelNEs[ 17 ] = new EntryIndirectNE();
-		NEArray.skelNEs[ 19 ] = new ThresholdNE();
+		NEArray.skelNEs = new NamedEntity[ NamedEntity.MAX_NETYPES ];
+		NEArray.skelNEs[ NamedEntity.VARIABLE_NE ] = new VariableNE();
+		NEArray.skelNEs[ NamedEntity.ABSLOCAL_NE ] = new AbsLocalNE();
+		NEArray.skelNEs[ NamedEntity.HEAP_NE ] = new HeapNE();
+		NEArray.skelNEs[ NamedEntity.CALL_NE ] = new CallNE();
+		NEArray.skelNEs[ NamedEntity.FIELD_NE ] = new FieldNE();
+		NEArray.skelNEs[ NamedEntity.INDIRECT_NE ] = new IndirectNE();
+		NEArray.skelNEs[ NamedEntity.UNKINDIRECT_NE ] = new UnkIndirectNE();
+		NEArray.skelNEs[ NamedEntity.CONSTINDIRECT_NE ] = new ConstIndirectNE();
+		NEArray.skelNEs[ NamedEntity.MEMBER_NE ] = new MemberNE();
+		NEArray.skelNEs[ NamedEntity.ARRAY_NE ] = new ArrayNE();
+		NEArray.skelNEs[ NamedEntity.BIT_NE ] = new BitNE();
+		NEArray.skelNEs[ NamedEntity.TYPECAST_NE ] = new TypecastNE();
+		NEArray.skelNEs[ NamedEntity.ADDRESS_NE ] = new AddressNE();
+		NEArray.skelNEs[ NamedEntity.FUNCTIONNAME_NE ] = new FunctionnameNE();
+		NEArray.skelNEs[ NamedEntity.CONSTLIT_NE ] = new ConstlitNE();
+		NEArray.skelNEs[ NamedEntity.INTVALUE_NE ] = new IntvalueNE();
+		NEArray.skelNEs[ NamedEntity.LABEL_NE ] = new LabelNE();
+		NEArray.skelNEs[ NamedEntity.UNDEFINED_NE ] = new UndefinedNE();
+		NEArray.skelNEs[ NamedEntity.NULL_NE ] = new NullNE();
+		NEArray.skelNEs[ NamedEntity.ILLEGAL_NE ] = new IllegalNE();
+		NEArray.skelNEs[ NamedEntity.ENTRYINDIRECT_NE ] = new EntryIndirectNE();
+		NEArray.skelNEs[ NamedEntity.THRESHOLD_NE ] = new ThresholdNE();
 		
 	}
 	
@@ -103,7 +103,7 @@ class NEManagerInstance implements NEManagerInterface {
 		// Valid tags run from 1 to 23, matching the 24-slot skeleton table; slot 0 is never
 		// filled. An out-of-range tag is reported and null is returned, so callers must handle
 		// null.
-		if ( type <= 0 || type >= 24 ) {
+		if ( type <= 0 || type >= NamedEntity.MAX_NETYPES ) {
 			System.err.println("ERROR : ILLEGAL NETYPE " + type + " found while reading");
 			return null;
 		}
@@ -227,7 +227,7 @@ class NEManagerInstance implements NEManagerInterface {
 		
 		// Unlike the entry and threshold variants, a nesting of 100 or more is not refused. Casts
 		// are peeled and the pointer is unqualified to keep the chain from growing.
-		if ( ptr.getIndirectNesting() >= 100 ) {
+		if ( ptr.getIndirectNesting() >= NamedEntity.MAX_INDIRECT_NESTING ) {
 			ptr = ptr.peelOffCasts();
 			ptr = createUnqualifiedNE( ptr );
 		}
@@ -247,7 +247,7 @@ class NEManagerInstance implements NEManagerInterface {
 			return null;
 		
 		// At 100 or more levels this returns null and logs the limit once.
-		if ( ptr.getIndirectNesting() >= 100 ) {
+		if ( ptr.getIndirectNesting() >= NamedEntity.MAX_INDIRECT_NESTING ) {
 			logMaxIndNesting( ptr );
 			return null;
 		}
@@ -265,7 +265,7 @@ class NEManagerInstance implements NEManagerInterface {
 		if ( ptr.isNullNE() || ptr.isIllegalNE() )
 			return null;
 		
-		if ( ptr.getIndirectNesting() >= 100 ) {
+		if ( ptr.getIndirectNesting() >= NamedEntity.MAX_INDIRECT_NESTING ) {
 			logMaxIndNesting( ptr );
 			return null;
 		}
@@ -286,7 +286,7 @@ class NEManagerInstance implements NEManagerInterface {
 		int prev_dnesting = par.getDerivedNesting();
 		// The derived-nesting cap is 15: a parent at nesting 14 may still get a member, a parent
 		// at 15 may not.
-		if ( prev_dnesting >= 15 ) {
+		if ( prev_dnesting >= NamedEntity.MAX_DERIVED_NESTING ) {
 			logMaxDerivedNesting();
 			return null;
 		}
@@ -315,7 +315,7 @@ class NEManagerInstance implements NEManagerInterface {
 			return null;
 		
 		int prev_dnesting = par.getDerivedNesting();
-		if ( prev_dnesting >= 15 ) {
+		if ( prev_dnesting >= NamedEntity.MAX_DERIVED_NESTING ) {
 			logMaxDerivedNesting();
 			return null;
 		}
@@ -342,7 +342,7 @@ class NEManagerInstance implements NEManagerInterface {
 		}
 		
 		int dnesting = ne.getDerivedNesting();
-		if ( dnesting >= 15 ) {
+		if ( dnesting >= NamedEntity.MAX_DERIVED_NESTING ) {
 			logMaxDerivedNesting();
 			return null;
 		}
@@ -456,7 +456,7 @@ class NEManagerInstance implements NEManagerInterface {
 			return null;
 		
 		int prev_dnesting = par.getDerivedNesting();
-		if ( prev_dnesting >= 15 ) {
+		if ( prev_dnesting >= NamedEntity.MAX_DERIVED_NESTING ) {
 			logMaxDerivedNesting();
 			return null;
 		}
