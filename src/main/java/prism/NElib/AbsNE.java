@@ -674,10 +674,10 @@ abstract class AbsNE implements NamedEntity
 		  NamedEntity pne = ((NamedEntity)tup.AtIndex (0));
 		
 	  	  int res = NEOffSize.checkCovering (this, pne);
-		  if (res == 1) 
+		  if (res == NEOffSize.NO_OVERLAPPING) 
 			continue;
 		
-		  if (res == 2)
+		  if (res == NEOffSize.MUST_MATCH)
 		  {
 		     ptdne = (NamedEntity) tup.AtIndex(1);
 			 
@@ -696,7 +696,7 @@ abstract class AbsNE implements NamedEntity
 		
 		  if (forLocal)
 		  {
-		    if (res == 3 || res == 2 || res == 10)
+		    if (res == NEOffSize.MAY_MATCH || res == NEOffSize.MUST_MATCH || res == NEOffSize.SOME_OVERLAPPING)
 			{ 
 		      ptdne = (NamedEntity) tup.AtIndex(1); 
  		  	  if (ptdne.derefed() && !ptdne.entryDerefed())
@@ -814,12 +814,12 @@ abstract class AbsNE implements NamedEntity
 
 	   	  int res = NEOffSize.checkCovering (this, keyne);
 		
-		  if (res == 1) 
+		  if (res == NEOffSize.NO_OVERLAPPING) 
 		  {
 			continue;
 		  }
 			
-	   	  else if (res == 2)
+	   	  else if (res == NEOffSize.MUST_MATCH)
 	   	  {
 		    Set value = (Set) st.get(keyne);
 
@@ -843,8 +843,8 @@ abstract class AbsNE implements NamedEntity
 			
 	   	  if (forLocal)
 	   	  { 	
-		   if (res != 3
-		     && res != 2 && res != 10)
+		   if (res != NEOffSize.MAY_MATCH
+		     && res != NEOffSize.MUST_MATCH && res != NEOffSize.SOME_OVERLAPPING)
 		   {
 			 if (asRaw)
 			 {
