@@ -3,6 +3,7 @@ package prism.util;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.Binary;
 import prism.Models.jUserModel._AST.Call;
 import prism.Models.jUserModel._AST.Cast;
@@ -2530,31 +2531,31 @@ public class constVal
     {
       switch (e.Type ())
       {
-      case 86:
+      case ASTEnums.Ident_AST:
         retset = mevalForOvflUnflIdentExp (e, partcopyht, caliasht, flg, isnetuple, isBoolExp);
         break;
-      case 79:
+      case ASTEnums.Binary:
         retset = mevalForOvflUnflBinaryExp (e, partcopyht, caliasht, flg, isnetuple, isBoolExp);
         break;
-      case 85:
+      case ASTEnums.Constlit:
         retset = mevalForOvflUnflConstExp (e, partcopyht, caliasht, flg, isnetuple, isBoolExp);
         break;
-      case 388:
+      case ASTEnums.Enumlit_AST:
         retset = mevalForOvflUnflEnumExp (e, partcopyht, caliasht, flg, isnetuple, isBoolExp);
         break;
-      case 82:
+      case ASTEnums.Cast:
         retset = mevalForOvflUnflCastExp (e, partcopyht, caliasht, flg, isnetuple, isBoolExp);
         break;
-      case 78:
+      case ASTEnums.Unary:
         retset = mevalForOvflUnflUnaryExp (e, partcopyht, caliasht, flg, isnetuple, isBoolExp);
         break;
-      case 84:
+      case ASTEnums.Array:
         retset = mevalForOvflUnflDerefExp (e, partcopyht, caliasht, flg, isnetuple, isBoolExp);
         break;
-      case 80:
+      case ASTEnums.Ternary:
         retset = mevalForOvflUnflTernaryExp (e, partcopyht, caliasht, flg, isnetuple, isBoolExp);
         break;
-      case 83:
+      case ASTEnums.Call:
         Call c = (Call) e;
         Expr cexp = c.callExp ();
         retset = mevalForOvflUnflDerefExp (cexp, partcopyht, caliasht, flg, isnetuple, isBoolExp);
@@ -4117,41 +4118,41 @@ public class constVal
       // A code without a case leaves retset empty, and interpretResult turns that into null.
       switch (e.Type ())
       {
-      case 86:
+      case ASTEnums.Ident_AST:
         retset = mevalIdentExp (e, partcopyht, caliasht, flg, isnetuple, isBoolExp);
         break;
 
-      case 79:
+      case ASTEnums.Binary:
         retset = mevalBinaryExp (e, partcopyht, caliasht, flg, isnetuple, isBoolExp);
 
         break;
 
-      case 85:
+      case ASTEnums.Constlit:
         retset = mevalConstExp (e, partcopyht, caliasht, flg, isnetuple, isBoolExp);
         break;
 
-      case 388:
+      case ASTEnums.Enumlit_AST:
         retset = mevalEnumExp (e, partcopyht, caliasht, flg, isnetuple, isBoolExp);
         break;
 
-      case 82:
+      case ASTEnums.Cast:
         retset = mevalCastExp (e, partcopyht, caliasht, flg, isnetuple, isBoolExp);
         break;
 
-      case 78:
+      case ASTEnums.Unary:
         retset = mevalUnaryExp (e, partcopyht, caliasht, flg, isnetuple, isBoolExp);
         break;
 
-      case 84:
+      case ASTEnums.Array:
         // dereference expressions are not evaluated here
         retset = new HashSet ();
         break;
 
-      case 80:
+      case ASTEnums.Ternary:
         retset = mevalTernaryExp (e, partcopyht, caliasht, flg, isnetuple, isBoolExp);
         break;
 
-      case 83:
+      case ASTEnums.Call:
         Call c = (Call) e;
 
         Expr cexp = c.callExp ();
