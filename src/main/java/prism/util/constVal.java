@@ -19,6 +19,7 @@ import prism.Models.jUserModel._ST.Enumlit_ST;
 import prism.Models.jUserModel._ST.Ident_ST;
 import prism.Models.jUserModel._ST.Primtype;
 import prism.Models.jUserModel._ST.PtrTo;
+import prism.Models.jUserModel._ST.STEnums;
 import prism.Models.jUserModel._ST.TypeMod;
 import prism.MsgManager.PPrintManager;
 import prism.MsgManager.PrismException;
@@ -2581,7 +2582,7 @@ public class constVal
       return null;
     }
     t = t.ultimateActualType ();
-    if (t.Type () != 10)
+    if (t.Type () != STEnums.Primtype)
     {
       // error, wrong type
       return null;
@@ -2747,7 +2748,7 @@ public class constVal
     {
       constVal c1 = (constVal) en.nextElement ();
       // Only targets whose Type() is 10 are cast; other targets drop the value.
-      if (c1 == null || t == null || t.Type () != 10)
+      if (c1 == null || t == null || t.Type () != STEnums.Primtype)
         continue;
       constVal temp = c1.castTo (((Primtype) t).GetPtype ());
       if (temp != null)
@@ -4178,7 +4179,7 @@ public class constVal
       return null;
     }
     t = t.ultimateActualType ();
-    if (t.Type () != 10)
+    if (t.Type () != STEnums.Primtype)
     {
       // error, wrong type
       return null;
@@ -4371,10 +4372,10 @@ public class constVal
       constVal c1 = (constVal) en.nextElement ();
       // Values are dropped rather than failing. A null value, an unsupported target type, or a
       // cast that returns null is skipped, and only an empty outcome gives null.
-      if (c1 == null || t == null || (t.Type () != 10 && t.Type () != 17))
+      if (c1 == null || t == null || (t.Type () != STEnums.Primtype && t.Type () != STEnums.PtrTo))
         continue;
       constVal temp;
-      if (t.Type () == 17)
+      if (t.Type () == STEnums.PtrTo)
       {
         // pointer case
         temp = c1;
