@@ -11,6 +11,7 @@ import prism.Models.jUserModel._ST.Datatype;
 import prism.Models.jUserModel._ST.Ident_ST;
 import prism.Models.jUserModel._ST.Modtype;
 import prism.Models.jUserModel._ST.PtrTo;
+import prism.Models.jUserModel._ST.STEnums;
 import prism.Models.jUserModel._ST.Scope;
 import prism.Models.jUserModel._ST.Typedef;
 import prism.Models.jUserModel._ST.Variable;
@@ -267,8 +268,8 @@ class MemberNE extends AbsDerivedNE {
     Scope sc_resdt=((AUtype)resdt).openedScope();
     if (sc_dt==null || sc_resdt==null)
       return null;
-    CollWithPos all_vars_dt=sc_dt.entities(13);
-    CollWithPos all_vars_resdt=sc_resdt.entities(13);
+    CollWithPos all_vars_dt=sc_dt.entities(STEnums.Variable);
+    CollWithPos all_vars_resdt=sc_resdt.entities(STEnums.Variable);
     int size_dt=all_vars_dt.nElems();
     int size_resdt=all_vars_resdt.nElems();
     if (size_dt!=size_resdt)

@@ -7,6 +7,7 @@ import prism.MemManager.CURegion;
 import prism.MemManager.FunctionRegion;
 import prism.Models.jUserModel.JavaModel.CdifParser.AppStruct;
 import prism.Models.jUserModel.JavaModel.CdifParser.CUInfo;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.Function_AST;
 import prism.Models.jUserModel._Application.Application;
 import prism.Models.jUserModel._Application.CompUnit;
@@ -104,7 +105,7 @@ public final class IRIterators
 			       createRelatedRegion(new CURegion(cu));
                          if(reg!=null) reg.setHardCached();
 			//function entities of the compilation unit
-			CollWithPos funcs=cu.entities(262);
+			CollWithPos funcs=cu.entities(ASTEnums.Function_AST);
 			int nfns=funcs.nElems();
 			for(int j=0;j<nfns;j++)
 			{

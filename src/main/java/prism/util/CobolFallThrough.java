@@ -4,6 +4,7 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Vector;
 
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Compstmt;
 import prism.Models.jUserModel._AST.Label_AST;
@@ -138,8 +139,7 @@ public class CobolFallThrough implements FallThrough
      // Holds the position in c of the section that owns the current run of paragraphs. Paragraphs
      // at or before it skip the parent lookup.
      int sectionIndex = -1;
-     // 475: entity kind of Parasection nodes
-     CollWithPos c = cu.entities(475);
+     CollWithPos c = cu.entities(ASTEnums.Parasection);
      for(int j=0;j<c.nElems();j++)
      {
        Parasection ps = (Parasection)c.getAt(j);
