@@ -5,6 +5,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 
 import prism.Models.jUserModel.JavaModel.CdifParser.CUInfo;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.Expr;
 import prism.Models.jUserModel._AST.Function_AST;
 import prism.Models.jUserModel._AST.Ident_AST;
@@ -206,7 +207,7 @@ public class cuPartition implements CUINFOActionClient {
          // Never null here, since only variables with an initializer expression were put in this
          // set.
          Expr exp = var.initExpr();
-         CollWithPos idAstInExp = exp.entities(86);
+         CollWithPos idAstInExp = exp.entities(ASTEnums.Ident_AST);
          // Slot 0 collects referenced variable symbols and slot 1 referenced function symbols. The
          // tuple is stored back once filled.
          Tuple tup = _cvfi.getVarFuncInfo(v_sym);
@@ -253,7 +254,7 @@ public class cuPartition implements CUINFOActionClient {
    }
 
    private void storeFuncRefInfo(CompUnit cuObj, CUVarFuncInfo _cvfi) {
-      CollWithPos funcDef = cuObj.entities(262);
+      CollWithPos funcDef = cuObj.entities(ASTEnums.Function_AST);
       Enumeration funcEnum = funcDef.Enumerate();
       while (funcEnum.hasMoreElements()) {
          Function_AST fast = (Function_AST) funcEnum.nextElement();
@@ -269,7 +270,7 @@ public class cuPartition implements CUINFOActionClient {
          }
          _cvfi.addToFuncDefSet(f_sym);
          symCUTab.put(new Integer(f_sym), new Integer(cu_index));
-         CollWithPos fRefInFunc = fast.entities(86);
+         CollWithPos fRefInFunc = fast.entities(ASTEnums.Ident_AST);
          int callCount = fRefInFunc.nElems();
          Tuple tup = _cvfi.getVarFuncInfo(f_sym);
          Set fvRefSet = (Set) tup.AtIndex(0);
@@ -294,12 +295,12 @@ public class cuPartition implements CUINFOActionClient {
    }
 
    private void putAllGlobalsRefInFunc(Function_AST fast, Set fvRefSet) {
-      CollWithPos exprs = fast.entities(77);
+      CollWithPos exprs = fast.entities(ASTEnums.Expr);
       for (int i = 0; i < exprs.nElems(); i++) {
          Expr e = (Expr) exprs.getAt(i);
          if (!(e.parent() instanceof Expr)) {
             if (!e.isDummy()) {
-               CollWithPos e_sst = e.entities(86);
+               CollWithPos e_sst = e.entities(ASTEnums.Ident_AST);
                for (int j = 0; j < e_sst.nElems(); j++) {
                   Ident_AST idAst = (Ident_AST) e_sst.getAt(j);
                   if (!idAst.isMember()) {
