@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import prism.ICFGBuilding.TransformICFG;
 import prism.Models.jMetaModel.JavaModel.Common.ModelArray;
 import prism.Models.jMetaModel._WKB_MetaModel.AnalysisFramework;
+import prism.Models.jMetaModel._WKB_MetaModel.WKB_MetaModelEnums;
 import prism.Models.jUserModel.JavaModel.CdifParser.AppStructInfo;
 import prism.Models.jUserModel.JavaModel.CdifParser.CUBookKeeping;
 import prism.Models.jUserModel._Application.Application;
@@ -496,7 +497,7 @@ public class Driver {
 	// Runs the Initialize method of every analysis framework in the model
 	private static void Init() throws Exception{
 		ModelArray marr = ModelArray.getInstance();
-		DArray objarr = marr.searchObjectByType(275);
+		DArray objarr = marr.searchObjectByType(WKB_MetaModelEnums.AnalysisFramework);
 		int    i, len = objarr.nElems();
 		for(i = 0;i< len; i++) {
 			AnalysisFramework impl = (AnalysisFramework) objarr.getAt(i);
@@ -512,7 +513,7 @@ public class Driver {
 	// Runs the Finish method of every analysis framework in the model
 	 static void Finish() throws Exception{
 		ModelArray marr = ModelArray.getInstance();
-		DArray objarr = marr.searchObjectByType(275);
+		DArray objarr = marr.searchObjectByType(WKB_MetaModelEnums.AnalysisFramework);
 		int    i, len = objarr.nElems();
 		for(i = 0;i< len; i++) {
 			AnalysisFramework impl = (AnalysisFramework) objarr.getAt(i);

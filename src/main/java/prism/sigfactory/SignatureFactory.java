@@ -11,6 +11,7 @@ import prism.Models.jMetaModel._WKB_MetaModel.LPParam;
 import prism.Models.jMetaModel._WKB_MetaModel.RequiredSignature;
 import prism.Models.jMetaModel._WKB_MetaModel.RequiredTechnique;
 import prism.Models.jMetaModel._WKB_MetaModel.TechniqueImplementation;
+import prism.Models.jMetaModel._WKB_MetaModel.WKB_MetaModelEnums;
 import prism.Models.jUserModel.JavaModel.CdifParser.AppStruct;
 import prism.Models.jUserModel._Application.Application;
 import prism.Models.jUserModel._Application.CompUnit;
@@ -477,17 +478,17 @@ public final class SignatureFactory extends AbsSignatureFactory
     
     public AnalysisSignature searchSignatureByName(String signame) {
         ModelArray ma = ModelArray.getInstance();
-        Object obj = ma.searchObjectByNameAndType(signame, 30);
+        Object obj = ma.searchObjectByNameAndType(signame, WKB_MetaModelEnums.AnalysisSignature);
         return (AnalysisSignature) obj;
     }
     public AnalysisImplementation searchImplementationByName(String implname) {
         ModelArray ma = ModelArray.getInstance();
-        Object obj = ma.searchObjectByNameAndType(implname, 38);
+        Object obj = ma.searchObjectByNameAndType(implname, WKB_MetaModelEnums.AnalysisImplementation);
         return (AnalysisImplementation) obj;
     }
     public TechniqueImplementation searchTechImplementationByName(String implname) {
         ModelArray ma = ModelArray.getInstance();
-        Object obj = ma.searchObjectByNameAndType(implname, 229);
+        Object obj = ma.searchObjectByNameAndType(implname, WKB_MetaModelEnums.TechniqueImplementation);
         return (TechniqueImplementation) obj;
     }
     

@@ -8,6 +8,7 @@ import java.io.PrintWriter;
 import prism.Models.jMetaModel.JavaModel.Common.ModelArray;
 import prism.Models.jMetaModel._WKB_MetaModel.AnalysisSignature;
 import prism.Models.jMetaModel._WKB_MetaModel.LPParam;
+import prism.Models.jMetaModel._WKB_MetaModel.WKB_MetaModelEnums;
 import prism.globals.GlobalInfo;
 import prism.globals.InitPrismModel;
 import prism.tcsjlib.DArray;
@@ -201,8 +202,8 @@ public class GenSigFactory {
     buffer.append("\tpublic abstract Object createInstanceInternal(String sname );\n");
 
     // generate the other createInstance method
-    DArray firstVectorOfAnalysisSignatures = getAllInstancesOfType(30/* AnalysisSignature */);
-    DArray secondVectorOfAnalysisSignatures = getAllInstancesOfType(30/* AnalysisSignature */);
+    DArray firstVectorOfAnalysisSignatures = getAllInstancesOfType(WKB_MetaModelEnums.AnalysisSignature);
+    DArray secondVectorOfAnalysisSignatures = getAllInstancesOfType(WKB_MetaModelEnums.AnalysisSignature);
     AnalysisSignature sig1, sig2;
     int len1 = firstVectorOfAnalysisSignatures.size();
     int len2 = secondVectorOfAnalysisSignatures.size();

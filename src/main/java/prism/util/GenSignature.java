@@ -17,6 +17,7 @@ import prism.Models.jMetaModel._WKB_MetaModel.PrimitiveType;
 import prism.Models.jMetaModel._WKB_MetaModel.ProgrammedType;
 import prism.Models.jMetaModel._WKB_MetaModel.SetType;
 import prism.Models.jMetaModel._WKB_MetaModel.TupleType;
+import prism.Models.jMetaModel._WKB_MetaModel.WKB_MetaModelEnums;
 import prism.globals.GlobalInfo;
 import prism.globals.InitPrismModel;
 import prism.tcsjlib.DArray;
@@ -61,7 +62,7 @@ public class GenSignature {
 
   public void genJavaSourceForAllSigs() {
     AnalysisSignature as = new AnalysisSignature();
-    DArray instancesOfAnalysisSignature = getAllInstancesOfType(30/* AnalysisSignature */);
+    DArray instancesOfAnalysisSignature = getAllInstancesOfType(WKB_MetaModelEnums.AnalysisSignature);
     for (int i = 0; i < instancesOfAnalysisSignature.size(); i++) {
       as = (AnalysisSignature) instancesOfAnalysisSignature.elementAt(i);
       genJavaSourceForOneSig(as);
@@ -78,7 +79,7 @@ public class GenSignature {
 
   public void genJavaSourceForOneSig(String sigName) {
     ModelArray modelArray = ModelArray.getInstance();
-    AnalysisSignature as = (AnalysisSignature) modelArray.searchObjectByNameAndType(sigName, 30);
+    AnalysisSignature as = (AnalysisSignature) modelArray.searchObjectByNameAndType(sigName, WKB_MetaModelEnums.AnalysisSignature);
     genJavaSourceForOneSig(as);
   }
 

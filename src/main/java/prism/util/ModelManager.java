@@ -17,6 +17,7 @@ import prism.Models.jMetaModel._WKB_MetaModel.LPParam;
 import prism.Models.jMetaModel._WKB_MetaModel.RequiredSignature;
 import prism.Models.jMetaModel._WKB_MetaModel.RequiredTechnique;
 import prism.Models.jMetaModel._WKB_MetaModel.TechniqueImplementation;
+import prism.Models.jMetaModel._WKB_MetaModel.WKB_MetaModelEnums;
 import prism.MsgManager.PPrintManager;
 import prism.MsgManager.PrismException;
 import prism.globals.GlobalInfo;
@@ -146,7 +147,7 @@ public final class ModelManager{
     // and getImplementationInstance.
     if(LangName.equals("alang")){
 
-      obj=modelarr.searchObjectByNameAndType("getAlangInfo",35);
+      obj=modelarr.searchObjectByNameAndType("getAlangInfo",WKB_MetaModelEnums.InterfaceMethod);
 
       cdifParserGlobals.bht.handleAssocItem(30, 35, "SignatureType", objId, ((InterfaceMethod) obj).GetREFNO());
 
@@ -154,56 +155,56 @@ public final class ModelManager{
 
      if(isFLA!=GLOBALFLA)
      {
-      obj=modelarr.searchObjectByNameAndType("getInfo", 35);
+      obj=modelarr.searchObjectByNameAndType("getInfo", WKB_MetaModelEnums.InterfaceMethod);
 
       cdifParserGlobals.bht.handleAssocItem(30, 35, "SignatureType", objId, ((InterfaceMethod) obj).GetREFNO());
 
-      obj=modelarr.searchObjectByNameAndType("getUnivInfo", 35);
+      obj=modelarr.searchObjectByNameAndType("getUnivInfo", WKB_MetaModelEnums.InterfaceMethod);
 
       cdifParserGlobals.bht.handleAssocItem(30, 35, "SignatureType", objId, ((InterfaceMethod) obj).GetREFNO());
 
-      obj=modelarr.searchObjectByNameAndType("getImplementationInstance", 35);
+      obj=modelarr.searchObjectByNameAndType("getImplementationInstance", WKB_MetaModelEnums.InterfaceMethod);
 
       cdifParserGlobals.bht.handleAssocItem(30, 35, "SignatureType", objId, ((InterfaceMethod) obj).GetREFNO());
      } else
      {
-	 obj=modelarr.searchObjectByNameAndType("getGlobalInfo", 35);
+	 obj=modelarr.searchObjectByNameAndType("getGlobalInfo", WKB_MetaModelEnums.InterfaceMethod);
 
 	 cdifParserGlobals.bht.handleAssocItem(30, 35, "SignatureType", objId, ((InterfaceMethod) obj).GetREFNO());
 
-	 obj=modelarr.searchObjectByNameAndType("getLocalInfo", 35);
+	 obj=modelarr.searchObjectByNameAndType("getLocalInfo", WKB_MetaModelEnums.InterfaceMethod);
 
          cdifParserGlobals.bht.handleAssocItem(30, 35, "SignatureType", objId, ((InterfaceMethod) obj).GetREFNO());
-         obj=modelarr.searchObjectByNameAndType("getRawInfo", 35);
-
-         cdifParserGlobals.bht.handleAssocItem(30, 35, "SignatureType", objId, ((InterfaceMethod) obj).GetREFNO());
-
-         obj=modelarr.searchObjectByNameAndType("getKillSummary", 35);
+         obj=modelarr.searchObjectByNameAndType("getRawInfo", WKB_MetaModelEnums.InterfaceMethod);
 
          cdifParserGlobals.bht.handleAssocItem(30, 35, "SignatureType", objId, ((InterfaceMethod) obj).GetREFNO());
 
-         obj=modelarr.searchObjectByNameAndType("getGenSummary", 35);
+         obj=modelarr.searchObjectByNameAndType("getKillSummary", WKB_MetaModelEnums.InterfaceMethod);
 
          cdifParserGlobals.bht.handleAssocItem(30, 35, "SignatureType", objId, ((InterfaceMethod) obj).GetREFNO());
 
-         obj=modelarr.searchObjectByNameAndType("evalGenSummary", 35);
+         obj=modelarr.searchObjectByNameAndType("getGenSummary", WKB_MetaModelEnums.InterfaceMethod);
 
          cdifParserGlobals.bht.handleAssocItem(30, 35, "SignatureType", objId, ((InterfaceMethod) obj).GetREFNO());
 
-         obj=modelarr.searchObjectByNameAndType("evalKillSummary", 35);
+         obj=modelarr.searchObjectByNameAndType("evalGenSummary", WKB_MetaModelEnums.InterfaceMethod);
 
          cdifParserGlobals.bht.handleAssocItem(30, 35, "SignatureType", objId, ((InterfaceMethod) obj).GetREFNO());
 
-	 obj=modelarr.searchObjectByNameAndType("setBoundryValue", 35);
+         obj=modelarr.searchObjectByNameAndType("evalKillSummary", WKB_MetaModelEnums.InterfaceMethod);
 
          cdifParserGlobals.bht.handleAssocItem(30, 35, "SignatureType", objId, ((InterfaceMethod) obj).GetREFNO());
 
-         obj=modelarr.searchObjectByNameAndType("getImplementationInstance", 35);
+	 obj=modelarr.searchObjectByNameAndType("setBoundryValue", WKB_MetaModelEnums.InterfaceMethod);
+
+         cdifParserGlobals.bht.handleAssocItem(30, 35, "SignatureType", objId, ((InterfaceMethod) obj).GetREFNO());
+
+         obj=modelarr.searchObjectByNameAndType("getImplementationInstance", WKB_MetaModelEnums.InterfaceMethod);
 
          cdifParserGlobals.bht.handleAssocItem(30, 35, "SignatureType", objId, ((InterfaceMethod) obj).GetREFNO());
      }
     }
-    obj=modelarr.searchObjectByNameAndType("RootObject",29);
+    obj=modelarr.searchObjectByNameAndType("RootObject",WKB_MetaModelEnums.LPObject);
     cdifParserGlobals.bht.handleAssocItem(30,29,"InheritsFrom", objId,((LPObject) obj).GetREFNO());
 
     // Callers look the new object up by name right after creation, as AddImplementationToSignature
@@ -421,7 +422,7 @@ public final class ModelManager{
     Object curMO=cdifParserGlobals.bht.handleObjItem(100, objId);
     cdifParserGlobals.bht.handlePropItem(100, 284, (new Integer(objId)).toString(), curMO);
     cdifParserGlobals.bht.handlePropItem(100, 72,  ParamName, curMO);
-    Object  obj=modelarr.searchObjectByNameAndType(SigName,30);
+    Object  obj=modelarr.searchObjectByNameAndType(SigName,WKB_MetaModelEnums.AnalysisSignature);
 
     cdifParserGlobals.bht.handleAssocItem(100, 30, "OfType", objId, ((AnalysisSignature) obj).GetREFNO());
     modelarr. prepareNameTable();
@@ -490,13 +491,13 @@ public final class ModelManager{
 	// The new object and its id already exist at this point. If the technique or its
 	// implementation is missing, the PrismException leaves that object in the model without these
 	// associations.
-	Object  obj=modelarr.searchObjectByNameAndType(TechName,224);
+	Object  obj=modelarr.searchObjectByNameAndType(TechName,WKB_MetaModelEnums.AnalysisTechnique);
 	if (obj == null)
 	  throw new PrismException("AnalysisTechnique not found");
 
 	cdifParserGlobals.bht.handleAssocItem(226, 224, "OfType", objId, ((AnalysisTechnique) obj).GetREFNO());
 
-	obj=modelarr.searchObjectByNameAndType(ImplName,229);
+	obj=modelarr.searchObjectByNameAndType(ImplName,WKB_MetaModelEnums.TechniqueImplementation);
 	if (obj == null)
 	  throw new PrismException("TechniqueImplementation not found");
 
@@ -547,7 +548,7 @@ public final class ModelManager{
 			     ", int "+RsigId+
 			     ")");
 
-    Object impl=modelarr.searchObjectByNameAndType(ImplName,38);
+    Object impl=modelarr.searchObjectByNameAndType(ImplName,WKB_MetaModelEnums.AnalysisImplementation);
 
     cdifParserGlobals.bht.handleAssocItem(38, 100, "RequiredSignatures", ((AnalysisImplementation) impl).GetREFNO(), RsigId);
 
@@ -561,7 +562,7 @@ public final class ModelManager{
 			     ", int "+RtechId+
 			     ")");
 
-    Object impl=modelarr.searchObjectByNameAndType(ImplName,38);
+    Object impl=modelarr.searchObjectByNameAndType(ImplName,WKB_MetaModelEnums.AnalysisImplementation);
 
     cdifParserGlobals.bht.handleAssocItem(38, 226, "RequiredTechniques", ((AnalysisImplementation) impl).GetREFNO(), RtechId);
   }
@@ -573,8 +574,8 @@ public final class ModelManager{
 			     ", String "+ParamName+
 			     ")");
 
-    Object sig=modelarr.searchObjectByNameAndType(SigName,30);
-    Object param=modelarr.searchObjectByNameAndType(ParamName,42);
+    Object sig=modelarr.searchObjectByNameAndType(SigName,WKB_MetaModelEnums.AnalysisSignature);
+    Object param=modelarr.searchObjectByNameAndType(ParamName,WKB_MetaModelEnums.LPParam);
 
     PPrintManager.logMessage("param is "+param);
 
@@ -588,7 +589,7 @@ public final class ModelManager{
 			     ", String "+ParamName+
 			     ")");
 
-    Object param=modelarr.searchObjectByNameAndType(ParamName,42);
+    Object param=modelarr.searchObjectByNameAndType(ParamName,WKB_MetaModelEnums.LPParam);
 
     PPrintManager.logMessage("param is "+param);
 
@@ -604,8 +605,8 @@ public final class ModelManager{
 			     ", String "+ParamName+
 			     ")");
 
-    Object impl=modelarr.searchObjectByNameAndType(ImplName,38);
-    Object param=modelarr.searchObjectByNameAndType(ParamName,42);
+    Object impl=modelarr.searchObjectByNameAndType(ImplName,WKB_MetaModelEnums.AnalysisImplementation);
+    Object param=modelarr.searchObjectByNameAndType(ParamName,WKB_MetaModelEnums.LPParam);
 
     cdifParserGlobals.bht.handleAssocItem(38, 42, "RequiresInput", ((AnalysisImplementation) impl).GetREFNO(), ((LPParam) param).GetREFNO());
   }
@@ -617,16 +618,16 @@ public final class ModelManager{
 			     ", String "+ImplName+
 			     ")");
 
-    Object sig=modelarr.searchObjectByNameAndType(SigName,30);
-    Object impl=modelarr.searchObjectByNameAndType(ImplName,38);
+    Object sig=modelarr.searchObjectByNameAndType(SigName,WKB_MetaModelEnums.AnalysisSignature);
+    Object impl=modelarr.searchObjectByNameAndType(ImplName,WKB_MetaModelEnums.AnalysisImplementation);
     cdifParserGlobals.bht.handleAssocItem(38, 30, "ImplementedSignatures", ((AnalysisImplementation) impl).GetREFNO(), ((AnalysisSignature) sig).GetREFNO());
 
   }
 
   public void AddImplementationToTechnique(String TechName, String ImplName){
 
-    Object tech=modelarr.searchObjectByNameAndType(TechName,224);
-    Object impl=modelarr.searchObjectByNameAndType(ImplName,229);
+    Object tech=modelarr.searchObjectByNameAndType(TechName,WKB_MetaModelEnums.AnalysisTechnique);
+    Object impl=modelarr.searchObjectByNameAndType(ImplName,WKB_MetaModelEnums.TechniqueImplementation);
 
     cdifParserGlobals.bht.handleAssocItem(229, 224, "ImplementedTechniques", ((TechniqueImplementation) impl).GetREFNO(), ((AnalysisTechnique) tech).GetREFNO());
 
@@ -755,7 +756,7 @@ public final class ModelManager{
 
   public AnalysisSignature searchSignatureByName(String signame){
     ModelArray ma = ModelArray.getInstance();
-    Object obj  = ma.searchObjectByNameAndType(signame,30);
+    Object obj  = ma.searchObjectByNameAndType(signame,WKB_MetaModelEnums.AnalysisSignature);
     if (obj == null){
       PPrintManager.logMessage("Searching Signature "+signame);
       PPrintManager.logMessage("Found Signature "+obj);
@@ -767,7 +768,7 @@ public final class ModelManager{
 
   public AnalysisImplementation searchImplementationByName(String implname){
     ModelArray ma = ModelArray.getInstance();
-    Object obj  = ma.searchObjectByNameAndType(implname,38);
+    Object obj  = ma.searchObjectByNameAndType(implname,WKB_MetaModelEnums.AnalysisImplementation);
     if (obj == null){
       PPrintManager.logMessage("Searching Implementation "+implname);
       PPrintManager.logMessage("Found Implementation "+obj);
@@ -778,7 +779,7 @@ public final class ModelManager{
 
   TechniqueImplementation searchTechImplementationByName(String implname){
     ModelArray ma = ModelArray.getInstance();
-    Object obj  = ma.searchObjectByNameAndType(implname,229);
+    Object obj  = ma.searchObjectByNameAndType(implname,WKB_MetaModelEnums.TechniqueImplementation);
     if (obj == null){
       PPrintManager.logMessage("Searching Technique "+implname);
       PPrintManager.logMessage("Found Technique "+obj);
@@ -1068,7 +1069,7 @@ public final class ModelManager{
    */
   public boolean DumpAllSignatures(){
 
-    DArray sigs=modelarr.searchObjectByType(30);
+    DArray sigs=modelarr.searchObjectByType(WKB_MetaModelEnums.AnalysisSignature);
 
     for (int i=0; i < sigs.nElems(); i++){
       AnalysisSignature sig = (AnalysisSignature)sigs.getAt(i);
@@ -1157,7 +1158,7 @@ public final class ModelManager{
 
   public boolean SetPersistentSolverForAllSignature(){
     setCSPAnalysisPersitentModeON();
-    DArray sigs = modelarr.searchObjectByType(30);
+    DArray sigs = modelarr.searchObjectByType(WKB_MetaModelEnums.AnalysisSignature);
     for (int i=0; i < sigs.nElems(); i++){
       AnalysisSignature sig = (AnalysisSignature)sigs.getAt(i);
       SetPersistentSolverForSignature(sig);
@@ -1233,7 +1234,7 @@ public final class ModelManager{
 
   public boolean SetCoreSolverForAllSignature(){
 
-    DArray sigs = modelarr.searchObjectByType(30);
+    DArray sigs = modelarr.searchObjectByType(WKB_MetaModelEnums.AnalysisSignature);
     for (int i=0; i < sigs.nElems(); i++){
       AnalysisSignature sig = (AnalysisSignature)sigs.getAt(i);
 
@@ -1245,7 +1246,7 @@ public final class ModelManager{
 
   public boolean SetNonFLAImplementationForAllSignature(){
 
-    DArray sigs = modelarr.searchObjectByType(30);
+    DArray sigs = modelarr.searchObjectByType(WKB_MetaModelEnums.AnalysisSignature);
     for (int i=0; i < sigs.nElems(); i++){
 
       AnalysisSignature sig = (AnalysisSignature)sigs.getAt(i);
@@ -1271,7 +1272,7 @@ public final class ModelManager{
 
   public boolean SetFLAImplementationForAllSignature()
   {
-      DArray sigs = modelarr.searchObjectByType(30);
+      DArray sigs = modelarr.searchObjectByType(WKB_MetaModelEnums.AnalysisSignature);
       int allSigs=sigs.nElems();
       for (int i=0; i < allSigs; i++)
       {
