@@ -56,7 +56,7 @@ public class NEArray {
   }
 
   public static void initNEArray() {
-    ne_array = new Object[10000];
+    ne_array = new Object[ROWS];
     cur_refno = 0;
   }
 
