@@ -673,7 +673,7 @@ public abstract class AbsCCGraph {
 			nodes[i].readNode(br);
 			int kind = nodes[i].getNodeKind();
 			switch (kind) {
-			case 1: // function node
+			case CCGNode.FUNC_NODE: // function node
 					FuncNode fn = (FuncNode)nodes[i];
 					funcNodeTab.put(fn.getFunction(),  fn);
 					if (fn.getFunction() instanceof Application){
@@ -681,7 +681,7 @@ public abstract class AbsCCGraph {
 						root = fn;
 					}
 					break;
-			case 4: // dynamic call node
+			case CCGNode.DYNAMICCALL_NODE: // dynamic call node
 					DynamicCallNode dn = (DynamicCallNode)nodes[i];
 					dcallNodeTab.put(dn.getCallObject(), dn);
 					break;
@@ -721,13 +721,13 @@ public abstract class AbsCCGraph {
 	CCGNode readBaseNode(BDF_Read br, int n_id){ 
 		int kind = DBSupport.readInt(br);
 		switch (kind){
-		case 1:
+		case CCGNode.FUNC_NODE:
 			return new FuncNode(n_id);
-		case 2:
+		case CCGNode.NULLCALL_NODE:
 			return new NullCallNode(n_id);
-		case 3:
+		case CCGNode.DIRECTCALL_NODE:
 			return new DirectCallNode(n_id);
-		case 4:
+		case CCGNode.DYNAMICCALL_NODE:
 			return new DynamicCallNode(n_id);
 		default:
 			System.err.println("undefined  node kind "+ kind);

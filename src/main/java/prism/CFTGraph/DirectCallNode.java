@@ -29,7 +29,7 @@ public class DirectCallNode extends NullCallNode{
 	}
 
 	public int getNodeKind(){
-		return 3;
+		return DIRECTCALL_NODE;
 	}
 
 	public IRObject getCallObject(){

@@ -83,7 +83,7 @@ public class DynamicCallNode extends CallNode
 	}
 
 	public int getNodeKind(){
-		return 4;
+		return DYNAMICCALL_NODE;
 	}
 	
 	public IRObject getCallObject(){

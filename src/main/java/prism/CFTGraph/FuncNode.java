@@ -326,7 +326,7 @@ public class FuncNode extends CCGNode {
 	 * Kind tag for function nodes; NullCallNode uses 2.
 	 */
 	public int getNodeKind() {
-		return 1;
+		return FUNC_NODE;
 	}
 
 	public FuncNode getRecursionLeader() {

@@ -54,7 +54,7 @@ public class NullCallNode extends CallNode {
 	}
 
 	public int getNodeKind() {
-		return 2;
+		return NULLCALL_NODE;
 	}
 	
 	public IRObject getCallObject() {
