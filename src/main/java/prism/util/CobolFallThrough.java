@@ -200,22 +200,22 @@ public class CobolFallThrough implements FallThrough
         curr_size = curr_size + pgn.fss.size();
         switch(pgn.type())
         {
-          case 1 :
+          case PGNode.PARA_ENTRY :
                  status_modified |= pgn.mergeToSons();
                  break;
 
-          case 2 :
+          case PGNode.PARA_EXIT :
                  status_modified |= pgn.mergeToReturns();
                  status_modified |= pgn.mergeToFallThrough();
                  break;
 
-          case 3 :
+          case PGNode.PERF_CALL :
                  status_modified |= pgn.mergeToEntry();
                  if(FlowSeq.DEPTH == 0)
                    status_modified |= pgn.mergeToPerfRet();
                  break;
 
-          case 4 :
+          case PGNode.PERF_RET :
                  status_modified |= pgn.mergeToSons();
                  break;
         }
