@@ -168,7 +168,7 @@ class IndirectNE extends AbsDataNE {
       } else {
 	Set oneres = pne.pointsTo(ptset, asRaw, withIndirect, invalidation_status);
 	if(oneres.IsEmpty() && hybrid) {
-          AliasAndCopyInfoManager acim = GlobalService.ginst.createAliasCopyInfo(4, new HashSet(), new HashSet(), new HashSet(), new HashSet());
+          AliasAndCopyInfoManager acim = GlobalService.ginst.createAliasCopyInfo(AliasAndCopyInfoManager.FIALIAS_INFO, new HashSet(), new HashSet(), new HashSet(), new HashSet());
 	  oneres = acim.getPointsTo(pne);
 	}
 	result.selfUnion(oneres);

@@ -594,11 +594,11 @@ public class GlobalServiceInstance implements GlobalServiceInterface {
 	 */
 	public AliasAndCopyInfoManager createAliasCopyInfo(int kind, Object pts, Object refal, Object copy, Object partcopy) {
 		// kind: 1 = global, 3 = general, 4 = flow-insensitive alias info
-		if (kind == 1) {
+		if (kind == AliasAndCopyInfoManager.GLOBAL_INFO) {
 			return new GlobalAliasCopyInfo(pts, refal, copy, partcopy);
-		} else if (kind == 3) {
+		} else if (kind == AliasAndCopyInfoManager.GENERAL_INFO) {
 			return new GeneralAliasCopyInfo(pts, refal, copy, partcopy);
-		} else if (kind == 4) {
+		} else if (kind == AliasAndCopyInfoManager.FIALIAS_INFO) {
 			// Kind 4 ignores pts, refal, copy and partcopy.
 			return new FlowInsensitiveAliasInfo();
 		}
@@ -614,9 +614,9 @@ public class GlobalServiceInstance implements GlobalServiceInterface {
 	public AliasAndCopyInfoManager createAliasCopyInfo(int kind, Object fn, Object pts, Object refal, Object copy, Object partcopy, boolean to_invalidate) {
 
 		// kind: 2 = local, 5 = hybrid alias info
-		if (kind == 2) {
+		if (kind == AliasAndCopyInfoManager.LOCAL_INFO) {
 			return new LocalAliasCopyInfo(fn, pts, refal, copy, partcopy, to_invalidate);
-		} else if (kind == 5) {
+		} else if (kind == AliasAndCopyInfoManager.HYBRID_INFO) {
 			return new HybridAliasCopyInfo(fn, pts, refal, copy, partcopy, to_invalidate);
 		}
 		System.err.println("Wrong craetion of AliasCopyInfo : Required Local_INFO");
