@@ -42,6 +42,7 @@ import prism.MsgManager.PPrintManager;
 import prism.globals.GlobalInfo;
 import prism.globals.GlobalService;
 import prism.globals.Globals;
+import prism.infoBookKeeping.InformationArray;
 import prism.tcsjlib.CollWithPos;
 import prism.tcsjlib.DArray;
 import prism.tcsjlib.HashSet;
@@ -663,7 +664,7 @@ public class FLICFG_Full_Builder extends ICFG_Full_Builder implements ICFG_FLBas
         ICFG icfg = null;
     
         // Returns null unless info of kind 1 is recorded for the object.
-        if(GlobalService.ginst.isInfoExists(function, 1))
+        if(GlobalService.ginst.isInfoExists(function, InformationArray.ICFG))
         {
 
             icfg  = GlobalService.ginst.getICFGForIRObject(function);
