@@ -137,9 +137,9 @@ public final class SignatureFactory extends AbsSignatureFactory
     // Two or more arguments (the function form) select analysis type 1; a single argument selects
     // type 0.
     if ( pars.length >= 2 )
-      sig.setAnalysisType( 1 );
+      sig.setAnalysisType( AnalysisSignature.FUNCTION_LEVEL_ANALYSIS );
     else
-      sig.setAnalysisType( 0 );
+      sig.setAnalysisType( AnalysisSignature.GLOBAL_ANALYSIS );
     // Arguments map to declared inputs by position. Inputs past the end of pars take defaults, and
     // extra arguments are ignored.
     ParamInfo[] par_info_arr = chkAndGetParamInfoArr( sig, pars );
