@@ -715,12 +715,10 @@ public class ParaSectionFlow
 
 		private Parasection getParaFromPerform(Perform pf)
 		{
-			Parasection ret = null;
 			CollWithPos cw  = pf.GetTo_label();
 			Enumeration en=cw.Enumerate();
 			Label_AST ast = (Label_AST)en.nextElement();
-			ret = ast.getParasection();	
-			return ret;
+			return ast.getParasection();
 			
 		}					
 }

@@ -155,13 +155,11 @@ public class ICFG_Full_Builder implements ICFG_Builder {
 	 * example, unit 2 and refno 17 give "2_17".
 	 */
 	public String GetMangledREFNO(ICFGNode node) {
-		String mangled_refno = "";
 		int actual_refno = node.GetREFNO();
 		IRObject node_cu = node.getCU();
 		int[] arr = Globals.getCUInfo(node_cu);
 		int cu_index = arr[0];
-		mangled_refno = new String("" + cu_index + "_" + actual_refno);
-		return mangled_refno;
+		return new String("" + cu_index + "_" + actual_refno);
 	}
 
 	public void writeTable(Hashtable ht, BDF_Write bw, int tableType) {

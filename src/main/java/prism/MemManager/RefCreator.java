@@ -11,9 +11,7 @@ public class RefCreator
          */
         public static Reference create(Object referent)
         {
-                SoftReference wr;
-                wr = new SoftReference(referent);
-                return wr;
+                return new SoftReference(referent);
         }
 
 }

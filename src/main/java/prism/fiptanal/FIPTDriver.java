@@ -1067,8 +1067,6 @@ public class FIPTDriver implements FIPTManagerInterface {
   }
 
   boolean processAssignment(Expr lhs_expr, Expr rhs_expr) {
-    boolean result = false;
-
     Set neLhsSet = new HashSet();
     Set neRhsSet = new HashSet();
 
@@ -1077,8 +1075,7 @@ public class FIPTDriver implements FIPTManagerInterface {
 
     neLhsSet = getFICorrNE(lhs_expr);
 
-    result = processAssignment(neLhsSet, rhs_expr, l_dt);
-    return result;
+    return processAssignment(neLhsSet, rhs_expr, l_dt);
   }
 
   /**
@@ -1404,8 +1401,6 @@ public class FIPTDriver implements FIPTManagerInterface {
   }
 
   private boolean buildForAssignment(NamedEntity lne, NamedEntity rne, Datatype l_dt, Datatype r_dt, boolean isConstant) {
-    boolean result = false;
-
     // An array source that is not address-assigned and has no node yet has its structure built
     // first, so the graph can link to its elements.
     if (!isConstant && !aliasGraph.isAddressAssigned(lne, rne, l_dt, r_dt)) {
@@ -1426,8 +1421,7 @@ public class FIPTDriver implements FIPTManagerInterface {
       aliasGraph.makeFormalBindingDone(lne);
     }
 
-    result = aliasGraph.buildForAssignment(lne, rne, l_dt, r_dt, isConstant);
-    return result;
+    return aliasGraph.buildForAssignment(lne, rne, l_dt, r_dt, isConstant);
   }
 
   private boolean isPtrToFuncType(Datatype dt) {

@@ -287,7 +287,6 @@ public class PTGraph implements Graph {
 		PointedNode p_gnFn = (PointedNode) gnFn.makePointedNode(this) ;
 	}
 	public boolean existsForArray(NamedEntity arrne) {
-		boolean exists = false;
 		GraphNode gnLhs = getNodeForNE(arrne);
 		if(gnLhs == null)
 			return false;
@@ -297,8 +296,7 @@ public class PTGraph implements Graph {
 		GraphNode gnRhs = getNodeForNE(arrne.getNextLevelNE()) ;
 		if (gnRhs == null)
 			return false;
-		exists = gnRhs.hasFlowEdge(p_gnLhs);
-		return exists;
+		return gnRhs.hasFlowEdge(p_gnLhs);
 	}
 	public NamedEntity []buildForArray(NamedEntity nearr[], boolean explode) {
 		int sz = nearr.length;

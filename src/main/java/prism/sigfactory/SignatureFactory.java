@@ -58,9 +58,7 @@ public final class SignatureFactory extends AbsSignatureFactory
 
   public boolean removeInstance(String sigName, Object param)
   {
-       boolean res = false;
-       res = GlobalService.ginst.removeOneAnalysisSignature(param, sigName);
-       return res;
+       return GlobalService.ginst.removeOneAnalysisSignature(param, sigName);
   }
 
   /**
