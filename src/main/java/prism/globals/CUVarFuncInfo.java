@@ -33,12 +33,12 @@ public class CUVarFuncInfo
 
     void addToVarDefSet (int _var )
     {
-	vDefSet.insert((Object)(new Integer(_var)));
+	vDefSet.insert(new Integer(_var));
     }
 
     void addToFuncDefSet (int _func )
     {
-	fDefSet.insert((Object) (new Integer(_func)));
+	fDefSet.insert(new Integer(_func));
     }
 
     /**
@@ -74,8 +74,8 @@ public class CUVarFuncInfo
         if ( t == null )
 	{
 	    t = new Tuple(2);
-	    t.SetAt((Object)(new HashSet()), 0);
-	    t.SetAt((Object)(new HashSet()), 1);
+	    t.SetAt(new HashSet(), 0);
+	    t.SetAt(new HashSet(), 1);
 	}
 
 	return ( t );
