@@ -5,6 +5,7 @@ import prism.Models.jUserModel._Application.CompUnit;
 import prism.Models.jUserModel._Application.IRObject;
 import prism.Models.jUserModel._ICFG.ICFGCall;
 import prism.Models.jUserModel._ICFG.ICFGEdge;
+import prism.Models.jUserModel._ICFG.ICFGEnums;
 import prism.Models.jUserModel._ICFG.ICFGGoSub;
 import prism.Models.jUserModel._ICFG.ICFGNode;
 import prism.Models.jUserModel._ICFG.ICFGProcEntry;
@@ -31,34 +32,34 @@ public abstract class FlowFunc
 		{
 			// Entry nodes prefer the function AST and fall back to the entry AST; a CompUnit entry
 			// passes val unchanged.
-			case 110:
+			case ICFGEnums.ICFGProcEntry:
 				astNode = ((ICFGProcEntry)node).GetEntryToFunction_ASTFunction_AST();
 				if(astNode == null) 
 					astNode = ((ICFGProcEntry)node).GetEntryToEntry_ASTEntry_AST();
 				if(astNode instanceof CompUnit) return val;
 				else return ASTFNFlow((ASTnode)astNode, val);
 			// These node types leave the value unchanged.
-			case 111:
-			case 113:
-			case 1043:
-			case 1862:
-			case 1863:
-			case 4974:
+			case ICFGEnums.ICFGProcExit:
+			case ICFGEnums.ICFGRet:
+			case ICFGEnums.ICFGPerfRet:
+			case ICFGEnums.ICFGProgEntry:
+			case ICFGEnums.ICFGProgExit:
+			case ICFGEnums.ICFGGoRet:
 				return val;
-			case 112:
+			case ICFGEnums.ICFGCall:
 				astNode = ((ICFGCall)node).GetCallToASTNodeCall();
 				return ASTFNFlow((ASTnode)astNode, val);
-			case 114:
-			case 1042:
+			case ICFGEnums.ICFGRest:
+			case ICFGEnums.ICFGPerfCall:
 				astNode = ((ICFGRest)node).GetICFGToASTNodeASTnode();
 				return ASTFNFlow((ASTnode)astNode, val);
-			case 4888:
+			case ICFGEnums.ICFGXctl:
 				astNode = ((ICFGXctl)node).GetXctlToASTNodeXctl();
 				return ASTFNFlow((ASTnode)astNode, val);
-			case 4973:
+			case ICFGEnums.ICFGGoSub:
 				astNode = (ASTnode)((ICFGGoSub)node).GetGoSubToASTNodeGosub();
 				return ASTFNFlow((ASTnode)astNode, val);
-			case 4975:
+			case ICFGEnums.ICFGRetSub:
 				astNode = ((ICFGRetSub)node).GetRetSubToASTNodeRetsub();
 				return ASTFNFlow((ASTnode)astNode, val);
 			default:
@@ -73,33 +74,33 @@ public abstract class FlowFunc
 		IRObject astNode;
 		switch (node.Type())
 		{
-			case 110:
+			case ICFGEnums.ICFGProcEntry:
 				astNode = ((ICFGProcEntry)node).GetEntryToFunction_ASTFunction_AST();
 				if(astNode == null) 
 					astNode = ((ICFGProcEntry)node).GetEntryToEntry_ASTEntry_AST();
 				if(astNode instanceof CompUnit) return val;
 				else return ASTBNFlow((ASTnode)astNode, val);
-			case 111:
-			case 113:
-			case 1043:
-			case 1862:
-			case 1863:
-			case 4974:
+			case ICFGEnums.ICFGProcExit:
+			case ICFGEnums.ICFGRet:
+			case ICFGEnums.ICFGPerfRet:
+			case ICFGEnums.ICFGProgEntry:
+			case ICFGEnums.ICFGProgExit:
+			case ICFGEnums.ICFGGoRet:
 				return val;
-			case 112:
+			case ICFGEnums.ICFGCall:
 				astNode = ((ICFGCall)node).GetCallToASTNodeCall();
 				return ASTBNFlow((ASTnode)astNode, val);
-			case 114:
-			case 1042:
+			case ICFGEnums.ICFGRest:
+			case ICFGEnums.ICFGPerfCall:
 				astNode = ((ICFGRest)node).GetICFGToASTNodeASTnode();
 				return ASTBNFlow((ASTnode)astNode, val);
-			case 4888:
+			case ICFGEnums.ICFGXctl:
 				astNode = ((ICFGXctl)node).GetXctlToASTNodeXctl();
 				return ASTBNFlow((ASTnode)astNode, val);
-			case 4973:
+			case ICFGEnums.ICFGGoSub:
 				astNode = (ASTnode)((ICFGGoSub)node).GetGoSubToASTNodeGosub();
 				return ASTBNFlow((ASTnode)astNode, val);
-			case 4975:
+			case ICFGEnums.ICFGRetSub:
 				astNode = ((ICFGRetSub)node).GetRetSubToASTNodeRetsub();
 				return ASTBNFlow((ASTnode)astNode, val);
 			default:
