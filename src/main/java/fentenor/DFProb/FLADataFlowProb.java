@@ -24,6 +24,7 @@ import prism.Models.jUserModel._Application.CompUnit;
 import prism.Models.jUserModel._Application.IRObject;
 import prism.Models.jUserModel._ICFG.ICFG;
 import prism.Models.jUserModel._ICFG.ICFGCall;
+import prism.Models.jUserModel._ICFG.ICFGEnums;
 import prism.Models.jUserModel._ICFG.ICFGGoSub;
 import prism.Models.jUserModel._ICFG.ICFGNode;
 import prism.Models.jUserModel._ICFG.ICFGPerfCall;
@@ -436,13 +437,13 @@ public abstract class FLADataFlowProb extends DataFlowProb {
     public Object getSmartInfo(ICFGNode inode, boolean topbot,
             boolean smart) {
         if (!topbot && smart) {
-            if (inode.Type() == 112) {
+            if (inode.Type() == ICFGEnums.ICFGCall) {
                 inode = ((ICFGCall) inode).GetCallOfRetICFGRet();
-            } else if (inode.Type() == 110) {
+            } else if (inode.Type() == ICFGEnums.ICFGProcEntry) {
                 inode = ((ICFGProcEntry) inode).GetEntryOfICFGProcExit();
-            } else if (inode.Type() == 1042) {
+            } else if (inode.Type() == ICFGEnums.ICFGPerfCall) {
                 inode = ((ICFGPerfCall) inode).GetCallOfRetICFGPerfRet();
-            } else if (inode.Type() == 4973) {
+            } else if (inode.Type() == ICFGEnums.ICFGGoSub) {
                 inode = ((ICFGGoSub) inode).GetGoSubOfGoRetICFGGoRet();
             }
         }

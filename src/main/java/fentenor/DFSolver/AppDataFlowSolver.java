@@ -16,6 +16,7 @@ import prism.Models.jUserModel._ICFG.ControlFlowEdge;
 import prism.Models.jUserModel._ICFG.ICFG;
 import prism.Models.jUserModel._ICFG.ICFGCall;
 import prism.Models.jUserModel._ICFG.ICFGEdge;
+import prism.Models.jUserModel._ICFG.ICFGEnums;
 import prism.Models.jUserModel._ICFG.ICFGGoSub;
 import prism.Models.jUserModel._ICFG.ICFGNode;
 import prism.Models.jUserModel._ICFG.ICFGPerfCall;
@@ -289,13 +290,13 @@ public class AppDataFlowSolver extends AbsDataFlowSolver {
     public Object getInfo(ICFGNode inode, boolean pos, boolean smart) {
         // for the bottom of a call-like node, query its matching return node
         if (!pos && smart) {
-            if (inode.Type() == 112) {
+            if (inode.Type() == ICFGEnums.ICFGCall) {
                 inode = ((ICFGCall) inode).GetCallOfRetICFGRet();
-            } else if (inode.Type() == 110) {
+            } else if (inode.Type() == ICFGEnums.ICFGProcEntry) {
                 inode = ((ICFGProcEntry) inode).GetEntryOfICFGProcExit();
-            } else if (inode.Type() == 1042) {
+            } else if (inode.Type() == ICFGEnums.ICFGPerfCall) {
                 inode = ((ICFGPerfCall) inode).GetCallOfRetICFGPerfRet();
-            } else if (inode.Type() == 4973) {
+            } else if (inode.Type() == ICFGEnums.ICFGGoSub) {
                 inode = ((ICFGGoSub) inode).GetGoSubOfGoRetICFGGoRet();
             }
         }
@@ -465,7 +466,7 @@ public class AppDataFlowSolver extends AbsDataFlowSolver {
         // Only call nodes in forward flow and return nodes in backward flow queue an extra node;
         // every other type adds nothing.
         switch (node.Type()) {
-        case 112:
+        case ICFGEnums.ICFGCall:
             // forward: a call reaching a procedure entry also queues its exit
             if (dirn) {
                 if (nextNode instanceof ICFGProcEntry) {
@@ -475,7 +476,7 @@ public class AppDataFlowSolver extends AbsDataFlowSolver {
                 }
             }
             return;
-        case 113:
+        case ICFGEnums.ICFGRet:
             // backward: a return reaching a procedure exit also queues the matching entry
             if (dirn) {
                 return;
@@ -503,11 +504,11 @@ public class AppDataFlowSolver extends AbsDataFlowSolver {
                 }
             }
             return;
-        case 110:
-        case 111:
-        case 114:
-        case 1042:
-        case 1043:
+        case ICFGEnums.ICFGProcEntry:
+        case ICFGEnums.ICFGProcExit:
+        case ICFGEnums.ICFGRest:
+        case ICFGEnums.ICFGPerfCall:
+        case ICFGEnums.ICFGPerfRet:
             return;
         default:
             return;
@@ -702,13 +703,13 @@ public class AppDataFlowSolver extends AbsDataFlowSolver {
         // The node-type cases mirror the ICFG-node overload of getInfo with the smart flag.
         ICFGNode inode = getIcfgNodeForAST(n);
         if (!pos && smart) {
-            if (inode.Type() == 112) {
+            if (inode.Type() == ICFGEnums.ICFGCall) {
                 inode = ((ICFGCall) inode).GetCallOfRetICFGRet();
-            } else if (inode.Type() == 110) {
+            } else if (inode.Type() == ICFGEnums.ICFGProcEntry) {
                 inode = ((ICFGProcEntry) inode).GetEntryOfICFGProcExit();
-            } else if (inode.Type() == 1042) {
+            } else if (inode.Type() == ICFGEnums.ICFGPerfCall) {
                 inode = ((ICFGPerfCall) inode).GetCallOfRetICFGPerfRet();
-            } else if (inode.Type() == 4973) {
+            } else if (inode.Type() == ICFGEnums.ICFGGoSub) {
                 inode = ((ICFGGoSub) inode).GetGoSubOfGoRetICFGGoRet();
             }
         }
