@@ -4,6 +4,7 @@ import java.util.Hashtable;
 import java.util.Stack;
 
 import prism.Models.jUserModel._ICFG.ICFGEdge;
+import prism.Models.jUserModel._ICFG.ICFGEnums;
 import prism.Models.jUserModel._ICFG.ICFGNode;
 import prism.tcsjlib.CollWithPos;
 import prism.tcsjlib.Queue;
@@ -99,7 +100,7 @@ public class PQueue extends Queue{
 			for(int i = noe-1;i>=0;i--){
 				ICFGEdge edge = (ICFGEdge) newSet.getAt(i);
 				if(dfp.getIcfg().isDead(edge) || edge.isDead() || 
-					edge.Type() == 1522) continue;
+					edge.Type() == ICFGEnums.ControlFlowEdge) continue;
 				ICFGNode s = dirn? edge.GetDestinationICFGNode(): edge.GetSourceICFGNode();
 				SolverNode c_sn = dfp.getSolverForICFGNode(s);
 				if(pushed.containsKey(s) || c_sn.isSetPoNo(dirn)) continue;
