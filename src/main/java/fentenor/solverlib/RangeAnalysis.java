@@ -37,6 +37,7 @@ import prism.Models.jUserModel._AST.Unary;
 import prism.Models.jUserModel._Application.Application;
 import prism.Models.jUserModel._Application.CompUnit;
 import prism.Models.jUserModel._Application.IRObject;
+import prism.Models.jUserModel._ICFG.ICFGEnums;
 import prism.Models.jUserModel._ICFG.ICFGNode;
 import prism.Models.jUserModel._ICFG.ICFGRest;
 import prism.Models.jUserModel._ST.AUtype;
@@ -435,7 +436,7 @@ public class RangeAnalysis
 		Binary binExp = null;
 		if(node == null)
 			return null;
-		if(node.Type() != 114)
+		if(node.Type() != ICFGEnums.ICFGRest)
 			return null;
 		ASTnode condNode = ((ICFGRest)node).GetICFGToASTNodeASTnode();
 		if(!(condNode instanceof Binary))
