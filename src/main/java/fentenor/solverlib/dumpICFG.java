@@ -39,6 +39,7 @@ import prism.Models.jUserModel._ICFG.CondEdge;
 import prism.Models.jUserModel._ICFG.ICFG;
 import prism.Models.jUserModel._ICFG.ICFGCall;
 import prism.Models.jUserModel._ICFG.ICFGEdge;
+import prism.Models.jUserModel._ICFG.ICFGEnums;
 import prism.Models.jUserModel._ICFG.ICFGGoSub;
 import prism.Models.jUserModel._ICFG.ICFGNode;
 import prism.Models.jUserModel._ICFG.ICFGOCall;
@@ -330,7 +331,7 @@ public class dumpICFG
          // node type codes of the ICFG model
          switch(n.Type())
          {
-            case 110: // procedure entry
+            case ICFGEnums.ICFGProcEntry: // procedure entry
                IRObject fa;
                ICFGProcEntry m = (ICFGProcEntry)n;
                fa = m.GetEntryToFunction_ASTFunction_AST();
@@ -352,10 +353,10 @@ public class dumpICFG
                oFile.println("Procedure " + name +
 		                           " in " + fname + " at " + ln);
                break;
-            case 111: // procedure exit
+            case ICFGEnums.ICFGProcExit: // procedure exit
                oFile.println("Exit node");
                break;
-            case 112: // call
+            case ICFGEnums.ICFGCall: // call
                ICFGCall m2 = (ICFGCall)n;
                Call cl = m2.GetCallToASTNodeCall();
                Expr e = cl.callExp();
@@ -369,13 +370,13 @@ public class dumpICFG
                oFile.println("CALL " + s + " at " + cl.lineNum() +
 		                           " in " + cl.relFileName());
                break;
-            case 113: // return
+            case ICFGEnums.ICFGRet: // return
                oFile.println("Return node");
                break;
             // Both codes are read as ICFGRest. A node without an AST node prints a marker line
             // instead of failing.
-            case 114: 
-            case 1042: // perform call
+            case ICFGEnums.ICFGRest: 
+            case ICFGEnums.ICFGPerfCall: // perform call
                ICFGRest m3 = (ICFGRest)n;
                ASTnode an = m3.GetICFGToASTNodeASTnode();
                if(an == null)
@@ -385,21 +386,21 @@ public class dumpICFG
                }
                printObject(an, oFile, false);  
                break;
-            case 1043: // perform return
+            case ICFGEnums.ICFGPerfRet: // perform return
                ICFGPerfRet m4 = (ICFGPerfRet)n;
                ICFGPerfCall c = m4.GetRetOfCallICFGPerfCall();
                oFile.print("Perform return of ");
                printObject(c.GetICFGToASTNodeASTnode(), oFile, false);  
                break;
-            case 1862: // program entry
+            case ICFGEnums.ICFGProgEntry: // program entry
                ICFGProgEntry m5 = (ICFGProgEntry)n;
                oFile.println(" Program Entry ");
                break;
-            case 1863: // program exit
+            case ICFGEnums.ICFGProgExit: // program exit
                ICFGProgExit m6 = (ICFGProgExit)n;
                oFile.println(" Program Exit ");
                break;
-            case 4888: // xctl
+            case ICFGEnums.ICFGXctl: // xctl
                ICFGXctl m7 = (ICFGXctl)n;
                Xctl xl = m7.GetXctlToASTNodeXctl();
                Expr e2 = xl.xctlExp();
@@ -411,7 +412,7 @@ public class dumpICFG
                oFile.println("XCTL CALL " + sx + " at " + xl.lineNum() +
 		                           " in " + xl.relFileName());
                break;
-            case 4973: // gosub
+            case ICFGEnums.ICFGGoSub: // gosub
                ICFGGoSub me3 = (ICFGGoSub)n;
                ASTnode e3 = (ASTnode)me3.getASTnode();
                // A gosub whose AST node is null or of another type prints nothing after the node
@@ -429,22 +430,22 @@ public class dumpICFG
 				                       " in " + e3.relFileName());
                   }
                break;
-            case 4974: // goret
+            case ICFGEnums.ICFGGoRet: // goret
                oFile.println(" GORET ");
                break;
 
-            case 4975: // retsub
+            case ICFGEnums.ICFGRetSub: // retsub
                ICFGRetSub me5 = (ICFGRetSub)n;
                Retsub e4 = (Retsub)me5.getASTnode();
                oFile.println("RETSUB" + " at " + e4.lineNum() +
 		                           " in " + e4.relFileName());
                break;
-            case 5411: // ocall
+            case ICFGEnums.ICFGOCall: // ocall
                oFile.println(" OCALL ");
                ICFGOCall oCall = (ICFGOCall)n;
                getAndPrintCallees(oCall, oFile);
                break;
-            case 5410: // pcall
+            case ICFGEnums.ICFGPCall: // pcall
                ICFGPCall pCall = (ICFGPCall)n;
                oFile.println(" PCALL ");
                getAndPrintCallees(pCall, oFile);
@@ -540,10 +541,10 @@ public class dumpICFG
          // edge type codes of the ICFG model
          switch(e.Type())
          {
-            case 107: 
+            case ICFGEnums.InterProcEdge: 
                oFile.println("InterProc edge ");
                break;
-            case 108: 
+            case ICFGEnums.CondEdge: 
                CondEdge e3 = (CondEdge)e;
                oFile.print("Conditional edge " + e3.edgeLabel());
                if(e3.isDead())
@@ -551,31 +552,31 @@ public class dumpICFG
                else
                   oFile.println("");
                break; 
-            case 109: 
+            case ICFGEnums.UnCondEdge: 
                oFile.println("Unconditional edge");
                break;
-            case 446:
+            case ICFGEnums.CallRetEdge:
                oFile.println("Call-to-return edge");
                break;
-            case 447: 
+            case ICFGEnums.CallEntryEdge: 
                oFile.println("Call-to-entry edge");
                break;
 
-            case 448:
+            case ICFGEnums.ExitRetEdge:
                oFile.println("Exit-to-return edge");
                break;
-            case 4889: 
+            case ICFGEnums.XctlEntryEdge: 
                oFile.println("Xctl-to-entry edge");
                break;
-            case 1482:
+            case ICFGEnums.LongJumpEdge:
                oFile.println(" Long jump Edge ");
                break;
             // A null edge is marked but returns false, so the walk does not go past it. Its
             // destination is printed only if another edge reaches it. The "Edge:" header has
             // already been written, with no line end.
-            case 1522: // null edge: not printed
+            case ICFGEnums.ControlFlowEdge: // null edge: not printed
                return false;
-            case 3702:
+            case ICFGEnums.ThrowCatchEdge:
                oFile.println(" Throw Catch Edge ");
           
                break;
