@@ -12,6 +12,7 @@ import java.io.PrintWriter;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Array;
 import prism.Models.jUserModel._AST.Binary;
@@ -417,13 +418,13 @@ public class dumpICFG
                ASTnode e3 = (ASTnode)me3.getASTnode();
                // A gosub whose AST node is null or of another type prints nothing after the node
                // header.
-               if(e3 != null && e3.Type() == 4968)
+               if(e3 != null && e3.Type() == ASTEnums.Gosub)
                {
                   oFile.println("GOSUB " + " at " + e3.lineNum() +
 			                      " in " + e3.relFileName());
                }
                else
-                  if(e3!=null && e3.Type() == 4970)
+                  if(e3!=null && e3.Type() == ASTEnums.Compgosub)
                   {
                      oFile.println("dummy GOSUB for Compgosub " +
 				                       " at " + e3.lineNum() +
@@ -621,20 +622,20 @@ public class dumpICFG
          // expression type codes of the AST model
          switch(e.Type())
          {
-            case 78: // unary
+            case ASTEnums.Unary: // unary
                Unary e1 = (Unary)e;
                printOperator(e, oFile,2);
                printExpr(e1.operand(), oFile);
                break;
 
-            case 79: // binary
+            case ASTEnums.Binary: // binary
                Binary e3 = (Binary)e;
                printExpr(e3.lhs(), oFile);
                printOperator(e, oFile,1);
                printExpr(e3.rhs(), oFile);
                break;
 
-            case 80: // ternary
+            case ASTEnums.Ternary: // ternary
                Ternary e4 = (Ternary)e;
                printExpr(e4.condExpr(), oFile);
                oFile.print(" ? ");
@@ -644,15 +645,15 @@ public class dumpICFG
                printExpr(e4.elseExpr(), oFile);
                break;
          
-            case 82: // cast
+            case ASTEnums.Cast: // cast
                Cast e5 = (Cast)e;
                oFile.print("Cast <");
                printExpr(e5.castExpr(), oFile);
                oFile.print(">");
                break;
          
-            case 83:
-            case 3672: // call
+            case ASTEnums.Call:
+            case ASTEnums.Virtualcall: // call
                Call e7 = (Call)e;
                printExpr(e7.callExp(), oFile);
                CollWithPos newSet = e7.params();
@@ -672,7 +673,7 @@ public class dumpICFG
                oFile.print(")");
                break;
          
-            case 84: // array
+            case ASTEnums.Array: // array
                Array e6 = (Array)e;
                printExpr(e6.arrayExp(), oFile);
                newSet = e6.indices();
@@ -691,7 +692,7 @@ public class dumpICFG
                oFile.print("]");
                break;
          
-            case 85: // constant literal
+            case ASTEnums.Constlit: // constant literal
                Constlit e8 = (Constlit)e;
                // A literal with a null value prints nothing at all.
                if(e8.value() == null)
@@ -704,17 +705,17 @@ public class dumpICFG
                   oFile.print(e8.value());
                break;
          
-            case 86: // identifier
+            case ASTEnums.Ident_AST: // identifier
                Ident_AST e9 = (Ident_AST)e;
                oFile.print(e9.GetUname());
                break;
          
-            case 388: // enum literal
+            case ASTEnums.Enumlit_AST: // enum literal
                Enumlit_AST e10 = (Enumlit_AST)e;
                oFile.print("<enumvalue " + e10.ordinal() + ">");
                break;
 
-            case 942: // label
+            case ASTEnums.Label_AST: // label
                Label_AST 		ea = (Label_AST )e;
                oFile.print (ea.GetUname () );
                break;
@@ -825,7 +826,7 @@ public class dumpICFG
                oFile.print(" >");
                break;
          
-            case 1982: // expression list
+            case ASTEnums.Collexpr: // expression list
                Enumeration enum1 =((Collexpr)e).LiExprs().Enumerate();
                while(enum1.hasMoreElements()) {
                   printExpr((Expr)enum1.nextElement(),oFile);
@@ -835,7 +836,7 @@ public class dumpICFG
                }
                break;
          
-            case 4881: // xctl
+            case ASTEnums.Xctl: // xctl
                Xctl ixctl = (Xctl)e;
                printExpr(ixctl.xctlExp(), oFile);
                CollWithPos xnewSet = ixctl.params();
@@ -853,7 +854,7 @@ public class dumpICFG
                oFile.print(")");
                break;
          
-            case 4882: // reference modification
+            case ASTEnums.Refmod: // reference modification
                Refmod imod = (Refmod)e;
                printExpr(imod.refmodExp(), oFile);
              
@@ -873,7 +874,7 @@ public class dumpICFG
                oFile.print(" )");
                break;
          
-            case 3687: // throw
+            case ASTEnums.Throw: // throw
                Throw e13 = (Throw)e;
                oFile.print("throw ");
                Expr etname = e13.throwExpr();
