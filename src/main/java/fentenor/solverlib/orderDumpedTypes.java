@@ -4,6 +4,7 @@ import java.text.DecimalFormat;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Array;
 import prism.Models.jUserModel._AST.Binary;
@@ -129,7 +130,7 @@ public class orderDumpedTypes {
 
                 // The case labels are the expression type codes returned by Type().
                 switch (e.Type()){
-                        case 78:{ // unary
+                        case ASTEnums.Unary:{ // unary
                                 Unary e1= (Unary) e;
                                 switch(e1.operator()) {
                                         case 'A':s = "&";break;
@@ -140,29 +141,29 @@ public class orderDumpedTypes {
                                 s = s+getStringForExpr(e1.operand());
                                 break;
                         }
-                        case 79:{ // binary
+                        case ASTEnums.Binary:{ // binary
                                 Binary e1= (Binary) e;
                                 s = getStringForExpr(e1.lhs());
                                 s = s+e1.operator();
                                 s = s+getStringForExpr(e1.rhs());
                                 break;
                         }
-                        case 80:{ // ternary
+                        case ASTEnums.Ternary:{ // ternary
                                 Ternary e1= (Ternary) e;
                                 s = getStringForExpr(e1.condExpr());
                                 s = s+getStringForExpr(e1.thenExpr());
                                 s = s+getStringForExpr(e1.elseExpr());
                                 break;
                         }
-                        case 82:{ // cast
+                        case ASTEnums.Cast:{ // cast
                                 Cast e1= (Cast) e;
                                 s = s+getStringForExpr(e1.castExpr());
                                 break;
                         }
-                        case 83: 
+                        case ASTEnums.Call: 
                         // Both codes are treated as calls: the callee string is followed by each
                         // parameter in order.
-                        case 3672:{ // call
+                        case ASTEnums.Virtualcall:{ // call
                                 Call e1= (Call) e;
                                 s = getStringForExpr(e1.callExp());
                                 CollWithPos newSet = e1.params();
@@ -175,7 +176,7 @@ public class orderDumpedTypes {
                                 break;
                         }
 
-                        case 84:{ // array
+                        case ASTEnums.Array:{ // array
                                 Array e1= (Array) e;
                                 s = getStringForExpr(e1.arrayExp());
                                 CollWithPos newSet = e1.indices();
@@ -186,7 +187,7 @@ public class orderDumpedTypes {
                                 }
                                 break;
                         }
-                        case 85 :{ // constant literal
+                        case ASTEnums.Constlit :{ // constant literal
                                 Constlit e1= (Constlit) e;
                                 if (e1.value()== null)
                                         {s = "Unprintable Constlit "; break;}
@@ -194,19 +195,19 @@ public class orderDumpedTypes {
                                         s = s+e1.value();
                                 break;
                         }
-                        case 388:{ // enum literal
+                        case ASTEnums.Enumlit_AST:{ // enum literal
                                 Enumlit_AST e1= (Enumlit_AST) e;
                                 
                                 // An enum literal contributes its ordinal, not its name.
                                 s = s+e1.ordinal();
                                 break;
                         }
-                        case 86 :{ // identifier
+                        case ASTEnums.Ident_AST :{ // identifier
                                 Ident_AST e1= (Ident_AST) e;
                                 s = e1.GetUname();                                
                                 break;
                         }
-                         case 1982:{ // collection expression
+                         case ASTEnums.Collexpr:{ // collection expression
                                 // Element strings are joined in the collection's enumeration
                                 // order.
                                 Enumeration enum1 = ((Collexpr)e).LiExprs().Enumerate();
@@ -215,7 +216,7 @@ public class orderDumpedTypes {
                                 }
                                 break;
 
-                        case 3687: // throw
+                        case ASTEnums.Throw: // throw
                         	{Throw e1 = (Throw)e;                        	
                         	s="throw ";
                         	s=s+getStringForExpr(e1.throwExpr());
