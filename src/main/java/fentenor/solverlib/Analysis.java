@@ -10,6 +10,7 @@ import java.util.Hashtable;
 import prism.BDF_io.BDF_Write;
 import prism.Models.jUserModel.JavaModel.CdifParser.AppStruct;
 import prism.Models.jUserModel.JavaModel.CdifParser.CUBookKeeping;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Atomic;
 import prism.Models.jUserModel._AST.Binary;
@@ -1385,9 +1386,9 @@ public class Analysis {
     boolean b1;
     boolean b2;
     boolean b3;
-    b1 = ((lhs_n.IsInstanceOf(86) )||(lhs_n.IsInstanceOf(78) && (((Unary) lhs_n).operator()=='D')));
-    b2 = (lhs_n.IsInstanceOf(79) && ((((Binary) lhs_n).operator()=='w')||(((Binary) lhs_n).operator()=='.') || (((Binary) lhs_n).operator()=='\'')));
-    b3 = (lhs_n.IsInstanceOf(84) || lhs_n.IsInstanceOf(4882));
+    b1 = ((lhs_n.IsInstanceOf(ASTEnums.Ident_AST) )||(lhs_n.IsInstanceOf(ASTEnums.Unary) && (((Unary) lhs_n).operator()=='D')));
+    b2 = (lhs_n.IsInstanceOf(ASTEnums.Binary) && ((((Binary) lhs_n).operator()=='w')||(((Binary) lhs_n).operator()=='.') || (((Binary) lhs_n).operator()=='\'')));
+    b3 = (lhs_n.IsInstanceOf(ASTEnums.Array) || lhs_n.IsInstanceOf(ASTEnums.Refmod));
     if(!b1 && !b2 && !b3)
      return false;
        return true;

@@ -23,6 +23,7 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.ListIterator;
 
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Binary;
 import prism.Models.jUserModel._AST.Call;
@@ -1586,7 +1587,7 @@ public class RangeAnalysis
 		if(dt.IsInstanceOf(215)){			
 			Expr rexp, stripped;
 			// for an assignment expression use its right-hand side
-			if(rhs_exp.IsInstanceOf(79)){
+			if(rhs_exp.IsInstanceOf(ASTEnums.Binary)){
 				if(((Binary)rhs_exp).operator() == '=')
 					stripped = ((Binary)rhs_exp).rhs();
 				else
