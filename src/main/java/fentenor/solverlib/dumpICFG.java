@@ -61,6 +61,7 @@ import prism.Models.jUserModel._NetworkDBStatements.IDMSFind;
 import prism.Models.jUserModel._NetworkDBStatements.IDMSGet;
 import prism.Models.jUserModel._NetworkDBStatements.IDMSModify;
 import prism.Models.jUserModel._NetworkDBStatements.IDMSStore;
+import prism.Models.jUserModel._NetworkDBStatements.NetworkDBStatementsEnums;
 import prism.Models.jUserModel._RelationalDBStatements.DBClose;
 import prism.Models.jUserModel._RelationalDBStatements.DBDelete;
 import prism.Models.jUserModel._RelationalDBStatements.DBFetch;
@@ -69,6 +70,7 @@ import prism.Models.jUserModel._RelationalDBStatements.DBOpen;
 import prism.Models.jUserModel._RelationalDBStatements.DBSelect;
 import prism.Models.jUserModel._RelationalDBStatements.DBUpdate;
 import prism.Models.jUserModel._RelationalDBStatements.Host_Var;
+import prism.Models.jUserModel._RelationalDBStatements.RelationalDBStatementsEnums;
 import prism.Models.jUserModel._ST.Ident_ST;
 import prism.Models.jUserModel._ST.STentry;
 import prism.Models.jUserModel._ST.Symbol_ST;
@@ -720,28 +722,28 @@ public class dumpICFG
                oFile.print (ea.GetUname () );
                break;
             
-            case 1722: 
+            case RelationalDBStatementsEnums.DBOpen: 
                DBOpen d = (DBOpen)e;
                oFile.print(" DBOpen < : ");
                oFile.print(d.lineNum());
                oFile.print(" >");
                break;
          
-            case 1723: 
+            case RelationalDBStatementsEnums.DBFetch: 
                DBFetch d2 = (DBFetch)e;
                oFile.print(" DBFetch < : ");
                oFile.print(d2.lineNum());
                oFile.print(" >");
                break;
          
-            case 1563: 
+            case RelationalDBStatementsEnums.DBSelect: 
                DBSelect d3 = (DBSelect)e;
                oFile.print(" DBSelect < : ");
                oFile.print(d3.lineNum());
                oFile.print(" >");
                break;
          
-            case 1564: 
+            case RelationalDBStatementsEnums.DBUpdate: 
                DBUpdate d4 = (DBUpdate)e;
                oFile.print(" DBUpdate < : ");
                printExpr(d4.table(), oFile);
@@ -750,7 +752,7 @@ public class dumpICFG
                oFile.print(">");
                break;
          
-            case 1565: 
+            case RelationalDBStatementsEnums.DBDelete: 
                DBDelete d5 = (DBDelete)e;
                oFile.print(" DBDelete < : ");
                printExpr(d5.table(), oFile);
@@ -759,21 +761,21 @@ public class dumpICFG
                oFile.print(">");
                break;
          
-            case 1566: 
+            case RelationalDBStatementsEnums.DBInsert: 
                DBInsert d6 = (DBInsert)e;
                oFile.print(" DBInsert < : ");
                printExpr(d6.table(), oFile);
                oFile.print(">");
                break;
 			
-            case 1784: 
+            case RelationalDBStatementsEnums.DBClose: 
                DBClose d7 = (DBClose)e;
                oFile.print(" DBClose < : ");
                oFile.print(d7.lineNum());
                oFile.print(" >");
                break;
          
-            case 1613: // host variable
+            case RelationalDBStatementsEnums.Host_Var: // host variable
                Host_Var e11 = (Host_Var)e;
                printExpr(e11.GetBase_VarExpr(), oFile);
                Expr e12 = e11.GetIndicatorExpr();
@@ -784,42 +786,42 @@ public class dumpICFG
                }
                break;
          
-            case 5046: 
+            case NetworkDBStatementsEnums.IDMSGet: 
                IDMSGet is1 = (IDMSGet)e;
                oFile.print(" IDMSGet < : ");
                oFile.print(is1.lineNum());
                oFile.print(" >");
                break;
          
-            case 5065: 
+            case NetworkDBStatementsEnums.IDMSStore: 
                IDMSStore is2 = (IDMSStore)e;
                oFile.print(" IDMSStore < : ");
                oFile.print(is2.lineNum());
                oFile.print(" >");
                break;
          
-            case 5053: 
+            case NetworkDBStatementsEnums.IDMSErase: 
                IDMSErase is3 = (IDMSErase)e;
                oFile.print(" IDMSErase < : ");
                oFile.print(is3.lineNum());
                oFile.print(" >");
                break;
          
-            case 5058: 
+            case NetworkDBStatementsEnums.IDMSModify: 
                IDMSModify is4 = (IDMSModify)e;
                oFile.print(" IDMSModify < : ");
                oFile.print(is4.lineNum());
                oFile.print(" >");
                break;
          
-            case 5071: 
+            case NetworkDBStatementsEnums.IDMSAccept: 
                IDMSAccept is5 = (IDMSAccept)e;
                oFile.print(" IDMSAccept < : ");
                oFile.print(is5.lineNum());
                oFile.print(" >");
                break;
          
-            case 5073: 
+            case NetworkDBStatementsEnums.IDMSFind: 
                IDMSFind is6 = (IDMSFind)e;
                oFile.print(" IDMSFind < : ");
                oFile.print(is6.lineNum());

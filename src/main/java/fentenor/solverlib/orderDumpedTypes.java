@@ -24,6 +24,7 @@ import prism.Models.jUserModel._RelationalDBStatements.DBDelete;
 import prism.Models.jUserModel._RelationalDBStatements.DBInsert;
 import prism.Models.jUserModel._RelationalDBStatements.DBSelect;
 import prism.Models.jUserModel._RelationalDBStatements.DBUpdate;
+import prism.Models.jUserModel._RelationalDBStatements.RelationalDBStatementsEnums;
 import prism.Models.jUserModel._ST.Ident_ST;
 import prism.Models.jUserModel._ST.STentry;
 import prism.Models.jUserModel._ST.Symbol_ST;
@@ -223,19 +224,19 @@ public class orderDumpedTypes {
                         	break;
                        }
                          
-                       case 1563: // DB select
+                       case RelationalDBStatementsEnums.DBSelect: // DB select
                        {DBSelect d=(DBSelect)e;                     	   
                        // A select contributes only the keyword, with no table or condition.
                        s=s+" select ";                       		
                             break;
                        }
-                       case 1564: // DB update
+                       case RelationalDBStatementsEnums.DBUpdate: // DB update
                        {DBUpdate d=(DBUpdate)e;                    	 
                        s=getStringForExpr(d.table());                      		         
                        s=s+getStringForExpr(d.whereCond());                             
                             break;
                        }
-                       case 1565: // DB delete
+                       case RelationalDBStatementsEnums.DBDelete: // DB delete
                        {DBDelete d=(DBDelete)e; 
                      
                	       s=getStringForExpr(d.table());
@@ -243,7 +244,7 @@ public class orderDumpedTypes {
                           
                            break;
                        }
-                       case 1566: // DB insert
+                       case RelationalDBStatementsEnums.DBInsert: // DB insert
                        {DBInsert d=(DBInsert)e;                    	  
                	       s=getStringForExpr(d.table()); 
                           
