@@ -11,6 +11,7 @@ import prism.Models.jUserModel._ST.AUtype;
 import prism.Models.jUserModel._ST.Arraytype;
 import prism.Models.jUserModel._ST.Datatype;
 import prism.Models.jUserModel._ST.Ident_ST;
+import prism.Models.jUserModel._ST.STEnums;
 import prism.Models.jUserModel._ST.Structtype;
 import prism.Models.jUserModel._ST.Uniontype;
 import prism.NElib.NEManager;
@@ -479,7 +480,7 @@ public class AssignmentProcessor
             return true ;
         }
         if (!(dt instanceof Arraytype) &&
-                !dt.IsInstanceOf(215)) {
+                !dt.IsInstanceOf(STEnums.AUtype)) {
             return false ;
         }
         return dt.hasPtrItem() ;
@@ -495,7 +496,7 @@ public class AssignmentProcessor
         }
         // Only pointers and types passing IsInstanceOf(215) are handled; anything else is no
         // change.
-        if (dt == null || (!dt.isPointer() && !dt.IsInstanceOf(215))) {
+        if (dt == null || (!dt.isPointer() && !dt.IsInstanceOf(STEnums.AUtype))) {
             return 0 ;
         }
         lhs_nes.clear() ;

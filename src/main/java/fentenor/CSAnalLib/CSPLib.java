@@ -24,6 +24,7 @@ import prism.Models.jUserModel._ST.Datatype;
 import prism.Models.jUserModel._ST.Formalparam;
 import prism.Models.jUserModel._ST.Function_ST;
 import prism.Models.jUserModel._ST.Ident_ST;
+import prism.Models.jUserModel._ST.STEnums;
 import prism.Models.jUserModel._ST.Symbol_ST;
 import prism.NElib.NEManager;
 import prism.NElib.NamedEntity;
@@ -332,7 +333,7 @@ public class CSPLib {
 	
 	ret = (PAnalInfo)val;
 	// Non-pointer assignments, other than datatypes of kind 215, leave the value unchanged.
-	if ((dt != null) && (dt.isPointer() || dt.IsInstanceOf(215))) {
+	if ((dt != null) && (dt.isPointer() || dt.IsInstanceOf(STEnums.AUtype))) {
 	    
 	    if (!ret.hasValidInfo())
 		return val;
@@ -757,7 +758,7 @@ public class CSPLib {
 	NamedEntity ne;
 	
 	
-	if (ste == null || !ste.IsInstanceOf(93))
+	if (ste == null || !ste.IsInstanceOf(STEnums.Ident_ST))
 	    return false;
 	ne = n.NE();
 	if ((ne = n.NE()) == null)

@@ -46,6 +46,7 @@ import prism.Models.jUserModel._ST.Datatype;
 import prism.Models.jUserModel._ST.Function_ST;
 import prism.Models.jUserModel._ST.Ident_ST;
 import prism.Models.jUserModel._ST.PtrTo;
+import prism.Models.jUserModel._ST.STEnums;
 import prism.Models.jUserModel._ST.Symbol_ST;
 import prism.Models.jUserModel._ST.TypeMod;
 import prism.MsgManager.PrismException;
@@ -1584,7 +1585,7 @@ public class RangeAnalysis
 	public static Tuple getGens(IRObject currentFunction, Expr rhs_exp, Set lhsnes, Tuple topPathInfo, Datatype dt, Set aliasSet)
 	{
 		Tuple withGens;
-		if(dt.IsInstanceOf(215)){			
+		if(dt.IsInstanceOf(STEnums.AUtype)){			
 			Expr rexp, stripped;
 			// for an assignment expression use its right-hand side
 			if(rhs_exp.IsInstanceOf(ASTEnums.Binary)){
