@@ -17,7 +17,7 @@ public class BSPBoundaryInfo extends AbsBoundaryInfo {
 		ptsto_info = new PTPairs();
 		nnInfo = new HashSet();
 		fromEntry = fr_entry;
-		type = 99;
+		type = BIattribs.UNSOLVED;
 	}
 
 	/**
@@ -27,21 +27,21 @@ public class BSPBoundaryInfo extends AbsBoundaryInfo {
 		ptsto_info = (PTPairs) info.getPTPairs();
 		nnInfo = info.getNNInfo();
 		fromEntry = fr_entry;
-		type = 99;
+		type = BIattribs.UNSOLVED;
 	}
 
 	public BSPBoundaryInfo(PTPairs info, boolean fr_entry) {
 		ptsto_info = info;
 		nnInfo = new HashSet();
 		fromEntry = fr_entry;
-		type = 99;
+		type = BIattribs.UNSOLVED;
 	}
 
 	public BSPBoundaryInfo() {
 		ptsto_info = new PTPairs();
 		nnInfo = new HashSet();
 		fromEntry = false;
-		type = 99;
+		type = BIattribs.UNSOLVED;
 	}
 
 	public boolean isFromEntry() {
@@ -60,112 +60,112 @@ public class BSPBoundaryInfo extends AbsBoundaryInfo {
 	}
 
 	public boolean isUnsolved() {
-		return (type == 99);
+		return (type == BIattribs.UNSOLVED);
 	}
 
 	public boolean isFail() {
-		return (type == 11);
+		return (type == BIattribs.FAIL);
 	}
 
 	public boolean isEFail() {
-		return (type == 3);
+		return (type == BIattribs.EFAIL);
 	}
 
 	public boolean isNull() {
-		return (type == 1);
+		return (type == BIattribs.NULL);
 	}
 
 	public boolean isTop_Null() {
-		return (type == 0);
+		return (type == BIattribs.TOP_NULL);
 	}
 
 	public boolean isNA() {
-		return (type == 9);
+		return (type == BIattribs.NA);
 	}
 
 	public boolean isRNA() {
-		return (type == 2);
+		return (type == BIattribs.RNA);
 	}
 
 	public boolean isFRNA() {
-		return (type == 5);
+		return (type == BIattribs.FRNA);
 	}
 
 	public boolean isICPT() {
-		return (type == 6);
+		return (type == BIattribs.ICPT);
 	}
 
 	public boolean isPICPT() {
-		return (type == 8);
+		return (type == BIattribs.PICPT);
 	}
 
 	public boolean isCPT() {
-		return (type == 4);
+		return (type == BIattribs.CPT);
 	}
 
 	public boolean isPCPT() {
-		return (type == 7);
+		return (type == BIattribs.PCPT);
 	}
 
 	public void makeFail() {
-		type = 11;
+		type = BIattribs.FAIL;
 	}
 
 	public void makeEFail() {
-		type = 3;
+		type = BIattribs.EFAIL;
 	}
 
 	public void makeNull() {
-		type = 1;
+		type = BIattribs.NULL;
 	}
 
 	public void makeNA() {
-		type = 9;
+		type = BIattribs.NA;
 	}
 
 	public void makeRNA() {
-		type = 2;
+		type = BIattribs.RNA;
 	}
 
 	public void makeFRNA() {
-		type = 5;
+		type = BIattribs.FRNA;
 	}
 
 	public void makeICPT() {
-		type = 6;
+		type = BIattribs.ICPT;
 	}
 
 	public void makePICPT() {
-		type = 8;
+		type = BIattribs.PICPT;
 	}
 
 	public void makeCPT() {
-		type = 4;
+		type = BIattribs.CPT;
 	}
 
 	public void makePCPT() {
-		type = 7;
+		type = BIattribs.PCPT;
 	}
 
 	public void makeUnsolved() {
-		type = 99;
+		type = BIattribs.UNSOLVED;
 	}
 
 	/**
 	 * Only CPT (4), PCPT (7), ICPT (6) and PICPT (8) carry a usable summary.
 	 */
 	public boolean hasValidSummary() {
-		return ((type == 4)
-				|| (type == 7)
-				|| (type == 6) || (type == 8));
+		return ((type == BIattribs.CPT)
+				|| (type == BIattribs.PCPT)
+				|| (type == BIattribs.ICPT) || (type == BIattribs.PICPT));
 	}
 
 	/**
 	 * Only CPT (4), FAIL (11) and NULL (1) are final. UNSOLVED (99) never is.
 	 */
 	public boolean isFinal() {
-		return ((type == 4)
-				|| (type == 11) || (type == 1));
+		return ((type == BIattribs.CPT)
+				|| (type == BIattribs.FAIL) || (type == BIattribs.NULL));
 	}
 
 	/**
