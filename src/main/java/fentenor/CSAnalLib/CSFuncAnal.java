@@ -77,7 +77,7 @@ public abstract class CSFuncAnal {
 	protected boolean solveFunction(FLADataFlowProb fla_dfp,
 			FL_ICFG_Constructor fl_icfg_c)
 	{
-		SolvingContext.setAnalStatus(4);
+		SolvingContext.setAnalStatus(BIattribs.CPT);
 		ICFG icfg=fl_icfg_c.getICFG(func);
 		if (icfg == null)  return false;
 		
@@ -93,7 +93,7 @@ public abstract class CSFuncAnal {
 		fla_dfp.solve(func, icfg, false);
 		boolean changed=doPostSolving(fla_dfp,icfg);
 		reg.setHardDisposable();
-		SolvingContext.setAnalStatus(4);
+		SolvingContext.setAnalStatus(BIattribs.CPT);
 		return called_funcs_changed || changed;
 	}
 

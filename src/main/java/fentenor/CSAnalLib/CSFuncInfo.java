@@ -36,8 +36,8 @@ public class CSFuncInfo
    */
   public static void initData(IRObject funcarr[]) {
     int sz = funcarr.length;
-    SolvingContext.na_analinfo = new BSPAnalInfo(9);
-    SolvingContext.fail_analinfo = new BSPAnalInfo(11);
+    SolvingContext.na_analinfo = new BSPAnalInfo(BIattribs.NA);
+    SolvingContext.fail_analinfo = new BSPAnalInfo(BIattribs.FAIL);
     // Entry i belongs to funcarr[i]; initBSPData and initCSPData take their size from this table,
     // so this must run first.
     funcInfoTable = new CSOneFuncInfo[sz];

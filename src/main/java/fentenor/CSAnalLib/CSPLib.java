@@ -63,11 +63,11 @@ public class CSPLib {
     
     public static UserType getLatticeTop() {
 	if (SolvingContext.isBSPContext())
-	    return new BSPAnalInfo(0);
+	    return new BSPAnalInfo(BIattribs.TOP_NULL);
 	return cspTop;
     }
     public static UserType getBSPLatticeTop() {
-	return new BSPAnalInfo(0);
+	return new BSPAnalInfo(BIattribs.TOP_NULL);
     }
     public static UserType getCSPLatticeTop() {
 	return cspTop;
@@ -436,9 +436,9 @@ public class CSPLib {
 	// Failure and NA are recorded in the solving context's status in addition to being carried in
 	// the returned value.
 	if (cval.isFail())
-	    SolvingContext.setAnalStatus(11);
+	    SolvingContext.setAnalStatus(BIattribs.FAIL);
 	if (cval.isNA()) {
-	    SolvingContext.setAnalStatus(9);
+	    SolvingContext.setAnalStatus(BIattribs.NA);
 	}
 	cval.getStatus();
 	return cval;

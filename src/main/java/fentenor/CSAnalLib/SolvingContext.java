@@ -58,7 +58,7 @@ public class SolvingContext
   /**
    * Starts at 4, which neither isNA (9) nor isFail (11) reports.
    */
-  private static int anal_status = 4;
+  private static int anal_status = BIattribs.CPT;
   
   public static PAnalInfo na_analinfo = null;
   public static PAnalInfo fail_analinfo = null;
@@ -70,12 +70,12 @@ public class SolvingContext
   
   public static boolean isNA()
   {
-    return anal_status == 9;
+    return anal_status == BIattribs.NA;
   }
   
   public static boolean isFail()
   {
-    return anal_status == 11;
+    return anal_status == BIattribs.FAIL;
   }
   
   /**
