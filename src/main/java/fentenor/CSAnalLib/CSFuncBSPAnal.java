@@ -125,7 +125,7 @@ public class CSFuncBSPAnal extends CSFuncAnal {
 		int s_stat = summ.getStatus();
 
 		// Status 99 makes the caller info RNA, and every other status makes it null.
-		if (s_stat == 99) {
+		if (s_stat == BIattribs.UNSOLVED) {
 			tinfo.makeRNA();	
 			return;
 		}
@@ -230,8 +230,8 @@ public class CSFuncBSPAnal extends CSFuncAnal {
 		// Only an RNA boundary is converted. Both the boundary and the summary are set to status
 		// 0.
 		if (bi.isRNA()) {
-			bi.makeStatus(0);
-			summ.makeStatus(0);
+			bi.makeStatus(BIattribs.TOP_NULL);
+			summ.makeStatus(BIattribs.TOP_NULL);
 			return true;
 		}
 		return false;

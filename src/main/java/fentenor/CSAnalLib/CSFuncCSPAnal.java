@@ -140,7 +140,7 @@ public class CSFuncCSPAnal extends CSFuncAnal {
 		switch (s_stat) {
 			// Statuses 0 and 1 make the caller info null. Other statuses keep the caller's state
 			// unchanged.
-			case 0: case 1:
+			case BIattribs.TOP_NULL: case BIattribs.NULL:
 				tinfo.makeNull();
 			break;
 		}

@@ -69,9 +69,9 @@ public class CSPAnalInfo extends AbsPAnalInfo
    */
   public int getStatus() {
     if(isNull())
-      return 1;
+      return BIattribs.NULL;
     else
-      return 4;
+      return BIattribs.CPT;
   }
 
   public void nullifyKillInfo() {

@@ -84,8 +84,8 @@ public static int statusMeet(int old_res, int new_res)
 	if(new_res == old_res) return old_res;
 	if(new_res < old_res) return statusMeet(new_res,old_res);
 	int res = new_res;
-	if((old_res == 2) && (new_res == 4)) 
-		res = 7;
+	if((old_res == BIattribs.RNA) && (new_res == BIattribs.CPT)) 
+		res = BIattribs.PCPT;
 	return res;
 }
 
@@ -205,16 +205,16 @@ public static void printMssLog(int stat, Set mss, String msg)
 	String sst = null;
 	switch(stat)
 	{
-		case 3:
+		case BIattribs.EFAIL:
 			sst = "EFAIL";
 			break;
-		case 7:
+		case BIattribs.PCPT:
 			sst = "PCPT";
 			break;
-		case 8:
+		case BIattribs.PICPT:
 			sst = "PICPT";
 			break;
-		case 11:
+		case BIattribs.FAIL:
 			sst = "FAIL";
 			break;
 		default:
