@@ -7,6 +7,7 @@ import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Hashtable;
 
+import prism.Models.jUserModel._AST.ASTattribs;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Binary;
 import prism.Models.jUserModel._AST.Call;
@@ -159,12 +160,12 @@ public class CSPLib {
 	Expr lhs = null;
 	if (expr instanceof Binary) {
 	    int op = ((Binary)expr).operator();
-	    if (op == 48 || op == 49)
+	    if (op == ASTattribs.pluseq || op == ASTattribs.minuseq)
 		lhs = ((Binary)expr).lhs();
 	}
 	if (expr instanceof Unary) {
 	    int op = ((Unary)expr).operator();
-	    if (op == 112 || op == 109 || op == 80 || op == 77)
+	    if (op == ASTattribs.plusplus || op == ASTattribs.minusminus || op == ASTattribs.postplusplus || op == ASTattribs.postminusminus)
 		lhs = ((Unary)expr).operand();
 	}
 	Datatype ldt = null;
@@ -532,7 +533,7 @@ public class CSPLib {
 	int op = exp.operator();
 	NamedEntity pne = null;
 	
-	if (op != 33)
+	if (op != ASTattribs.not)
 	    return null;
 	
 	Expr opd = exp.operand();
@@ -569,9 +570,9 @@ public class CSPLib {
 	
 	int op = expr.operator();
 	
-	if (op != 69 && op != 101)
+	if (op != ASTattribs.equals && op != ASTattribs.ne)
 	    return null;
-	if (op == 101)
+	if (op == ASTattribs.ne)
 	    is_eq_null = false;
 	Expr l_expr = expr.lhs();
 	Expr r_expr = expr.rhs();
