@@ -6,6 +6,7 @@ import java.util.Hashtable;
 import prism.BDF_io.BDF_Random;
 import prism.Models.jMetaModel._WKB_MetaModel.LPType;
 import prism.Models.jMetaModel._WKB_MetaModel.PrimitiveType;
+import prism.Models.jMetaModel._WKB_MetaModel.PrimitiveTypeEnums;
 import prism.tcsjlib.ObjReuseManager;
 
 /**
@@ -101,7 +102,7 @@ public class KlgDataManager {
 	 */
 	public void writeKeyAndOffset(int key, long offset, BDF_Random bdr) {
 		// Keys are written with primitive type 93. Both readers must read them with the same type.
-		PrimitiveType kt = new PrimitiveType(93);//Hardcoded
+		PrimitiveType kt = new PrimitiveType(PrimitiveTypeEnums.INT);//Hardcoded
 		kt.writeData(new Integer(key), bdr);
 		bdr.writeUnsignedLong(offset);
 		kt = null;
@@ -174,7 +175,7 @@ public class KlgDataManager {
 			}			
 
 			int i = 0;	    
-			PrimitiveType kt = new PrimitiveType(93);//Hardcoded
+			PrimitiveType kt = new PrimitiveType(PrimitiveTypeEnums.INT);//Hardcoded
 
 			for (int cnt = 0; cnt < no_of_elements; cnt++) {	    	    	
 				int key = ((Integer)kt.readData(bdr_idx)).intValue();
@@ -213,7 +214,7 @@ public class KlgDataManager {
 
 	long no_of_elements = bdr_idx.readUnsignedLong();	   
 	try {
-	    PrimitiveType kt = new PrimitiveType(93); //Hardcoded
+	    PrimitiveType kt = new PrimitiveType(PrimitiveTypeEnums.INT); //Hardcoded
 	    if(no_of_elements == -1) { 
 		throw new Exception("File empty");
 	    }

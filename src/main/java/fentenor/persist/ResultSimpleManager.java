@@ -5,6 +5,7 @@ import java.util.Enumeration;
 import prism.BDF_io.BDF_Random;
 import prism.Models.jMetaModel._WKB_MetaModel.LPType;
 import prism.Models.jMetaModel._WKB_MetaModel.PrimitiveType;
+import prism.Models.jMetaModel._WKB_MetaModel.PrimitiveTypeEnums;
 import prism.tcsjlib.HashSet;
 import prism.tcsjlib.ObjReuseManager;
 import prism.tcsjlib.Set;
@@ -15,7 +16,7 @@ public class ResultSimpleManager extends ResultManager
 	/**
 	 * Shared integer type used for the size marker and for positions.
 	 */
-	private static PrimitiveType pt = new PrimitiveType(93);
+	private static PrimitiveType pt = new PrimitiveType(PrimitiveTypeEnums.INT);
 	BDF_Random bdr;
 	
 	public void writeAll(Object value, String filename, LPType vt)
