@@ -91,9 +91,9 @@ public class CSPBoundaryInfo extends AbsBoundaryInfo
 
   public int getStatus() {
     if(solved) {
-      return 4;
+      return BIattribs.CPT;
     }
-    return 99;
+    return BIattribs.UNSOLVED;
   }
 
   public void makeUnsolved() {
