@@ -1,5 +1,7 @@
 package fentenor.CSAnalLib;
 
+import fentenor.solverlib.UserTypes;
+
 import java.io.PrintWriter;
 import java.util.HashSet;
 import java.util.Set;
@@ -221,7 +223,7 @@ public class BSPAnalInfo extends AbsPAnalInfo {
   public void writeData(BDF_Random bdf, ObjReuseManager orm) {
     // Layout: 12, then either 1 and an earlier id, or 0, infoType, a 0/1 csptinfo flag, csptinfo,
     // and a new id. A repeat of object 7 writes 12, 1, 7.
-    DBSupport.writeInt(bdf, 12);
+    DBSupport.writeInt(bdf, UserTypes.BSPANALINFO);
     int trans_count = getTransKlgCount();
     
     //a count other than -1 means this object was already written
