@@ -8,6 +8,7 @@ import java.util.Hashtable;
 
 import prism.BDF_io.BDF_Random;
 import prism.Models.jMetaModel._WKB_MetaModel.DBSupport;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Binary;
 import prism.Models.jUserModel._AST.Call;
@@ -148,7 +149,7 @@ public static boolean toResolve(NamedEntity ne)
 public static java.util.Set collectCalledFuncs(Function_ST fst)
 {
 	Function_AST fn_ast = fst.fn_AST();
-	CollWithPos calls = fn_ast.entities(83);
+	CollWithPos calls = fn_ast.entities(ASTEnums.Call);
 	java.util.Set cfns = new java.util.HashSet();
 	int sz = calls.nElems();
 	for(int i = 0; i < sz; i++)
@@ -177,7 +178,7 @@ public static java.util.Set collectCalledFuncs(Function_ST fst)
 public static ArrayList collectLocalPtrs(Function_ST fst)
 {
 	Function_AST fn_ast = fst.fn_AST();
-	CollWithPos decls = fn_ast.entities(945);
+	CollWithPos decls = fn_ast.entities(ASTEnums.Symbol_AST);
 	ArrayList nes = new ArrayList(1000);
 	int sz = decls.nElems();
 	for(int i = 0; i < sz; i++)
@@ -238,7 +239,7 @@ public static ArrayList getPtrExprs(ASTnode an)
 	{
 		// For a statement, the first kind-77 entity whose parent is the statement itself is its
 		// top expression.
-		CollWithPos exprs = an.entities(77);
+		CollWithPos exprs = an.entities(ASTEnums.Expr);
 		for(int i = 0; i < exprs.nElems(); i++)
 		{
 			Expr e = (Expr)exprs.getAt(i);
@@ -262,19 +263,19 @@ public static ArrayList getPtrExprs(ASTnode an)
 	}
 	if(top_expr == null) return null;
 	ArrayList result = new ArrayList();
-	CollWithPos uns = top_expr.entities(78);
+	CollWithPos uns = top_expr.entities(ASTEnums.Unary);
 	for(int i = 0; i < uns.nElems(); i++)
 	{
 		Unary unr = (Unary)uns.getAt(i);
 		if(unr.operator() == 'D') result.add(unr.operand()); 
 	}
-	CollWithPos bins = top_expr.entities(79);
+	CollWithPos bins = top_expr.entities(ASTEnums.Binary);
 	for(int i = 0; i < bins.nElems(); i++)
 	{
 		Binary bin = (Binary)bins.getAt(i);
 		if(bin.operator() == 'w') result.add(bin.lhs());
 	}
-	CollWithPos calls = top_expr.entities(83);
+	CollWithPos calls = top_expr.entities(ASTEnums.Call);
 	for(int i = 0; i < calls.nElems(); i++)
 	{
 		Call call = (Call)calls.getAt(i);
@@ -301,7 +302,7 @@ public static Expr getTopExpr(ASTnode an)
 	Expr top_expr = null;
 	if(an instanceof Statement)
 	{
-		CollWithPos exprs = an.entities(77);
+		CollWithPos exprs = an.entities(ASTEnums.Expr);
 		for(int i = 0; i < exprs.nElems(); i++)
 		{
 			Expr e = (Expr)exprs.getAt(i);
