@@ -9,6 +9,7 @@ import fentenor.solverlib.RangeAnalysis;
 import java.util.ArrayList;
 import java.util.Hashtable;
 
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.Expr;
 import prism.Models.jUserModel._AST.For;
 import prism.Models.jUserModel._AST.Function_AST;
@@ -218,7 +219,7 @@ public class AIFunctionCoreDataFlowSolver extends FunctionCoreDataFlowSolver {
        if(!(func instanceof Function_ST)) return null;
        Function_ST fst = (Function_ST)func;
        Function_AST fast =(Function_AST)fst.body();
-       CollWithPos allstmts = fast.entities(66); // statements of the function body
+       CollWithPos allstmts = fast.entities(ASTEnums.Statement); // statements of the function body
        for(int i=0;i<allstmts.nElems();i++){
 	   Statement expstmt = (Statement)allstmts.getAt(i); 
 	   Expr cexpr=null;

@@ -11,6 +11,7 @@ import java.util.Set;
 import prism.MemManager.AppRegion;
 import prism.MemManager.CURegion;
 import prism.MemManager.FunctionRegion;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Expr;
 import prism.Models.jUserModel._AST.Function_AST;
@@ -124,7 +125,7 @@ public class unreachAnalysis {
 		   		   }
 		   	   }
 		   	   // Then populate and solve for the functions in the CU
-		   	   CollWithPos fasts = cu.entities(262);
+		   	   CollWithPos fasts = cu.entities(ASTEnums.Function_AST);
 			   int nfasts = fasts.nElems();
 			   for (int j=0; j<nfasts; j++) {
 				   //create a function region and populate ST, AST information
