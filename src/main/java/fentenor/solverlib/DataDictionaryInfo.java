@@ -14,6 +14,7 @@ import java.util.Hashtable;
 import java.util.Map;
 
 import prism.Environment.Environment;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.Expr;
 import prism.Models.jUserModel._AST.Function_AST;
 import prism.Models.jUserModel._AST.Symbol_AST;
@@ -74,7 +75,7 @@ public class DataDictionaryInfo {
 			Function_ST funcSt = (Function_ST) fnst;
 			Function_AST fnast = funcSt.fn_AST();
 			
-			CollWithPos sym = fnast.entities(945);
+			CollWithPos sym = fnast.entities(ASTEnums.Symbol_AST);
 			for (int i = 0; i < sym.nElems(); i++) {
 				Tuple int_tup = new Tuple(2);
 				Symbol_AST sast = (Symbol_AST) sym.getAt(i);

@@ -8,6 +8,7 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Vector;
 
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.ASTree;
 import prism.Models.jUserModel._AST.Call;
@@ -1767,7 +1768,7 @@ public class FLAAnalysis{
 			boolean val, IRObject enclfunc){
 		Set res = IRvalNE(exp, val, enclfunc);
 		//also collect the values of the operands of unary 'A' operators
-		CollWithPos unaries = exp.entities(78);
+		CollWithPos unaries = exp.entities(ASTEnums.Unary);
 		for(Enumeration en = unaries.Enumerate();
 			en.hasMoreElements();){
 			Unary un = (Unary)en.nextElement();

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Collexpr;
 import prism.Models.jUserModel._AST.Expr;
@@ -69,7 +70,7 @@ public class GlobalInfoForBI implements CUActionClient {
 
     Set s1 = new HashSet();
     // 945: kind code of symbol definitions
-    CollWithPos globaldef = cu.entities(945);
+    CollWithPos globaldef = cu.entities(ASTEnums.Symbol_AST);
     for (int i = 0; i < globaldef.nElems(); i++) {
       Symbol_AST def = (Symbol_AST)globaldef.getAt(i);
       Expr initExp = def.initExpr();
@@ -415,7 +416,7 @@ public class GlobalInfoForBI implements CUActionClient {
   private static Set getGlobalReadVarinFunction(Function_AST fast) {
 
     // 77: kind code of expressions
-    CollWithPos exprs = fast.entities(77);
+    CollWithPos exprs = fast.entities(ASTEnums.Expr);
     Set readGlobalNEset = new HashSet();
 
     for (int i = 0; i < exprs.nElems(); i++) {

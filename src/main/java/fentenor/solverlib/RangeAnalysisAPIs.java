@@ -8,6 +8,7 @@ import fentenor.intervalLibrary.RangeVal;
 
 import java.util.Enumeration;
 
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.Expr;
 import prism.Models.jUserModel._AST.Function_AST;
 import prism.Models.jUserModel._AST.Statement;
@@ -97,7 +98,7 @@ public class RangeAnalysisAPIs {
 
 	private static Set getGlobalModVarinFunction(Function_AST fast) {
 
-		CollWithPos exprs = fast.entities(77);
+		CollWithPos exprs = fast.entities(ASTEnums.Expr);
 		Set readGlobalNEset = new HashSet() ;
 
 		for (int i = 0; i<exprs.nElems(); i++){
