@@ -125,7 +125,7 @@ public class AIFunctionCoreDataFlowSolver extends FunctionCoreDataFlowSolver {
       narrowingInProgress=true;
       loadWkListForNarrowing(firstLoopNode);
       
-      while((narrowingCount<10)&&(!wklist.isEmpty())){
+      while((narrowingCount<narrowingCnt)&&(!wklist.isEmpty())){
 	  ICFGNode node = removeFromWorklist();
 	  Object oldInfo = allPredecessorsMeet(node); // doesnot depend on previous
 	  if(node.isBasicBlock(dirn)) dfresults.setInfo(node,dirn,oldInfo);
