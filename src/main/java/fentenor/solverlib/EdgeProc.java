@@ -70,14 +70,14 @@ public class EdgeProc {
 	 * Generates a markUnreach storing the unreachable kind (2).
 	 */
 	public static markUnreach unReach() {
-		return new markUnreach(2);
+		return new markUnreach(markUnreach.unReach);
 	}
 
 	/**
 	 * Generates a markUnreach storing the possibly reachable kind (1).
 	 */
 	public static markUnreach possReach() {
-		return new markUnreach(1);
+		return new markUnreach(markUnreach.possReach);
 	}
 
 	/**
@@ -85,7 +85,7 @@ public class EdgeProc {
 	 * value cv.
 	 */
 	public static markUnreach constReach(constVal cv) {
-		markUnreach cr = new markUnreach(0);
+		markUnreach cr = new markUnreach(markUnreach.Const);
 		cr.Const_0 = cv;
 		return cr;
 	}
