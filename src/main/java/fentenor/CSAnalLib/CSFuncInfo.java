@@ -122,9 +122,7 @@ public class CSFuncInfo
     }
 
     // Match and apply summary of the function
-    PAnalInfo res = called_fi.matchAndApplySummary(caller_fi, call, tinfo);
-
-    return res;
+    return called_fi.matchAndApplySummary(caller_fi, call, tinfo);
   }
 
   /**

@@ -81,9 +81,7 @@ public class CSPAnalInfo extends AbsPAnalInfo
   }
 
   public boolean equals(Object obj) {
-    boolean res;
-    res = actEquals(obj);
-    return res;
+    return actEquals(obj);
   }
 
   private boolean actEquals(Object obj) {

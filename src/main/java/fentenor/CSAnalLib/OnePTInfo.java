@@ -124,9 +124,7 @@ public class OnePTInfo{
       if(ptd == pti.ptd) return this;
 
       Set res = ptd.Union(pti.ptd);
-      OnePTInfo ret = new OnePTInfo(ptr,res);
-
-      return ret;      
+      return new OnePTInfo(ptr,res);
    }
 
    @Override

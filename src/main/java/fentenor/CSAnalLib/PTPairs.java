@@ -45,9 +45,7 @@ public class PTPairs implements IPTPairs{
 
         // When bspanal is false the table counts as already type compatible, so
         // makePointsToTypeCompat does nothing.
-        PTPairs obj = new PTPairs(n_pttab, !bspanal);
-
-        return obj;
+        return new PTPairs(n_pttab, !bspanal);
     }
 
     @Override
@@ -86,9 +84,7 @@ public class PTPairs implements IPTPairs{
 
       PTPairs oth = (PTPairs) o;
       
-      boolean res = pttab.equals(oth.pttab);
-
-      return res;
+      return pttab.equals(oth.pttab);
    }
 
    @Override
@@ -216,18 +212,14 @@ public class PTPairs implements IPTPairs{
    @Override
    public prism.tcsjlib.Set getPointsTo(NamedEntity ptr)
    {
-      prism.tcsjlib.Set ptds = pttab.getPointsTo(ptr);
-      
-      return ptds;  
+      return pttab.getPointsTo(ptr);
       
    }
    
    @Override
    public prism.tcsjlib.Set getCurrentPointsTo(NamedEntity ptr)
    {
-      prism.tcsjlib.Set ptds = pttab.getCurrentPointsTo(ptr);
-      
-      return ptds;  
+      return pttab.getCurrentPointsTo(ptr);
       
    }
    
@@ -238,9 +230,7 @@ public class PTPairs implements IPTPairs{
        
        if(info.pttab == null) return false;
        
-       boolean res = pttab.equals(info.pttab);
-       
-       return res;
+       return pttab.equals(info.pttab);
    }
 
    /**
@@ -664,9 +654,7 @@ public class PTPairs implements IPTPairs{
     {
     	if(isEmpty()) return 0;
        
-        float ret_count = pttab.getAvgCounts();
-
-       return ret_count;
+        return pttab.getAvgCounts();
     }
     
     /**
@@ -691,9 +679,7 @@ public class PTPairs implements IPTPairs{
 
    public int numPtrs()
    {
-      int count = pttab.numPtrs();
-
-      return count;
+      return pttab.numPtrs();
    }
 
 
