@@ -243,9 +243,7 @@ public abstract class FLADataFlowProb extends DataFlowProb {
         if (summan == null) {
             return null;
         }
-        Object sum = summan.getGenSummary();
-
-        return sum;
+        return summan.getGenSummary();
     }
 
     public Object getKillSummary(IRObject irObj) {

@@ -24,9 +24,7 @@ public class ABVDFProbResults extends ADFProbResults {
 	}
 
 	public Object getInfo(ICFGNode n, boolean dirn){
-		Object o;
-		o = super.getInfo(n, dirn);
-		return o;
+		return super.getInfo(n, dirn);
 	}
 
 	public void setInfo(ICFGNode n, boolean dirn, Object o) {

@@ -19,8 +19,7 @@ abstract class ResultManager
 	
 	public Object readAll(String filename, LPType vt) throws Exception
 	{
-		Object value="";
-		return value;
+		return "";
 	}
 	
 

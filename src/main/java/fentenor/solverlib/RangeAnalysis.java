@@ -106,8 +106,7 @@ public class RangeAnalysis
 		ConstantValues.readCsizeSetDataTypes();
 
 		Application app=Globals.getApplication();
-		FLCrangeanalysis flcrng=(FLCrangeanalysis)SignatureFactory.getInstance().createInstance("FLCrangeanalysis",app);
-		return flcrng;
+		return (FLCrangeanalysis)SignatureFactory.getInstance().createInstance("FLCrangeanalysis",app);
 	}
 	
 	public static Set rangeAnalysisMeet(Set info1, Set info2)
