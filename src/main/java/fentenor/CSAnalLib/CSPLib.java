@@ -737,7 +737,7 @@ public class CSPLib {
 	    }
 	}
 	
-	return (Object)mod_ctop_ptp;
+	return mod_ctop_ptp;
     }
     
     private static void bindPtrFormal(NamedEntity fne, Expr act, Datatype dt, PAnalInfo ctop_info, PAnalInfo mod_ctop_info) {

@@ -98,7 +98,7 @@ public class CUWordDataFlowSolver extends CUDataFlowSolver {
         }
       }
     }
-    return (Object) res;
+    return res;
   }
 
   public Object getAllInfo(ASTnode n, boolean dirn, boolean smart, boolean alang) {
@@ -123,7 +123,7 @@ public class CUWordDataFlowSolver extends CUDataFlowSolver {
          }
        }
      }
-     return (Object) res;
+     return res;
   }
 
 
