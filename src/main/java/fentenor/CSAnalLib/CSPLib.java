@@ -39,7 +39,7 @@ import prism.tcsjlib.Tuple;
 import prism.util.constVal;
 
 public class CSPLib {
-    public static UserType cspTop = (UserType)(new CSPAnalInfo());
+    public static UserType cspTop = new CSPAnalInfo();
     
     /**
      * BSP context uses a BSP boundary; otherwise the boundary is built from the current boundary
