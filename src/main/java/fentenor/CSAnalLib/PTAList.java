@@ -287,8 +287,8 @@ public class PTAList implements PTTab
     public PTTab meet(PTTab other)
     {
         // Meeting a tab with itself returns this same object, not a copy.
-        if(other == (PTTab)this) {
-           return (PTTab)this;
+        if(other == this) {
+           return this;
         }
         PTAList o = (PTAList)other;
         // Two-way merge of lists sorted by refno. Both inputs must already be sorted, and the
