@@ -86,7 +86,7 @@ public class CSPLib {
 	if (v2 == null) return v1;
 	
 	PAnalInfo ret = v1.meet(v2);
-	return (UserType)ret;
+	return ret;
     }
     
     /**
@@ -184,7 +184,7 @@ public class CSPLib {
 	    java.util.Set req = ret.getRequired();
 	    req.addAll(usedptrs);
 	}
-	return (UserType)ret;
+	return ret;
     }
     
     public static UserType computeCond(UserType val, Expr expr, constVal label) {
@@ -319,7 +319,7 @@ public class CSPLib {
 	ret = ap.processResult(res, ret);
 	
 	if (SolvingContext.isBSPContext()) {
-	    if (usedptrs == null) return (UserType)ret;
+	    if (usedptrs == null) return ret;
 	    java.util.Set req = ret.getRequired();
 	    req.addAll(usedptrs);
 	}
@@ -351,7 +351,7 @@ public class CSPLib {
 	    ret = ap.processResult(res, ret);
 
 	    if (SolvingContext.isBSPContext()) {
-		if (usedptrs == null) return (UserType)ret;
+		if (usedptrs == null) return ret;
 		java.util.Set req = ret.getRequired();
 		req.addAll(usedptrs);
 	    }
@@ -418,7 +418,7 @@ public class CSPLib {
 		cval.makeEFail();
 	    else
 		cval.makeFail();
-	    return (UserType)cval;
+	    return cval;
 	}
 	return getLatticeTop();
     }
@@ -463,7 +463,7 @@ public class CSPLib {
 	    PAnalInfo one_res = CSFuncInfo.matchAndApplySummary(irObj, null, cval);
 	    ret = ret.club(one_res);
 	}
-	return (UserType)ret;
+	return ret;
     }
     
     public static UserType computeOCall(UserType val, ICFGNode icfgnode) {
@@ -485,7 +485,7 @@ public class CSPLib {
 	    PAnalInfo one_res = computeOneCall((PAnalInfo)val, null, cldfun);
 	    res = res.meet(one_res);
 	}
-	return (UserType)res;
+	return res;
 	
     }
     
