@@ -55,7 +55,7 @@ public class CSFuncCSPAnal extends CSFuncAnal {
 
 		curr_bi_index = 0;
 		CSPBoundaryInfo bi = globBIList.get(0);
-		PAnalInfo summ = (PAnalInfo) allSummList.get(0);
+		PAnalInfo summ = allSummList.get(0);
 		
 		// Marking the boundary solved before solving means a later request is skipped until
 		// addNewGlobBoundaryInfo marks it unsolved again.
@@ -104,7 +104,7 @@ public class CSFuncCSPAnal extends CSFuncAnal {
 		
 		BoundaryInfo corr_bi = caller_fi.createCalledBoundaryInfo(func, call, old_tinfo);
 
-		PAnalInfo matchSumm = (PAnalInfo) allSummList.get(0);
+		PAnalInfo matchSumm = allSummList.get(0);
 		
 		Set summ_req=matchSumm.getRequired();
 		PTPairs mod_ctop=(PTPairs)corr_bi.getPTPairs();
@@ -210,7 +210,7 @@ public class CSFuncCSPAnal extends CSFuncAnal {
 			ptinfo.convertToAbstractNEs((Function_ST)func);
 		}
 		
-		return (BoundaryInfo) new CSPBoundaryInfo(fbnd_ctop_info);
+		return new CSPBoundaryInfo(fbnd_ctop_info);
 	}
 	
 	public BoundaryInfo getCurrentBoundaryInfo() {

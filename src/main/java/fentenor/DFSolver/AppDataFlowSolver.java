@@ -675,7 +675,7 @@ public class AppDataFlowSolver extends AbsDataFlowSolver {
     }
 
     public DFProbResults createDFProbResults(ICFG icfg) {
-        return (DFProbResults) new ADFProbResults(icfg);
+        return new ADFProbResults(icfg);
     }
 
     @Override

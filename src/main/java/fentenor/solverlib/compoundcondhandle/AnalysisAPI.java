@@ -382,7 +382,7 @@ public class AnalysisAPI {
 	{
 		String s="";
     // An identifier with no definition renders as "".
-    Symbol_ST rdef = (Symbol_ST)e.defn();
+    Symbol_ST rdef = e.defn();
     
     if(rdef == null)
     {
