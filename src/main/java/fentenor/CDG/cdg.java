@@ -8,6 +8,7 @@ import java.util.Hashtable;
 import java.util.Stack;
 
 import prism.ICFGBuilding.ICFG_Builder;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Block;
 import prism.Models.jUserModel._AST.Casedefault;
@@ -30,6 +31,7 @@ import prism.Models.jUserModel._ICFG.CondEdge;
 import prism.Models.jUserModel._ICFG.ControlFlowEdge;
 import prism.Models.jUserModel._ICFG.ICFG;
 import prism.Models.jUserModel._ICFG.ICFGEdge;
+import prism.Models.jUserModel._ICFG.ICFGEnums;
 import prism.Models.jUserModel._ICFG.ICFGNode;
 import prism.Models.jUserModel._ICFG.ICFGProcEntry;
 import prism.Models.jUserModel._ICFG.ICFGProcExit;
@@ -139,7 +141,7 @@ public class cdg
 			ICFGEdge edge = (ICFGEdge)ii.getAt(i);
 			if (((edge instanceof LongJumpEdge) || (!apt.edgeNotToTraverse(edge)))) {
 			   
-				if((edge.Type()==1482)) //1482 code for Callret edge
+				if((edge.Type()==ICFGEnums.LongJumpEdge)) //1482 code for long-jump edge
 				{
 					ICFGNode dest = edge.GetDestinationICFGNode(); 
 					cdg cc = Utilities.getCDG(dest.getCorrEntryNode());
@@ -189,7 +191,7 @@ public class cdg
 		{
 			ICFGNode icfgn = walknode.getICFGNode();
 			cdset.insert(icfgn);
-			if(icfgn.Type() == 112) //112 code for Call node
+			if(icfgn.Type() == ICFGEnums.ICFGCall) //112 code for Call node
 			{
 				CollWithPos it = icfgn.GetOutEdges();
 				int len = it.nElems();
@@ -201,7 +203,7 @@ public class cdg
 				}
 			}
                     //111 code for procexit node
-			if(walknode.getICFGNode().Type() == 111){
+			if(walknode.getICFGNode().Type() == ICFGEnums.ICFGProcExit){
 				// This is cleared for each exit, so a walk from one exit is not cut short by nodes
 				// seen from another.
 				exvisited.clear();
@@ -229,7 +231,7 @@ public class cdg
 		for(int i=0; i<len; i++)
 		{
 			ICFGEdge e = (ICFGEdge)ii.getAt(i);
-			if(e.Type() == 448) //448 code for return edge
+			if(e.Type() == ICFGEnums.ExitRetEdge) //448 code for return edge
 			{
 				ICFGNode n = e.GetDestinationICFGNode();
 				ICFGProcEntry proc = n.getCorrEntryNode();
@@ -247,7 +249,7 @@ public class cdg
 				{
 					ICFGNode icfgn = p.getICFGNode();
 					cdset.insert(icfgn);
-					if(icfgn.Type() == 111){//111 code for procexit node
+					if(icfgn.Type() == ICFGEnums.ICFGProcExit){//111 code for procexit node
 						GetAllNodes(icfgn, cdset);
 					}
 				}
@@ -533,7 +535,7 @@ public class cdg
 		for(int i=0; i<len; i++)
 		{
 			ICFGEdge e = (ICFGEdge)ii.getAt(i);
-			if(e.Type() == 448)
+			if(e.Type() == ICFGEnums.ExitRetEdge)
 			{
 				ICFGRet r =(ICFGRet) e.GetDestinationICFGNode();
 				ICFGProcEntry entry = r.getCorrEntryNode();
@@ -551,7 +553,7 @@ public class cdg
 					DArray lj = ret.getLjumps();
 					lj.append(n);
 					lj.concat(arets);
-					if(ret.getICFGNode().Type() == 111){//111 code for procexit node
+					if(ret.getICFGNode().Type() == ICFGEnums.ICFGProcExit){//111 code for procexit node
 						Ripple(ret.getICFGNode(), n, vis,arets);
 					}
 				}
@@ -566,7 +568,7 @@ public class cdg
 	 */
 	constVal GetEdgeLabel(ICFGEdge edge)
 	{
-	   if(edge.Type() == 108) //108 code for cond edge
+	   if(edge.Type() == ICFGEnums.CondEdge) //108 code for cond edge
 		{
 			CondEdge e = (CondEdge)edge;
 			constVal c = e.edgeLabel();
@@ -663,15 +665,15 @@ void iterate_Compstmts(Compstmt cstmt,DArray curSynSet){
 		Statement stmt = (Statement)enms.nextElement();
 		if(stmt == null) continue;
 		int stmtTyp = stmt.Type();
-		if(((stmtTyp!=4967) 
+		if(((stmtTyp!=ASTEnums.Retsub) 
 				&&((stmt.getIcfgNode()==null) 
-						||(stmt.getIcfgNode().Type()!=111)))
+						||(stmt.getIcfgNode().Type()!=ICFGEnums.ICFGProcExit)))
 				||(curSynSet== null)){;}
 		else {
 			curSynSet.deleteAll();
 			continue;
 		}
-		if(stmtTyp == 75){ //75 code for compound statement
+		if(stmtTyp == ASTEnums.Compstmt){ //75 code for compound statement
 			stmt = getStatements(stmt,curSynSet);
 			iterate_Compstmts((Compstmt)stmt,curSynSet);
 			
@@ -683,7 +685,7 @@ void iterate_Compstmts(Compstmt cstmt,DArray curSynSet){
 		stmtTyp = stmt.Type();
 		// The set is saved and restored around the nested compound, so sync statements opened
 		// inside it do not carry over to later siblings.
-		if(stmtTyp == 75){//75 code for compound statement 
+		if(stmtTyp == ASTEnums.Compstmt){//75 code for compound statement 
 			prevSynSet = new DArray();
 			prevSynSet.concat(curSynSet);
 			iterate_Compstmts((Compstmt)stmt,curSynSet);
@@ -719,7 +721,7 @@ Statement getStatements(Statement stmt,DArray curSynSet){
 			parents.put(stmt,actSynSet);
 		}
 		switch(stmtTyp) {
-		case 68:  //68 code for "if statement"
+		case ASTEnums.Ifthen:  //68 code for "if statement"
 	
 			Ifthen stm = (Ifthen)stmt;
 			st  = ((Ifthen)stmt).GetThen_stmtStatement();
@@ -729,52 +731,52 @@ Statement getStatements(Statement stmt,DArray curSynSet){
 				stmt = getStatements(st,curSynSet);
 				stmtTyp = stmt.Type();
 			}
-			if(stmtTyp == 75){//75 code for compound statement
+			if(stmtTyp == ASTEnums.Compstmt){//75 code for compound statement
 			  iterate_Compstmts((Compstmt)stmt,curSynSet);
 			}
 			st  = stm.GetElse_stmtStatement();
 			break;				
 	
-		case 69: //69 code for "while statement"
+		case ASTEnums.While: //69 code for "while statement"
 			
 			st    = ((While)stmt).GetHas_stmtStatement();
 			
 			break;
-		case 70: //70 code for "for statement"
+		case ASTEnums.For: //70 code for "for statement"
 			
 			st    = ((For)stmt).GetHas_stmtStatement();
 			
 			break;
 		
-		case 72: // 72  code for "switch statement" 
+		case ASTEnums.Mswitch: // 72  code for "switch statement" 
 			st    = ((Mswitch)stmt).GetHas_stmtStatement();
 			break;
 
-		case 76:  //76 code for block
+		case ASTEnums.Block:  //76 code for block
 			
 			st    = ((Block)stmt).GetHas_stmtStatement();
 			break;
 		
-		case 346: //346 code for loop
+		case ASTEnums.Loop: //346 code for loop
 		
 			st    = ((Loop)stmt).GetHas_stmtStatement();
 			
 			break;
-		case 162: //162 code for case default
+		case ASTEnums.Casedefault: //162 code for case default
 			
 			st    = ((Casedefault)stmt).GetHas_stmtStatement();
 			
 			break;
-		case 3165: //3165 code for with stmt
+		case ASTEnums.Withstmt: //3165 code for with stmt
 			
 			st    = ((Withstmt)stmt).GetHas_stmtStatement();
 			
 			break;
-		case 4713:  //4713 code for "sync statement"
+		case ASTEnums.Syncstmt:  //4713 code for "sync statement"
 			
 			st    = ((Syncstmt)stmt).GetHas_stmtStatement();
 			break;		
-		case 4980:  //4980 code for "sync statement"
+		case ASTEnums.SynLstmt:  //4980 code for "sync statement"
 		
 			// Appending this statement makes it a sync parent of everything nested under it.
 			curSynSet.append(stmt);
@@ -784,27 +786,27 @@ Statement getStatements(Statement stmt,DArray curSynSet){
 			actSynSet.concat(curSynSet);
 			break;
 		
-		case 4729:  //4729 code for static
+		case ASTEnums.Static:  //4729 code for static
 	
 			st    = ((Static)stmt).GetHas_stmtStatement();
 			break;
 
-		case 4077:  //4077
+		case ASTEnums.Mfor:  //4077
 			st    = ((Mfor)stmt).GetHas_stmtStatement();
 			
 			break;
 					
 		// statements without a nested statement to follow
-		case 74:
-		case 75:
-		case 276:
-		case 365:
-		case 945:
-		case 1882:
-		case 4967:
-		case 4968:
-		case 4970:
-		case 4978:
+		case ASTEnums.Compjump:
+		case ASTEnums.Compstmt:
+		case ASTEnums.Exprstmt:
+		case ASTEnums.Jump:
+		case ASTEnums.Symbol_AST:
+		case ASTEnums.Break:
+		case ASTEnums.Retsub:
+		case ASTEnums.Gosub:
+		case ASTEnums.Compgosub:
+		case ASTEnums.BreakBlock:
 			
 			break;
 		
