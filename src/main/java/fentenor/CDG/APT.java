@@ -12,6 +12,7 @@ import prism.Models.jUserModel._ICFG.CDG_ICFGEnumeration;
 import prism.Models.jUserModel._ICFG.ControlFlowEdge;
 import prism.Models.jUserModel._ICFG.ICFG;
 import prism.Models.jUserModel._ICFG.ICFGEdge;
+import prism.Models.jUserModel._ICFG.ICFGEnums;
 import prism.Models.jUserModel._ICFG.ICFGNode;
 import prism.Models.jUserModel._ICFG.ICFGProcEntry;
 import prism.Models.jUserModel._ICFG.ICFGProgExit;
@@ -102,7 +103,7 @@ class APT{
 				{
 					ICFGEdge edge = (ICFGEdge)edges.getAt(i);				
 					// When no exit is linked, the last out-edge of type 1522 supplies the node.
-					if(edge.Type() == 1522)
+					if(edge.Type() == ICFGEnums.ControlFlowEdge)
 						entry = edge.GetDestinationICFGNode();
 				}
 	
@@ -121,7 +122,7 @@ class APT{
 			for(int i = 0; i < len; i++)
 			{
 				ICFGEdge edge = (ICFGEdge)edges.getAt(i);	
-				if(edge.Type() == 1522 && edge.Type() != 448 && !(edge.GetDestinationICFGNode() instanceof ICFGProgExit)){
+				if(edge.Type() == ICFGEnums.ControlFlowEdge && edge.Type() != ICFGEnums.ExitRetEdge && !(edge.GetDestinationICFGNode() instanceof ICFGProgExit)){
 					entry = edge.GetDestinationICFGNode();
 				}
 			}
@@ -537,13 +538,13 @@ class APT{
 			int dest_type = edge.GetDestinationICFGNode().Type();
 			int source_type = edge.GetSourceICFGNode().Type();
 			
-			if(dest_type ==  1043 && source_type != 1042){
+			if(dest_type ==  ICFGEnums.ICFGPerfRet && source_type != ICFGEnums.ICFGPerfCall){
 				return true;
-			}else if(source_type == 1042 && dest_type != 1043){
+			}else if(source_type == ICFGEnums.ICFGPerfCall && dest_type != ICFGEnums.ICFGPerfRet){
 				return true;
-			}else if(dest_type ==  4974 && source_type != 4973){
+			}else if(dest_type ==  ICFGEnums.ICFGGoRet && source_type != ICFGEnums.ICFGGoSub){
 				return true;
-			}else if(source_type == 4973 && dest_type != 4974){
+			}else if(source_type == ICFGEnums.ICFGGoSub && dest_type != ICFGEnums.ICFGGoRet){
 				return true;
 			}else if(getIcfg().isDead(edge)  ||  edge.isDead()){
 				return true;
