@@ -3,6 +3,7 @@ package fentenor.CDG;
 import java.util.Enumeration;
 import java.util.Iterator;
 
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Call;
 import prism.Models.jUserModel._AST.Constlit;
@@ -56,7 +57,7 @@ public class InfiniteLoopNodes {
 	private void addCallsToExit(Function_AST fAST) {
 
 		// Every element is cast to Call.
-		CollWithPos calls = fAST.entities(83);
+		CollWithPos calls = fAST.entities(ASTEnums.Call);
 		
 		for(int i = 0; i < calls.nElems(); i++) {
 			Call c = (Call) calls.getAt(i);
@@ -231,8 +232,8 @@ public class InfiniteLoopNodes {
 
 	private CollWithPos getLoopStatementsFromFunction(Function_AST fAST) {
 
-		CollWithPos whileLoops = fAST.entities(69);
-		CollWithPos forLoops = fAST.entities(70);
+		CollWithPos whileLoops = fAST.entities(ASTEnums.While);
+		CollWithPos forLoops = fAST.entities(ASTEnums.For);
 
 		whileLoops.concat(forLoops);
 		return whileLoops;
