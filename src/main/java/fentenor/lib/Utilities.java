@@ -5,6 +5,7 @@ import fentenor.CDG.cdg;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Binary;
 import prism.Models.jUserModel._AST.Compgosub;
@@ -87,11 +88,11 @@ public class Utilities
 		
 		// Label-bearing statements are answered from the syntax, not the CDG: a single tuple
 		// pairing constVal 1.0f with the statements of the body.
-		if(_astn.Type() == 475 /*Parasection*/ || _astn.Type() == 368 /*Lstmt*/)
+		if(_astn.Type() == ASTEnums.Parasection || _astn.Type() == ASTEnums.Lstmt)
 		{
 			ListSet cdSet = new ListSet();
 			Compstmt st = null;
-			if(_astn.Type() == 475)
+			if(_astn.Type() == ASTEnums.Parasection)
 				st = (Compstmt)((Parasection)_astn).GetHas_stmtStatement();
 			else
 				st = (Compstmt)((Lstmt)_astn).GetHas_stmtStatement();
@@ -103,7 +104,7 @@ public class Utilities
 		}
     // A compound body gets the 1.0f tuple; any other body is paired with constVal " " as a single
     // statement.
-    if(_astn.Type() == 4980 /*SynLstmt*/)
+    if(_astn.Type() == ASTEnums.SynLstmt)
     {
 			ListSet cdSet = new ListSet();
 			Statement stm = ((SynLstmt)_astn).GetHas_stmtStatement();
@@ -125,7 +126,7 @@ public class Utilities
 				return cdSet;
 			}
     }
-    if(_astn.Type() == 4968 /*Gosub*/)
+    if(_astn.Type() == ASTEnums.Gosub)
 		{
 			ListSet cdSet = new ListSet();
 			Expr exp = ((Gosub) _astn).GetTo_exprExpr();
@@ -136,14 +137,14 @@ public class Utilities
 			return cdSet;
 		}
     // Takes the dependences of the jump expression itself.
-    if(_astn.Type() == 4970 /*Compgosub*/)
+    if(_astn.Type() == ASTEnums.Compgosub)
 		{
 			ListSet cdSet = new ListSet();
 			Expr exp = ((Compgosub) _astn).GetJump_exprExpr();
 			cdSet.selfUnion(CD(exp));
 			return cdSet;
 		}
-    if(_astn.Type() == 472 /*Perform*/)
+    if(_astn.Type() == ASTEnums.Perform)
 		{
 			ListSet cdSet = new ListSet();
 			Tuple t = new Tuple(2);
@@ -243,7 +244,7 @@ public class Utilities
 		 if(ext.equals(".dbl"))
      { 
        // When parens is empty, n1 becomes the only parent and is cast to SynLstmt.
-       if((parens != null && parens.nElems() > 0)||(n1 != null && n1.Type() != 262))
+       if((parens != null && parens.nElems() > 0)||(n1 != null && n1.Type() != ASTEnums.Function_AST))
        {
         if(parens == null || parens.nElems() <= 0)
         {
@@ -299,10 +300,10 @@ public class Utilities
        if(n1 != null)	{
 				 // For a labelled paragraph or statement, conditions are gathered from every
 				 // Perform that targets its label.
-				 if(n1.Type() == 475 /*Parasection*/ || n1.Type() == 368 /*Lstmt*/) 
+				 if(n1.Type() == ASTEnums.Parasection || n1.Type() == ASTEnums.Lstmt) 
          {
 					 Label_ST ls = null;
-					 if(n1.Type() == 475)
+					 if(n1.Type() == ASTEnums.Parasection)
               ls = ((Parasection) n1).GetTo_label_STLabel_ST();
            else  
               ls = ((Lstmt) n1).GetTo_label_STLabel_ST();
