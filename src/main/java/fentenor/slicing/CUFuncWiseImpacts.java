@@ -9,6 +9,7 @@ import java.util.Hashtable;
 import java.util.Set;
 import java.util.Stack;
 
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Expr;
 import prism.Models.jUserModel._AST.For;
@@ -100,16 +101,16 @@ public class CUFuncWiseImpacts implements CUActionClient {
    * out.
    */
   private void prepareEnclJumpsTab (CompUnit cu){
-    CollWithPos stmts = cu.entities(66);
+    CollWithPos stmts = cu.entities(ASTEnums.Statement);
     for (int i = 0; i < stmts.nElems(); i++){
 	Statement stmt = (Statement) stmts.getAt(i); 
 	int stmttype = stmt.Type();
 	switch (stmttype){
 	// jump statement types
-	case 365:
-	case 389:
-	case 443:
-	case 1882:
+	case ASTEnums.Jump:
+	case ASTEnums.Continue:
+	case ASTEnums.Returnstmt:
+	case ASTEnums.Break:
 	    ASTnode cstmt = getEnclCompStmt(stmt);
 	    if (cstmt == null) // No enclosing compound stmt
 		break;
@@ -199,7 +200,7 @@ public class CUFuncWiseImpacts implements CUActionClient {
     if (stmt instanceof For){ //Special case of for with func call as modifier
       Expr expr = ((For)stmt).GetFor_expr2Expr();
       if (expr != null){
-	CollWithPos asts = expr.entities(67);
+	CollWithPos asts = expr.entities(ASTEnums.ASTnode);
 	if (asts.belongs(irobj)){
 	  node_forstmt_tab.put(irobj, stmt); // irobj in modifier expr => for stmt
 	}
@@ -226,7 +227,7 @@ public class CUFuncWiseImpacts implements CUActionClient {
 	res.add(a_fn);
 	addToSecStk(a_fn);
 
-	CollWithPos stmts = fast.entities(66);
+	CollWithPos stmts = fast.entities(ASTEnums.Statement);
 	for (int j = 0; j < stmts.nElems(); j++){
 	    Statement t_stmt = (Statement) stmts.getAt(j);
 	    if (t_stmt == fast)
@@ -382,12 +383,12 @@ public class CUFuncWiseImpacts implements CUActionClient {
 	      ASTnode child = (ASTnode) chlds.getAt(i);
 	      if (child instanceof Expr){
 		  Expr e = (Expr) child;
-		  idasts.concat(e.entities(86));
+		  idasts.concat(e.entities(ASTEnums.Ident_AST));
 	      }
 	  }
       }
       else {
-	  idasts =((Expr)obj).entities(86);
+	  idasts =((Expr)obj).entities(ASTEnums.Ident_AST);
       }
 
       int sz = idasts.nElems();

@@ -3,6 +3,7 @@ package fentenor.slicing;
 import java.util.HashSet;
 import java.util.Set;
 
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Function_AST;
 import prism.Models.jUserModel._AST.Statement;
@@ -44,7 +45,7 @@ public class IROutSlice implements CUActionClient {
     }
 	
     public boolean doAction(CompUnit cu){
-	CollWithPos fnlist = cu.entities(262);
+	CollWithPos fnlist = cu.entities(ASTEnums.Function_AST);
 	int nfns = fnlist.nElems();
 	for (int i = 0; i < nfns; i++){
 	    Function_AST fn_ast = (Function_AST) fnlist.getAt(i);
@@ -69,13 +70,13 @@ public class IROutSlice implements CUActionClient {
 	    return null;
 	}
 
-	CollWithPos nodes = fn_ast.entities(66);
+	CollWithPos nodes = fn_ast.entities(ASTEnums.Statement);
 
 	int nums = nodes.nElems();
 	for (int i = 0; i < nums; i++){
 	    Statement stmt = (Statement) nodes.getAt(i);
 	    if (!(new_slice.contains(stmt))){ //stmt not in slice.
-		CollWithPos astnodes = stmt.entities(67);
+		CollWithPos astnodes = stmt.entities(ASTEnums.ASTnode);
 		int num_asts = astnodes.nElems();
 		for (int j = 0; j < num_asts; j++)
 		    notin_slice.add((ASTnode) astnodes.getAt(j));
