@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.Stack;
 
 import prism.CFTGraph.FLA_Callgraph_Constructor;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Call;
 import prism.Models.jUserModel._AST.Expr;
@@ -796,7 +797,7 @@ public class ComputeSummImpacts
     long stm = System.currentTimeMillis();
     Function_ST fst = (Function_ST)forfunc;
     Function_AST fn_ast = fst.fn_AST();
-    CollWithPos call_nodes = fn_ast.entities(83);
+    CollWithPos call_nodes = fn_ast.entities(ASTEnums.Call);
     int sz = call_nodes.nElems();
     Call []ucalls = new Call[sz];
     int k = 0;
@@ -885,7 +886,7 @@ public class ComputeSummImpacts
 
     Function_ST fst = (Function_ST)forfunc;
     Function_AST fn_ast = fst.fn_AST();
-    CollWithPos ret_nodes = fn_ast.entities(443);
+    CollWithPos ret_nodes = fn_ast.entities(ASTEnums.Returnstmt);
     int sz = ret_nodes.nElems();
     if (sz == 0)
       return;

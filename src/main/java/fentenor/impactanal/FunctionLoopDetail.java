@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import prism.CFTGraph.FLA_Callgraph_Constructor;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Call;
 import prism.Models.jUserModel._AST.Expr;
@@ -107,7 +108,7 @@ public class FunctionLoopDetail {
 	public void getFuncLoopBody(Function_ST Func) {
 		// Per-call visited flags, so each callee body is merged at most once into this function.
 		boolean[] visited = new boolean[totalFuncsCnt];
-		CollWithPos IRObjects = Func.fn_AST().entities(67);
+		CollWithPos IRObjects = Func.fn_AST().entities(ASTEnums.ASTnode);
 		body_entities = new HashSet<ASTnode>();
 		cur_func = Func;
 		cur_leader_func = cur_func;

@@ -9,6 +9,7 @@ import java.util.Hashtable;
 
 import prism.CFTGraph.FLA_Callgraph_Constructor;
 import prism.Models.jUserModel.JavaModel.CdifParser.AppStruct;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Binary;
 import prism.Models.jUserModel._AST.Break;
@@ -209,7 +210,7 @@ public static java.util.Set getCallerFunctions (FLA_Callgraph_Constructor cgc, I
 
   private static java.util.Set filterActParamNEs (Expr exp, Set rvaltups, FLA_Callgraph_Constructor cgc)
   { java.util.Set result = new java.util.HashSet ();
-    CollWithPos allcalls = exp.entities (83); // indicates Call entities
+    CollWithPos allcalls = exp.entities (ASTEnums.Call); // indicates Call entities
     Enumeration en = rvaltups.Enumerate ();    
     while (en.hasMoreElements ())
     { Tuple tup = (Tuple) en.nextElement ();
@@ -240,7 +241,7 @@ public static java.util.Set getCallerFunctions (FLA_Callgraph_Constructor cgc, I
   }
 
   private static java.util.Set getTopLevelCalls (Expr exp)
-  { CollWithPos allcalls = exp.entities (83);
+  { CollWithPos allcalls = exp.entities (ASTEnums.Call);
     java.util.Set topcalls = new java.util.HashSet ();
     // When exp is itself a call, only exp is returned, even if it has calls nested in its
     // arguments.
@@ -608,7 +609,7 @@ public static boolean coveredByOrCovers (NamedEntity ne1, Object [] nearr2)
 
 public static Ident_ST[] getIdent_STs(ASTnode an)
 {
-   CollWithPos ids = an.entities (86);
+   CollWithPos ids = an.entities (ASTEnums.Ident_AST);
    java.util.Set res = new java.util.HashSet ();
    for (int i=0; i<ids.nElems (); i++)
    { Ident_AST idast = (Ident_AST) ids.getAt (i);
@@ -713,14 +714,14 @@ public static java.util.Set breakCondsOfLoop (Statement s)
   java.util.Set brkset = new java.util.HashSet ();
   // This gathers all breaks under s. Breaks inside nested loops or switches are removed next,
   // since they leave those inner statements rather than s.
-  CollWithPos breaks = s.entities (1882);
+  CollWithPos breaks = s.entities (ASTEnums.Break);
       int tsz = breaks.nElems ();
       for (int j=0; j<tsz; j++)
     { brkset.add (breaks.getAt (j));
     }
-  CollWithPos for_stmts = s.entities (70);  
-  CollWithPos while_stmts = s.entities (69);
-  CollWithPos switch_stmts = s.entities (72);
+  CollWithPos for_stmts = s.entities (ASTEnums.For);  
+  CollWithPos while_stmts = s.entities (ASTEnums.While);
+  CollWithPos switch_stmts = s.entities (ASTEnums.Mswitch);
   
   // concat extends for_stmts in place, so the loop below covers all three kinds.
   for_stmts.concat (while_stmts);
@@ -731,7 +732,7 @@ public static java.util.Set breakCondsOfLoop (Statement s)
   { Statement l = (Statement) for_stmts.getAt (i);
     if (l == s) continue;
     
-   { CollWithPos tbreaks = l.entities (1882);
+   { CollWithPos tbreaks = l.entities (ASTEnums.Break);
      tsz = tbreaks.nElems ();
     for (int j=0; j<tsz; j++)
     { brkset.remove (tbreaks.getAt (j));

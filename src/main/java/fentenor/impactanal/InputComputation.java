@@ -6,6 +6,7 @@ import java.util.Hashtable;
 import java.util.Set;
 
 import prism.CFTGraph.FLA_Callgraph_Constructor;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Call;
 import prism.Models.jUserModel._AST.Expr;
@@ -116,7 +117,7 @@ public class InputComputation implements FUNCActionClient {
         // function. Null and undefined entities, constants, function names, return values and this
         // function's non-static locals are skipped.
         Function_AST fnast = fn.fn_AST();
-        CollWithPos exprs = fnast.entities(77);
+        CollWithPos exprs = fnast.entities(ASTEnums.Expr);
         Set inputs = new HashSet();
         for (int i = 0; i < exprs.nElems(); i++) {
             Expr e = (Expr) exprs.getAt(i);
@@ -152,7 +153,7 @@ public class InputComputation implements FUNCActionClient {
      */
     private Set computeCalleeInputs(Function_ST fn,Function_ST l_fn) {
         Function_AST fnast = fn.fn_AST();
-        CollWithPos calls = fnast.entities(83);
+        CollWithPos calls = fnast.entities(ASTEnums.Call);
         Set inputs = new HashSet();
         for(int i=0;i<calls.nElems();i++) {
           Call c = (Call)calls.getAt(i);

@@ -3,6 +3,7 @@ package fentenor.impactanal;
 import java.util.Set;
 
 import prism.CFTGraph.FLA_Callgraph_Constructor;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.Call;
 import prism.Models.jUserModel._AST.Exprstmt;
 import prism.Models.jUserModel._AST.For;
@@ -48,11 +49,11 @@ public class LoopBodyDetail extends BodyDetail {
 			For forLoop = (For) loop;
 			entity_arr.add(forLoop.GetFor_expr2Expr());
 			entity_arr.add(forLoop.GetFor_expr3Expr());
-			IRObjects = forLoop.body().entities(67);
+			IRObjects = forLoop.body().entities(ASTEnums.ASTnode);
 		} else {
 			While whileLoop = (While) loop;
 			entity_arr.add(whileLoop.GetCond_exprExpr());
-			IRObjects = whileLoop.body().entities(67);
+			IRObjects = whileLoop.body().entities(ASTEnums.ASTnode);
 		}
 
 		int nElems = IRObjects.nElems();

@@ -6,6 +6,7 @@ import java.util.Hashtable;
 import java.util.Set;
 
 import prism.CFTGraph.FLA_Callgraph_Constructor;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Call;
 import prism.Models.jUserModel._AST.Expr;
@@ -152,7 +153,7 @@ public class ModifiedComputation implements FUNCActionClient
 	Function_AST fnast = fn.fn_AST() ;
 
 	// 77: expression entities
-	CollWithPos exprs = fnast.entities(77) ;
+	CollWithPos exprs = fnast.entities(ASTEnums.Expr) ;
 
 	Set mods = new HashSet() ;
 	for (int i = 0 ; i < exprs.nElems() ; i++)
@@ -193,7 +194,7 @@ public class ModifiedComputation implements FUNCActionClient
 	Function_AST fnast = fn.fn_AST() ;
 
 	// 83: call entities
-	CollWithPos calls = fnast.entities(83) ;
+	CollWithPos calls = fnast.entities(ASTEnums.Call) ;
 
 	Set mods = new HashSet() ;
 	for (int i = 0 ; i < calls.nElems() ; i++)
@@ -259,7 +260,7 @@ public class ModifiedComputation implements FUNCActionClient
      */
     private Set modifiedByContainedCalls(ASTnode irobj)
     {
-	CollWithPos calls = irobj.entities(83) ;
+	CollWithPos calls = irobj.entities(ASTEnums.Call) ;
 	Set mods = new HashSet() ;
 	for (int i = 0 ; i < calls.nElems() ; i++)
 	{
@@ -352,7 +353,7 @@ public class ModifiedComputation implements FUNCActionClient
      */
     private Set modifiedByConstructSelf(Function_ST fn, ASTnode irobj)
     {
-	CollWithPos exprs = irobj.entities(77) ;
+	CollWithPos exprs = irobj.entities(ASTEnums.Expr) ;
 	Set mods = new HashSet() ;
 	for (int i = 0 ; i < exprs.nElems() ; i++)
 	{

@@ -2,12 +2,14 @@ package fentenor.impactanal;
 
 import java.util.Set;
 
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.Expr;
 import prism.Models.jUserModel._AST.Ident_AST;
 import prism.Models.jUserModel._Application.Application;
 import prism.Models.jUserModel._Application.CompUnit;
 import prism.Models.jUserModel._ST.Datatype;
 import prism.Models.jUserModel._ST.Ident_ST;
+import prism.Models.jUserModel._ST.STEnums;
 import prism.Models.jUserModel._ST.Scope;
 import prism.tcsjlib.CollWithPos;
 
@@ -28,7 +30,7 @@ public class TypeComputation
     //*************************************************************************
 	public void computeDeclSlice(CompUnit cu)
 	{
-		CollWithPos types = cu.stEntities(370);
+		CollWithPos types = cu.stEntities(STEnums.Symbol_ST);
 		int sz = types.nElems();
 		// One DeclImpacts serves every entity of this unit.
 		DeclImpacts declimp = new DeclImpacts();
@@ -99,7 +101,7 @@ public class TypeComputation
 		Expr i_exp = ((Ident_ST) d_id).initExpr();
 		if(i_exp != null && sc == null){
 	
-			CollWithPos idasts = i_exp.entities(86);
+			CollWithPos idasts = i_exp.entities(ASTEnums.Ident_AST);
 			int sz = idasts.nElems();
 			for(int j = 0; j < sz; j++){
 				Ident_AST r_id = (Ident_AST)idasts.getAt(j);
