@@ -11,6 +11,7 @@ import prism.Models.jUserModel._ST.AUtype;
 import prism.Models.jUserModel._ST.Datatype;
 import prism.Models.jUserModel._ST.Filetype;
 import prism.Models.jUserModel._ST.Ident_ST;
+import prism.Models.jUserModel._ST.STEnums;
 import prism.Models.jUserModel._ST.Scope;
 import prism.Models.jUserModel._ST.Variable;
 import prism.NElib.NamedEntity;
@@ -112,7 +113,7 @@ public abstract class SimpleParamInfo extends ParamInfo {
 				Scope fileScope = ((Filetype)fileType).openedScope();
 				// Otherwise the first entity the file's opened scope yields for this query is
 				// used. The scope must return at least one.
-				CollWithPos cw = fileScope.entities(93);
+				CollWithPos cw = fileScope.entities(STEnums.Ident_ST);
 				id = (Ident_ST) (cw.getAt(0));
 				neset = new HashSet();
 				neset.insert(id.NE());
