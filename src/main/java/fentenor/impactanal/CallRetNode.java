@@ -191,6 +191,6 @@ public class CallRetNode extends AbsNode {
 	}
 
 	public int nodeType() {
-		return 9;
+		return GNode.CALLRETNODE;
 	}
 }

@@ -86,6 +86,6 @@ public class CallRetRepNode extends AbsNode {
 	}
 
 	public int nodeType() {
-		return 19;
+		return GNode.CALLRETREPNODE;
 	}
 }

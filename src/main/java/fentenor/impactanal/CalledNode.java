@@ -69,6 +69,6 @@ public abstract class CalledNode extends DepNode {
 	}
 
 	public int nodeType() {
-		return 11;
+		return GNode.CALLEDNODE;
 	}
 }

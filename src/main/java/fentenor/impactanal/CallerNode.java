@@ -87,6 +87,6 @@ public class CallerNode extends AbsNode {
 	}
 
 	public int nodeType() {
-		return 12;
+		return GNode.CALLERNODE;
 	}
 }

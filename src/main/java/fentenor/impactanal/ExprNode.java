@@ -33,6 +33,6 @@ public class ExprNode extends AbsExprNode {
 	}
 
 	public int nodeType() {
-		return 3;
+		return GNode.EXPRNODE;
 	}
 }

@@ -88,6 +88,6 @@ public class FuncASTNode  extends AbsNode {
  }
 
  public int nodeType() {
-	 return 14;
+	 return GNode.FUNCASTNODE;
  }
 }

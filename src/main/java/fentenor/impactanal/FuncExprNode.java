@@ -53,7 +53,7 @@ public class FuncExprNode  extends AbsExprNode {
  }
 
  public int nodeType() {
-	return 6;
+	return GNode.FUNCEXPRNODE;
  }
 
 }

@@ -49,6 +49,6 @@ public class ModvalNode extends CalledNode
 
     public int nodeType()
     {
-	return 18 ;
+	return GNode.MODVALNODE ;
     }
 }

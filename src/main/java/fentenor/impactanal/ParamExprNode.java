@@ -57,6 +57,6 @@ public class ParamExprNode extends AbsExprNode
 
     public int nodeType()
     {
-	return 4 ;
+	return GNode.PARAMEXPRNODE ;
     }
 }

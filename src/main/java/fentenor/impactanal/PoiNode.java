@@ -104,6 +104,6 @@ public class PoiNode extends DepNode
 
     public int nodeType()
     {
-	return 1 ;
+	return GNode.POINODE ;
     }
 }

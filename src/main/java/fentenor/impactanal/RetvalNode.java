@@ -48,6 +48,6 @@ public class RetvalNode extends CalledNode
 
     // node type code of a function return entity
     public int nodeType() {
-        return 17;
+        return GNode.RETVALNODE;
     }
 }

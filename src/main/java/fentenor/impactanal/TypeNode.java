@@ -68,6 +68,6 @@ public class TypeNode extends AbsNode
 		return true;
 	}
 	public int nodeType(){
-		return 2;
+		return GNode.TYPENODE;
 	}
 }
