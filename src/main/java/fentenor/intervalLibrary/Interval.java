@@ -421,7 +421,7 @@ public abstract class Interval implements RangeVal, UserType
             case 'U':
                 return lhs.union(rhs);
             // 300 differs from every character code above and selects intersection.
-            case 300: // intersection operator
+            case IAMath.INTERSECT: // intersection operator
                 return lhs.intersect(rhs);
             default:
                 return null;

@@ -538,7 +538,7 @@ implements RangeVal, UserType
 	}
 
 	public RangeVal intersect(RangeVal rhs) {
-		return (binaryOp(rhs, 300));
+		return (binaryOp(rhs, IAMath.INTERSECT));
 	}
 
 	public RangeVal union(RangeVal rhs) {
