@@ -125,7 +125,7 @@ public class ComplexExprEval extends IRObjectProcessorWrapper {
     @Override
     public Object processIRObject(Enumlit_AST e) {
         NamedEntity ne = e.NE();
-        IAMath.setCurrType(8);
+        IAMath.setCurrType(ConstantValues.SIGNEDLONGLONG);
         Long val = ne.getIntegralValue();
         return RangeCreator.createRangeVal(val);
     }

@@ -52,28 +52,28 @@ public class IAMath {
 		}
 		switch (ptype) {
 			case 's': // signed short
-				res = (sign ? 2 : 3);
+				res = (sign ? ConstantValues.SIGNEDSHORT : ConstantValues.UNSIGNEDSHORT);
 				break;
 			case 'I': // signed int
-				res = (sign ? 4 : 5);
+				res = (sign ? ConstantValues.SIGNEDINTEGER : ConstantValues.UNSIGNEDINTEGER);
 				break;
 			case 'C':  // characters
-				res = (sign ? 0 : 1);
+				res = (sign ? ConstantValues.SIGNEDCHAR : ConstantValues.UNSIGNEDCHAR);
 				break;
 			case 'L': // signed long
-				res = (sign ? 6 : 7);
+				res = (sign ? ConstantValues.SIGNEDLONG : ConstantValues.UNSIGNEDLONG);
 				break;
 			case 'M': // signed long long
-				res = (sign ? 8 : 9);
+				res = (sign ? ConstantValues.SIGNEDLONGLONG : ConstantValues.UNSIGNEDLONGLONG);
 				break;
 			case 'B':
-				res = 13;
+				res = ConstantValues.BOOLEAN;
 				break;
 			case 'D': // doubles
-				res = 11;
+				res = ConstantValues.DOUBLE;
 				break;
 			case 'F':  // floats
-				res = 10;
+				res = ConstantValues.FLOAT;
 				break;
 			case 'E':     // for a named type (e.g., struct, union, etc.)
 			default:
@@ -286,7 +286,7 @@ public class IAMath {
 		if(typeInfoObject == null) return false;
 		int type = typeInfoObject.getType();
 		// Codes 0 to 9 and 13 count as int, so 13 is both int and float.
-		if(type > 9 && type != 13) return false;
+		if(type > 9 && type != ConstantValues.BOOLEAN) return false;
 		else return true;
 	}
 

@@ -275,9 +275,9 @@ public class IntervalCreatorInstance implements IntervalCreatorInterface
         int type = IAMath.getType();
         switch (type)
         {
-            case 10:
-            case 11:
-            case 12:
+            case ConstantValues.FLOAT:
+            case ConstantValues.DOUBLE:
+            case ConstantValues.LONGDOUBLE:
                 return createInterval(IAMath.getDoubleMin(), IAMath.getDoubleMax());
         }
         return createInterval(IAMath.getLongMin(), IAMath.getLongMax());

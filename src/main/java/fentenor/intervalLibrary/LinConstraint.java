@@ -370,7 +370,7 @@ public class LinConstraint {
 	if (rhsNEs != null && !rhsNEs.IsEmpty())
 	    rv = range_db.valueOfNEs(rhsNEs);
 
-	IAMath.setCurrType(8);
+	IAMath.setCurrType(ConstantValues.SIGNEDLONGLONG);
 	// cv is the constant as a range. dVal is added only when it is nonzero.
 	RangeVal cv = 
 	    (dVal == 0) ? RangeCreator.createRangeVal(lVal) :
@@ -381,7 +381,7 @@ public class LinConstraint {
 	// lhs + rhs cop cv gives lhs cop cv - rhs; with '-' it gives lhs cop cv + rhs.
 	if (lhs_ne != null && lhsType == null) {
 	    RangeVal rval = null, res;
-	    IAMath.setCurrType(8);
+	    IAMath.setCurrType(ConstantValues.SIGNEDLONGLONG);
 	    // Return values, and anything nested inside an array element, are never narrowed.
 	    if (lhs_ne.isReturnValue() || isArray(lhs_ne))
 	    	;
@@ -397,7 +397,7 @@ public class LinConstraint {
 	}
 	if (rhs_ne != null && rhsType == null) {
 	    RangeVal rval = null, res;
-	    IAMath.setCurrType(8);
+	    IAMath.setCurrType(ConstantValues.SIGNEDLONGLONG);
 	    if (rhs_ne.isReturnValue() || isArray(rhs_ne))
 	    	;
 	    else {

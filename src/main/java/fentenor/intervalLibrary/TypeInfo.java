@@ -76,11 +76,11 @@ class TypeInfo {
 		long result;
 		switch (type) {
 		// signed types
-		case 0:
-		case 2:
-		case 4:
-		case 8:
-		case 6: {
+		case ConstantValues.SIGNEDCHAR:
+		case ConstantValues.SIGNEDSHORT:
+		case ConstantValues.SIGNEDINTEGER:
+		case ConstantValues.SIGNEDLONGLONG:
+		case ConstantValues.SIGNEDLONG: {
 			// Sign-extends the low size bits. Example with size 8: value 200 has bit 128 set, so
 			// -128 | (200 & 127) gives -56.
 			long signBit = 1L << (size-1);
@@ -94,11 +94,11 @@ class TypeInfo {
 			return result; 
 		}
 		// unsigned types
-		case 1:
-		case 3:
-		case 5:
-		case 9:
-		case 7:
+		case ConstantValues.UNSIGNEDCHAR:
+		case ConstantValues.UNSIGNEDSHORT:
+		case ConstantValues.UNSIGNEDINTEGER:
+		case ConstantValues.UNSIGNEDLONGLONG:
+		case ConstantValues.UNSIGNEDLONG:
 			// Keeps only the low size bits. Example with size 8: -1 becomes 255.
 			result = -1L >>> (Long.SIZE - size);
 			result = result & value;
@@ -112,9 +112,9 @@ class TypeInfo {
 	
 	public double castToDouble(double value) {
 		switch (type) {
-		case 10:
-		case 11:
-		case 12:
+		case ConstantValues.FLOAT:
+		case ConstantValues.DOUBLE:
+		case ConstantValues.LONGDOUBLE:
 			return value;
 		default:
 			// For integer types, the cast truncates toward zero and then wraps to the type's
@@ -127,9 +127,9 @@ class TypeInfo {
 	
 	public double castToDouble(long value) {
 		switch (type) {
-		case 10:
-		case 11:
-		case 12:
+		case ConstantValues.FLOAT:
+		case ConstantValues.DOUBLE:
+		case ConstantValues.LONGDOUBLE:
 			return value;
 		default:
 			return value;
