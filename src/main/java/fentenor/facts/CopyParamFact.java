@@ -56,7 +56,7 @@ public class CopyParamFact extends ParamFact {
     public boolean isOfKind(Call call, Set als, Set rals, Set vals ,int tkind,boolean flaflag)
     {
         // Only kind 3 (FuncFact.ASSIGNED) matches; a null predicate means the fact always applies.
-        if(tkind!=3) return false;
+        if(tkind!=FuncFact.ASSIGNED) return false;
         if (predicate==null)
         {
             return true;

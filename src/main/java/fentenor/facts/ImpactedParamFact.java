@@ -47,7 +47,7 @@ public class ImpactedParamFact extends ParamFact {
     public boolean isOfKind(Call call, Set als, Set rals, Set vals ,int tkind,boolean flaflag)
     {
         // Only kind 6 (FuncFact.IMPACTED) matches; with no predicate the fact always applies.
-        if(tkind!=6) return false;
+        if(tkind!=FuncFact.IMPACTED) return false;
         if (predicate==null)
         {
             return true;

@@ -39,9 +39,9 @@ public class RetExitFact {
     public void printFact() {
     	// Only kinds 7, 8 and 9 print a message; any other kind prints nothing.
     	switch (kind) {
-    	case 7: PPrintManager.printErrMsg("The func returns normally "); break;
-    	case 8: PPrintManager.printErrMsg(" The function may exit"); break;
-    	case 9: PPrintManager.printErrMsg("The function must exit"); break;
+    	case FuncFact.NORMALRETURN: PPrintManager.printErrMsg("The func returns normally "); break;
+    	case FuncFact.MAYEXIT: PPrintManager.printErrMsg(" The function may exit"); break;
+    	case FuncFact.MUSTEXIT: PPrintManager.printErrMsg("The function must exit"); break;
     	default: break;
     	}
     }

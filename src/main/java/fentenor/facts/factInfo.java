@@ -122,7 +122,7 @@ public class factInfo {
 
     public static Set cDefActSet(Ident_ST fnST, Call call, Set aliasSet, Set refAliases, Set copyConstSet, boolean moduse, boolean must, boolean tuple) {
 	// Kind encoding: moduse true gives 2 and false gives 1. cChangeActSet passes 4.
-	int kind = moduse?2:1;
+	int kind = moduse?FuncFact.MODIFIED:FuncFact.USED;
 	return cDefActSet(fnST,call,aliasSet,refAliases,copyConstSet, new HashSet(), kind, must, tuple);
     }
 
@@ -131,7 +131,7 @@ public class factInfo {
     }
 
     public static Set cDefActSet(Ident_ST fnST, Call call, Set aliasSet, Set refAliases, Set copyConstSet, Set pCcopyconstSet, boolean moduse, boolean must, boolean tuple, boolean flaflag) {
-	int kind = moduse?2:1;
+	int kind = moduse?FuncFact.MODIFIED:FuncFact.USED;
 	return cDefActSet(fnST,call,aliasSet,refAliases,copyConstSet, pCcopyconstSet, kind, must, tuple, flaflag);
     }
 
@@ -167,7 +167,7 @@ public class factInfo {
 	DArray muparams = null;
 	muparams = ff.getParams(call,aliasSet,refAliases,copyConstSet, kind, flaflag);
 	// rval is true only for kind 1. Kinds 2 and 4 pass false.
-	boolean rval = (kind==1);
+	boolean rval = (kind==FuncFact.USED);
 	int nacts = muparams.nElems();
 	for(int parindex = 0;parindex<nacts;parindex++) {
 		ParamInfo pi = (ParamInfo)muparams.getAt(parindex);
@@ -186,7 +186,7 @@ public class factInfo {
 
     public static Set cChangeActSet(Ident_ST fnST, Call call, Set aliasSet, Set refAliases, Set copyConstSet, boolean flaflag) {
 	// Changes use kind 4, with must and tuple false.
-	return cDefActSet(fnST, call, aliasSet, refAliases, copyConstSet, new HashSet(), 4, false, false, flaflag);
+	return cDefActSet(fnST, call, aliasSet, refAliases, copyConstSet, new HashSet(), FuncFact.CANCHANGE, false, false, flaflag);
     }
 
     public static Set cChangeActSet(Ident_ST fnST, Call call, Set aliasSet, Set refAliases, Set copyConstSet, Set pCcopyconstSet) {
@@ -194,11 +194,11 @@ public class factInfo {
     }
 
     public static Set cChangeActSet(Ident_ST fnST, Call call, Set aliasSet, Set refAliases, Set copyConstSet, Set pCcopyconstSet, boolean flaflag) {
-	return cDefActSet(fnST,call,aliasSet,refAliases,copyConstSet, pCcopyconstSet, 4, false, false, flaflag);
+	return cDefActSet(fnST,call,aliasSet,refAliases,copyConstSet, pCcopyconstSet, FuncFact.CANCHANGE, false, false, flaflag);
     }
 
     public static Set cChangeActSet(Ident_ST fnST, Call call, Set aliasSet, Set refAliases, Set copyConstSet, Set pCcopyconstSet, boolean tuple, boolean flaflag) {
-	return cDefActSet(fnST,call,aliasSet,refAliases,copyConstSet, pCcopyconstSet, 4, false, tuple, flaflag);
+	return cDefActSet(fnST,call,aliasSet,refAliases,copyConstSet, pCcopyconstSet, FuncFact.CANCHANGE, false, tuple, flaflag);
     }
 
     /**
