@@ -17,6 +17,7 @@ import prism.Models.jMetaModel._WKB_MetaModel.LPType;
 import prism.Models.jMetaModel._WKB_MetaModel.ModelType;
 import prism.Models.jMetaModel._WKB_MetaModel.SetType;
 import prism.Models.jMetaModel._WKB_MetaModel.TupleType;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Call;
 import prism.Models.jUserModel._AST.Function_AST;
@@ -358,7 +359,7 @@ public class FLACgendefs extends FLADataFlowProb {
 		SetType tupleSetType = new SetType();
 		TupleType tupleType = new TupleType();
 		// model type id of ASTnode
-		ModelType astNodeType = new ModelType(67);
+		ModelType astNodeType = new ModelType(ASTEnums.ASTnode);
 		tupleType.AttachElementTypesLPType(astNodeType);
 		NamedEntityType neType2 = new NamedEntityType();
 		tupleType.AttachElementTypesLPType(neType2);

@@ -17,6 +17,7 @@ import prism.Models.jMetaModel._WKB_MetaModel.LPType;
 import prism.Models.jMetaModel._WKB_MetaModel.ModelType;
 import prism.Models.jMetaModel._WKB_MetaModel.SetType;
 import prism.Models.jMetaModel._WKB_MetaModel.TupleType;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTnode;
 import prism.Models.jUserModel._AST.Call;
 import prism.Models.jUserModel._AST.Function_AST;
@@ -454,7 +455,7 @@ public class FLACreaches extends FLADataFlowProb
 		if(gensummary_latticetype != null) return gensummary_latticetype;
 		SetType settype = new SetType();
 		TupleType tupType = new TupleType();
-		ModelType modeltype = new ModelType(67);
+		ModelType modeltype = new ModelType(ASTEnums.ASTnode);
 		NamedEntityType netype = new NamedEntityType();
 		tupType.AttachElementTypesLPType(modeltype);
 		tupType.AttachElementTypesLPType(netype);
