@@ -149,9 +149,7 @@ public class CallRetNode extends AbsNode {
 	}
 
 	public String printNode() {
-		String str = null;
-		str = "CALLBOT " + ne + " @ " + call.lineNum() + " in " + call.fileName();
-		return str;
+		return "CALLBOT " + ne + " @ " + call.lineNum() + " in " + call.fileName();
 	}
 
 	public void printPropReqInfo()

@@ -72,9 +72,7 @@ public class CallRetRepNode extends AbsNode {
 	}
 
 	public String printNode() {
-		String str = null;
-		str = "CALLBREP " + ne + " @ " + call.lineNum() + " in " + call.fileName();
-		return str;
+		return "CALLBREP " + ne + " @ " + call.lineNum() + " in " + call.fileName();
 	}
 
 	public IRObject forFunction() {

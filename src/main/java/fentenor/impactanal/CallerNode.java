@@ -73,9 +73,7 @@ public class CallerNode extends AbsNode {
 	}
 
 	public String printNode() {
-		String str = null;
-		str = "CALLTOP " + ne + " @ " + call.lineNum() + " in " + call.fileName();
-		return str;
+		return "CALLTOP " + ne + " @ " + call.lineNum() + " in " + call.fileName();
 	}
 
 	public IRObject forFunction() {

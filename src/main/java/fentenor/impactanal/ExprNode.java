@@ -27,9 +27,7 @@ public class ExprNode extends AbsExprNode {
  	}
 
 	public String printNode() {
-		String str = null;
-		str = "EXPR @ " + expr.lineNum() + " in " + expr.fileName();
-		return str;
+		return "EXPR @ " + expr.lineNum() + " in " + expr.fileName();
 	}
 
 	public int nodeType() {

@@ -64,9 +64,7 @@ public class FuncASTNode  extends AbsNode {
  }
 
  public String printNode() {
-  String str = null;
-  str = "FUNCBODY @ " + fnst.lineNum() + " in " + fnst.fileName();
-  return str;
+  return "FUNCBODY @ " + fnst.lineNum() + " in " + fnst.fileName();
  }
 
  public IRObject forFunction() 

@@ -47,9 +47,7 @@ public class FuncExprNode  extends AbsExprNode {
  }
 
  public String printNode() {
-	String str = null;
-	str = "FEXPR @ " + expr.lineNum() + " in " + expr.fileName();
-	return str;
+	return "FEXPR @ " + expr.lineNum() + " in " + expr.fileName();
  }
 
  public int nodeType() {

@@ -59,9 +59,7 @@ public class FuncNENode extends AbsNode {
 	}
 	
 	public String printNode() {
-		String str = null;
-		str = "FUNCTOP "+ ne +" @ "+fn.lineNum()+" in "+fn.fileName();
-		return str;
+		return "FUNCTOP "+ ne +" @ "+fn.lineNum()+" in "+fn.fileName();
 	}
 	public IRObject forFunction() {
 		return fn;

@@ -65,9 +65,7 @@ public class FuncParamNode extends AbsNode {
 	public int getPos() { return pos; }
 	
 	public String printNode() {
-		String str = null;
-		str = "FUNCPARAM " + pos + " "+ ne +" @ "+fn.lineNum()+" in "+fn.fileName();
-		return str;
+		return "FUNCPARAM " + pos + " "+ ne +" @ "+fn.lineNum()+" in "+fn.fileName();
 	}
 	public IRObject forFunction() {
 		return fn;

@@ -50,9 +50,7 @@ public class FuncSTNode extends AbsNode {
 	}
 	
 	public String printNode() {
-		String str = null;
-		str = "INFUNC " + fnst.GetUname() +" @ "+fnst.lineNum()+" in "+fnst.fileName();
-		return str;
+		return "INFUNC " + fnst.GetUname() +" @ "+fnst.lineNum()+" in "+fnst.fileName();
 	}
 	public IRObject forFunction() {
 		return fnst;

@@ -41,9 +41,7 @@ public class RetvalNode extends CalledNode
     }
 
     public String printNode() {
-        String str = null;
-        str="FUNCRET "+ne+" @ "+fn.lineNum()+" in "+fn.fileName();
-        return str;
+        return "FUNCRET "+ne+" @ "+fn.lineNum()+" in "+fn.fileName();
     }
 
     // node type code of a function return entity

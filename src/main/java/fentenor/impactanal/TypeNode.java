@@ -59,9 +59,7 @@ public class TypeNode extends AbsNode
 	//*************************************************************************
 	public String printNode()
 	{
-		String str = null;
-		str = "DECL " + sym.GetUname() + " @ " + sym.lineNum() + " in " + sym.fileName();
-		return str;
+		return "DECL " + sym.GetUname() + " @ " + sym.lineNum() + " in " + sym.fileName();
 	}
 	//*************************************************************************
 	public boolean isTypeNode(){
