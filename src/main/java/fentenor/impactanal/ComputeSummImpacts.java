@@ -1114,9 +1114,7 @@ public class ComputeSummImpacts
   private IExpr addIExpr(ASTnode an,
                          boolean cntxt, boolean dd) {
 
-    IExpr ie = null;
-    ie = new IExpr(an, cntxt, dd);
-    return ie;
+    return new IExpr(an, cntxt, dd);
 
   }
 

@@ -77,9 +77,7 @@ public class LoopSiblings {
     }
 
     public boolean incycle(GNode gn) {
-	boolean res = false;
-	res = inloop.get(gn.getRNodeId());
-	return res;
+	return inloop.get(gn.getRNodeId());
     }
 
     private GEdge getFirstControlEdge(GNode gn) {

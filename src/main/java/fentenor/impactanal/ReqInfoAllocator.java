@@ -183,9 +183,7 @@ public class ReqInfoAllocator
      * Always builds a new object, so the pool filled by freePropReqOneInfo is never drawn from.
      */
     public static PropReqDepInfo allocPropReqOneInfo () {
-        PropReqDepInfo new_mem = null;
-        new_mem = new PropReqDepInfo();
-        return new_mem;
+        return new PropReqDepInfo();
     }
 
     public static void freeReqOneInfo (ReqDepInfo free_mem){ 
@@ -211,9 +209,7 @@ public class ReqInfoAllocator
      * Returns null if no info was allocated for nid, unlike getNodeReqInfo, which creates one.
      */
     public static ReqDataCtrlNEs getExistingNodeReqInfo(int nid) {
-        ReqDataCtrlNEs req_info;
-        req_info=node_info_list[nid];
-        return req_info;
+        return node_info_list[nid];
     }
 
     /**

@@ -26,9 +26,7 @@ public class SimCFGNode
      * equals.
      */
     public int hashCode() {
-        int hc;
-        hc=(irobj == null) ? 0 : irobj.hashCode();        
-        return hc;
+        return (irobj == null) ? 0 : irobj.hashCode();
     }
 
     public boolean equals(Object o) {
@@ -37,9 +35,7 @@ public class SimCFGNode
         if (! (o instanceof SimCFGNode)) 
             return false;
         elem=(SimCFGNode) o;
-        boolean res;
-        res = (elem.irobj == irobj) && (elem.context == context);
-        return res;
+        return (elem.irobj == irobj) && (elem.context == context);
     }
     
     public void setData (GNode gn) {

@@ -33,9 +33,7 @@ public class SliceNode {
             return false;
         }
         elem = (SliceNode) o;
-        boolean res;
-        res = (elem.node == node) && (elem.only_forward == only_forward);
-        return res;
+        return (elem.node == node) && (elem.only_forward == only_forward);
     }
 
     public Object clone() {

@@ -307,12 +307,10 @@ public class StmtsExprs {
      */
     public int getEntityContainingLoopID(ASTnode entity) {
         IRObject loop;
-        int i;
 
         loop = entity_loop_map.get(entity);
         if (loop == null)
             return -1;
-        i = getLoopID(loop);
-        return i;
+        return getLoopID(loop);
     }
 }
