@@ -321,10 +321,7 @@ public abstract class FloatInterval extends Interval {
 
 	@Override
 	public String toString() {
-		String res;
-
-		res = "[<" + lo() + "><" + hi() + ">]";
-		return res;
+		return "[<" + lo() + "><" + hi() + ">]";
 	}
 
 	@Override

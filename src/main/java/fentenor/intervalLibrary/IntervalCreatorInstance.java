@@ -45,15 +45,12 @@ public class IntervalCreatorInstance implements IntervalCreatorInterface
     @Override
     public Interval createInterval(long p_low, long p_high, long minValue, long maxValue)
     {
-        Interval iv = null;
-
         // setLoAndHi stores the clamped bounds and flags in fields that justCreateInterval then
         // reads, so calls on one instance must not interleave. Here minValue and maxValue replace
         // the current type's limits.
         setLoAndHi(p_low, p_high, minValue, maxValue);
 
-        iv = justCreateInterval();
-        return iv;
+        return justCreateInterval();
     }
     /**
      * Create an interval of type IntInterval
@@ -66,12 +63,9 @@ public class IntervalCreatorInstance implements IntervalCreatorInterface
     @Override
     public Interval createInterval(long p_low, long p_high)
     {
-        Interval iv = null;
-
         setLoAndHi(p_low, p_high);
 
-        iv = justCreateInterval();
-        return iv;
+        return justCreateInterval();
     }
 
     /**

@@ -34,9 +34,7 @@ public class OUFloatInterval extends RVFloatInterval {
 
 
     public String toString() {
-	String res;
-	res = "["+"<"+lo()+", "+hi()+">, <"+oflag+", "+uflag+">"+"]";
-	return res;
+	return "["+"<"+lo()+", "+hi()+">, <"+oflag+", "+uflag+">"+"]";
     }
 
     /**

@@ -52,9 +52,7 @@ public class OUIntInterval extends RVIntInterval {
      * toString does not show is_compl.
      */
     public String toString() {
-	String res;
-	res = "["+"<"+lo()+", "+hi()+">, <"+oflag+", "+uflag+">"+"]";
-	return res;
+	return "["+"<"+lo()+", "+hi()+">, <"+oflag+", "+uflag+">"+"]";
     }
 
     /**

@@ -27,9 +27,7 @@ public class RVFloatInterval extends FloatInterval {
     }
 
     public String toString() {
-	String res;
-	res = "["+lo()+", "+hi()+"]";
-	return res;
+	return "["+lo()+", "+hi()+"]";
     }
 
     /**
