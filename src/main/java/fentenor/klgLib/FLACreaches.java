@@ -225,7 +225,6 @@ public class FLACreaches extends FLADataFlowProb
 	 */
 	public Object evalKillSummary(Object node, IRObject enclFn, Object killSummary, Object infoAtBegin, Object abinfo)
 	{
-		Object res = null;
 		Set pointsToSet = null;
 		// Without alias info an empty points-to set is used. Otherwise the points-to set is
 		// element 1 of the abinfo tuple.
@@ -234,8 +233,7 @@ public class FLACreaches extends FLADataFlowProb
 		else
 			pointsToSet = (Set) ((Tuple)abinfo).AtIndex(1);
 		// Reference aliases are always passed as an empty set here.
-		res = InferredPointer.inferredCaliasKillSummary(enclFn, (Set)killSummary , pointsToSet, (Set) new HashSet());
-		return res;
+		return InferredPointer.inferredCaliasKillSummary(enclFn, (Set)killSummary , pointsToSet, (Set) new HashSet());
 	}
 
 	/**

@@ -86,7 +86,6 @@ public abstract class FLAsupercopy extends FLADataFlowProb {
             Object abinfo) {
         Set U = new HashSet();
         Set updatedSummary = new HashSet();
-        Set CS = null;
         Set aliasSet = new HashSet();
         Set ptsSet;
 
@@ -98,9 +97,8 @@ public abstract class FLAsupercopy extends FLADataFlowProb {
             ptsSet = (Set) ((Tuple) abinfo).AtIndex(1);
 
         updatedSummary = (Set) genSummary;
-        CS = getGenSetForAllNodes(updatedSummary, enclFn, calledFn, ptsSet,
+        return getGenSetForAllNodes(updatedSummary, enclFn, calledFn, ptsSet,
                 aliasSet);
-        return CS;
     }
 
     private Set getGenSetForAllNodes(Set updatedSummary, IRObject enclFn,
