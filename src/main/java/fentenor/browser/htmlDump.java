@@ -111,7 +111,7 @@ public class htmlDump
 		nodes_SDA = new SortableDArray();
 		// Nodes are first collected into a sortable array and printed only after sorting, so the
 		// output follows the sort order rather than the tree order.
-		traverse_nodes((Object)ASTreeObj,nodes_SDA,false);
+		traverse_nodes(ASTreeObj,nodes_SDA,false);
 		print_nodes(nodes_SDA);
 	}
 

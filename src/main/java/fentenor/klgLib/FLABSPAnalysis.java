@@ -119,7 +119,7 @@ public class FLABSPAnalysis extends FLADataFlowProb {
     // The exit info must be a UserType, or the cast throws ClassCastException.
     UserType pointsto_asgnewi_info = (UserType)_sdfp.getInfo(ficfg.getExit(),false);
 
-    return ((Object)pointsto_asgnewi_info);
+    return pointsto_asgnewi_info;
 
   } // computeActualGenSummary
 
@@ -132,7 +132,7 @@ public class FLABSPAnalysis extends FLADataFlowProb {
 
     // A missing summary becomes the general lattice top, not the BSP top that getTop returns.
     if (genKillSum == null)
-       return (Object)CSPLib.getLatticeTop();
+       return CSPLib.getLatticeTop();
     else
        return genKillSum;
   }  //getGenSummary

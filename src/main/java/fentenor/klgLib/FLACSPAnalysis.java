@@ -239,7 +239,7 @@ public class FLACSPAnalysis extends FLACalias {
 	public Object getBoundary() {
 		// Built on the first request and reused afterwards.
 		if (boundaryVal == null)
-			boundaryVal = (Object) CSPLib.getLatticeBoundary();
+			boundaryVal = CSPLib.getLatticeBoundary();
 		return boundaryVal;
 	}
 

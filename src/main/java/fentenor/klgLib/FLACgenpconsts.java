@@ -242,7 +242,7 @@ public class FLACgenpconsts extends FLADataFlowProb{
         else
           return genInfo;
 
-        return (Object) retSet;
+        return retSet;
     }
 
     //TODO:Hack... is this ok?

@@ -63,7 +63,7 @@ public class FLACgenpconstsFLCgenpconstsAdapter  extends AnalSigInstance impleme
 
     public Object getImplementationInstance()
     {
-       return (Object)(this.impl_inst);
+       return this.impl_inst;
     }
 
 	/* // begin tool generated code

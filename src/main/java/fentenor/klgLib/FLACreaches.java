@@ -229,11 +229,11 @@ public class FLACreaches extends FLADataFlowProb
 		// Without alias info an empty points-to set is used. Otherwise the points-to set is
 		// element 1 of the abinfo tuple.
 		if(abinfo == null)
-			pointsToSet = (Set) new HashSet();
+			pointsToSet = new HashSet();
 		else
 			pointsToSet = (Set) ((Tuple)abinfo).AtIndex(1);
 		// Reference aliases are always passed as an empty set here.
-		return InferredPointer.inferredCaliasKillSummary(enclFn, (Set)killSummary , pointsToSet, (Set) new HashSet());
+		return InferredPointer.inferredCaliasKillSummary(enclFn, (Set)killSummary , pointsToSet, new HashSet());
 	}
 
 	/**
@@ -250,12 +250,12 @@ public class FLACreaches extends FLADataFlowProb
 	{
 		Set pointsToSet = null;
 		if(abInfo == null)
-			pointsToSet = (Set) new HashSet();
+			pointsToSet = new HashSet();
 		else
 			pointsToSet = (Set) ((Tuple)abInfo).AtIndex(1);
 		// Reference aliases are passed empty here as well, and the call node is used to remap each
 		// gen tuple.
-		return getGenSetForAllNodes(genSummary, node, calledFn, enclFn, pointsToSet, (Set) new HashSet());
+		return getGenSetForAllNodes(genSummary, node, calledFn, enclFn, pointsToSet, new HashSet());
 	}
 
 	/**
@@ -437,7 +437,7 @@ public class FLACreaches extends FLADataFlowProb
 		// The empty set is created once and then the same object is returned every time. Inserting
 		// into it would change top for every later caller.
 		if(topVal == null)
-			topVal = (Set)new HashSet();
+			topVal = new HashSet();
 		return topVal;
 	}
 
@@ -587,7 +587,7 @@ public class FLACreaches extends FLADataFlowProb
 	public Object getBoundary(){
 		// Like getTop, this creates the value once and returns the same shared object afterwards.
 		if(boundaryVal == null)
-			boundaryVal = (Set)new HashSet();
+			boundaryVal = new HashSet();
 		return boundaryVal;
 	}
 
@@ -619,7 +619,7 @@ public class FLACreaches extends FLADataFlowProb
 			}
 
 		}
-		return (Object) inferGenInfo;
+		return inferGenInfo;
 	}
 
 	/**
