@@ -442,7 +442,7 @@ public class ReqPGPopulator
 	{
 		// get the array list of all the nodes of 
 		// the function
-		fn_nodes_list = (ArrayList) fn_nodes_tab.get ((IRObject)fn);
+		fn_nodes_list = (ArrayList) fn_nodes_tab.get (fn);
 
 		if (fn_nodes_list == null) return false;
 

@@ -155,7 +155,7 @@ public class FLABSPAnalysis extends FLADataFlowProb {
 
    // currently returns the summary unchanged
    private Object filterGenKillSummary(UserType genKillSum)  {
-     return ((Object )genKillSum);
+     return genKillSum;
    }
 
 

@@ -59,7 +59,7 @@ public class FLACgenpconsts extends FLADataFlowProb{
 
     @Override
     public DataFlowProb solveSubjectProblem(IRObject ir){
-        Cgenpconsts_FG sub_prob = (Cgenpconsts_FG)SignatureFactory.getInstance().createInstance("Cgenpconsts_FG",ir,_app,(DataFlowProb)(this));
+        Cgenpconsts_FG sub_prob = (Cgenpconsts_FG)SignatureFactory.getInstance().createInstance("Cgenpconsts_FG",ir,_app,this);
         _sdfp = (DataFlowProb)(sub_prob.getImplementationInstance());
         return _sdfp;
     }

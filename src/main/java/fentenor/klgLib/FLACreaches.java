@@ -458,7 +458,7 @@ public class FLACreaches extends FLADataFlowProb
 		tupType.AttachElementTypesLPType(modeltype);
 		tupType.AttachElementTypesLPType(netype);
 		settype.AttachElementTypeLPType(tupType);
-		gensummary_latticetype = (LPType)settype;
+		gensummary_latticetype = settype;
 		return gensummary_latticetype;
 	}
 
