@@ -249,7 +249,7 @@ public class StmtsExprs {
         return loopEntity_count;
     }
 
-    public void addLoopForFunc(Function_ST fn, IRObject cnf) {
+    public void addLoopForFunc(Function_ST fn, IRObject loop) {
         Set loops;
 
         loops = fn_loops_map.get(fn);
@@ -257,7 +257,7 @@ public class StmtsExprs {
             loops = new HashSet();
             fn_loops_map.put(fn, loops);
         }
-        loops.add(cnf);
+        loops.add(loop);
     }
 
     /**
