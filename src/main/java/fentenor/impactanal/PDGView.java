@@ -382,10 +382,10 @@ public class PDGView {
 
         GNode d_gn = imp_graph.getDestNode(e);
         PDGInfo d_pi = pdginfo_arr[d_gn.getNodeId()];
-        if (e.isCallForward()) new_dirs = 2;
-        new_deptype = 3;
-        if (e.isDataDep() && (cur_deptype == 2)) return null;
-        if (e.isControlDep() && (cur_deptype == 1)) return null;
+        if (e.isCallForward()) new_dirs = NodeStkElem.FORWARD_ONLY;
+        new_deptype = NodeStkElem.BOTH_DEPS;
+        if (e.isDataDep() && (cur_deptype == NodeStkElem.CONTROL_ONLY)) return null;
+        if (e.isControlDep() && (cur_deptype == NodeStkElem.DATA_ONLY)) return null;
         d_pi.setInSlice(sltype);
         return new NodeStkElem(d_gn, new_dirs, new_deptype);
     }
@@ -399,10 +399,10 @@ public class PDGView {
 
         GNode d_gn = imp_graph.getDestNode(e);
         PDGInfo d_pi = pdginfo_arr[d_gn.getNodeId()];
-        if (e.isCallForward()) new_dirs = 2;
-        new_deptype = 3;
-        if (e.isDataDep() && (cur_deptype == 2)) return null;
-        if (e.isControlDep() && (cur_deptype == 1)) return null;
+        if (e.isCallForward()) new_dirs = NodeStkElem.FORWARD_ONLY;
+        new_deptype = NodeStkElem.BOTH_DEPS;
+        if (e.isDataDep() && (cur_deptype == NodeStkElem.CONTROL_ONLY)) return null;
+        if (e.isControlDep() && (cur_deptype == NodeStkElem.DATA_ONLY)) return null;
         d_pi.setInSlice(sltype);
         return new NodeStkElem(d_gn, new_dirs, new_deptype);
     }
@@ -437,10 +437,10 @@ public class PDGView {
         int cur_dirs = nelem.getDir();
         for (GEdge e = gn.getFirst(); e != null; e = e.getNext()) {
             if ((!e.isControlDep()) && (!e.isDataDep()))  continue;
-            if (! ((cur_dirs == 3) ||
+            if (! ((cur_dirs == NodeStkElem.BOTH_WAYS) ||
                         e.isIntraFunc() ||
-                        (((cur_dirs != 2) || !e.isCallBack()) &&
-                         ((cur_dirs != 1) || !e.isCallForward()))
+                        (((cur_dirs != NodeStkElem.FORWARD_ONLY) || !e.isCallBack()) &&
+                         ((cur_dirs != NodeStkElem.BACKWARD_ONLY) || !e.isCallForward()))
                   ) ) continue;
             NodeStkElem new_nelem = addOneInf(nelem, e, sltype);
             if (new_nelem != null) {
@@ -642,7 +642,7 @@ public class PDGView {
                         boolean cc_f = includeConstCond(c_gn, PDGView.CONCRETE_THIN_SLICE);
                         if (!cc_f) {
                             PDGInfo pi = pdginfo_arr[c_gn.getNodeId()];
-                            pi.setInSlice(sltype, 1);
+                            pi.setInSlice(sltype, PDGInfo.ABSTRACT);
                         }
                     } else {
                         SliceNode c_sn = imp_graph.getSliceNode(c_gn, sn.getDirection());
@@ -785,14 +785,14 @@ public class PDGView {
     private boolean includeConstCond(GNode c_gn, int slt) {
         if (!c_gn.isCondition()) {
             PDGInfo pi = pdginfo_arr[c_gn.getNodeId()];
-            pi.setInSlice(slt, 2);
+            pi.setInSlice(slt, PDGInfo.CONSTCOND);
             return true;
         } else {
             SliceNode s_slnode = imp_graph.getSliceNode(c_gn, false);  
             SliceNode[] duarr = imp_graph.getDefsUsed(s_slnode);
             if (duarr[0] == null) {
                 PDGInfo pi = pdginfo_arr[c_gn.getNodeId()];
-                pi.setInSlice(slt, 2);
+                pi.setInSlice(slt, PDGInfo.CONSTCOND);
                 return true;
             }
         }
@@ -1028,7 +1028,7 @@ public class PDGView {
         boolean cc_f = includeConstCond(c_gn, PDGView.CONCRETE_DATA_SLICE);
         if (!cc_f) {
             PDGInfo pi = pdginfo_arr[c_gn.getNodeId()];
-            pi.setInSlice(PDGView.CONCRETE_DATA_SLICE, 1);
+            pi.setInSlice(PDGView.CONCRETE_DATA_SLICE, PDGInfo.ABSTRACT);
         }
         t_tcedges[clab].set(c_gn.getRNodeId());
         chk_transctrl_arr[chk_transctrl_count] = c_gn;
