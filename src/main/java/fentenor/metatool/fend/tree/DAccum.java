@@ -253,13 +253,13 @@ public void init() {
  */
 protected void initDerivList() {
 	derivList = new java.util.Vector(3);
-	derivList.addElement(new Integer(21));
-	derivList.addElement(new Integer(2));
-	derivList.addElement(new Integer(1));
+	derivList.addElement(new Integer(Darpanenum.DACCUM));
+	derivList.addElement(new Integer(Darpanenum.DEXPR));
+	derivList.addElement(new Integer(Darpanenum.DARPANBASE));
 	derivList.addElement(new Integer(0));
 }
 public int TypeId() {
-	return 21;
+	return Darpanenum.DACCUM;
 }
 public String Type_() {
 	return "FentenorBase.DExpr.DAccum";

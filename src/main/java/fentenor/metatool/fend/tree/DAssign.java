@@ -110,13 +110,13 @@ public class DAssign extends FentenorBase {
 
 	protected void initDerivList() {
 		derivList = new java.util.Vector(2);
-		derivList.addElement(new Integer(27));
-		derivList.addElement(new Integer(1));
+		derivList.addElement(new Integer(Darpanenum.DASSIGN));
+		derivList.addElement(new Integer(Darpanenum.DARPANBASE));
 		derivList.addElement(new Integer(0));
 	}
 
 	public int TypeId() {
-		return 27;
+		return Darpanenum.DASSIGN;
 	}
 
 	public String Type_() {

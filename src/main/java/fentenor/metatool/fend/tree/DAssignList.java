@@ -122,13 +122,13 @@ public class DAssignList extends FentenorBase {
 
 	protected void initDerivList() {
 		derivList = new java.util.Vector(2);
-		derivList.addElement(new Integer(28));
-		derivList.addElement(new Integer(1));
+		derivList.addElement(new Integer(Darpanenum.DASSIGNLIST));
+		derivList.addElement(new Integer(Darpanenum.DARPANBASE));
 		derivList.addElement(new Integer(0));
 	}
 
 	public int TypeId() {
-		return 28;
+		return Darpanenum.DASSIGNLIST;
 	}
 
 	public String Type_() {

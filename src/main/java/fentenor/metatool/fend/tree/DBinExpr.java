@@ -265,9 +265,9 @@ public class  DBinExpr extends DExpr {
     protected      void         initDerivList()   
         {
         derivList    =   new Vector<Integer>(3);
-        derivList.addElement(new Integer(3));
-        derivList.addElement(new Integer(2));
-        derivList.addElement(new Integer(1));
+        derivList.addElement(new Integer(Darpanenum.DBINEXPR));
+        derivList.addElement(new Integer(Darpanenum.DEXPR));
+        derivList.addElement(new Integer(Darpanenum.DARPANBASE));
         derivList.addElement(new Integer(0));
      }
 
@@ -278,7 +278,7 @@ public class  DBinExpr extends DExpr {
  
     public          int           TypeId()   
         {
-        return 3;  
+        return Darpanenum.DBINEXPR;  
  }    
   
     public          String        Type_() 

@@ -145,15 +145,15 @@ public class  DBody 		extends DExpr  {
     protected      void         initDerivList()   
         {
         derivList    =   new Vector<Integer>(3);
-        derivList.addElement(new Integer(36));
-        derivList.addElement(new Integer(2));
-        derivList.addElement(new Integer(1));
+        derivList.addElement(new Integer(Darpanenum.DBODY));
+        derivList.addElement(new Integer(Darpanenum.DEXPR));
+        derivList.addElement(new Integer(Darpanenum.DARPANBASE));
         derivList.addElement(new Integer(0));
      }
  
     public          int           TypeId()   
         {
-        return 36  ;  
+        return Darpanenum.DBODY  ;  
  }    
   
     public          String        Type_() {

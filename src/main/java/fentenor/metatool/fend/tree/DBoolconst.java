@@ -112,16 +112,16 @@ public class  DBoolconst 		extends DLeaf /* Class */   {
     protected      void         initDerivList()   
         {
         derivList    =   new Vector<Integer>(4);
-        derivList.addElement(new Integer( 9));
-        derivList.addElement(new Integer( 8));
-        derivList.addElement(new Integer( 2));
-        derivList.addElement(new Integer( 1));
+        derivList.addElement(new Integer( Darpanenum.DBOOLCONST));
+        derivList.addElement(new Integer( Darpanenum.DLEAF));
+        derivList.addElement(new Integer( Darpanenum.DEXPR));
+        derivList.addElement(new Integer( Darpanenum.DARPANBASE));
         derivList.addElement(new Integer( 0));
      }
  
     public          int           TypeId()   
         {
-        return  9              ;  
+        return  Darpanenum.DBOOLCONST              ;  
  }    
   
     public          String        Type_() {

@@ -147,15 +147,15 @@ public class  DCaseExpr extends DExpr {
     protected      void         initDerivList()   
         {
         derivList    =   new Vector<Integer>(3);
-        derivList.addElement(new Integer(33));
-        derivList.addElement(new Integer( 2));
-        derivList.addElement(new Integer( 1));
+        derivList.addElement(new Integer(Darpanenum.DCASEEXPR));
+        derivList.addElement(new Integer( Darpanenum.DEXPR));
+        derivList.addElement(new Integer( Darpanenum.DARPANBASE));
         derivList.addElement(new Integer( 0));
      }
  
     public          int           TypeId()   
         {
-        return 33             ;  
+        return Darpanenum.DCASEEXPR             ;  
  }    
   
     public          String        Type_() {

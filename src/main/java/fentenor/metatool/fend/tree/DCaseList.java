@@ -139,15 +139,15 @@ public class  DCaseList extends DExpr   {
         {
         // The list starts with this node's own TypeId 34, followed by 2, 1 and 0.
         derivList    =   new Vector <Integer>(3);
-        derivList.addElement(new Integer( 34));
-        derivList.addElement(new Integer( 2));
-        derivList.addElement(new Integer( 1));
+        derivList.addElement(new Integer( Darpanenum.DCASELIST));
+        derivList.addElement(new Integer( Darpanenum.DEXPR));
+        derivList.addElement(new Integer( Darpanenum.DARPANBASE));
         derivList.addElement(new Integer( 0));
      }
 
     public          int           TypeId()   
         {
-        return 34             ;  
+        return Darpanenum.DCASELIST             ;  
  }    
   
     public          String        Type_() {

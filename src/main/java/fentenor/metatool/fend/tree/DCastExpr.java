@@ -154,10 +154,10 @@ public class DCastExpr extends DUnExpr {
     {
         // The first entry must equal TypeId(), which is 7, and the rest follow the ancestor order.
         derivList = new Vector(4);
-        derivList.addElement(new Integer(7));
-        derivList.addElement(new Integer(6));
-        derivList.addElement(new Integer(2));
-        derivList.addElement(new Integer(1));
+        derivList.addElement(new Integer(Darpanenum.DCASTEXPR));
+        derivList.addElement(new Integer(Darpanenum.DUNEXPR));
+        derivList.addElement(new Integer(Darpanenum.DEXPR));
+        derivList.addElement(new Integer(Darpanenum.DARPANBASE));
         derivList.addElement(new Integer(0));
 
     } // initDerivList()
@@ -165,7 +165,7 @@ public class DCastExpr extends DUnExpr {
     // return ids for the object
     public int TypeId()
     {
-        return 7;
+        return Darpanenum.DCASTEXPR;
     } // TypeId()
 
     public String Type_()

@@ -131,17 +131,17 @@ public class DCharconst extends DLeaf {
     protected void initDerivList() {
         derivList = new Vector(4);
         // The first entry must equal TypeId(), which is 14.
-        derivList.addElement(new Integer(14));
-        derivList.addElement(new Integer(8));
-        derivList.addElement(new Integer(2));
-        derivList.addElement(new Integer(1));
+        derivList.addElement(new Integer(Darpanenum.DCHARCONST));
+        derivList.addElement(new Integer(Darpanenum.DLEAF));
+        derivList.addElement(new Integer(Darpanenum.DEXPR));
+        derivList.addElement(new Integer(Darpanenum.DARPANBASE));
         derivList.addElement(new Integer(0));
 
     } // initDerivList()
 
     // return ids for the object
     public int TypeId() {
-        return 14;
+        return Darpanenum.DCHARCONST;
     } // TypeId()
 
     public String Type_() {

@@ -140,17 +140,17 @@ public class DCompUnit extends DLeaf {
     protected void initDerivList() {
         derivList = new Vector(4);
         // The first entry must equal TypeId(), which is 23.
-        derivList.addElement(new Integer(23));
-        derivList.addElement(new Integer(8));
-        derivList.addElement(new Integer(2));
-        derivList.addElement(new Integer(1));
+        derivList.addElement(new Integer(Darpanenum.DCOMPUNIT));
+        derivList.addElement(new Integer(Darpanenum.DLEAF));
+        derivList.addElement(new Integer(Darpanenum.DEXPR));
+        derivList.addElement(new Integer(Darpanenum.DARPANBASE));
         derivList.addElement(new Integer(0));
 
     } // initDerivList()
 
     // return ids for the object
     public int TypeId() {
-        return 23;
+        return Darpanenum.DCOMPUNIT;
     } // TypeId()
 
     public String Type_() {

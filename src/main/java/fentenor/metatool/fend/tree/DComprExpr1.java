@@ -289,16 +289,16 @@ public class DComprExpr1 extends DExpr {
         // The first entry must equal TypeId(), which is 18. This node derives from DExpr directly,
         // so the list has one entry fewer than those of the leaf classes.
         derivList = new Vector(3);
-        derivList.addElement(new Integer(18));
-        derivList.addElement(new Integer(2));
-        derivList.addElement(new Integer(1));
+        derivList.addElement(new Integer(Darpanenum.DCOMPREXPR1));
+        derivList.addElement(new Integer(Darpanenum.DEXPR));
+        derivList.addElement(new Integer(Darpanenum.DARPANBASE));
         derivList.addElement(new Integer(0));
 
     } // initDerivList()
 
     // return ids for the object
     public int TypeId() {
-        return 18;
+        return Darpanenum.DCOMPREXPR1;
     } // TypeId()
 
     public String Type_() {

@@ -260,13 +260,13 @@ public class DComprExpr2 extends DExpr {
     */
    protected void initDerivList(){
       derivList=new Vector(3);
-      derivList.addElement(new Integer(19));
-      derivList.addElement(new Integer(2));
-      derivList.addElement(new Integer(1));
+      derivList.addElement(new Integer(Darpanenum.DCOMPREXPR2));
+      derivList.addElement(new Integer(Darpanenum.DEXPR));
+      derivList.addElement(new Integer(Darpanenum.DARPANBASE));
       derivList.addElement(new Integer(0));
    }
    
-   public int TypeId(){return 19;}   
+   public int TypeId(){return Darpanenum.DCOMPREXPR2;}   
    public String Type_(){return "FentenorBase.DExpr.DComprExpr2";}   
    public String TypeName(){return "DCOMPREXPR2";}   
    

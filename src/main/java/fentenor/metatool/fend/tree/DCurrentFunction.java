@@ -105,14 +105,14 @@ public  class DCurrentFunction extends DLeaf{
     */
    protected void initDerivList(){
       derivList=new Vector(4);
-      derivList.addElement(new Integer(24));
-      derivList.addElement(new Integer(8));
-      derivList.addElement(new Integer(2));
-      derivList.addElement(new Integer(1));
+      derivList.addElement(new Integer(Darpanenum.DCURRENTFUNCTION));
+      derivList.addElement(new Integer(Darpanenum.DLEAF));
+      derivList.addElement(new Integer(Darpanenum.DEXPR));
+      derivList.addElement(new Integer(Darpanenum.DARPANBASE));
       derivList.addElement(new Integer(0));
    }
    
-   public int TypeId(){return 24;}   
+   public int TypeId(){return Darpanenum.DCURRENTFUNCTION;}   
    public String Type_(){return "FentenorBase.DExpr.DLeaf.DCurrentFunction";}   
    public String TypeName(){return "DCURRENTFUNCTION";}   
    

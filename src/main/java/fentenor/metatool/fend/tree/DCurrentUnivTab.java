@@ -104,14 +104,14 @@ public  class DCurrentUnivTab extends DLeaf{
     */
    protected void initDerivList(){
       derivList=new Vector(4);
-      derivList.addElement(new Integer(25));
-      derivList.addElement(new Integer(8));
-      derivList.addElement(new Integer(2));
-      derivList.addElement(new Integer(1));
+      derivList.addElement(new Integer(Darpanenum.DCURRENTUNIVTAB));
+      derivList.addElement(new Integer(Darpanenum.DLEAF));
+      derivList.addElement(new Integer(Darpanenum.DEXPR));
+      derivList.addElement(new Integer(Darpanenum.DARPANBASE));
       derivList.addElement(new Integer(0));
    }
    
-   public int TypeId(){return 25;}   
+   public int TypeId(){return Darpanenum.DCURRENTUNIVTAB;}   
    public String Type_(){return "FentenorBase.DExpr.DLeaf.DCurrentUnivTab";}   
    public String TypeName(){return "DCURRENTUNIVTAB";}   
    

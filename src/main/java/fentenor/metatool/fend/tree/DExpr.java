@@ -163,12 +163,12 @@ public class DExpr extends FentenorBase{
      */
     protected void initDerivList(){
         derivList=new Vector(2);
-        derivList.addElement(new Integer(2));
-        derivList.addElement(new Integer(1));
+        derivList.addElement(new Integer(Darpanenum.DEXPR));
+        derivList.addElement(new Integer(Darpanenum.DARPANBASE));
         derivList.addElement(new Integer(0));
     }
    
-    public int TypeId(){return 2;}   
+    public int TypeId(){return Darpanenum.DEXPR;}   
     public String Type_(){return "FentenorBase.DExpr";}   
     public String TypeName(){return "DEXPR";}   
    

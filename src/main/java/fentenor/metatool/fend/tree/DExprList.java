@@ -474,15 +474,15 @@ public class DExprList extends DExpr
 	protected void initDerivList ()
 	{
 		derivList = new Vector(3);
-		derivList.addElement (new Integer (11));
-		derivList.addElement (new Integer (2));
-		derivList.addElement (new Integer (1));
+		derivList.addElement (new Integer (Darpanenum.DEXPRLIST));
+		derivList.addElement (new Integer (Darpanenum.DEXPR));
+		derivList.addElement (new Integer (Darpanenum.DARPANBASE));
 		derivList.addElement (new Integer (0));
 	}
 
 	public int TypeId ()
 	{
-		return 11;
+		return Darpanenum.DEXPRLIST;
 	}
 
 	public String Type_ ()

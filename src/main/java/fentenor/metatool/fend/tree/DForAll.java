@@ -247,15 +247,15 @@ public class DForAll extends DExpr
 	protected void initDerivList ()
 	{
 		derivList = new Vector(3);
-		derivList.addElement (new Integer (20));
-		derivList.addElement (new Integer (2));
-		derivList.addElement (new Integer (1));
+		derivList.addElement (new Integer (Darpanenum.DFORALL));
+		derivList.addElement (new Integer (Darpanenum.DEXPR));
+		derivList.addElement (new Integer (Darpanenum.DARPANBASE));
 		derivList.addElement (new Integer (0));
 	}
 
 	public int TypeId ()
 	{
-		return 20;
+		return Darpanenum.DFORALL;
 	}
 
 	public String Type_ ()

@@ -15,7 +15,7 @@ public class DForCU extends DExpr
 {
    // Methods
 
-   public int TypeId() { return 26; }
+   public int TypeId() { return Darpanenum.DFORCU; }
 
    public String Type_() { return ("FentenorBase.DExpr.DForCU"); }
 
@@ -148,9 +148,9 @@ Father    : DExpr
     */
    protected void initDerivList() {
      derivList = new Vector(3);
-     derivList.addElement(new Integer(26));
-     derivList.addElement(new Integer(2));
-     derivList.addElement(new Integer(1));
+     derivList.addElement(new Integer(Darpanenum.DFORCU));
+     derivList.addElement(new Integer(Darpanenum.DEXPR));
+     derivList.addElement(new Integer(Darpanenum.DARPANBASE));
      derivList.addElement(new Integer(0));
    }
 }

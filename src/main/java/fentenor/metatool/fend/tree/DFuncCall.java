@@ -20,7 +20,7 @@ public class DFuncCall extends DExpr
    int m_queryType;
    boolean is_kulang;
    // Methods
-   public int TypeId() { return 29; }
+   public int TypeId() { return Darpanenum.DFUNCCALL; }
    /**
     * Only params is updated; fname is left as it is.
     */
@@ -308,9 +308,9 @@ Father    : DExpr
 
    protected void initDerivList() {
      derivList = new Vector(3);
-     derivList.addElement(new Integer(29));
-     derivList.addElement(new Integer(2));
-     derivList.addElement(new Integer(1));
+     derivList.addElement(new Integer(Darpanenum.DFUNCCALL));
+     derivList.addElement(new Integer(Darpanenum.DEXPR));
+     derivList.addElement(new Integer(Darpanenum.DARPANBASE));
      derivList.addElement(new Integer(0));
    }
 }

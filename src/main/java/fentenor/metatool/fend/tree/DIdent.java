@@ -21,7 +21,7 @@ public class DIdent extends DLeaf
 
    // Methods
 
-   public int TypeId() { return 12; }
+   public int TypeId() { return Darpanenum.DIDENT; }
 
    public String Type_() { return ("FentenorBase.DExpr.DLeaf.DIdent"); }
 
@@ -123,10 +123,10 @@ Father    : DLeaf
     */
    protected void initDerivList() {
      derivList = new Vector(4);
-     derivList.addElement(new Integer(12));
-     derivList.addElement(new Integer(8));
-     derivList.addElement(new Integer(2));
-     derivList.addElement(new Integer(1));
+     derivList.addElement(new Integer(Darpanenum.DIDENT));
+     derivList.addElement(new Integer(Darpanenum.DLEAF));
+     derivList.addElement(new Integer(Darpanenum.DEXPR));
+     derivList.addElement(new Integer(Darpanenum.DARPANBASE));
      derivList.addElement(new Integer(0));
    }
 }

@@ -18,7 +18,7 @@ public class DIfExpr extends DExpr
 
    // Methods
 
-   public int TypeId() { return 32; }
+   public int TypeId() { return Darpanenum.DIFEXPR; }
 
    public String Type_() { return ("FentenorBase.DExpr.DIfExpr"); }
 
@@ -200,9 +200,9 @@ Father    : DExpr
    }
    protected void initDerivList() {
      derivList = new Vector(3);
-     derivList.addElement(new Integer(32));
-     derivList.addElement(new Integer(2));
-     derivList.addElement(new Integer(1));
+     derivList.addElement(new Integer(Darpanenum.DIFEXPR));
+     derivList.addElement(new Integer(Darpanenum.DEXPR));
+     derivList.addElement(new Integer(Darpanenum.DARPANBASE));
      derivList.addElement(new Integer(0));
    }
 }

@@ -16,7 +16,7 @@ public class DLeaf extends DExpr
 
    // Methods
 
-   public int TypeId() { return 8; }
+   public int TypeId() { return Darpanenum.DLEAF; }
 
    /**
     * Base for nodes without sons. make pops nothing, and copy carries over only the base class
@@ -81,9 +81,9 @@ Father    : DExpr
     */
    protected void initDerivList() {
      derivList = new Vector(3);
-     derivList.addElement(new Integer(8));
-     derivList.addElement(new Integer(2));
-     derivList.addElement(new Integer(1));
+     derivList.addElement(new Integer(Darpanenum.DLEAF));
+     derivList.addElement(new Integer(Darpanenum.DEXPR));
+     derivList.addElement(new Integer(Darpanenum.DARPANBASE));
      derivList.addElement(new Integer(0));
    }
 }

@@ -105,17 +105,17 @@ m_value    = null;
         
 // The list starts with this class's own TypeId (16), followed by the ids 8, 2, 1, 0 that the other
 // leaf classes also list.
-derivList.addElement(new Integer(16));
-derivList.addElement(new Integer(8));
-derivList.addElement(new Integer(2));
-derivList.addElement(new Integer(1));
+derivList.addElement(new Integer(Darpanenum.DMODELENUM));
+derivList.addElement(new Integer(Darpanenum.DLEAF));
+derivList.addElement(new Integer(Darpanenum.DEXPR));
+derivList.addElement(new Integer(Darpanenum.DARPANBASE));
 derivList.addElement(new Integer(0));
     
     }
 
     
     public int TypeId()    { 
-        return 16; }
+        return Darpanenum.DMODELENUM; }
     
     public String Type_()    { 
         return "FentenorBase.DExpr.DLeaf.DModelEnum"; }

@@ -107,17 +107,17 @@ m_value    = null;
         
 // The list starts with this class's own TypeId (10) and then repeats the chain 8, 2, 1, 0 that the
 // other leaves use.
-derivList.addElement(new Integer(10));
-derivList.addElement(new Integer(8));
-derivList.addElement(new Integer(2));
-derivList.addElement(new Integer(1));
+derivList.addElement(new Integer(Darpanenum.DNULL));
+derivList.addElement(new Integer(Darpanenum.DLEAF));
+derivList.addElement(new Integer(Darpanenum.DEXPR));
+derivList.addElement(new Integer(Darpanenum.DARPANBASE));
 derivList.addElement(new Integer(0));
     
     }
 
     
     public int TypeId()    { 
-        return 10; }
+        return Darpanenum.DNULL; }
     
     public String Type_()    { 
         return "FentenorBase.DExpr.DLeaf.DNull"; }

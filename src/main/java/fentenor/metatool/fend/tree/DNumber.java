@@ -105,17 +105,17 @@ m_value    = 0;
         
 // The list starts with this class's own TypeId (15), followed by the same 8, 2, 1, 0 that the
 // other leaves carry.
-derivList.addElement(new Integer(15));
-derivList.addElement(new Integer(8));
-derivList.addElement(new Integer(2));
-derivList.addElement(new Integer(1));
+derivList.addElement(new Integer(Darpanenum.DNUMBER));
+derivList.addElement(new Integer(Darpanenum.DLEAF));
+derivList.addElement(new Integer(Darpanenum.DEXPR));
+derivList.addElement(new Integer(Darpanenum.DARPANBASE));
 derivList.addElement(new Integer(0));
     
     }
 
     
     public int TypeId()    { 
-        return 15; }
+        return Darpanenum.DNUMBER; }
     
     public String Type_()    { 
         return "FentenorBase.DExpr.DLeaf.DNumber"; }

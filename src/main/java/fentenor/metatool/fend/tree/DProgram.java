@@ -96,16 +96,16 @@ os.write(text.toString().getBytes());
         derivList = new Vector<Integer>(3);
 
         
-derivList.addElement(new Integer(22));
-derivList.addElement(new Integer(2));
-derivList.addElement(new Integer(1));
+derivList.addElement(new Integer(Darpanenum.DPROGRAM));
+derivList.addElement(new Integer(Darpanenum.DEXPR));
+derivList.addElement(new Integer(Darpanenum.DARPANBASE));
 derivList.addElement(new Integer(0));
     
     }
 
     
     public int TypeId()    { 
-        return 22; }
+        return Darpanenum.DPROGRAM; }
     
     public String Type_()    { 
         return "FentenorBase.DExpr.DProgram"; }

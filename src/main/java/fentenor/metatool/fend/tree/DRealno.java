@@ -106,17 +106,17 @@ m_value    = 0.0;
         
 // The list starts with this class's own TypeId (17), followed by the 8, 2, 1, 0 shared with the
 // other leaves.
-derivList.addElement(new Integer(17));
-derivList.addElement(new Integer(8));
-derivList.addElement(new Integer(2));
-derivList.addElement(new Integer(1));
+derivList.addElement(new Integer(Darpanenum.DREALNO));
+derivList.addElement(new Integer(Darpanenum.DLEAF));
+derivList.addElement(new Integer(Darpanenum.DEXPR));
+derivList.addElement(new Integer(Darpanenum.DARPANBASE));
 derivList.addElement(new Integer(0));
     
     }
 
     
     public int TypeId()    { 
-        return 17; }
+        return Darpanenum.DREALNO; }
     
     public String Type_()    { 
         return "FentenorBase.DExpr.DLeaf.DRealno"; }

@@ -222,17 +222,17 @@ os.write(text.toString().getBytes());
         derivList = new Vector<Integer>(4);
 
         
-derivList.addElement(new Integer(4));
-derivList.addElement(new Integer(3));
-derivList.addElement(new Integer(2));
-derivList.addElement(new Integer(1));
+derivList.addElement(new Integer(Darpanenum.DSETORTUPBINEXPR));
+derivList.addElement(new Integer(Darpanenum.DBINEXPR));
+derivList.addElement(new Integer(Darpanenum.DEXPR));
+derivList.addElement(new Integer(Darpanenum.DARPANBASE));
 derivList.addElement(new Integer(0));
     
     }
 
     
     public int TypeId()    { 
-        return 4; }
+        return Darpanenum.DSETORTUPBINEXPR; }
     
     public String Type_()    { 
         return "FentenorBase.DExpr.DBinExpr.DSetOrTupBinExpr"; }

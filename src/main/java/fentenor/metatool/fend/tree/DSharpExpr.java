@@ -122,16 +122,16 @@ os.write(text.toString().getBytes());
 
         
 // The list starts with this class's own TypeId (5), followed by 2, 1, 0, with no 8.
-derivList.addElement(new Integer(5));
-derivList.addElement(new Integer(2));
-derivList.addElement(new Integer(1));
+derivList.addElement(new Integer(Darpanenum.DSHARPEXPR));
+derivList.addElement(new Integer(Darpanenum.DEXPR));
+derivList.addElement(new Integer(Darpanenum.DARPANBASE));
 derivList.addElement(new Integer(0));
     
     }
 
     
     public int TypeId()    { 
-        return 5; }
+        return Darpanenum.DSHARPEXPR; }
     
     public String Type_()    { 
         return "FentenorBase.DExpr.DSharpExpr"; }

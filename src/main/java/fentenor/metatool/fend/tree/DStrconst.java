@@ -95,13 +95,13 @@ public class DStrconst extends DLeaf{
                  
         derivList = new Vector(4);
         // Ancestor type ids run from this node's own TypeId (13) down to 0.
-        derivList.addElement(new Integer(13));
-        derivList.addElement(new Integer(8));
-        derivList.addElement(new Integer(2));
-        derivList.addElement(new Integer(1));
+        derivList.addElement(new Integer(Darpanenum.DSTRCONST));
+        derivList.addElement(new Integer(Darpanenum.DLEAF));
+        derivList.addElement(new Integer(Darpanenum.DEXPR));
+        derivList.addElement(new Integer(Darpanenum.DARPANBASE));
         derivList.addElement(new Integer(0));
   }
-  public int TypeId(){return 13;}
+  public int TypeId(){return Darpanenum.DSTRCONST;}
   public String Type_(){return "FentenorBase.DExpr.DLeaf.DStrconst";}
   public String TypeName(){return "DSTRCONST";}
 

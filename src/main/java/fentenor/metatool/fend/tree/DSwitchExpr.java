@@ -213,12 +213,12 @@ public class DSwitchExpr extends DExpr{
   protected void initDerivList() 
   {
          derivList = new Vector(3);
-        derivList.addElement(new Integer(35));
-        derivList.addElement(new Integer(2));
-        derivList.addElement(new Integer(1));
+        derivList.addElement(new Integer(Darpanenum.DSWITCHEXPR));
+        derivList.addElement(new Integer(Darpanenum.DEXPR));
+        derivList.addElement(new Integer(Darpanenum.DARPANBASE));
         derivList.addElement(new Integer(0));
   }
-  public int TypeId(){return 35;}
+  public int TypeId(){return Darpanenum.DSWITCHEXPR;}
   public String Type_(){return "FentenorBase.DExpr.DSwitchExpr";}
   public String TypeName(){return "DSWITCHEXPR";}
   public NODE getSon(int sonno) { 

@@ -155,12 +155,12 @@ public class DUnExpr extends DExpr{
   protected void initDerivList() 
   {
          derivList = new Vector(3);
-        derivList.addElement(new Integer(6));
-        derivList.addElement(new Integer(2));
-        derivList.addElement(new Integer(1));
+        derivList.addElement(new Integer(Darpanenum.DUNEXPR));
+        derivList.addElement(new Integer(Darpanenum.DEXPR));
+        derivList.addElement(new Integer(Darpanenum.DARPANBASE));
         derivList.addElement(new Integer(0));
   }
-  public int TypeId(){return 6;}
+  public int TypeId(){return Darpanenum.DUNEXPR;}
   public String Type_(){return "FentenorBase.DExpr.DUnExpr";}
   public String TypeName(){return "DUNEXPR";}
   public NODE getSon(int sonno) { 

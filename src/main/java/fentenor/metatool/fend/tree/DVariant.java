@@ -159,12 +159,12 @@ public class DVariant extends DExpr{
   protected void initDerivList() 
   {
          derivList = new Vector(3);
-        derivList.addElement(new Integer(31));
-        derivList.addElement(new Integer(2));
-        derivList.addElement(new Integer(1));
+        derivList.addElement(new Integer(Darpanenum.DVARIANT));
+        derivList.addElement(new Integer(Darpanenum.DEXPR));
+        derivList.addElement(new Integer(Darpanenum.DARPANBASE));
         derivList.addElement(new Integer(0));
   }
-  public int TypeId(){return 31;}
+  public int TypeId(){return Darpanenum.DVARIANT;}
   public String Type_(){return "FentenorBase.DExpr.DVariant";}
   public String TypeName(){return "DVARIANT";}
   public NODE getSon(int sonno) { 

@@ -120,12 +120,12 @@ public class DVariant_params extends DExpr{
   protected void initDerivList() 
   {
          derivList = new Vector(3);
-        derivList.addElement(new Integer(30));
-        derivList.addElement(new Integer(2));
-        derivList.addElement(new Integer(1));
+        derivList.addElement(new Integer(Darpanenum.DVARIANT_PARAMS));
+        derivList.addElement(new Integer(Darpanenum.DEXPR));
+        derivList.addElement(new Integer(Darpanenum.DARPANBASE));
         derivList.addElement(new Integer(0));
   }
-  public int TypeId(){return 30;}
+  public int TypeId(){return Darpanenum.DVARIANT_PARAMS;}
   public String Type_(){return "FentenorBase.DExpr.DVariant_params";}
   public String TypeName(){return "DVARIANT_PARAMS";}
 

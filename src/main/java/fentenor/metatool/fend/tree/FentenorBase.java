@@ -100,10 +100,10 @@ public class FentenorBase extends NODE{
   {
          derivList = new Vector(1);
         // Subclasses list their own TypeId first, then their ancestors' ids, ending in 0.
-        derivList.addElement(new Integer(1));
+        derivList.addElement(new Integer(Darpanenum.DARPANBASE));
         derivList.addElement(new Integer(0));
   }
-  public int TypeId(){return 1;}
+  public int TypeId(){return Darpanenum.DARPANBASE;}
   public String Type_(){return "FentenorBase";}
   public String TypeName(){return "DARPANBASE";}
 
