@@ -84,7 +84,7 @@ public class  DBinExpr extends DExpr {
 		String rret	 = rSon.retVal(buffer, tabs);
 		String start = new String("(");
 		// Non-primitive inequality is written as a negated equals() call
-		if ((m_opType == 15) && !isPrimComparison())
+		if ((m_opType == fentenorOps.K_NEQ) && !isPrimComparison())
 			start = start + "!" + lret;
 		else
 			start = start + lret;
@@ -93,47 +93,47 @@ public class  DBinExpr extends DExpr {
 			// directly.
 			switch (m_opType) 
 				{
-				case 0:
+				case fentenorOps.K_AND:
 					start	+=	" && ";
 					break;
 
-				case 1:
+				case fentenorOps.K_OR:
 					start	+=	" || ";
 					break;
 
-				case 2:
+				case fentenorOps.K_PLUS:
 					start	+=	" + ";
 					break;
 
-				case 3:
+				case fentenorOps.K_MINUS:
 					start	+=	" - ";
 					break;
 
-				case 4:
+				case fentenorOps.K_DIV:
 					start	+=	" / ";
 					break;
 
-				case 5:
+				case fentenorOps.K_MUL:
 					start	+=	" * ";
 					break;
 
-				case 9:
+				case fentenorOps.K_LT:
 					start	+=	" < ";
 					break;
 				
-				case 10:
+				case fentenorOps.K_GT:
 					start	+=	" > ";
 					break;
 
-				case 11:
+				case fentenorOps.K_LE:
 					start	+=	" <= ";
 					break;
 
-				case 12:
+				case fentenorOps.K_GE:
 					start	+=	" >= ";
 					break;
 
-				case 13:
+				case fentenorOps.K_EQ:
 					if (isPrimComparison())	
 						start	+=	" == ";
 					else  {
@@ -141,11 +141,11 @@ public class  DBinExpr extends DExpr {
 					}
 					break;
 
-				case 26:
+				case fentenorOps.K_STRCAT:
 					start	+=	".concat(";
 					break;
 
-				case 15:
+				case fentenorOps.K_NEQ:
 					if (isPrimComparison())	
 						start	+=	" != ";
 					else  {
@@ -156,9 +156,9 @@ public class  DBinExpr extends DExpr {
 
 		// The second ")" closes the equals( or concat( call opened above. For example, left "a",
 		// right "b" and code 15 on non-primitives give (!a.equals(b)).
-		if ( (m_opType == 13 || m_opType ==  15)&& !isPrimComparison())
+		if ( (m_opType == fentenorOps.K_EQ || m_opType ==  fentenorOps.K_NEQ)&& !isPrimComparison())
 				return  start+rret+")" +")";
-		if (m_opType ==  26)
+		if (m_opType ==  fentenorOps.K_STRCAT)
 			return  start+rret+")" +")";
 		else
 			return start+rret+")";

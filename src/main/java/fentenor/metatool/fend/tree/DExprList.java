@@ -104,7 +104,7 @@ public class DExprList extends DExpr
 		String temp1 = String.valueOf(nSons);
 		switch(m_setList)
 		{
-			case 30:	//FUNC_ID
+			case fentenorOps.K_JAVA_FN:
 			{
 				m_objName=new String(m_strType);
 				String params = new String("(");
@@ -122,7 +122,7 @@ public class DExprList extends DExpr
 			}
 			// Three leading arguments come first: cur_dfp or null, then 0, 0. With no sons this
 			// gives "(null, 0, 0)". With sons a and b it gives "(null,  0, 0, a, b)".
-			case 31:  //SUPER_SUPER_FUNC_ID
+			case fentenorOps.K_USERDEF_FN:
 			{
 				m_objName=new String(m_strType);
 				String params = new String("(");
@@ -156,7 +156,7 @@ public class DExprList extends DExpr
 				name = params;
 				break;
 			}
-			case 38:	//SUPER_FUNC_ID
+			case fentenorOps.K_USERPARAMS:
 			{
 				String params = new String("(");
 				m_objName=new String(m_strType);
@@ -174,7 +174,7 @@ public class DExprList extends DExpr
 			}
 			// Son 0 is the callee and goes into m_objName rather than the list; the list needs at
 			// least one son, since getSon(0) is null otherwise.
-			case 19: //FUNC_CALL base case 
+			case fentenorOps.K_PARAMS:
 			{
 				String params = new String("(");
 				DExpr first = (DExpr)getSon(0);
@@ -193,7 +193,7 @@ public class DExprList extends DExpr
 			}
 			// A BitVect is used only for a lattice type in bit-set mode. When m_isTop is 1 the
 			// generated code chooses between a full BitVect and a HashSet at run time.
-			case 16:    // DSETOP
+			case fentenorOps.K_SET:
 			{
 				name = FentenorBase.genRandomStr();
 				boolean bv = m_isLattType&&globals.isBitSet;
@@ -250,7 +250,7 @@ public class DExprList extends DExpr
 			}
 			// Sons are read as key, value pairs, so the count must be even; with an odd count
 			// getSon(i+1) returns null.
-			case 36:    // DMAPTABLE
+			case fentenorOps.K_MAP:
 			{
 				name = FentenorBase.genRandomStr();
 				buffer.append("\n" + tabs + "Maptable " + name + " = new Maptable();\n");
@@ -279,7 +279,7 @@ public class DExprList extends DExpr
 				break;
 			}
 			// The tuple is sized to the son count, and son i is stored at index i.
-			case 18:	//DTUPLE
+			case fentenorOps.K_TUPLE:
 			{
 				name = FentenorBase.genRandomStr();
 				buffer.append("\n" + tabs + "Tuple " + name + " = new Tuple("+String.valueOf(nSons)+");\n");
@@ -299,7 +299,7 @@ public class DExprList extends DExpr
 				break;
 			}
 			// This only forms a parenthesized list and emits no code of its own.
-			case 32:	//DSET
+			case fentenorOps.K_ANALYSIS_QUERY:
 			{
 				String params = new String("(");
 				for (int i=0;i<nSons;i++)	
@@ -316,7 +316,7 @@ public class DExprList extends DExpr
 			}
 			// Insert returns the updated vector, so each result is assigned back to the same
 			// variable.
-			case 37:	//BITVECT
+			case fentenorOps.K_BITVECT:
 			{
 				name = FentenorBase.genRandomStr();
 				buffer.append("\n" + tabs + "BitVect " + name+" ;\n");

@@ -44,7 +44,7 @@ public class DFuncCall extends DExpr
      is_kulang = kulang;
      m_queryType = queryType;
      setType(typ, strType);
-    if( m_queryType == 24 || m_queryType == 29 || m_queryType == 32 )
+    if( m_queryType == fentenorOps.K_QUERY || m_queryType == fentenorOps.K_A_QUERY || m_queryType == fentenorOps.K_ANALYSIS_QUERY )
        setFnExpr(false);
     else setFnExpr(true);
    }
@@ -79,7 +79,7 @@ public class DFuncCall extends DExpr
    {
      DArray ret = params.getVars();
 
-     if( m_queryType == 24 || m_queryType == 32 )
+     if( m_queryType == fentenorOps.K_QUERY || m_queryType == fentenorOps.K_ANALYSIS_QUERY )
      {
         DArray tmp = new DArray();
         String id = fname.getName();
@@ -87,7 +87,7 @@ public class DFuncCall extends DExpr
         ret.concat(tmp);
      }
      
-     if( m_queryType == 29 )
+     if( m_queryType == fentenorOps.K_A_QUERY )
      {
         String icfg = new String("__icfg");
         ret.insert(icfg);
@@ -107,7 +107,7 @@ public class DFuncCall extends DExpr
      String id = fname.retVal(buffer, tabs );
      String param = params.retVal(buffer, tabs );
      params.getNSons();
-     if ( m_queryType != 24 && m_queryType != 32 )
+     if ( m_queryType != fentenorOps.K_QUERY && m_queryType != fentenorOps.K_ANALYSIS_QUERY )
      {
        String node = params.getNodeName();
        params.getProbIdx();
@@ -137,7 +137,7 @@ public class DFuncCall extends DExpr
 			else	buffer.append(tabs + "BitVect " + vect + " = " + node + "." + id + param + ";\n");
          return vect;
        }
-       else if (m_queryType == 31 ) 
+       else if (m_queryType == fentenorOps.K_USERDEF_FN ) 
        {
           // When m_intType has no object type, the plain call is returned unwrapped.
           String objname = fentenorTree.getObjectTypeString( m_intType ); 

@@ -48,15 +48,15 @@ public class DSetOrTupBinExpr extends DBinExpr
 	 	 String start = new String("(");
 	 	 
 	 	 switch(m_opType) {
-	 		case 6: // union
+	 		case fentenorOps.K_UNION: // union
 	 		    start += lret+".Union(";
 	 			break;
-	 		case 7: // intersection
+	 		case fentenorOps.K_INTERSECTION: // intersection
 	 		    start += lret+".Intersection(";
 	 			break;
 	 		// Returns early, so the right-operand boxing below is skipped. For example, objname
 	 		// "X", valname "v", lret "a" and rret "b" give "(((X)a.AtIndex(b)).v())".
-	 		case 8: // element at index
+	 		case fentenorOps.K_ATINDEX: // element at index
 	 			 String objname = fentenorTree.getObjectTypeString(m_intType);
 	 			 String valname = fentenorTree.getValueAccessString(m_intType);
 	 			 if (objname != null) {
@@ -67,7 +67,7 @@ public class DSetOrTupBinExpr extends DBinExpr
 	 			 }
 	 			
 	 			 return start;	 			
-	 		case 13: // equality
+	 		case fentenorOps.K_EQ: // equality
                  // For example, lret "a" and rret "b" give "(a == b)" on the primitive path and
                  // "(a.equals(b))" otherwise.
                  if (isPrimComparison()) {
@@ -75,7 +75,7 @@ public class DSetOrTupBinExpr extends DBinExpr
                  }
                  else start += lret+".equals(";
 	 			break;
-	 		case 15: // inequality
+	 		case fentenorOps.K_NEQ: // inequality
 	 			// The object path negates equals. For example, "a" and "b" give "(!a.equals(b))".
 	 			if (isPrimComparison()) {
                      start += lret+ " != ";	 				
@@ -85,7 +85,7 @@ public class DSetOrTupBinExpr extends DBinExpr
 	 		// The set comes from the right son and the candidate from the left, boxed when the
 	 		// left type has an object type. For example, "s", "x" and "O" give "(s.belongs( new
 	 		// O(x)))".
-	 		case 14: // membership
+	 		case fentenorOps.K_BELONGS: // membership
 			  	 start += rret+".belongs(";
 		  		 objname = fentenorTree.getObjectTypeString(lSon.getIntType());
 		  		 if (objname != null) {
@@ -93,19 +93,19 @@ public class DSetOrTupBinExpr extends DBinExpr
 		  		 }
 		  		 else start += lret+")";		  		
 		  		return start+")";
-	 		case 27: // cross product
+	 		case fentenorOps.K_CROSS_PROD: // cross product
 	 			start += lret+".crossProd(";
 	 			break;
-	 		case 25: // set difference
+	 		case fentenorOps.K_SETDIFF: // set difference
 	 			start += lret+".SetDifference(";
 	 			break;
-	 		case 34: // delete keys
+	 		case fentenorOps.K_REMKEY: // delete keys
 	 			start += lret+".deleteKeys(";
 	 			break;
-	 		case 35: // update
+	 		case fentenorOps.K_ADDKEY: // update
 	 			start += lret+".update(";
 	 			break;
-	 		case 33: // apply
+	 		case fentenorOps.K_VALUEFOR: // apply
 	 			// The result of get is cast to this node's own type string.
 	 			start += "("+m_strType+")" + lret+".get(";
 	 			break;
@@ -119,7 +119,7 @@ public class DSetOrTupBinExpr extends DBinExpr
 	 	 String objname = fentenorTree.getObjectTypeString(rSon.getIntType());
 	 	 	 	 	
 	 	 if (objname != null) {
-	 		if (m_opType == 13 || m_opType == 15)  {
+	 		if (m_opType == fentenorOps.K_EQ || m_opType == fentenorOps.K_NEQ)  {
 	 			 if ((lSon.getIntType() == 5419) || (lSon.getIntType() == 5418) || (lSon.getIntType() == 5421) ) {
 		 			start += " new " + objname + "(" + rret + "))";
 		 		 }
@@ -131,7 +131,7 @@ public class DSetOrTupBinExpr extends DBinExpr
 	 	 else {
 	 		// Without boxing, the primitive path appends the bare operand. The equals path also
 	 		// closes the call.
-	 		if (m_opType == 13 || m_opType == 15) { 
+	 		if (m_opType == fentenorOps.K_EQ || m_opType == fentenorOps.K_NEQ) { 
 	 	 	    if (isPrimComparison())
 	 	 	      start += rret;
 	 	 	    else start += rret + ")";

@@ -51,9 +51,9 @@ public class DUnExpr extends DExpr{
       // returns the son's value unchanged.
       switch(m_opType )
       {
-        case 20:
+        case fentenorOps.K_UMINUS:
           ToReturnStr += "-" ; break ;
-        case 21:
+        case fentenorOps.K_NOT:
           ToReturnStr += "!" ; break ;
         default :
           break ;
