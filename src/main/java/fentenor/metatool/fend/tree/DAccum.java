@@ -1,5 +1,7 @@
 package fentenor.metatool.fend.tree;
 
+import fentenor.metatool.fend.symtab.AllTypes;
+
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -86,12 +88,12 @@ public String retVal(StringBuffer buffer,String tabs)
 	// is set, and a null start stays null.
 	switch (m_intType)
 		{
-		case 5413:
-		case 5414:
-		case 5415:
-		case 5416:
-		case 5417:
-		case 5424:
+		case AllTypes.INT:
+		case AllTypes.DOUBLE:
+		case AllTypes.LONG:
+		case AllTypes.CHAR:
+		case AllTypes.STRING:
+		case AllTypes.BOOLEAN:
 			buffer.append(temp_tabs+Accumulator+" = "  + StartExpr + ";\n");
 			break;
 		default:

@@ -1,5 +1,7 @@
 package fentenor.metatool.fend.tree;
 
+import fentenor.metatool.fend.symtab.AllTypes;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Vector;
@@ -60,10 +62,10 @@ public class  DBinExpr extends DExpr {
 	// Operands of these type ids are compared with equals(); a "null" operand always uses == / !=
 	private boolean isPrimComparison() {
 		// A left operand whose type id is none of these four is compared with == or !=.
-		if (lSon.getIntType() != 5417
-		&& lSon.getIntType() != 5425
-		&& lSon.getIntType() != 5431
-		&& lSon.getIntType() != 5430
+		if (lSon.getIntType() != AllTypes.STRING
+		&& lSon.getIntType() != AllTypes.UNION
+		&& lSon.getIntType() != AllTypes.CONSTVAL
+		&& lSon.getIntType() != AllTypes.NAMEDENTITY
 		)
 			return true;
 		// Even for those four type ids, a "null" operand on either side keeps the plain operator,

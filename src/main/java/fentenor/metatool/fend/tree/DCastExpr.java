@@ -1,5 +1,7 @@
 package fentenor.metatool.fend.tree;
 
+import fentenor.metatool.fend.symtab.AllTypes;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Vector;
@@ -40,7 +42,7 @@ public class DCastExpr extends DUnExpr {
         // the son's type code is 5419 or 5418. Otherwise it is cleared, so a value left from an
         // earlier generation pass never carries over to the son.
         if (m_isLattType
-                && (son.getIntType() == 5419 || son.getIntType() == 5418))
+                && (son.getIntType() == AllTypes.SET || son.getIntType() == AllTypes.BITVECT))
         {
             son.setLattType(true);
         } else

@@ -1,5 +1,7 @@
 package fentenor.metatool.fend.tree;
 
+import fentenor.metatool.fend.symtab.AllTypes;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Vector;
@@ -40,11 +42,11 @@ public class DForAll extends DExpr
 		m_domainType = str;
 		setType(typ, strType, globals.isLattType);
 		setFnExpr(false);
-		if(m_domainType.equals("int")) m_domainIntType = 5413;
-		if(m_domainType.equals("double")) m_domainIntType = 5414;
-		if(m_domainType.equals("long")) m_domainIntType = 5415;
-		if(m_domainType.equals("char")) m_domainIntType = 5416;
-		if(m_domainType.equals("boolean")) m_domainIntType = 5424;
+		if(m_domainType.equals("int")) m_domainIntType = AllTypes.INT;
+		if(m_domainType.equals("double")) m_domainIntType = AllTypes.DOUBLE;
+		if(m_domainType.equals("long")) m_domainIntType = AllTypes.LONG;
+		if(m_domainType.equals("char")) m_domainIntType = AllTypes.CHAR;
+		if(m_domainType.equals("boolean")) m_domainIntType = AllTypes.BOOLEAN;
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package fentenor.metatool.fend.tree;
 
+import fentenor.metatool.fend.symtab.AllTypes;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Vector;
@@ -116,7 +118,7 @@ public class DFuncCall extends DExpr
        // Collection results are bound to a fresh local. A CollWithPos result is wrapped in a new
        // HashSet or BitVect; other results are assigned as returned. E.g. node n, id succ, param
        // (x) gives "Set s = n.succ(x);" and returns s.
-       if (m_intType == 5419)
+       if (m_intType == AllTypes.SET)
        {
 	 String set = FentenorBase.genRandomStr();
 
@@ -125,7 +127,7 @@ public class DFuncCall extends DExpr
 	 else buffer.append(tabs + "Set " + set + " = " + node + "." + id + param + ";\n");
          return set;
        }
-       else if (m_intType == 5418)
+       else if (m_intType == AllTypes.BITVECT)
        {
          String vect = FentenorBase.genRandomStr();
 

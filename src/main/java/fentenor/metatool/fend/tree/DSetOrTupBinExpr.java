@@ -1,5 +1,7 @@
 package fentenor.metatool.fend.tree;
 
+import fentenor.metatool.fend.symtab.AllTypes;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Vector;
@@ -30,8 +32,8 @@ public class DSetOrTupBinExpr extends DBinExpr
 	  * either side's type string is "null". Otherwise it uses equals.
 	  */
 	 private boolean isPrimComparison() {
-		 if (lSon.getIntType() != 5418 && lSon.getIntType() != 5419 && lSon.getIntType() != 5420
-				 && lSon.getIntType() != 5421 && lSon.getIntType() != 5431 && lSon.getIntType() != 5430) { 
+		 if (lSon.getIntType() != AllTypes.BITVECT && lSon.getIntType() != AllTypes.SET && lSon.getIntType() != AllTypes.MAP
+				 && lSon.getIntType() != AllTypes.TUPLE && lSon.getIntType() != AllTypes.CONSTVAL && lSon.getIntType() != AllTypes.NAMEDENTITY) { 
 			 return true;
 		 }
 		 return lSon.getStrType().equals("null") || rSon.getStrType().equals("null");
@@ -120,7 +122,7 @@ public class DSetOrTupBinExpr extends DBinExpr
 	 	 	 	 	
 	 	 if (objname != null) {
 	 		if (m_opType == fentenorOps.K_EQ || m_opType == fentenorOps.K_NEQ)  {
-	 			 if ((lSon.getIntType() == 5419) || (lSon.getIntType() == 5418) || (lSon.getIntType() == 5421) ) {
+	 			 if ((lSon.getIntType() == AllTypes.SET) || (lSon.getIntType() == AllTypes.BITVECT) || (lSon.getIntType() == AllTypes.TUPLE) ) {
 		 			start += " new " + objname + "(" + rret + "))";
 		 		 }
 		 		 else start += " new " + objname + "(" + rret + ")";

@@ -1,5 +1,7 @@
 package fentenor.metatool.fend.tree;
 
+import fentenor.metatool.fend.symtab.AllTypes;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Vector;
@@ -53,11 +55,11 @@ public class DSwitchExpr extends DExpr{
 
       buffer.append(Tabs+ "\n// Switch Stmt\n");
       // declare the result variable with a default value for its type
-      if(m_intType == 5413 || m_intType == 5414 || m_intType == 5415)
+      if(m_intType == AllTypes.INT || m_intType == AllTypes.DOUBLE || m_intType == AllTypes.LONG)
         buffer.append(Tabs + m_strType +" " +ToReturn+" = 0 ;\n" );
-      else  if(m_intType == 5416)  
+      else  if(m_intType == AllTypes.CHAR)  
         buffer.append(Tabs + m_strType +" " +ToReturn+" = '\0' ;\n" );
-      else  if(m_intType == 5424) 
+      else  if(m_intType == AllTypes.BOOLEAN) 
         buffer.append(Tabs + m_strType +" " +ToReturn+" = false ;\n" );
       else
         buffer.append(Tabs + m_strType +" " +ToReturn+" = null;\n" );

@@ -1,5 +1,7 @@
 package fentenor.metatool.fend.tree;
 
+import fentenor.metatool.fend.symtab.AllTypes;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Vector;
@@ -491,13 +493,13 @@ public class fentenorTree
 		// getValueAccessString.
 		switch ( inttype )
 			{
-			case 5413:
+			case AllTypes.INT:
 				return "Integer" ;
-			case 5414:
+			case AllTypes.DOUBLE:
 				return "Double";
-			case 5424:
+			case AllTypes.BOOLEAN:
 				return "Boolean";
-			case 5416:
+			case AllTypes.CHAR:
 				return "Character";
 			}
 
@@ -511,21 +513,21 @@ public class fentenorTree
 		// Covers the four boxable codes plus four collection types that have no wrapper.
 		switch ( inttype )
 			{
-			case 5413:
+			case AllTypes.INT:
 				return "int" ;
-			case 5414:
+			case AllTypes.DOUBLE:
 				return "double";
-			case 5424:
+			case AllTypes.BOOLEAN:
 				return "boolean";
-			case 5416:
+			case AllTypes.CHAR:
 				return "char";
-			case 5420:
+			case AllTypes.MAP:
 				return "Maptable";
-			case 5418:
+			case AllTypes.BITVECT:
 				return "BitVect";
-			case 5419:
+			case AllTypes.SET:
 				return "Set";
-			case 5421:
+			case AllTypes.TUPLE:
 				return "Tuple";
 			}
 
@@ -538,13 +540,13 @@ public class fentenorTree
 		// code.
 		switch ( inttype )
 			{
-			case 5413:
+			case AllTypes.INT:
 				return "intValue" ;
-			case 5414:
+			case AllTypes.DOUBLE:
 				return "doubleValue";
-			case 5424:
+			case AllTypes.BOOLEAN:
 				return "booleanValue";
-			case 5416:
+			case AllTypes.CHAR:
 				return "charValue" ;
 			}
 
