@@ -24,24 +24,22 @@ public class AllTypes extends _abs_AllTypes
 		_abs_AllTypes.fillTable();
 
 		modelType UserTypeType = new modelType( "UserType", null, null );
-		// These index literals repeat the constants above, so a change to one needs the same
-		// change to the other.
-		modelArr[5429] = UserTypeType;
+		modelArr[USERTYPE] = UserTypeType;
 		UserTypeType.strType = "UserType";
 		UserTypeType.depth = 0;
 
 		modelType NamedEntityType = new modelType( "NamedEntity", null, null );
-		modelArr[5430] = NamedEntityType;
+		modelArr[NAMEDENTITY] = NamedEntityType;
 		NamedEntityType.strType = "NamedEntity";
 		NamedEntityType.depth = 0;
 
 		modelType constValType = new modelType( "constVal", null, null );
-		modelArr[5431] = constValType;
+		modelArr[CONSTVAL] = constValType;
 		constValType.strType = "constVal";
 		constValType.depth = 0;
 
 		modelType markUnreachType = new modelType( "markUnreach", null, null );
-		modelArr[5432] = markUnreachType;
+		modelArr[MARKUNREACH] = markUnreachType;
 		markUnreachType.strType = "markUnreach";
 		markUnreachType.depth = 0;
 

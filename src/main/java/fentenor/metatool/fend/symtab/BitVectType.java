@@ -51,7 +51,7 @@ public class BitVectType extends Type
 		int name = elemType.getName();	
 
 		Integer hash1 = new Integer( name );
-		Integer hash2 = new Integer( 5418 );
+		Integer hash2 = new Integer( AllTypes.BITVECT );
 
 		int hash = hash1.hashCode() + hash2.hashCode();
 
@@ -75,7 +75,7 @@ public class BitVectType extends Type
 	{
 		// Any target named 5418 is cast to BitVectType, so only a BitVectType may carry that name.
 		// A varType target is checked from its own side, with this as the argument.
-		if ( atarget != null && ( atarget instanceof varType || atarget.getName() == 5418) )
+		if ( atarget != null && ( atarget instanceof varType || atarget.getName() == AllTypes.BITVECT) )
 		{
 			if ( atarget instanceof varType ) 
 				return atarget.isCompatible( this );

@@ -41,7 +41,7 @@ public class MapType extends Type
 
 		Integer hash1 = new Integer( kname );
 		Integer hash2 = new Integer( vname );
-		Integer hash3 = new Integer( 5420 );
+		Integer hash3 = new Integer( AllTypes.MAP );
 
 		int hash = hash1.hashCode() + hash2.hashCode() + hash3.hashCode();
 
@@ -72,7 +72,7 @@ public class MapType extends Type
    {
       // Any target named 5420 is cast to MapType, so that name must belong only to maps. A varType
       // target is checked from its own side.
-      if ( atarget != null && (  atarget instanceof varType || atarget.getName() == 5420 ) )
+      if ( atarget != null && (  atarget instanceof varType || atarget.getName() == AllTypes.MAP ) )
 		{
 			if ( atarget instanceof varType )
 				return atarget.isCompatible( this );

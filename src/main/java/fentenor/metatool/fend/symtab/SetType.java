@@ -49,7 +49,7 @@ public class SetType extends Type{
 	public int hashCode(){
 		int name = elemType.getName();
 		Integer hash1 = new Integer(name);
-		Integer hash2 = new Integer(5419);
+		Integer hash2 = new Integer(AllTypes.SET);
 		// Integer.hashCode returns the value itself, so an element type named 7 gives 7 + 5419 =
 		// 5426. Sets with equal element types hash alike, which matches equals.
 		return hash1.hashCode() + hash2.hashCode();
@@ -80,7 +80,7 @@ public class SetType extends Type{
 		// Null, or anything that is not a varType and whose name differs from 5419, is
 		// incompatible.
 		if((atarget == null) || ((!(atarget instanceof varType)) 
-			&& (atarget.getName() != 5419)))
+			&& (atarget.getName() != AllTypes.SET)))
 			return null;
 		else if(atarget instanceof varType)/* variable types
 				 handle the comparison themselves */ 

@@ -103,7 +103,7 @@ public class Type implements Cloneable{
 		 return this;
 	}
 	public String unParse(){
-		if(typename ==5425)	
+		if(typename ==AllTypes.UNION)	
 			return ((UnionType)this).getUnionName();
 		else if(typename == -1)
 			return type;

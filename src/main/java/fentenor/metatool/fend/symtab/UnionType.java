@@ -218,13 +218,11 @@ public class UnionType extends Type {
             for (ind = 0; ind < types.size(); ind++) {
                 Type field_type = (Type) types.elementAt(ind);
 
-                // The case labels are codes from _abs_type_intType: 5425 is union, and 5413, 5414,
-                // 5424, 5416 and 5415 are int, double, boolean, char and long.
                 int type_int = (field_type).getName();
                 switch (type_int) {
 
                     // union
-                    case 5425:
+                    case AllTypes.UNION:
                         // A nested union field is typed by that union's own generated class name.
                         String name = ( (UnionType) field_type).union_name;
                         // Fields are named variant plus index. A Node variant with two types
@@ -235,11 +233,11 @@ public class UnionType extends Type {
                         break;
 
                     // int, double, boolean, char, long
-                    case 5413:
-                    case 5414:
-                    case 5424:
-                    case 5416:
-                    case 5415:
+                    case AllTypes.INT:
+                    case AllTypes.DOUBLE:
+                    case AllTypes.BOOLEAN:
+                    case AllTypes.CHAR:
+                    case AllTypes.LONG:
                         fields += "\tpublic " + field_type.getType() + " " +
                             varnt + "_" + String.valueOf(ind) + " ;\n";
                         break;
@@ -293,11 +291,11 @@ public class UnionType extends Type {
 
                     switch ( ( (Type) varnt_fields.elementAt(ind)).getName()) {
                         // primitive fields compare by value
-                        case 5413:
-                        case 5414:
-                        case 5424:
-                        case 5416:
-                        case 5415:
+                        case AllTypes.INT:
+                        case AllTypes.DOUBLE:
+                        case AllTypes.BOOLEAN:
+                        case AllTypes.CHAR:
+                        case AllTypes.LONG:
                             buff.print("(" + varnt_field + " == target." +
                                        varnt_field + ")");
                             break;

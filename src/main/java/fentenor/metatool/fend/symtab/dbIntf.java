@@ -14,40 +14,40 @@ public class dbIntf
 
 		switch (typename)
 		{
-		case 5424:
+		case AllTypes.BOOLEAN:
 			param = "PrimitiveTypeEnums.BOOLEAN";
 			break;
 
-		case 5416:
+		case AllTypes.CHAR:
 			param = "PrimitiveTypeEnums.CHAR";
 			break;
 
-		case 5413:
+		case AllTypes.INT:
 			param = "PrimitiveTypeEnums.INT";
 			break;
 
-		case 5415:
+		case AllTypes.LONG:
 			param = "PrimitiveTypeEnums.LONG";
 			break;
 
-		case 5417:
+		case AllTypes.STRING:
 			param = "PrimitiveTypeEnums.STRING";
 			break;
 
-		case 5414:
+		case AllTypes.DOUBLE:
 			param = "PrimitiveTypeEnums.DOUBLE";
 			break;
 
-		case 5429:
+		case AllTypes.USERTYPE:
 			return tabs + "UserTypeType " + dbVarName + " = new  UserTypeType ();\n";
 
-		case 5430:
+		case AllTypes.NAMEDENTITY:
 			return tabs + "NamedEntityType " + dbVarName + " = new  NamedEntityType ();\n";
 
-		case 5431:
+		case AllTypes.CONSTVAL:
 			return tabs + "constValType " + dbVarName + " = new  constValType ();\n";
 
-		case 5432:
+		case AllTypes.MARKUNREACH:
 			return tabs + "markUnreachType " + dbVarName + " = new  markUnreachType ();\n";
 
 		default:

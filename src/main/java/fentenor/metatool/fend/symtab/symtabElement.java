@@ -105,8 +105,8 @@ public class symtabElement
 
 	public String unParse()
 	{
-		// 5425 is the type code of a union type, which prints by its union name.
-		if (type.getName() == 5425)
+		// A union type prints by its union name.
+		if (type.getName() == AllTypes.UNION)
 			return (((UnionType)type).getUnionName());
 		else
 			return type.unParse();
@@ -116,7 +116,7 @@ public class symtabElement
 	{
 		// Besides building the string, this prints a trace line to standard output.
 		System.out.println("For "+Name+" "+type.getName());
-		if (type.getName() == 5425)
+		if (type.getName() == AllTypes.UNION)
 			return (Name+": "+((UnionType)type).getUnionName());
 		else
 			return (Name+": "+type.unParse());

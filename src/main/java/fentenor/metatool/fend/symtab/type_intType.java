@@ -10,10 +10,10 @@ public class type_intType extends _abs_type_intType
 		_abs_type_intType.fillTable ();
 		// These are put after the inherited fill, so they replace any entry already held under the
 		// same key.
-		type_intType.put ("UserType", new Integer(5429));
-		type_intType.put ("NamedEntity", new Integer (5430));
-		type_intType.put ("constVal", new Integer (5431));
-		type_intType.put ("markUnreach" , new Integer(5432));
+		type_intType.put ("UserType", new Integer(AllTypes.USERTYPE));
+		type_intType.put ("NamedEntity", new Integer (AllTypes.NAMEDENTITY));
+		type_intType.put ("constVal", new Integer (AllTypes.CONSTVAL));
+		type_intType.put ("markUnreach" , new Integer(AllTypes.MARKUNREACH));
 	}
 
 }

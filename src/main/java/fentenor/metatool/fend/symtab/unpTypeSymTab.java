@@ -19,8 +19,7 @@ public class unpTypeSymTab
 		{
 			String key = (String) e.nextElement ();
 			symtabElement typedef = (symtabElement) table.get (key);
-			// 5425 is the type code of a union type
-			if (typedef.getType ().getName () == 5425)
+			if (typedef.getType ().getName () == AllTypes.UNION)
 			try { ((UnionType) typedef.getType ()).unparse (pckg, query_dir); }
 			catch (IOException ex) { System.out.println ("Could Not generate class for union type : " + key); }
 		}
