@@ -1,5 +1,6 @@
 package fentenor.metatool.fend;
 
+import fentenor.metatool.fend.symtab.AllTypes;
 import fentenor.metatool.fend.symtab.Type;
 import fentenor.metatool.fend.symtab.symtabElement;
 import fentenor.metatool.fend.tree.FentenorTreeGlobals;
@@ -153,23 +154,23 @@ private static boolean fla_mode = FentenorTreeGlobals.get().fla_mode;
 	// primitive type tokens are boxed to their wrapper classes
 	switch( retType.getName( ) )
         {
-            case 5413:
+            case AllTypes.INT:
                 retTypeStr = "Integer";
                 break;
 
-            case 5414:
+            case AllTypes.DOUBLE:
                 retTypeStr = "Double";
                 break;
 
-            case 5415:
+            case AllTypes.LONG:
                 retTypeStr = "Long";
                 break;
 
-            case 5416:
+            case AllTypes.CHAR:
                 retTypeStr = "Character";
                 break;
 
-            case 5424:
+            case AllTypes.BOOLEAN:
                 retTypeStr = "Boolean";
                 break;
 

@@ -574,7 +574,7 @@ public class kulangUnParser
             // number used, the wildcard's 5427 included.
             int treeIdx = curTree[curType] ;
             params curParams = args[curType] ;
-	    if( curType == 5427 )	// type number of the wildcard "_", emitted last as the default case
+	    if( curType == AllTypes.DEFAULT )	// type number of the wildcard "_", emitted last as the default case
 	    {
 		uscoreIdx = treeIdx ;
 		curIdx = index ;
@@ -692,7 +692,7 @@ public class kulangUnParser
 	if( uscoreIdx != -1 )
 	{
 	    String unparse = "" ;
-	    params curParams = args[5427] ;
+	    params curParams = args[AllTypes.DEFAULT] ;
 	    if( firstIf )
 		;
 	    else
