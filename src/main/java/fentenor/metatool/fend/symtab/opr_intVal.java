@@ -23,9 +23,9 @@ public class opr_intVal
 	public static void fillTable ()
 	{
 		opr_intVal_table = new Hashtable ();
-		opr_intVal_table.put ("IsEmpty", new Integer (8));
-		opr_intVal_table.put ("IsInstanceOf", new Integer (24));
-		opr_intVal_table.put ("source", new Integer (25));
-		opr_intVal_table.put ("dest", new Integer (26));
+		opr_intVal_table.put ("IsEmpty", new Integer (AllOps.ISEMPTY));
+		opr_intVal_table.put ("IsInstanceOf", new Integer (AllOps.ISINSTANCEOF));
+		opr_intVal_table.put ("source", new Integer (AllOps.SOURCE));
+		opr_intVal_table.put ("dest", new Integer (AllOps.DEST));
 	}
 }

@@ -31,29 +31,29 @@ public class opr_type
 		// Keep these inserts in ascending index order. insertElementAt shifts later elements
 		// right, so inserting below an earlier entry would move it. The nulls from setSize keep
 		// skipped slots such as 7 and 9 to 11 empty.
-		opr_type_table.insertElementAt (allowd_ret_type.plusTable, 0);
-		opr_type_table.insertElementAt (allowd_ret_type.minusTable, 1);
-		opr_type_table.insertElementAt (allowd_ret_type.intoTable, 2);
-		opr_type_table.insertElementAt (allowd_ret_type.divTable, 3);
-		opr_type_table.insertElementAt (allowd_ret_type.belongsTable, 4);
-		opr_type_table.insertElementAt (allowd_ret_type.mapvalueforTable, 5);
-		opr_type_table.insertElementAt (allowd_ret_type.mapupdateTable, 6);
-		opr_type_table.insertElementAt (allowd_ret_type.IsEmptyTable, 8);
+		opr_type_table.insertElementAt (allowd_ret_type.plusTable, AllOps.PLUS);
+		opr_type_table.insertElementAt (allowd_ret_type.minusTable, AllOps.MINUS);
+		opr_type_table.insertElementAt (allowd_ret_type.intoTable, AllOps.INTO);
+		opr_type_table.insertElementAt (allowd_ret_type.divTable, AllOps.DIV);
+		opr_type_table.insertElementAt (allowd_ret_type.belongsTable, AllOps.BELONGSTO);
+		opr_type_table.insertElementAt (allowd_ret_type.mapvalueforTable, AllOps.VALUEFOR);
+		opr_type_table.insertElementAt (allowd_ret_type.mapupdateTable, AllOps.ADDKEY);
+		opr_type_table.insertElementAt (allowd_ret_type.IsEmptyTable, AllOps.ISEMPTY);
 
-		opr_type_table.insertElementAt (allowd_ret_type.orTable, 12);
-		opr_type_table.insertElementAt (allowd_ret_type.andTable, 13);
-		opr_type_table.insertElementAt (allowd_ret_type.notTable, 14);
-		opr_type_table.insertElementAt (allowd_ret_type.isEqTable, 15);
-		opr_type_table.insertElementAt (allowd_ret_type.nEqTable, 16);
-		opr_type_table.insertElementAt (allowd_ret_type.ltTable, 17);
-		opr_type_table.insertElementAt (allowd_ret_type.gtTable, 18);
-		opr_type_table.insertElementAt (allowd_ret_type.leTable, 19);
-		opr_type_table.insertElementAt (allowd_ret_type.geTable, 20);
-		opr_type_table.insertElementAt (allowd_ret_type.intersectionTable, 21);
+		opr_type_table.insertElementAt (allowd_ret_type.orTable, AllOps.OR);
+		opr_type_table.insertElementAt (allowd_ret_type.andTable, AllOps.AND);
+		opr_type_table.insertElementAt (allowd_ret_type.notTable, AllOps.NOT);
+		opr_type_table.insertElementAt (allowd_ret_type.isEqTable, AllOps.EQEQ);
+		opr_type_table.insertElementAt (allowd_ret_type.nEqTable, AllOps.NE);
+		opr_type_table.insertElementAt (allowd_ret_type.ltTable, AllOps.LT);
+		opr_type_table.insertElementAt (allowd_ret_type.gtTable, AllOps.GT);
+		opr_type_table.insertElementAt (allowd_ret_type.leTable, AllOps.LE);
+		opr_type_table.insertElementAt (allowd_ret_type.geTable, AllOps.GE);
+		opr_type_table.insertElementAt (allowd_ret_type.intersectionTable, AllOps.INTERSECTION);
 
-		opr_type_table.insertElementAt (allowd_ret_type.IsInstanceOfTable, 24);
-		opr_type_table.insertElementAt (allowd_ret_type.sourceTable, 25);
-		opr_type_table.insertElementAt (allowd_ret_type.destTable, 26);
+		opr_type_table.insertElementAt (allowd_ret_type.IsInstanceOfTable, AllOps.ISINSTANCEOF);
+		opr_type_table.insertElementAt (allowd_ret_type.sourceTable, AllOps.SOURCE);
+		opr_type_table.insertElementAt (allowd_ret_type.destTable, AllOps.DEST);
 	}
 
 	/**
@@ -69,13 +69,13 @@ public class opr_type
 		// arithmetic, logical, relational, intersection and belongs tables stay unsorted
 		for (i = 0; i < size; i++)
 		{
-			if ((i!=0) && (i!=1) && 
-				(i!=2) && (i!=3)	 && 
-				(i!=19) && (i!=20) && 
-				(i!=16) && (i!=17) && (i!=18) &&
-				(i!=13) && (i!=12) && (i!=14) &&
-				(i!=15) && (i!=21) &&
-				(i!=4)
+			if ((i!=AllOps.PLUS) && (i!=AllOps.MINUS) && 
+				(i!=AllOps.INTO) && (i!=AllOps.DIV)	 && 
+				(i!=AllOps.LE) && (i!=AllOps.GE) && 
+				(i!=AllOps.NE) && (i!=AllOps.LT) && (i!=AllOps.GT) &&
+				(i!=AllOps.AND) && (i!=AllOps.OR) && (i!=AllOps.NOT) &&
+				(i!=AllOps.EQEQ) && (i!=AllOps.INTERSECTION) &&
+				(i!=AllOps.BELONGSTO)
 				)
 			{
 			elem = (SortableDArray)opr_type_table.elementAt (i);
