@@ -133,7 +133,7 @@ public class SetType extends Type{
 				return ret_set; 
 			 }
 		}//!<. here only
-		else if(op == 2){
+		else if(op == AllOps.INTO){
 
 			// For op 2 the element must be a TupleType whose first two entries are varTypes that
 			// already have mapped types. The result takes the default data structure.
