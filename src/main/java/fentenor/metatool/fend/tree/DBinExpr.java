@@ -233,8 +233,7 @@ public class  DBinExpr extends DExpr {
 
     public   NODE     copy() 
     {
-        DBinExpr          treeNode    = new	 DBinExpr  (  this);
-        return(treeNode);
+        return new DBinExpr(this);
     }
 
     /**

@@ -111,8 +111,7 @@ public class  DBody 		extends DExpr  {
 
     public   NODE     copy() 
     {
-        DBody          treeNode    = new	 DBody  (  this);
-        return(treeNode);
+        return new DBody(this);
     }
 
     public void print (OutputStream    os, int indent)
@@ -157,8 +156,7 @@ public class  DBody 		extends DExpr  {
  }    
   
     public          String        Type_() {
-        String        rval2   = "FentenorBase.DExpr.DBody";
-        return(rval2  )                    ;
+        return ("FentenorBase.DExpr.DBody")                    ;
         }
     
     public          String        TypeName()   

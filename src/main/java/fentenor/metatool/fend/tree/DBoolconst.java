@@ -79,8 +79,7 @@ public class  DBoolconst 		extends DLeaf /* Class */   {
 
     public   NODE     copy() 
     {
-        DBoolconst          treeNode    = new	 DBoolconst  (  this);
-        return(treeNode);
+        return new DBoolconst(this);
     }
 
     public void print (OutputStream    os, int indent)
@@ -125,8 +124,7 @@ public class  DBoolconst 		extends DLeaf /* Class */   {
  }    
   
     public          String        Type_() {
-        String        rval2   = "FentenorBase.DExpr.DLeaf.DBoolconst";
-        return(rval2)          ;
+        return ("FentenorBase.DExpr.DLeaf.DBoolconst")          ;
         }
     
     public          String        TypeName()   

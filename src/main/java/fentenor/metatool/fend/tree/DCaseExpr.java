@@ -109,8 +109,7 @@ public class  DCaseExpr extends DExpr {
 
     public   NODE     copy() 
     {
-        DCaseExpr           treeNode    = new	 DCaseExpr  (  this);
-        return(treeNode);
+        return new DCaseExpr(this);
     }
 
     public void print (OutputStream    os, int indent)
@@ -159,8 +158,7 @@ public class  DCaseExpr extends DExpr {
  }    
   
     public          String        Type_() {
-        String        rval2   = "FentenorBase.DExpr.DCaseExpr";
-        return(rval2)          ;
+        return ("FentenorBase.DExpr.DCaseExpr")          ;
         }
     
     public          String        TypeName()   

@@ -102,8 +102,7 @@ public class  DCaseList extends DExpr   {
 
     public   NODE     copy() 
     {
-        DCaseList           treeNode    = new	 DCaseList  (  this);
-        return(treeNode);
+        return new DCaseList(this);
     }
 
     public void print (OutputStream    os, int indent)
@@ -151,8 +150,7 @@ public class  DCaseList extends DExpr   {
  }    
   
     public          String        Type_() {
-        String        rval2   = "FentenorBase.DExpr.DCaseList";
-        return(rval2)          ;
+        return ("FentenorBase.DExpr.DCaseList")          ;
         }
     
     public          String        TypeName()   

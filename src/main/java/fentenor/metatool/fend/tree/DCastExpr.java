@@ -120,9 +120,7 @@ public class DCastExpr extends DUnExpr {
     // Clone function
     public NODE copy()
     {
-        DCastExpr _ooTreeNode = new DCastExpr(this);
-
-        return _ooTreeNode;
+        return new DCastExpr(this);
     }
 
     // print() as i_node_

@@ -93,9 +93,7 @@ public class DCharconst extends DLeaf {
 
     // Clone function
     public NODE copy() {
-        DCharconst _ooTreeNode = new DCharconst(this);
-
-        return _ooTreeNode;
+        return new DCharconst(this);
     }
 
     // print() as i_node_

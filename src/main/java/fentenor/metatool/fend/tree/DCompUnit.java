@@ -103,9 +103,7 @@ public class DCompUnit extends DLeaf {
 
     // Clone function
     public NODE copy() {
-        DCompUnit _ooTreeNode = new DCompUnit(this);
-
-        return _ooTreeNode;
+        return new DCompUnit(this);
     }
 
     // print() as i_node_

@@ -242,9 +242,7 @@ public class DComprExpr1 extends DExpr {
 
     // Clone function
     public NODE copy() {
-        DComprExpr1 _ooTreeNode = new DComprExpr1(this);
-
-        return _ooTreeNode;
+        return new DComprExpr1(this);
     }
 
     // print() as i_node_

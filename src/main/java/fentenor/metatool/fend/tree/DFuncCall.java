@@ -159,8 +159,7 @@ public class DFuncCall extends DExpr
        {
          String set = FentenorBase.genRandomStr();
          buffer.append(tabs + "DataFlowProb " + set + " = GetFnOrProbDataFlowProb();\n");
-         String ret = "((" + m_strType +")" + set + ".getInfo" + param + " )";
-         return ret;
+         return "((" + m_strType +")" + set + ".getInfo" + param + " )";
        }
 
        // For the universal-set query in fla_mode, the argument list is replaced by the subject

@@ -31,10 +31,8 @@ public class DNull extends DLeaf
     public String retVal(StringBuffer buffer, String tabs) throws IOException
 {
         
-        String tmp;
         // m_strType must be non-null here, or the String constructor throws NullPointerException.
-        tmp = new String(m_strType);
-        return tmp;
+        return new String(m_strType);
     }
 
 
