@@ -53,9 +53,7 @@ public class BitVectType extends Type
 		Integer hash1 = new Integer( name );
 		Integer hash2 = new Integer( AllTypes.BITVECT );
 
-		int hash = hash1.hashCode() + hash2.hashCode();
-
-		return hash;
+		return hash1.hashCode() + hash2.hashCode();
 	} 
 
 	public Type getElemType() { return elemType; }

@@ -43,9 +43,7 @@ public class MapType extends Type
 		Integer hash2 = new Integer( vname );
 		Integer hash3 = new Integer( AllTypes.MAP );
 
-		int hash = hash1.hashCode() + hash2.hashCode() + hash3.hashCode();
-
-		return hash;
+		return hash1.hashCode() + hash2.hashCode() + hash3.hashCode();
 	} 
 
    public Type getValType() { return valType; }
@@ -138,9 +136,7 @@ public class MapType extends Type
 		if ( org_keytype == keytype && org_valtype == valtype )
 			return this;
 
-		MapType retType =  new MapType( keytype, valtype );
-		
-		return retType;
+		return new MapType( keytype, valtype );
 
 	}
 

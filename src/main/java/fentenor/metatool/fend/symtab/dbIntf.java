@@ -51,11 +51,9 @@ public class dbIntf
 			return tabs + "markUnreachType " + dbVarName + " = new  markUnreachType ();\n";
 
 		default:
-			String ret1 = tabs + "ModelType " + dbVarName + " = new ModelType(" + typename + "/*" + type + "*/);\n";
-			return ret1;
+			return tabs + "ModelType " + dbVarName + " = new ModelType(" + typename + "/*" + type + "*/);\n";
 		}
 
-		String ret = tabs + "PrimitiveType " + dbVarName + " = new PrimitiveType(" + param + ");\n";
-		return ret;
+		return tabs + "PrimitiveType " + dbVarName + " = new PrimitiveType(" + param + ");\n";
 	}
 }
