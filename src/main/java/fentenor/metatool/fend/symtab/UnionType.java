@@ -68,7 +68,7 @@ public class UnionType extends Type {
 
         for (int i = 0; i < size; i++) {
             variant this_type = (variant) (union_variants.elementAt(i));
-            return_type = u_variants.contains( (Object) this_type);
+            return_type = u_variants.contains( this_type);
             if (return_type == false)
                 return false;
         }
@@ -96,7 +96,7 @@ public class UnionType extends Type {
             variant this_type = (variant) (union_variants.elementAt(i));
             variant targ_type = (variant) ( (UnionType) target).union_variants.
                 elementAt(i);
-            return_type = this_type.equals( (Object) targ_type);
+            return_type = this_type.equals( targ_type);
             if (return_type == false)
                 return false;
         }
@@ -125,7 +125,7 @@ public class UnionType extends Type {
             variant this_type = (variant) (union_variants.elementAt(i));
             variant targ_type = (variant) ( (UnionType) target).union_variants.
                 elementAt(i);
-            if (!this_type.equals( (Object) targ_type))
+            if (!this_type.equals( targ_type))
                 return null;
         }
         return this;
@@ -149,7 +149,7 @@ public class UnionType extends Type {
             variant this_type = (variant) (union_variants.elementAt(i));
             variant targ_type = (variant) ( (UnionType) target).union_variants.
                 elementAt(i);
-            if (!this_type.equals( (Object) targ_type))
+            if (!this_type.equals( targ_type))
                 return null;
         }
         return this;
@@ -165,7 +165,7 @@ public class UnionType extends Type {
     }
 
     public Object clone() {
-        return (Object) this;
+        return this;
     }
 
     public void unparse(String pckg, String query_dir) throws IOException {
