@@ -6,6 +6,7 @@ import java.util.List;
 
 import prism.Models.jUserModel.JavaModel.CdifParser.AppStruct;
 import prism.Models.jUserModel.JavaModel.CdifParser.UnitWriter;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTree;
 import prism.Models.jUserModel._AST.Binary;
 import prism.Models.jUserModel._AST.Call;
@@ -19,6 +20,7 @@ import prism.Models.jUserModel._AST.Returnstmt;
 import prism.Models.jUserModel._AST.Statement;
 import prism.Models.jUserModel._AST.Symbol_AST;
 import prism.Models.jUserModel._AST.While;
+import prism.Models.jUserModel._Application.ApplicationEnums;
 import prism.Models.jUserModel._Application.CompUnit;
 import prism.Models.jUserModel._Application.Filedef;
 import prism.Models.jUserModel._Application.IRObject;
@@ -28,6 +30,7 @@ import prism.Models.jUserModel._ST.Function_ST;
 import prism.Models.jUserModel._ST.Functype;
 import prism.Models.jUserModel._ST.Ident_ST;
 import prism.Models.jUserModel._ST.Primtype;
+import prism.Models.jUserModel._ST.STEnums;
 import prism.Models.jUserModel._ST.STentry;
 import prism.Models.jUserModel._ST.Scope;
 import prism.Models.jUserModel._ST.SymTable;
@@ -64,18 +67,18 @@ public final class DemoProgram
     {
 	u = new UnitWriter(as, cuName);
 	src = Files.readAllLines(new File(cuName).toPath());
-	file = (Filedef)u.create(2965);
+	file = (Filedef)u.create(ApplicationEnums.Filedef);
 	file.SetUname(cuName);
 	file.SetFName(file.GetREFNO());
-	symtab = (SymTable)obj(258);
+	symtab = (SymTable)obj(STEnums.SymTable);
 	global = scope("Program_Scope", null);
-	intType = (Primtype)obj(10);
+	intType = (Primtype)obj(STEnums.Primtype);
 	intType.SetUname("int");
 	intType.SetPtype('I');
 	intType.SetType_sign('s');
 	intType.SetSize_of(4);
 	entry(intType, global);
-	tree = (ASTree)obj(264);
+	tree = (ASTree)obj(ASTEnums.ASTree);
     }
 
     public static void main(String[] args) throws Exception
@@ -116,7 +119,7 @@ public final class DemoProgram
 		   p.binary('+', p.ident(total, 12, 1),
 			    p.call(p.ident(scale, 12, 0), p.ident(i, 12, 0)))),
 	  p.assign(p.ident(i, 13, 0), p.binary('+', p.ident(i, 13, 1), p.constant("1", 13))));
-	While w = (While)p.obj(69);
+	While w = (While)p.obj(ASTEnums.While);
 	p.span(w, 11, 14);
 	w.AttachCond_exprExpr(p.binary('<', p.ident(i, 11, 0), p.constant("3", 11)));
 	w.AttachHas_stmtStatement(loop);
@@ -209,7 +212,7 @@ public final class DemoProgram
 
     private Scope scope(String name, Scope parent)
     {
-	Scope s = (Scope)obj(5);
+	Scope s = (Scope)obj(STEnums.Scope);
 	s.SetUname(name);
 	if( parent != null )
 	  s.AttachParent_scopeScope(parent);
@@ -219,7 +222,7 @@ public final class DemoProgram
 
     private Variable variable(String name, Scope in, char storage, int line)
     {
-	return ident((Variable)obj(13), name, in, storage, line, intType);
+	return ident((Variable)obj(STEnums.Variable), name, in, storage, line, intType);
     }
 
     private <T extends Ident_ST> T ident(T v, String name, Scope in, char storage, int line,
@@ -240,17 +243,17 @@ public final class DemoProgram
      */
     private Function_ST function(String name, char storage, char decl, int line, String... params)
     {
-	Functype type = (Functype)obj(18);
+	Functype type = (Functype)obj(STEnums.Functype);
 	type.AttachBase_typeDatatype(intType);
 	entry(type, global);
-	Function_ST f = (Function_ST)obj(20);
+	Function_ST f = (Function_ST)obj(STEnums.Function_ST);
 	ident(f, name, global, storage, line, type);
 	f.SetExtern_decl(decl);
 	f.AttachOpens_scopeScope(scope(name, global));
 	for( String p : params )
 	{
 	  type.AttachFormal_par_typeDatatype(intType);
-	  Formalparam fp = (Formalparam)obj(125);
+	  Formalparam fp = (Formalparam)obj(STEnums.Formalparam);
 	  ident(fp, p, f.GetOpens_scopeScope(), 'A', line, intType);
 	  fp.SetPass_by('V');
 	  f.AttachHas_paramFormalparam(fp);
@@ -261,7 +264,7 @@ public final class DemoProgram
     /** A declaration at file level: a Symbol_AST directive of the tree. */
     private Symbol_AST declare(Ident_ST id, int line)
     {
-	Symbol_AST d = (Symbol_AST)obj(945);
+	Symbol_AST d = (Symbol_AST)obj(ASTEnums.Symbol_AST);
 	d.SetUname(id.GetUname());
 	d.AttachTo_symbol_STSymbol_ST(id);
 	tree.AttachHas_directiveDirective(d);
@@ -274,7 +277,7 @@ public final class DemoProgram
      */
     private Function_AST define(Function_ST f, int first, int last, Statement... stmts)
     {
-	Function_AST fa = (Function_AST)obj(262);
+	Function_AST fa = (Function_AST)obj(ASTEnums.Function_AST);
 	fa.SetUname(f.GetUname());
 	span(fa, first, last);
 	fa.SetSPos(f.GetSPos());
@@ -282,7 +285,7 @@ public final class DemoProgram
 	for( int k = 0; k < f.GetHas_param().nElems(); k++ )
 	{
 	  Formalparam fp = (Formalparam)f.GetHas_param().getAt(k);
-	  Symbol_AST p = (Symbol_AST)obj(945);
+	  Symbol_AST p = (Symbol_AST)obj(ASTEnums.Symbol_AST);
 	  p.SetUname(fp.GetUname());
 	  p.AttachTo_symbol_STSymbol_ST(fp);
 	  fa.AttachHas_paramSymbol_AST(at(p, first, fp.GetUname(), 0));
@@ -294,7 +297,7 @@ public final class DemoProgram
 
     private Compstmt block(int first, int last, Statement... stmts)
     {
-	Compstmt c = (Compstmt)obj(75);
+	Compstmt c = (Compstmt)obj(ASTEnums.Compstmt);
 	for( Statement st : stmts )
 	  c.AttachHas_stmtStatement(st);
 	String open = src.get(first-1);
@@ -322,7 +325,7 @@ public final class DemoProgram
     private Exprstmt assign(Expr lhs, Expr rhs)
     {
 	Binary a = binary('=', lhs, rhs);
-	Exprstmt st = (Exprstmt)obj(276);
+	Exprstmt st = (Exprstmt)obj(ASTEnums.Exprstmt);
 	st.AttachHas_exprExpr(a);
 	from(st, lhs, rhs);
 	st.SetEPos((short)(rhs.GetEPos() + 1));
@@ -331,7 +334,7 @@ public final class DemoProgram
 
     private Returnstmt ret(Expr e, int line)
     {
-	Returnstmt r = (Returnstmt)obj(443);
+	Returnstmt r = (Returnstmt)obj(ASTEnums.Returnstmt);
 	r.AttachReturn_exprExpr(e);
 	at(r, line, "return", 0);
 	r.SetEPos((short)(e.GetEPos() + 1));
@@ -340,7 +343,7 @@ public final class DemoProgram
 
     private Ident_AST ident(Ident_ST id, int line, int nth)
     {
-	Ident_AST e = (Ident_AST)obj(86);
+	Ident_AST e = (Ident_AST)obj(ASTEnums.Ident_AST);
 	e.SetUname(id.GetUname());
 	e.AttachTo_ident_STIdent_ST(id);
 	e.AttachOf_type_STDatatype(id instanceof Function_ST ? id.GetHas_typeDatatype() : intType);
@@ -349,7 +352,7 @@ public final class DemoProgram
 
     private Constlit constant(String value, int line)
     {
-	Constlit c = (Constlit)obj(85);
+	Constlit c = (Constlit)obj(ASTEnums.Constlit);
 	c.SetUvalue(value);
 	c.AttachOf_type_STDatatype(intType);
 	return at(c, line, value, 0);
@@ -357,7 +360,7 @@ public final class DemoProgram
 
     private Binary binary(char op, Expr e1, Expr e2)
     {
-	Binary b = (Binary)obj(79);
+	Binary b = (Binary)obj(ASTEnums.Binary);
 	b.SetOperator(op);
 	b.AttachB_expr1Expr(e1);
 	b.AttachB_expr2Expr(e2);
@@ -367,7 +370,7 @@ public final class DemoProgram
 
     private Call call(Ident_AST fn, Expr... args)
     {
-	Call c = (Call)obj(83);
+	Call c = (Call)obj(ASTEnums.Call);
 	c.AttachLI_nameExpr(fn);
 	for( Expr a : args )
 	  c.AttachLI_paramExpr(a);

@@ -8,10 +8,13 @@ import prism.Environment.Environment;
 import prism.Models.jUserModel.JavaModel.BuildModel.MMNames;
 import prism.Models.jUserModel.JavaModel.CdifParser.AppStruct;
 import prism.Models.jUserModel.JavaModel.CdifParser.UnitWriter;
+import prism.Models.jUserModel._AST.ASTEnums;
 import prism.Models.jUserModel._AST.ASTree;
+import prism.Models.jUserModel._Application.ApplicationEnums;
 import prism.Models.jUserModel._Application.CompUnit;
 import prism.Models.jUserModel._Application.Filedef;
 import prism.Models.jUserModel._ST.Primtype;
+import prism.Models.jUserModel._ST.STEnums;
 import prism.Models.jUserModel._ST.Scope;
 import prism.Models.jUserModel._ST.SymTable;
 import prism.Models.jUserModel._ST.Variable;
@@ -64,19 +67,19 @@ public final class SampleIR
 				  String dir)
     {
 	UnitWriter u = new UnitWriter(as, cuName);
-	Scope scope = (Scope)u.create(5);
+	Scope scope = (Scope)u.create(STEnums.Scope);
 	scope.SetUname("Program_Scope");
 	Variable def = variable(u, scope, defined, 'G', 'd');
 	Variable ext = variable(u, scope, external, 'E', 'e');
-	Primtype type = (Primtype)u.create(10);
+	Primtype type = (Primtype)u.create(STEnums.Primtype);
 	type.SetUname("int");
 	def.AttachHas_typeDatatype(type);
 	ext.AttachHas_typeDatatype(type);
-	SymTable st = (SymTable)u.create(258);
+	SymTable st = (SymTable)u.create(STEnums.SymTable);
 	st.AttachHas_ST_entrySTentry(def);
 	st.AttachHas_ST_entrySTentry(ext);
-	ASTree ast = (ASTree)u.create(264);
-	Filedef file = (Filedef)u.create(2965);
+	ASTree ast = (ASTree)u.create(ASTEnums.ASTree);
+	Filedef file = (Filedef)u.create(ApplicationEnums.Filedef);
 	file.SetUname(cuName);
 	def.SetFName(file.GetREFNO());
 	ext.SetFName(file.GetREFNO());
@@ -90,7 +93,7 @@ public final class SampleIR
     private static Variable variable(UnitWriter u, Scope scope, String name, char storage,
 				     char decl)
     {
-	Variable v = (Variable)u.create(13);
+	Variable v = (Variable)u.create(STEnums.Variable);
 	v.SetUname(name);
 	v.SetStorage_spec(storage);
 	v.SetExtern_decl(decl);

@@ -2,6 +2,7 @@ package prism.Models.jUserModel.JavaModel.CdifParser;
 
 import java.io.File;
 
+import prism.Models.jUserModel._Application.ApplicationEnums;
 import prism.Models.jUserModel._Application.CompUnit;
 
 /**
@@ -36,7 +37,7 @@ public class UnitWriter
      */
     public CompUnit createCompUnit()
     {
-	CompUnit cu = (CompUnit)cui.createIRObject(222);
+	CompUnit cu = (CompUnit)cui.createIRObject(ApplicationEnums.CompUnit);
 	cui.setCompUnit(cu);
 	return cu;
     }
