@@ -24,6 +24,7 @@ import prism.BDF_io.BDF_Write;
 import prism.Models.jUserModel.JavaModel.BDF_model.IREntity;
 import prism.Models.jUserModel.JavaModel.BDF_model.IREntity_Assoc;
 import prism.Models.jUserModel.JavaModel.BDF_model.IREntity_IProp;
+import prism.Models.jUserModel.JavaModel.BuildModel.MMNames;
 import prism.Models.jUserModel.JavaModel.CdifParser.AppStruct;
 import prism.Models.jUserModel._Application.Application;
 import prism.Models.jUserModel._Application.CompUnit;
@@ -222,7 +223,7 @@ public class PrismDriverTest
 	BDF_Read r = new BDF_Read(st.getPath());
 	BDF_Write w = new BDF_Write(kept.getPath());
 	for( IREntity e; (e = IREntity.readObject(r)) != null; )
-	  if( !(e instanceof IREntity_IProp && e.getType() == 337) )
+	  if( !(e instanceof IREntity_IProp && e.getType() == MMNames.FName_T) )
 	    e.writeObject(w);
 	r.close();
 	w.close();
