@@ -28,7 +28,6 @@ import prism.Models.jUserModel._AST.Statement;
 import prism.Models.jUserModel._Application.Application;
 import prism.Models.jUserModel._Application.IRObject;
 import prism.Models.jUserModel._ST.Variable;
-import prism.driver.PrismClient;
 import prism.driver.PrismDriver;
 import prism.fiptanal.PTGraph;
 import prism.fiptanal.PointedNode;
@@ -93,7 +92,7 @@ public class FunctionLevelDataflowTest
     {
 	DemoProject demo = new DemoProject(tmp.getRoot());
 	Map<String, String> out = new HashMap<String, String>();
-	PrismDriver.start(demo.project(), (PrismClient)app -> queries.run(app, out));
+	PrismDriver.start(demo.project(), app -> queries.run(app, out));
 	return out;
     }
 
