@@ -85,8 +85,7 @@ public class CSPLib {
 	if (v1 == null) return v2;
 	if (v2 == null) return v1;
 	
-	PAnalInfo ret = v1.meet(v2);
-	return ret;
+	return v1.meet(v2);
     }
     
     /**

@@ -787,10 +787,8 @@ public abstract class FLADataFlowProb extends DataFlowProb {
         Set refaliases = (Set) ((Tuple) aliasInfo).AtIndex(2);
         boolean invalidation_status = (Boolean) ((Tuple) aliasInfo).AtIndex(2);
 
-        AliasAndCopyInfoManager acim = GlobalService.ginst.createAliasCopyInfo(2,
+        return GlobalService.ginst.createAliasCopyInfo(2,
                 fnst, aliasSet, refaliases, new HashSet(), new HashSet(), invalidation_status);
-
-        return acim;
     }
 
     private AliasAndCopyInfoManager createGlobalACIM(Object aliasInfo) {

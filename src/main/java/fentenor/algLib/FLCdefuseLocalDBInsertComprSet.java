@@ -32,9 +32,7 @@ public class FLCdefuseLocalDBInsertComprSet extends ComprSet {
   protected boolean filter(Object obj) {
     // Every element must be a DBInsert, or the cast throws ClassCastException.
     DBInsert n = (DBInsert)obj;
-    boolean ret =
-      FLAAnalysis.IsReachable(n);
-    return(ret);
+    return(FLAAnalysis.IsReachable(n));
   }
 
 }

@@ -38,9 +38,7 @@ public class FLCfidefuseLocalComprSet extends ComprSet {
     // component must be a NamedEntity.
     Set defSet = new HashSet();
     defSet.insert(def_ne);
-    boolean ret =
-      ((NamedEntity)(y.AtIndex(tupleIndex))).overlapsWith(defSet);
-    return(ret);
+    return(((NamedEntity)(y.AtIndex(tupleIndex))).overlapsWith(defSet));
   }
 
 }

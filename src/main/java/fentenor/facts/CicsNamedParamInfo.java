@@ -31,9 +31,7 @@ private String Type;
 	/* CICS parameters contribute no non-empty sets */
    public Set insertParamNEs(Set ret,Expr exp,Set aliasSet,Set refAliases,Set CpartcopyconstSet,boolean rval,boolean must,boolean tuple,boolean flaflag){
 		// Returns a new empty set; ret itself is not returned.
-		Set neset = new HashSet();
-
-		return neset;
+		return new HashSet();
 	}
 
 	public Set getUserNEsParamExpSet(Call call)

@@ -159,9 +159,7 @@ public class IPForApp {
 
 	public ArrayList getCalledNodesForFunc(IRObject fn) {
 		IRObject l_fn = fn;
-		ArrayList nodes=(ArrayList) callednode_tab.get(l_fn);
-
-		return nodes;
+		return (ArrayList) callednode_tab.get(l_fn);
 	}
 
 	public void addCallDetails(IRObject cfn, Call call, FLCalias flc)

@@ -164,9 +164,7 @@ public class LoopNode {
 	LoopNode root_node =
 		(LoopNode)(loop_nodes.get(id));
 
-	int next_order = root_node.assignOrder(start);
-
-	return next_order;
+	return root_node.assignOrder(start);
     }
 
     /**

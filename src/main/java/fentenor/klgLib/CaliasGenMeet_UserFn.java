@@ -148,8 +148,6 @@ public class CaliasGenMeet_UserFn {
     mergeTuple.SetAt(new Boolean(final_unreachable), 3);
     mergeTuple.SetAt(nonNullset,4);
 
-    Tuple result = mergeTuple;
-
-    return result;
+    return mergeTuple;
   }
 }

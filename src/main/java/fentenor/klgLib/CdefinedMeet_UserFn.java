@@ -58,8 +58,6 @@ public class CdefinedMeet_UserFn {
         _res = _res.Union(tmp);
       }
     }
-    Set result = _res;
-
-    return result;
+    return _res;
   }
 }

@@ -42,8 +42,6 @@ public class CppKillDefs_Gen_UserFn {
        Datum =  (BitVect)(compr.actualSet());
     }
 
-    BitVect result = Datum;
-
-    return result;
+    return Datum;
   }
 }

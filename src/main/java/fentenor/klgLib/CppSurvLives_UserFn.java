@@ -45,8 +45,6 @@ public class CppSurvLives_UserFn {
        Datum = (Set)(compr.actualSet());
     }
 
-    Set result = Datum;
-
-    return result;
+    return Datum;
   }
 }

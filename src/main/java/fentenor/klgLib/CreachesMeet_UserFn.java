@@ -30,8 +30,6 @@ public class CreachesMeet_UserFn {
       cur_dfp = dfprob;
       BitVect tmp1 = FLAAnalysis.FLCreachesMeetLocal(cur_dfp.getUnivTab(), ret1, ret2);
     Object res = (Object)(tmp1);
-    BitVect result = (BitVect)res;
-
-    return result;
+    return (BitVect)res;
   }
 }

@@ -117,9 +117,7 @@ public class FLABSPAnalysis extends FLADataFlowProb {
   public Object computeActualGenSummary(ICFG ficfg)  {
 
     // The exit info must be a UserType, or the cast throws ClassCastException.
-    UserType pointsto_asgnewi_info = (UserType)_sdfp.getInfo(ficfg.getExit(),false);
-
-    return pointsto_asgnewi_info;
+    return (UserType)_sdfp.getInfo(ficfg.getExit(),false);
 
   } // computeActualGenSummary
 

@@ -26,8 +26,6 @@ public class kulangBSPAnalysis_FG_Meet  extends MeetOpr {
 	    // Both operands must be UserType values, or these casts throw ClassCastException.
 	    UserType a_ont = (UserType)a;
 	    UserType b_ont = (UserType)b;
-	    UserType c_ont = CSPLib.latticeMeet(a_ont, b_ont);
-
-	    return c_ont ; 
+	    return CSPLib.latticeMeet(a_ont, b_ont); 
 	}
 }

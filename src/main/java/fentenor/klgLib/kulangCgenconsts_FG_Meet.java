@@ -26,9 +26,7 @@ public class kulangCgenconsts_FG_Meet extends MeetOpr {
   public Object Meet(Object a,Object b) {
         Set aObj = (Set) a;
         Set bObj = (Set) b;
-        Set B_Answer = FLAAnalysis.getCurrentCgenconsts_FG();
-
-        return B_Answer;
+        return FLAAnalysis.getCurrentCgenconsts_FG();
   }
 
 }

@@ -23,9 +23,7 @@ public class kulangCgendefs_FG_Meet extends MeetOpr {
         // Both operands are cast, so a non-BitVect operand throws ClassCastException.
         BitVect aObj = (BitVect) a;
         BitVect bObj = (BitVect) b;
-	BitVect B_Answer = bObj;
-	
-        return B_Answer;
+	return bObj;
   }
 
 }

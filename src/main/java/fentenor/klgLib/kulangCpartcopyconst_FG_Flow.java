@@ -630,9 +630,7 @@ public class kulangCpartcopyconst_FG_Flow extends FlowFunc {
 
 	Set overlappingUndefined = getOverlappingUndefinedNEs_UserFn._getOverlappingUndefinedNEs_UserFn(cur_dfp, 0, 0, S, survived, nes);
 
-	Set ret = survived.Union(gen).Union(overlappingUndefined);
-
-	return ret;
+	return survived.Union(gen).Union(overlappingUndefined);
       }
 
       // An undefined or null function NE is killed but nothing is gened for it.
@@ -701,10 +699,8 @@ public class kulangCpartcopyconst_FG_Flow extends FlowFunc {
 
       // Unlike the overridden-call node below, kill here is the union over all callees. A fact
       // survives only if no callee kills it. Gen is the union in both cases.
-      Set ret = ((!(S==null))?
+      return ((!(S==null))?
           FLAAnalysis.getSurvived(S, killset):new HashSet()).Union(genset);
-
-      return ret;
     }
     // Handle ICFG ReturnOverridden Node
     else if (icfgnode instanceof ICFGOCall) {

@@ -198,9 +198,7 @@ public class kulangCrangeanalysis_FG_Flow extends FlowFunc {
 				// example, callees killing {a} and {b} give {a, b}.
 				Set totalmodifiednes=a;
 			
-				Set newBI=RangeAnalysisAPIs.setBIForFunction(n,S,totalmodifiednes);
-			 
-				return newBI;
+				return RangeAnalysisAPIs.setBIForFunction(n,S,totalmodifiednes);
 			}
 			else {
 				return  S ;

@@ -31,9 +31,7 @@ public class kulangCrangeanalysis_FG_Meet extends MeetOpr{
     Set as = (Set) aIn;
     Set bs = (Set) bIn;
     
-    Set retSet = RangeAnalysis.rangeAnalysisMeet(as, bs );
-  
-    return retSet;
+    return RangeAnalysis.rangeAnalysisMeet(as, bs );
   } //end method: Meet
  
 }

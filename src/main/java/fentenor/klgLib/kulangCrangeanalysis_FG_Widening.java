@@ -32,9 +32,7 @@ public class kulangCrangeanalysis_FG_Widening extends WideningOpr{
     Set as = (Set) aIn;
     Set bs = (Set) bIn;
     
-    Set retSet = RangeAnalysis.rangeAnalysisWidening(as, bs,n );
-  
-    return retSet;
+    return RangeAnalysis.rangeAnalysisWidening(as, bs,n );
   } //end method: Widening
  
 }

@@ -141,9 +141,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
             // are only added to the incoming set.
             BitVect intro = (BitVect) (unsmartcgendefs.getRawInfo(cur_dfp.getSubjectFunction(), n, exists, ret_info_exists, getkill, cur_dfp.getDataFlowSolver()));
 
-            BitVect flret = S.Union(intro);
-
-            return (flret);
+            return (S.Union(intro));
         }
         else if (E instanceof Call)
         {
@@ -171,8 +169,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
             BitVect retval = flret64;
 
             BitVect ret = retval;
-            Object ret_obj = ret;
-            return (ret_obj);
+            return (ret);
         }
         else if (E instanceof Symbol_AST)
         {
@@ -200,8 +197,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
             }
 
             BitVect ret = retval;
-            Object ret_obj = ret;
-            return (ret_obj);
+            return (ret);
         }
         else if (E instanceof Unary)
         {
@@ -219,8 +215,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
             BitVect retval = flret67;
 
             BitVect ret = retval;
-            Object ret_obj = ret;
-            return (ret_obj);
+            return (ret);
         }
         else if (E instanceof Binary)
         {
@@ -238,8 +233,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
             BitVect retval = flret74;
 
             BitVect ret = retval;
-            Object ret_obj = ret;
-            return (ret_obj);
+            return (ret);
         }
         else if (E instanceof DBInsert)
         {
@@ -260,8 +254,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
             BitVect retval = flret81;
 
             BitVect ret = retval;
-            Object ret_obj = ret;
-            return (ret_obj);
+            return (ret);
         }
         else if (E instanceof DBClose)
         {
@@ -280,8 +273,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
             BitVect retval = flret88;
 
             BitVect ret = retval;
-            Object ret_obj = ret;
-            return (ret_obj);
+            return (ret);
         }
         else if (E instanceof DBFetch)
         {
@@ -300,8 +292,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
             BitVect retval = flret95;
 
             BitVect ret = retval;
-            Object ret_obj = ret;
-            return (ret_obj);
+            return (ret);
         }
         else if (E instanceof DBOpen)
         {
@@ -320,8 +311,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
             BitVect retval = flret102;
 
             BitVect ret = retval;
-            Object ret_obj = ret;
-            return (ret_obj);
+            return (ret);
         }
         else if (E instanceof Returnstmt)
         {
@@ -341,8 +331,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
             BitVect retval = flret109;
 
             BitVect ret = retval;
-            Object ret_obj = ret;
-            return (ret_obj);
+            return (ret);
         }
         else if (E instanceof Statement)
         {
@@ -361,8 +350,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
             BitVect retval = flret116;
 
             BitVect ret = retval;
-            Object ret_obj = ret;
-            return (ret_obj);
+            return (ret);
         }
         // Any other AST node leaves the set unchanged.
         ASTnode n = E;
@@ -374,8 +362,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
         BitVect flret117 = S;
         BitVect retval1 = flret117;
         BitVect ret = retval1;
-        Object ret_obj = ret;
-        return (ret_obj);
+        return (ret);
     }
 
     @Override
@@ -466,16 +453,14 @@ public class kulangCreaches_FG_Flow extends FlowFunc
                 BitVect flowed = result;
 
                 BitVect ret = flowed;
-                Object ret_obj = ret;
-                return (ret_obj);
+                return (ret);
             }
             else
             {
                 BitVect result = S;
 
                 BitVect ret = result;
-                Object ret_obj = ret;
-                return (ret_obj);
+                return (ret);
             }
         }
         else if (E instanceof ICFGPCall)
@@ -543,8 +528,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
             BitVect flowed = result;
 
             BitVect ret = flowed;
-            Object ret_obj = ret;
-            return (ret_obj);
+            return (ret);
         }
         // Other ICFG nodes pass the set through unchanged.
         ICFGNode E_t = E;
@@ -557,8 +541,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
         BitVect flowed = passed;
 
         BitVect ret = flowed;
-        Object ret_obj = ret;
-        return (ret_obj);
+        return (ret);
     }
 
     /**
@@ -580,8 +563,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
             BitVect flowed = passed;
 
             BitVect ret = flowed;
-            Object ret_obj = ret;
-            return (ret_obj);
+            return (ret);
         }
         ICFGEdge E_t = E;
         BitVect S = (BitVect) val;
@@ -593,8 +575,7 @@ public class kulangCreaches_FG_Flow extends FlowFunc
         BitVect flowed = passed;
 
         BitVect ret = flowed;
-        Object ret_obj = ret;
-        return (ret_obj);
+        return (ret);
     }
 
     /**

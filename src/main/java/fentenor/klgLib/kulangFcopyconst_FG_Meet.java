@@ -28,8 +28,7 @@ public class kulangFcopyconst_FG_Meet extends MeetOpr {
       Set A = (Set) b1;
       Set B= (Set) b2;
       // The result is returned exactly as CopyConstMeet gives it; this method makes no copy.
-      Set meetResult = FLAAnalysis.CopyConstMeet(A, B);
-      return meetResult;
+      return FLAAnalysis.CopyConstMeet(A, B);
    }
 
 }//EOF

@@ -27,8 +27,6 @@ public class kulangFcopyconst_FK_Meet extends MeetOpr
 		Set A = (Set) aObj;
 		Set B = (Set) bObj;
 		
-		Set m = FLAAnalysis.getCurrentCcopyConst_FK();
-		
-		return( m );
+		return( FLAAnalysis.getCurrentCcopyConst_FK() );
 	}
 }

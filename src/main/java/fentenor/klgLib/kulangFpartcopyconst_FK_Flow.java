@@ -345,8 +345,7 @@ else   // When Any Other Node arrives to the interface ...
           Set S = (Set)val;
           if(val==null) S = (Set) cur_dfp.getTop();
 
-		Set stemp = S ;
-		return stemp;
+		return S;
   }
   @Override
   public boolean forwardFlows()  { return true; }

@@ -1936,11 +1936,9 @@ public class FLAAnalysis{
 			Set aliasSet = this_aliasSet.Union(other_aliasSet);
 			Set refaliasSet = new HashSet();
 
-			AliasAndCopyInfoManager acim = GlobalService.ginst.createAliasCopyInfo
+			return GlobalService.ginst.createAliasCopyInfo
 			             (2, EnclFn, aliasSet, refaliasSet, new HashSet(),
 			            		 new HashSet(), invalidation_status);
-
-			return acim;
 		}
 		return null;		
 		}
@@ -1957,10 +1955,8 @@ public class FLAAnalysis{
 			Set aliasSet = this_aliasSet.Union(other_aliasSet);
 			Set refaliasSet = new HashSet();
 
-			AliasAndCopyInfoManager acim = GlobalService.ginst.createAliasCopyInfo
+			return GlobalService.ginst.createAliasCopyInfo
 			             (1, aliasSet, refaliasSet, new HashSet(), new HashSet());
-
-			return acim;
 		}
 		return null;		
 		}

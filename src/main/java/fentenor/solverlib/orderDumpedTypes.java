@@ -313,12 +313,10 @@ public class orderDumpedTypes {
 
                 // Unlike the other builders, this key is not cached in dict and is rebuilt on
                 // every call.
-                String s= node.GetUname()+
+                return node.GetUname()+
                         node.lineNum() +
                         node.startPos() +
                         node.fileName();
-                
-                return s;
         }
 
         public static String getStringForASTnode(ASTnode node){

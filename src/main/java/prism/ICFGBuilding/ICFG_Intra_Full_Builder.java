@@ -898,9 +898,7 @@ public class ICFG_Intra_Full_Builder implements ICFG_Intra_Builder {
                 Exprstmt n = (Exprstmt) node;
 
                 Expr exp = n.GetHas_exprExpr();
-                FirstLasts fls = icfg_builder.icfgBuild(exp, true);
-
-                return fls;
+                return icfg_builder.icfgBuild(exp, true);
             }
 
             // The body's lasts loop back to its own first and also leave the loop. The times

@@ -574,9 +574,7 @@ abstract class AbsNE implements NamedEntity
 		if (dt == null)
 			return ptd;
 		
-		NamedEntity dne = NEManager.createPointedTypecastNE(ptd, dt);
-
-		return dne;
+		return NEManager.createPointedTypecastNE(ptd, dt);
 	}
 
 	public Set pointsTo (Object st)
@@ -634,9 +632,7 @@ abstract class AbsNE implements NamedEntity
 		  return pointsToUsingCSP ((IPTPairs)elem, !asRaw, forLocal);
 	  } 
 	  
-	  Set res = internalPointsTo(st, asRaw, forLocal, to_invalidate);
-			   
-	  return res;
+	  return internalPointsTo(st, asRaw, forLocal, to_invalidate);
 	}
 
 	/**

@@ -78,8 +78,7 @@ class BitNE extends MemberNE
 
 	public	Object	clone()
 	{
-		BitNE psne = new BitNE(parentNE(), getCurIdst(),nbits);
-		return(psne);
+		return(new BitNE(parentNE(), getCurIdst(),nbits));
 	}
 
 	public	boolean sameNE(NamedEntity o)

@@ -49,8 +49,7 @@ class CallNE extends AbsBaseNE
 
 	public Object clone()
 	{
-		CallNE  sne = new CallNE((Call)(getIRObj()));
-		return(sne);
+		return(new CallNE((Call)(getIRObj())));
 	}
 
 	public String nameString()
@@ -63,8 +62,7 @@ class CallNE extends AbsBaseNE
 
 	public String toString()
 	{
-		String	text = nameString();
-		return(text);
+		return(nameString());
 	}
 
 	public void writeNE(BDF_Write bw)

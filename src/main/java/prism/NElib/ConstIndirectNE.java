@@ -46,8 +46,7 @@ class ConstIndirectNE extends IndirectNE
 
 	public Object clone()
 	{
-		ConstIndirectNE ine = new ConstIndirectNE(ptr);
-		return(ine);
+		return(new ConstIndirectNE(ptr));
 	}
 
 	public String nameString()

@@ -69,8 +69,7 @@ class FieldNE extends AbsBaseNE
 
 	public Object clone()
 	{
-		FieldNE  sne = new FieldNE(getRoot_ST());
-		return(sne);
+		return(new FieldNE(getRoot_ST()));
 	}
 
 
@@ -83,8 +82,7 @@ class FieldNE extends AbsBaseNE
 
 	public String toString()
 	{
-		String	text = nameString();
-		return(text);
+		return(nameString());
 	}
 
 	public void writeNE(BDF_Write bw)

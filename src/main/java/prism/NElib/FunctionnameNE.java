@@ -66,8 +66,7 @@ class FunctionnameNE extends AbsNonDataNE
 
 	public Object clone()
 	{
-		FunctionnameNE  sne = new FunctionnameNE(baseVar);
-		return(sne);
+		return(new FunctionnameNE(baseVar));
 	}
 
 	public String nameString()
@@ -77,8 +76,7 @@ class FunctionnameNE extends AbsNonDataNE
 
 	public String toString()
 	{
-		String	text = nameString();
-		return(text);
+		return(nameString());
 	}
 
 	public CompUnit	getCU()			{ return(ICFGASTFn.getCU(getRoot_ST())); }

@@ -43,8 +43,7 @@ class HeapNE extends AbsBaseNE
 
 	public Object clone()
 	{
-		HeapNE  sne = new HeapNE((Call)getIRObj());
-		return(sne);
+		return(new HeapNE((Call)getIRObj()));
 	}
 	public String nameString()
 	{
@@ -54,8 +53,7 @@ class HeapNE extends AbsBaseNE
 
 	public String toString()
 	{
-		String	text = nameString();
-		return(text);
+		return(nameString());
 	}
 
 	public void writeNE(BDF_Write bw)

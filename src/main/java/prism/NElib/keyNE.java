@@ -43,9 +43,7 @@ class keyNE {
 			return false ;
 		NamedEntity kne = (NamedEntity) ne ;
 		// Equality uses sameNE rather than identity.
-		boolean res = kne.sameNE(refNE) ;
-		
-		return res ;
+		return kne.sameNE(refNE);
 	}
 
 }

@@ -587,9 +587,7 @@ public class Partitions{
 			errStream.start();
 			
 			/*Wait for the process to finish */
-			int exitVal = p.waitFor();
-			
-			return exitVal;
+			return p.waitFor();
 		} catch (IOException e) {
 			return -1;
 		} catch (InterruptedException e) {

@@ -1595,10 +1595,8 @@ public class FIPTDriver implements FIPTManagerInterface {
   private static String getFIPTFileName() {
     String appDir = GlobalInfo.GetReposDir();
     String extn = ".fip";
-    String callGraphFileName = appDir + File.separator
+    return appDir + File.separator
         + application.GetUname() + extn;
-
-    return callGraphFileName;
   }
 
   public Set getGlobInitPtsTo(NamedEntity ne) {
@@ -1635,9 +1633,7 @@ public class FIPTDriver implements FIPTManagerInterface {
   }
 
   public Set getConstPtsTo(NamedEntity ne) {
-    Set ptdset = aliasGraph.getConstPtsTo(ne);
-
-    return ptdset;
+    return aliasGraph.getConstPtsTo(ne);
   }
 
   /**

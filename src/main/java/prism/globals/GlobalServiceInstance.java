@@ -62,9 +62,7 @@ public class GlobalServiceInstance implements GlobalServiceInterface {
 		// created on first use; the local name shadows the field.
 		FL_ICFG_Constructor fl_icfg_c = (FL_ICFG_Constructor) getInstanceOfFLICFGC();
 
-		ASTICFGmap astIcfgMap = fl_icfg_c.getASTICFGMap(irnode);
-
-		return astIcfgMap;
+		return fl_icfg_c.getASTICFGMap(irnode);
 	}
 
 	/**

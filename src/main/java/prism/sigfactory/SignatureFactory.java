@@ -321,9 +321,7 @@ public final class SignatureFactory extends AbsSignatureFactory
     try
     {
       Class impl_class = Class.forName( (impl.GetPackageName()) + "." + (impl.GetIDName()) );
-      Object impl_inst = impl_class.newInstance();
-
-      return impl_inst;
+      return impl_class.newInstance();
     }
     catch (Exception ex)
     {

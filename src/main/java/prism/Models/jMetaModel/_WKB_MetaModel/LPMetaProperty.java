@@ -264,8 +264,7 @@ public class LPMetaProperty
      * upkeep of Attach and Detach.
      */
     public CollWithPos GetPropertyOf() {
-        CollWithPos newset = PropertyOfLPMetaObjectProperty;
-        return (newset);
+        return (PropertyOfLPMetaObjectProperty);
     }
 
     public int GetPosPropertyOfLPMetaObjectProperty(LPMetaObjectProperty o) {

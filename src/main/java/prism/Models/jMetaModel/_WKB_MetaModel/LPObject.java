@@ -183,8 +183,7 @@ public class LPObject
      * Hands out the live list, not a copy. Edits through it skip back-link upkeep.
      */
     public CollWithPos GetReturnOfMethod() {
-        CollWithPos newset = ReturnOfMethodInterfaceMethod;
-        return (newset);
+        return (ReturnOfMethodInterfaceMethod);
     }
 
     public int GetPosReturnOfMethodInterfaceMethod(InterfaceMethod o) {
@@ -360,8 +359,7 @@ public class LPObject
      * Returns the live TypeOfLPParam list, not a copy.
      */
     public CollWithPos GetTypeOf() {
-        CollWithPos newset = TypeOfLPParam;
-        return (newset);
+        return (TypeOfLPParam);
     }
 
     public int GetPosTypeOfLPParam(LPParam o) {

@@ -86,9 +86,7 @@ public class MapType extends _abs_MapType{
 		
 		if ( flag == 1 ) {
 			trans_count = readKlgInteger(obdf);
-			Object result = orm.getObjectWithId(trans_count);
-			
-			return result;
+			return orm.getObjectWithId(trans_count);
 		}
 		
 

@@ -153,9 +153,7 @@ public class SetType extends _abs_SetType
      {
            trans_count = readKlgInteger(obdf);
            
-           Object result = orm.getObjectWithId(trans_count);
-           
-	   return result;
+           return orm.getObjectWithId(trans_count);
            
      }
 

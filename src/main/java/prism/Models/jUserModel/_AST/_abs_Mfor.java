@@ -199,9 +199,7 @@ public abstract class _abs_Mfor extends Statement
 		_model_Mfor temp = (_model_Mfor) this.getMainObject();
 		if (temp == null) return null;
 
-		Statement temp1 = temp.GetHas_stmtStatement();
-
-		return temp1;
+		return temp.GetHas_stmtStatement();
 	}
 	
 }

@@ -121,9 +121,7 @@ public class _model_Case extends _model_Casedefault
     {
         if( Case_exprExpr ==  null ) return null;
 
-        Expr _Expr = (Expr)Case_exprExpr.search (_search);
-
-        return _Expr;
+        return (Expr)Case_exprExpr.search (_search);
     }
 
     /**

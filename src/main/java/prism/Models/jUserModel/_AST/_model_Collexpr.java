@@ -148,9 +148,7 @@ public class _model_Collexpr extends _model_Expr
     {
         if( LI_exprExpr ==  null ) return null;
 
-        Expr _Expr = (Expr)LI_exprExpr.search (_search);
-
-        return _Expr;
+        return (Expr)LI_exprExpr.search (_search);
     }
 
     /**

@@ -258,8 +258,7 @@ public abstract class _model_Listindex extends _model_Expr {
 		// With no list, a new empty IntegerArray is returned, so adding to it attaches nothing.
 		// Otherwise the live list itself is returned and changes to it act on this object.
 		if(LI_paramExpr==null) return new IntegerArray(1);
-		CollWithPos newset=LI_paramExpr;
-		return (newset);
+		return (LI_paramExpr);
 	}
 
 	/**

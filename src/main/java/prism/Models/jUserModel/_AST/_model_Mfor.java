@@ -329,9 +329,7 @@ public class _model_Mfor extends _model_Statement {
 
         // This is the live collection itself, not a copy. Changes made through it bypass the
         // Attach and Detach methods and their inverse links.
-        CollWithPos newset = Has_controlexprMloop_ctrl;
-
-        return newset;
+        return Has_controlexprMloop_ctrl;
 
     } // GetHas_controlexpr()
 

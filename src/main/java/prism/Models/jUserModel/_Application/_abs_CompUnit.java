@@ -212,9 +212,7 @@ public abstract class _abs_CompUnit extends prism.Models.jUserModel._Application
 		prism.Models.jUserModel._Application._model_CompUnit temp = (prism.Models.jUserModel._Application._model_CompUnit) getMainObject();
 		if(temp == null)
 			return null;
-		SymTable temp1 = temp.GetHas_STSymTable();
-		
-		return temp1;
+		return temp.GetHas_STSymTable();
 		}
 	
 	
@@ -253,9 +251,7 @@ public abstract class _abs_CompUnit extends prism.Models.jUserModel._Application
 		if(temp == null)
 			return null;
 		
-		ASTree temp1 = temp.GetHas_ASTASTree();
-		
-		return temp1;
+		return temp.GetHas_ASTASTree();
 		}
 	
 	
@@ -393,9 +389,7 @@ public abstract class _abs_CompUnit extends prism.Models.jUserModel._Application
 		if(temp == null)
 			return -1;
 		
-		int temp1= temp.GetPosIncludesFileref(o);
-
-		return temp1;
+		return temp.GetPosIncludesFileref(o);
 
 		}
 

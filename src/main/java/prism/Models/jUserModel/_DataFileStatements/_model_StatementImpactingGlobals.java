@@ -179,8 +179,7 @@ public abstract class _model_StatementImpactingGlobals extends _model_Statement
         // With no array a fresh empty one is returned instead of null. Otherwise the live array
         // itself is returned, so changes made through it change this link.
         if (ModifiesGlobalIdent_AST==null) return(new IntegerArray(1));
-        CollWithPos newset=ModifiesGlobalIdent_AST;
-        return(newset);
+        return(ModifiesGlobalIdent_AST);
     }
     
 

@@ -84,8 +84,7 @@ public class DFDDName extends Ident_ST
 		loadCUForAssoc(REFNO,"HasPhysicalFile");
 		_model_DFDDName temp=(_model_DFDDName)(this.getMainObject());
 		if (temp==null) return(null);
-		DFPhysicalFile temp1=temp.GetHasPhysicalFileDFPhysicalFile();
-		return(temp1);
+		return(temp.GetHasPhysicalFileDFPhysicalFile());
 	}
 
 	
@@ -123,8 +122,7 @@ public class DFDDName extends Ident_ST
 		loadCUForAssoc(REFNO,"OfLogicalFile");
 		_model_DFDDName temp=(_model_DFDDName)(this.getMainObject());
 		if (temp==null) return(null);
-		DFLogicalFile temp1=temp.SearchOfLogicalFileDFLogicalFile(o);
-		return(temp1);
+		return(temp.SearchOfLogicalFileDFLogicalFile(o));
 	}
 
 	
@@ -160,8 +158,7 @@ public class DFDDName extends Ident_ST
 		loadCUForAssoc(REFNO,"OfLogicalFile");
 		_model_DFDDName temp=(_model_DFDDName)(this.getMainObject());
 		if (temp==null) return(null);
-		DFLogicalFile temp1=temp.GetAtOfLogicalFileDFLogicalFile(pos);
-		return(temp1);
+		return(temp.GetAtOfLogicalFileDFLogicalFile(pos));
 	}
 
 	
@@ -180,8 +177,7 @@ public class DFDDName extends Ident_ST
 		loadCUForAssoc(REFNO,"OfLogicalFile");
 		_model_DFDDName temp=(_model_DFDDName)(this.getMainObject());
 		if (temp==null) return(-1);
-		int temp1=temp.GetPosOfLogicalFileDFLogicalFile(o);
-		return(temp1);
+		return(temp.GetPosOfLogicalFileDFLogicalFile(o));
 	}
 
 	

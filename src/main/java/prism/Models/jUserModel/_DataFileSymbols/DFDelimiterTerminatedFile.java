@@ -82,8 +82,7 @@ public class DFDelimiterTerminatedFile extends DFVariableLengthFile
 		loadCUForAssoc(REFNO,"IsDelimitedBy");
 		_model_DFDelimiterTerminatedFile temp=(_model_DFDelimiterTerminatedFile)(this.getMainObject());
 		if (temp==null) return(null);
-		Expr temp1=temp.GetIsDelimitedByExpr();
-		return(temp1);
+		return(temp.GetIsDelimitedByExpr());
 	}
 
 	

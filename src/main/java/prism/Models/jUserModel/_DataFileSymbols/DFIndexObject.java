@@ -174,9 +174,7 @@ public  class DFIndexObject extends STentry {
 
 	if (temp == null) return null;
 
-	Ident_AST temp1 = temp.SearchKeyFieldIsIdent_AST(o);
-
-	return  temp1;
+	return temp.SearchKeyFieldIsIdent_AST(o);
     }
 
     public boolean AttachKeyFieldIsIdent_AST(Ident_AST _Ident_AST)
@@ -234,9 +232,7 @@ public  class DFIndexObject extends STentry {
 
 	if (temp == null) return null;
 
-	Ident_AST temp1 = temp.GetAtKeyFieldIsIdent_AST( pos);
-
-	return  temp1;
+	return temp.GetAtKeyFieldIsIdent_AST( pos);
     }
 
 
@@ -264,9 +260,7 @@ public  class DFIndexObject extends STentry {
 
 	if (temp == null) return -1;
 
-	int temp1 = temp.GetPosKeyFieldIsIdent_AST( o);
-
-	return  temp1;
+	return temp.GetPosKeyFieldIsIdent_AST( o);
     }
 
 
@@ -307,9 +301,7 @@ public  class DFIndexObject extends STentry {
 
 	if (temp == null) return null;
 
-	DFIndexedFile temp1 = temp.GetIndexOfDFIndexedFile();
-
-	return  temp1;
+	return temp.GetIndexOfDFIndexedFile();
     }
 
 }

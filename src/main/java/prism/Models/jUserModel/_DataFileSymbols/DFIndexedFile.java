@@ -110,9 +110,7 @@ public  class DFIndexedFile extends DFFixedLengthFile {
 
 	if (temp == null) return null;
 
-	DFIndexObject temp1 = temp.SearchHasIndexDFIndexObject(o);
-
-	return  temp1;
+	return temp.SearchHasIndexDFIndexObject(o);
     }
 
     public boolean AttachHasIndexDFIndexObject(DFIndexObject _DFIndexObject)
@@ -170,9 +168,7 @@ public  class DFIndexedFile extends DFFixedLengthFile {
 
 	if (temp == null) return null;
 
-	DFIndexObject temp1 = temp.GetAtHasIndexDFIndexObject( pos);
-
-	return  temp1;
+	return temp.GetAtHasIndexDFIndexObject( pos);
     }
 
 
@@ -202,9 +198,7 @@ public  class DFIndexedFile extends DFFixedLengthFile {
 
 	if (temp == null) return -1;
 
-	int temp1 = temp.GetPosHasIndexDFIndexObject( o);
-
-	return  temp1;
+	return temp.GetPosHasIndexDFIndexObject( o);
     }
 
 

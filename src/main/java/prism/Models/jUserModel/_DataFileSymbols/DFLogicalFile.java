@@ -100,9 +100,7 @@ public  class DFLogicalFile extends Ident_ST {
 
 	if (temp == null) return null;
 
-	Expr temp1 = temp.GetHasRecordLengthExpr();
-
-	return  temp1;
+	return temp.GetHasRecordLengthExpr();
     }
 
 
@@ -142,9 +140,7 @@ public  class DFLogicalFile extends Ident_ST {
 
 	if (temp == null) return null;
 
-	Expr temp1 = temp.GetHasFileStatusExpr();
-
-	return  temp1;
+	return temp.GetHasFileStatusExpr();
     }
 
 
@@ -206,9 +202,7 @@ public  class DFLogicalFile extends Ident_ST {
 
 	if (temp == null) return null;
 
-	Variable temp1 = temp.SearchAssociatedRecordVariable(o);
-
-	return  temp1;
+	return temp.SearchAssociatedRecordVariable(o);
     }
 
     public boolean AttachAssociatedRecordVariable(Variable _Variable)
@@ -266,9 +260,7 @@ public  class DFLogicalFile extends Ident_ST {
 
 	if (temp == null) return null;
 
-	Variable temp1 = temp.GetAtAssociatedRecordVariable( pos);
-
-	return  temp1;
+	return temp.GetAtAssociatedRecordVariable( pos);
     }
 
 
@@ -298,9 +290,7 @@ public  class DFLogicalFile extends Ident_ST {
 
 	if (temp == null) return -1;
 
-	int temp1 = temp.GetPosAssociatedRecordVariable( o);
-
-	return  temp1;
+	return temp.GetPosAssociatedRecordVariable( o);
     }
 
 
@@ -340,9 +330,7 @@ public  class DFLogicalFile extends Ident_ST {
 
 	if (temp == null) return null;
 
-	DFAccessModeObject temp1 = temp.GetHasAccessModeDFAccessModeObject();
-
-	return  temp1;
+	return temp.GetHasAccessModeDFAccessModeObject();
     }
 
 
@@ -401,9 +389,7 @@ public  class DFLogicalFile extends Ident_ST {
 
 	if (temp == null) return null;
 
-	Variable temp1 = temp.SearchHasFieldVariable(o);
-
-	return  temp1;
+	return temp.SearchHasFieldVariable(o);
     }
 
     public boolean AttachHasFieldVariable(Variable _Variable)
@@ -461,9 +447,7 @@ public  class DFLogicalFile extends Ident_ST {
 
 	if (temp == null) return null;
 
-	Variable temp1 = temp.GetAtHasFieldVariable( pos);
-
-	return  temp1;
+	return temp.GetAtHasFieldVariable( pos);
     }
 
 
@@ -492,9 +476,7 @@ public  class DFLogicalFile extends Ident_ST {
 
 	if (temp == null) return -1;
 
-	int temp1 = temp.GetPosHasFieldVariable( o);
-
-	return  temp1;
+	return temp.GetPosHasFieldVariable( o);
     }
 
 
@@ -534,9 +516,7 @@ public  class DFLogicalFile extends Ident_ST {
 
 	if (temp == null) return null;
 
-	DFDDName temp1 = temp.GetHasDDNameDFDDName();
-
-	return  temp1;
+	return temp.GetHasDDNameDFDDName();
     }
 
 }

@@ -368,8 +368,7 @@ public class _model_IDMSRecord extends _model_IDMSObj {
       return new IntegerArray(1);
     }
 
-    CollWithPos newset = Has_FieldIDMSField;
-    return (newset);
+    return (Has_FieldIDMSField);
   }
 
 
@@ -755,8 +754,7 @@ public class _model_IDMSRecord extends _model_IDMSObj {
       return new IntegerArray(1);
     }
 
-    CollWithPos newset = OwnerOf_IDMSSetIDMSSet;
-    return (newset);
+    return (OwnerOf_IDMSSetIDMSSet);
   }
 
 
@@ -979,8 +977,7 @@ public class _model_IDMSRecord extends _model_IDMSObj {
       return new IntegerArray(1);
     }
 
-    CollWithPos newset = MemberOf_IDMSSetIDMSSet;
-    return (newset);
+    return (MemberOf_IDMSSetIDMSSet);
   }
 
 
@@ -1214,8 +1211,7 @@ public class _model_IDMSRecord extends _model_IDMSObj {
       return new IntegerArray(1);
     }
 
-    CollWithPos newset = RecordOf_LRFIDMSLRecord;
-    return (newset);
+    return (RecordOf_LRFIDMSLRecord);
   }
 
 

@@ -214,9 +214,7 @@ public class _model_IDMSSchemaField extends _model_IDMSObj
 		// the returned collection is the internal one, not a copy
 		if ( Has_FieldIDMSSchemaField == null )
 			return new IntegerArray(1);
-		CollWithPos newset=Has_FieldIDMSSchemaField;
-
-		return newset;
+		return Has_FieldIDMSSchemaField;
 	}
 
 	public IDMSSchemaField GetAtHas_FieldIDMSSchemaField( int pos )
@@ -399,9 +397,7 @@ public class _model_IDMSSchemaField extends _model_IDMSObj
 		// the returned collection is the internal one, not a copy
 		if ( Has_IDMSFieldIDMSField == null )
 			return new IntegerArray(1);
-		CollWithPos newset=Has_IDMSFieldIDMSField;
-
-		return newset;
+		return Has_IDMSFieldIDMSField;
 	}
 
 	public IDMSField GetAtHas_IDMSFieldIDMSField( int pos )

@@ -85,9 +85,7 @@ public class RDMRefIntegrity extends RDMConstraint
         loadCUForAssoc(REFNO, "ForeignKey");
         _model_RDMRefIntegrity temp = (_model_RDMRefIntegrity)getMainObject() ;
         if (temp==null) return false;
-        boolean tempRes  = temp.DetachForeignKeyRDMColumn(_RDMColumn) ;
-
-        return tempRes  ;
+        return temp.DetachForeignKeyRDMColumn(_RDMColumn);
 
     }
 
@@ -104,9 +102,7 @@ public class RDMRefIntegrity extends RDMConstraint
         // -1 marks an unloaded object, so it cannot be mistaken for a real count, which is never
         // negative.
         if (temp==null) return -1;
-        int tempRes  = temp.CountForeignKeyRDMColumn() ;
-
-        return tempRes  ;
+        return temp.CountForeignKeyRDMColumn();
 
     }
 
@@ -138,9 +134,7 @@ public class RDMRefIntegrity extends RDMConstraint
         // null means either the object is not loaded or no element matched; callers cannot tell
         // the two apart.
         if (temp==null) return null;
-        RDMColumn tempRes  = temp.SearchForeignKeyRDMColumn(o) ;
-
-        return tempRes  ;
+        return temp.SearchForeignKeyRDMColumn(o);
 
     }
 
@@ -156,9 +150,7 @@ public class RDMRefIntegrity extends RDMConstraint
         loadCUForAssoc(REFNO, "ForeignKey");
         _model_RDMRefIntegrity temp = (_model_RDMRefIntegrity)getMainObject() ;
         if (temp==null) return false;
-        boolean tempRes  = temp.AttachForeignKeyRDMColumn(_RDMColumn) ;
-
-        return tempRes  ;
+        return temp.AttachForeignKeyRDMColumn(_RDMColumn);
 
     }
 
@@ -176,9 +168,7 @@ public class RDMRefIntegrity extends RDMConstraint
         loadCUForAssoc(REFNO, "ForeignKey");
         _model_RDMRefIntegrity temp = (_model_RDMRefIntegrity)getMainObject() ;
         if (temp==null) return false;
-        boolean tempRes  = temp.AttachForeignKeyRDMColumn(_RDMColumn, pos) ;
-
-        return tempRes  ;
+        return temp.AttachForeignKeyRDMColumn(_RDMColumn, pos);
 
     }
 
@@ -194,9 +184,7 @@ public class RDMRefIntegrity extends RDMConstraint
         loadCUForAssoc(REFNO, "ForeignKey");
         _model_RDMRefIntegrity temp = (_model_RDMRefIntegrity)getMainObject() ;
         if (temp==null) return false;
-        boolean tempRes  = temp.DetachForeignKeyRDMColumn(pos) ;
-
-        return tempRes  ;
+        return temp.DetachForeignKeyRDMColumn(pos);
 
     }
 
@@ -212,9 +200,7 @@ public class RDMRefIntegrity extends RDMConstraint
         loadCUForAssoc(REFNO, "ForeignKey");
         _model_RDMRefIntegrity temp = (_model_RDMRefIntegrity)getMainObject() ;
         if (temp==null) return null;
-        RDMColumn tempRes  = temp.GetAtForeignKeyRDMColumn(pos) ;
-
-        return tempRes  ;
+        return temp.GetAtForeignKeyRDMColumn(pos);
 
     }
 
@@ -245,9 +231,7 @@ public class RDMRefIntegrity extends RDMConstraint
         _model_RDMRefIntegrity temp = (_model_RDMRefIntegrity)getMainObject() ;
         // -1 here also means not loaded, the same value as the count's not-loaded result.
         if (temp==null) return -1;
-        int tempRes  = temp.GetPosForeignKeyRDMColumn(o) ;
-
-        return tempRes  ;
+        return temp.GetPosForeignKeyRDMColumn(o);
 
     }
 
@@ -265,9 +249,7 @@ public class RDMRefIntegrity extends RDMConstraint
         loadCUForAssoc(REFNO, "ParentTable");
         _model_RDMRefIntegrity temp = (_model_RDMRefIntegrity)getMainObject() ;
         if (temp==null) return false;
-        boolean tempRes  = temp.AttachParentTableRDMTable(_RDMTable) ;
-
-        return tempRes  ;
+        return temp.AttachParentTableRDMTable(_RDMTable);
 
     }
 
@@ -282,9 +264,7 @@ public class RDMRefIntegrity extends RDMConstraint
         loadCUForAssoc(REFNO, "ParentTable");
         _model_RDMRefIntegrity temp = (_model_RDMRefIntegrity)getMainObject() ;
         if (temp==null) return false;
-        boolean tempRes  = temp.DetachParentTableRDMTable() ;
-
-        return tempRes  ;
+        return temp.DetachParentTableRDMTable();
 
     }
 
@@ -299,9 +279,7 @@ public class RDMRefIntegrity extends RDMConstraint
         loadCUForAssoc(REFNO, "ParentTable");
         _model_RDMRefIntegrity temp = (_model_RDMRefIntegrity)getMainObject() ;
         if (temp==null) return null;
-        RDMTable tempRes  = temp.GetParentTableRDMTable() ;
-
-        return tempRes  ;
+        return temp.GetParentTableRDMTable();
 
     }
 
@@ -320,9 +298,7 @@ public class RDMRefIntegrity extends RDMConstraint
         loadCUForAssoc(REFNO, "ParentKey");
         _model_RDMRefIntegrity temp = (_model_RDMRefIntegrity)getMainObject() ;
         if (temp==null) return false;
-        boolean tempRes  = temp.DetachParentKeyRDMColumn(_RDMColumn) ;
-
-        return tempRes  ;
+        return temp.DetachParentKeyRDMColumn(_RDMColumn);
 
     }
 
@@ -338,9 +314,7 @@ public class RDMRefIntegrity extends RDMConstraint
         _model_RDMRefIntegrity temp = (_model_RDMRefIntegrity)getMainObject() ;
         // -1 means not loaded, as for the ForeignKey count.
         if (temp==null) return -1;
-        int tempRes  = temp.CountParentKeyRDMColumn() ;
-
-        return tempRes  ;
+        return temp.CountParentKeyRDMColumn();
 
     }
 
@@ -369,9 +343,7 @@ public class RDMRefIntegrity extends RDMConstraint
         loadCUForAssoc(REFNO, "ParentKey");
         _model_RDMRefIntegrity temp = (_model_RDMRefIntegrity)getMainObject() ;
         if (temp==null) return null;
-        RDMColumn tempRes  = temp.SearchParentKeyRDMColumn(o) ;
-
-        return tempRes  ;
+        return temp.SearchParentKeyRDMColumn(o);
 
     }
 
@@ -387,9 +359,7 @@ public class RDMRefIntegrity extends RDMConstraint
         loadCUForAssoc(REFNO, "ParentKey");
         _model_RDMRefIntegrity temp = (_model_RDMRefIntegrity)getMainObject() ;
         if (temp==null) return false;
-        boolean tempRes  = temp.AttachParentKeyRDMColumn(_RDMColumn) ;
-
-        return tempRes  ;
+        return temp.AttachParentKeyRDMColumn(_RDMColumn);
 
     }
 
@@ -406,9 +376,7 @@ public class RDMRefIntegrity extends RDMConstraint
         loadCUForAssoc(REFNO, "ParentKey");
         _model_RDMRefIntegrity temp = (_model_RDMRefIntegrity)getMainObject() ;
         if (temp==null) return false;
-        boolean tempRes  = temp.AttachParentKeyRDMColumn(_RDMColumn, pos) ;
-
-        return tempRes  ;
+        return temp.AttachParentKeyRDMColumn(_RDMColumn, pos);
 
     }
 
@@ -424,9 +392,7 @@ public class RDMRefIntegrity extends RDMConstraint
         loadCUForAssoc(REFNO, "ParentKey");
         _model_RDMRefIntegrity temp = (_model_RDMRefIntegrity)getMainObject() ;
         if (temp==null) return false;
-        boolean tempRes  = temp.DetachParentKeyRDMColumn(pos) ;
-
-        return tempRes  ;
+        return temp.DetachParentKeyRDMColumn(pos);
 
     }
 
@@ -442,9 +408,7 @@ public class RDMRefIntegrity extends RDMConstraint
         loadCUForAssoc(REFNO, "ParentKey");
         _model_RDMRefIntegrity temp = (_model_RDMRefIntegrity)getMainObject() ;
         if (temp==null) return null;
-        RDMColumn tempRes  = temp.GetAtParentKeyRDMColumn(pos) ;
-
-        return tempRes  ;
+        return temp.GetAtParentKeyRDMColumn(pos);
 
     }
 
@@ -473,9 +437,7 @@ public class RDMRefIntegrity extends RDMConstraint
         loadCUForAssoc(REFNO, "ParentKey");
         _model_RDMRefIntegrity temp = (_model_RDMRefIntegrity)getMainObject() ;
         if (temp==null) return -1;
-        int tempRes  = temp.GetPosParentKeyRDMColumn(o) ;
-
-        return tempRes  ;
+        return temp.GetPosParentKeyRDMColumn(o);
 
     }
 

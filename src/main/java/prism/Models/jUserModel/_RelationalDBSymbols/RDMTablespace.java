@@ -73,9 +73,7 @@ public class RDMTablespace extends RDMRDObj
         loadCUForAssoc(REFNO, "Has_Table");
         _model_RDMTablespace temp = (_model_RDMTablespace)getMainObject() ;
         if (temp==null) return false;
-        boolean tempRes  = temp.DetachHas_TableRDMTable(_RDMTable) ;
-
-        return tempRes  ;
+        return temp.DetachHas_TableRDMTable(_RDMTable);
 
     }
 
@@ -91,9 +89,7 @@ public class RDMTablespace extends RDMRDObj
         _model_RDMTablespace temp = (_model_RDMTablespace)getMainObject() ;
         // -1 means not loaded, never a real size.
         if (temp==null) return -1;
-        int tempRes  = temp.CountHas_TableRDMTable() ;
-
-        return tempRes  ;
+        return temp.CountHas_TableRDMTable();
 
     }
 
@@ -124,9 +120,7 @@ public class RDMTablespace extends RDMRDObj
         _model_RDMTablespace temp = (_model_RDMTablespace)getMainObject() ;
         // null covers both "not loaded" and "not found".
         if (temp==null) return null;
-        RDMTable tempRes  = temp.SearchHas_TableRDMTable(o) ;
-
-        return tempRes  ;
+        return temp.SearchHas_TableRDMTable(o);
 
     }
 
@@ -142,9 +136,7 @@ public class RDMTablespace extends RDMRDObj
         loadCUForAssoc(REFNO, "Has_Table");
         _model_RDMTablespace temp = (_model_RDMTablespace)getMainObject() ;
         if (temp==null) return false;
-        boolean tempRes  = temp.AttachHas_TableRDMTable(_RDMTable) ;
-
-        return tempRes  ;
+        return temp.AttachHas_TableRDMTable(_RDMTable);
 
     }
 
@@ -162,9 +154,7 @@ public class RDMTablespace extends RDMRDObj
         _model_RDMTablespace temp = (_model_RDMTablespace)getMainObject() ;
         // pos goes to the model object unchecked.
         if (temp==null) return false;
-        boolean tempRes  = temp.AttachHas_TableRDMTable(_RDMTable, pos) ;
-
-        return tempRes  ;
+        return temp.AttachHas_TableRDMTable(_RDMTable, pos);
 
     }
 
@@ -180,9 +170,7 @@ public class RDMTablespace extends RDMRDObj
         loadCUForAssoc(REFNO, "Has_Table");
         _model_RDMTablespace temp = (_model_RDMTablespace)getMainObject() ;
         if (temp==null) return false;
-        boolean tempRes  = temp.DetachHas_TableRDMTable(pos) ;
-
-        return tempRes  ;
+        return temp.DetachHas_TableRDMTable(pos);
 
     }
 
@@ -198,9 +186,7 @@ public class RDMTablespace extends RDMRDObj
         loadCUForAssoc(REFNO, "Has_Table");
         _model_RDMTablespace temp = (_model_RDMTablespace)getMainObject() ;
         if (temp==null) return null;
-        RDMTable tempRes  = temp.GetAtHas_TableRDMTable(pos) ;
-
-        return tempRes  ;
+        return temp.GetAtHas_TableRDMTable(pos);
 
     }
 
@@ -229,9 +215,7 @@ public class RDMTablespace extends RDMRDObj
         loadCUForAssoc(REFNO, "Has_Table");
         _model_RDMTablespace temp = (_model_RDMTablespace)getMainObject() ;
         if (temp==null) return -1;
-        int tempRes  = temp.GetPosHas_TableRDMTable(o) ;
-
-        return tempRes  ;
+        return temp.GetPosHas_TableRDMTable(o);
 
     }
 
@@ -249,9 +233,7 @@ public class RDMTablespace extends RDMRDObj
         loadCUForAssoc(REFNO, "Of_DataBase");
         _model_RDMTablespace temp = (_model_RDMTablespace)getMainObject() ;
         if (temp==null) return false;
-        boolean tempRes  = temp.AttachOf_DataBaseRDMDatabase(_RDMDatabase) ;
-
-        return tempRes  ;
+        return temp.AttachOf_DataBaseRDMDatabase(_RDMDatabase);
 
     }
 
@@ -266,9 +248,7 @@ public class RDMTablespace extends RDMRDObj
         loadCUForAssoc(REFNO, "Of_DataBase");
         _model_RDMTablespace temp = (_model_RDMTablespace)getMainObject() ;
         if (temp==null) return false;
-        boolean tempRes  = temp.DetachOf_DataBaseRDMDatabase() ;
-
-        return tempRes  ;
+        return temp.DetachOf_DataBaseRDMDatabase();
 
     }
 
@@ -283,9 +263,7 @@ public class RDMTablespace extends RDMRDObj
         loadCUForAssoc(REFNO, "Of_DataBase");
         _model_RDMTablespace temp = (_model_RDMTablespace)getMainObject() ;
         if (temp==null) return null;
-        RDMDatabase tempRes  = temp.GetOf_DataBaseRDMDatabase() ;
-
-        return tempRes  ;
+        return temp.GetOf_DataBaseRDMDatabase();
 
     }
 

@@ -113,9 +113,7 @@ public class RDMTrigger extends STentry
         loadCUForAssoc(REFNO, "ForTable");
         _model_RDMTrigger temp = (_model_RDMTrigger)getMainObject() ;
         if (temp==null) return false;
-        boolean tempRes  = temp.AttachForTableRDMTable(_RDMTable) ;
-
-        return tempRes  ;
+        return temp.AttachForTableRDMTable(_RDMTable);
 
     }
 
@@ -130,9 +128,7 @@ public class RDMTrigger extends STentry
         loadCUForAssoc(REFNO, "ForTable");
         _model_RDMTrigger temp = (_model_RDMTrigger)getMainObject() ;
         if (temp==null) return false;
-        boolean tempRes  = temp.DetachForTableRDMTable() ;
-
-        return tempRes  ;
+        return temp.DetachForTableRDMTable();
 
     }
 
@@ -147,9 +143,7 @@ public class RDMTrigger extends STentry
         loadCUForAssoc(REFNO, "ForTable");
         _model_RDMTrigger temp = (_model_RDMTrigger)getMainObject() ;
         if (temp==null) return null;
-        RDMTable tempRes  = temp.GetForTableRDMTable() ;
-
-        return tempRes  ;
+        return temp.GetForTableRDMTable();
 
     }
 
@@ -168,9 +162,7 @@ public class RDMTrigger extends STentry
         loadCUForAssoc(REFNO, "ForColumn");
         _model_RDMTrigger temp = (_model_RDMTrigger)getMainObject() ;
         if (temp==null) return false;
-        boolean tempRes  = temp.DetachForColumnRDMColumn(_RDMColumn) ;
-
-        return tempRes  ;
+        return temp.DetachForColumnRDMColumn(_RDMColumn);
 
     }
 
@@ -186,9 +178,7 @@ public class RDMTrigger extends STentry
         _model_RDMTrigger temp = (_model_RDMTrigger)getMainObject() ;
         // -1 means not loaded, apart from any real count.
         if (temp==null) return -1;
-        int tempRes  = temp.CountForColumnRDMColumn() ;
-
-        return tempRes  ;
+        return temp.CountForColumnRDMColumn();
 
     }
 
@@ -219,9 +209,7 @@ public class RDMTrigger extends STentry
         _model_RDMTrigger temp = (_model_RDMTrigger)getMainObject() ;
         // null means either not loaded or no match.
         if (temp==null) return null;
-        RDMColumn tempRes  = temp.SearchForColumnRDMColumn(o) ;
-
-        return tempRes  ;
+        return temp.SearchForColumnRDMColumn(o);
 
     }
 
@@ -237,9 +225,7 @@ public class RDMTrigger extends STentry
         loadCUForAssoc(REFNO, "ForColumn");
         _model_RDMTrigger temp = (_model_RDMTrigger)getMainObject() ;
         if (temp==null) return false;
-        boolean tempRes  = temp.AttachForColumnRDMColumn(_RDMColumn) ;
-
-        return tempRes  ;
+        return temp.AttachForColumnRDMColumn(_RDMColumn);
 
     }
 
@@ -257,9 +243,7 @@ public class RDMTrigger extends STentry
         _model_RDMTrigger temp = (_model_RDMTrigger)getMainObject() ;
         if (temp==null) return false;
         // pos goes to the model object without a range check.
-        boolean tempRes  = temp.AttachForColumnRDMColumn(_RDMColumn, pos) ;
-
-        return tempRes  ;
+        return temp.AttachForColumnRDMColumn(_RDMColumn, pos);
 
     }
 
@@ -275,9 +259,7 @@ public class RDMTrigger extends STentry
         loadCUForAssoc(REFNO, "ForColumn");
         _model_RDMTrigger temp = (_model_RDMTrigger)getMainObject() ;
         if (temp==null) return false;
-        boolean tempRes  = temp.DetachForColumnRDMColumn(pos) ;
-
-        return tempRes  ;
+        return temp.DetachForColumnRDMColumn(pos);
 
     }
 
@@ -293,9 +275,7 @@ public class RDMTrigger extends STentry
         loadCUForAssoc(REFNO, "ForColumn");
         _model_RDMTrigger temp = (_model_RDMTrigger)getMainObject() ;
         if (temp==null) return null;
-        RDMColumn tempRes  = temp.GetAtForColumnRDMColumn(pos) ;
-
-        return tempRes  ;
+        return temp.GetAtForColumnRDMColumn(pos);
 
     }
 
@@ -325,9 +305,7 @@ public class RDMTrigger extends STentry
         _model_RDMTrigger temp = (_model_RDMTrigger)getMainObject() ;
         // -1 is also the not-loaded result for positions.
         if (temp==null) return -1;
-        int tempRes  = temp.GetPosForColumnRDMColumn(o) ;
-
-        return tempRes  ;
+        return temp.GetPosForColumnRDMColumn(o);
 
     }
 

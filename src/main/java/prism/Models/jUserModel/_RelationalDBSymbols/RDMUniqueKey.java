@@ -102,9 +102,7 @@ public class RDMUniqueKey extends RDMConstraint {
 
 		if (temp == null)
 			return null;
-		RDMColumn temp1 = temp.SearchHas_ColumnRDMColumn(o);
-
-		return temp1;
+		return temp.SearchHas_ColumnRDMColumn(o);
 	}
 
 	public boolean AttachHas_ColumnRDMColumn(RDMColumn _RDMColumn) {
@@ -146,9 +144,7 @@ public class RDMUniqueKey extends RDMConstraint {
 
 		if (temp == null)
 			return null;
-		RDMColumn temp1 = temp.GetAtHas_ColumnRDMColumn(pos);
-
-		return temp1;
+		return temp.GetAtHas_ColumnRDMColumn(pos);
 	}
 
 	public CollWithPos GetHas_Column() {
@@ -157,9 +153,7 @@ public class RDMUniqueKey extends RDMConstraint {
 
 		if (temp == null)
 			return null;
-		CollWithPos temp1 = temp.GetHas_Column();
-
-		return temp1;
+		return temp.GetHas_Column();
 	}
 
 	/**
@@ -171,9 +165,7 @@ public class RDMUniqueKey extends RDMConstraint {
 
 		if (temp == null)
 			return -1;
-		int temp1 = temp.GetPosHas_ColumnRDMColumn(o);
-
-		return temp1;
+		return temp.GetPosHas_ColumnRDMColumn(o);
 	}
 
 }

@@ -95,9 +95,7 @@ public class RDMUser extends RDMRDObj {
 
 		if (temp == null)
 			return null;
-		RDMTable temp1 = temp.SearchOwnsRDMTable(o);
-
-		return temp1;
+		return temp.SearchOwnsRDMTable(o);
 	}
 
 	public boolean AttachOwnsRDMTable(RDMTable _RDMTable) {
@@ -139,9 +137,7 @@ public class RDMUser extends RDMRDObj {
 
 		if (temp == null)
 			return null;
-		RDMTable temp1 = temp.GetAtOwnsRDMTable(pos);
-
-		return temp1;
+		return temp.GetAtOwnsRDMTable(pos);
 	}
 
 	public CollWithPos GetOwns() {
@@ -150,9 +146,7 @@ public class RDMUser extends RDMRDObj {
 
 		if (temp == null)
 			return null;
-		CollWithPos temp1 = temp.GetOwns();
-
-		return temp1;
+		return temp.GetOwns();
 	}
 
 	/**
@@ -164,9 +158,7 @@ public class RDMUser extends RDMRDObj {
 
 		if (temp == null)
 			return -1;
-		int temp1 = temp.GetPosOwnsRDMTable(o);
-
-		return temp1;
+		return temp.GetPosOwnsRDMTable(o);
 	}
 
 }

@@ -97,9 +97,7 @@ public class RDMView extends RDMRDObj {
 
 		if (temp == null)
 			return null;
-		RDMColumn temp1 = temp.SearchHas_ColumnRDMColumn(o);
-
-		return temp1;
+		return temp.SearchHas_ColumnRDMColumn(o);
 	}
 
 	public boolean AttachHas_ColumnRDMColumn(RDMColumn _RDMColumn) {
@@ -141,9 +139,7 @@ public class RDMView extends RDMRDObj {
 
 		if (temp == null)
 			return null;
-		RDMColumn temp1 = temp.GetAtHas_ColumnRDMColumn(pos);
-
-		return temp1;
+		return temp.GetAtHas_ColumnRDMColumn(pos);
 	}
 
 	public CollWithPos GetHas_Column() {
@@ -152,9 +148,7 @@ public class RDMView extends RDMRDObj {
 
 		if (temp == null)
 			return null;
-		CollWithPos temp1 = temp.GetHas_Column();
-
-		return temp1;
+		return temp.GetHas_Column();
 	}
 
 	public int GetPosHas_ColumnRDMColumn(RDMColumn o) {
@@ -163,9 +157,7 @@ public class RDMView extends RDMRDObj {
 
 		if (temp == null)
 			return -1;
-		int temp1 = temp.GetPosHas_ColumnRDMColumn(o);
-
-		return temp1;
+		return temp.GetPosHas_ColumnRDMColumn(o);
 	}
 
 	/**
@@ -201,8 +193,6 @@ public class RDMView extends RDMRDObj {
 		if (temp == null)
 			return null;
 
-		DBSelect temp1 = temp.GetDefinedByDBSelect();
-
-		return temp1;
+		return temp.GetDefinedByDBSelect();
 	}
 }

@@ -226,9 +226,7 @@ public class _model_RDMRefIntegrity extends _model_RDMConstraint
 	
 		// The stored list itself is returned, so changes through it skip the modified flag and the
 		// back-links.
-		CollWithPos newset = ForeignKeyRDMColumn; 
-	
-		return newset;
+		return ForeignKeyRDMColumn;
 	}
 
 	public RDMColumn GetAtForeignKeyRDMColumn(int pos)
@@ -478,9 +476,7 @@ public class _model_RDMRefIntegrity extends _model_RDMConstraint
 	{
 		if(ParentKeyRDMColumn == null) return new IntegerArray(1);
 	
-		CollWithPos newset = ParentKeyRDMColumn; 
-	
-		return newset;
+		return ParentKeyRDMColumn;
 	}
 
 	public RDMColumn GetAtParentKeyRDMColumn(int pos)

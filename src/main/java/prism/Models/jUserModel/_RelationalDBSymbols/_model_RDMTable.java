@@ -218,8 +218,7 @@ public class _model_RDMTable extends _model_RDMRDObj
     {
         if(PrimaryKeyRDMColumn == null)
             return( new IntegerArray(1) );
-        CollWithPos newset = PrimaryKeyRDMColumn;
-        return(newset);
+        return(PrimaryKeyRDMColumn);
     }
     
     public RDMColumn  GetAtPrimaryKeyRDMColumn(int pos)
@@ -383,8 +382,7 @@ public class _model_RDMTable extends _model_RDMRDObj
     {
         if(Has_ColumnRDMColumn == null)
             return( new IntegerArray(1) );
-        CollWithPos newset = Has_ColumnRDMColumn;
-        return(newset);
+        return(Has_ColumnRDMColumn);
     }
     
     public RDMColumn  GetAtHas_ColumnRDMColumn(int pos)
@@ -540,8 +538,7 @@ public class _model_RDMTable extends _model_RDMRDObj
     {
         if(Has_ConstraintRDMConstraint == null)
             return( new IntegerArray(1) );
-        CollWithPos newset = Has_ConstraintRDMConstraint;
-        return(newset);
+        return(Has_ConstraintRDMConstraint);
     }
     
     public RDMConstraint  GetAtHas_ConstraintRDMConstraint(int pos)
@@ -697,8 +694,7 @@ public class _model_RDMTable extends _model_RDMRDObj
     {
         if(Has_IndexRDMIndex == null)
             return( new IntegerArray(1) );
-        CollWithPos newset = Has_IndexRDMIndex;
-        return(newset);
+        return(Has_IndexRDMIndex);
     }
     
     public RDMIndex  GetAtHas_IndexRDMIndex(int pos)
@@ -991,8 +987,7 @@ public class _model_RDMTable extends _model_RDMRDObj
     {
         if(Of_ParentTableRDMRefIntegrity == null)
             return( new IntegerArray(1) );
-        CollWithPos newset = Of_ParentTableRDMRefIntegrity;
-        return(newset);
+        return(Of_ParentTableRDMRefIntegrity);
     }
     
     public RDMRefIntegrity  GetAtOf_ParentTableRDMRefIntegrity(int pos)
@@ -1147,8 +1142,7 @@ public class _model_RDMTable extends _model_RDMRDObj
     {
         if(Of_TableRDMTrigger == null)
             return( new IntegerArray(1) );
-        CollWithPos newset = Of_TableRDMTrigger;
-        return(newset);
+        return(Of_TableRDMTrigger);
     }
     
     public RDMTrigger  GetAtOf_TableRDMTrigger(int pos)

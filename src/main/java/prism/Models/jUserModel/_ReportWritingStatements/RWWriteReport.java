@@ -158,9 +158,7 @@ public int Type() { return 5288; }
          _model_RWWriteReport model = (_model_RWWriteReport)getMainObject();
          // -1 here means no model was loaded.
          if (model == null) return -1;
-         int result= model.GetPosFromDataItemExpr(obj);
-         
-         return result;
+         return model.GetPosFromDataItemExpr(obj);
     }
 
     /**
@@ -238,9 +236,7 @@ public int Type() { return 5288; }
          loadCUForAssoc(REFNO, "FieldPosition");
          _model_RWWriteReport model = (_model_RWWriteReport)getMainObject();
          if (model == null) return -1;
-         int result= model.GetPosFieldPositionExpr(obj);
-         
-         return result;
+         return model.GetPosFieldPositionExpr(obj);
     }
 
     /**

@@ -176,9 +176,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Variable temp1 = temp.SearchHas_keyVariable(o);
-		
-		return temp1;
+		return temp.SearchHas_keyVariable(o);
 	}
 	public boolean AttachHas_keyVariable(Variable _Variable)
 	{	loadCUForAssoc(REFNO, "Has_key");
@@ -215,9 +213,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Variable temp1 = temp.GetAtHas_keyVariable(pos);
-		
-		return temp1;
+		return temp.GetAtHas_keyVariable(pos);
 	}
 	public CollWithPos GetHas_key()
 	{	loadCUForAssoc(REFNO, "Has_key");
@@ -235,9 +231,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return -1;
 		
-		int temp1 = temp.GetPosHas_keyVariable(o);
-		
-		return temp1;
+		return temp.GetPosHas_keyVariable(o);
 	}
 
 	/**
@@ -264,9 +258,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Expr temp1 = temp.GetHas_exit_expr_ASTExpr();
-		
-		return temp1;
+		return temp.GetHas_exit_expr_ASTExpr();
 	}
 
 	/**
@@ -300,9 +292,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Variable temp1 = temp.SearchHas_overlayVariable(o);
-		
-		return temp1;
+		return temp.SearchHas_overlayVariable(o);
 	}
 	public boolean AttachHas_overlayVariable(Variable _Variable)
 	{	loadCUForAssoc(REFNO, "Has_overlay");
@@ -330,9 +320,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Variable temp1 = temp.GetAtHas_overlayVariable(pos);
-		
-		return temp1;
+		return temp.GetAtHas_overlayVariable(pos);
 	}
 	public CollWithPos GetHas_overlay()
 	{	loadCUForAssoc(REFNO, "Has_overlay");
@@ -346,9 +334,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return -1;
 		
-		int temp1 = temp.GetPosHas_overlayVariable(o);
-		
-		return temp1;
+		return temp.GetPosHas_overlayVariable(o);
 	}
 
 	public boolean DetachHas_variableVariable(Variable _Variable)
@@ -377,9 +363,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Variable temp1 = temp.SearchHas_variableVariable(o);
-		
-		return temp1;
+		return temp.SearchHas_variableVariable(o);
 	}
 	public boolean AttachHas_variableVariable(Variable _Variable)
 	{	loadCUForAssoc(REFNO, "Has_variable");
@@ -407,9 +391,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Variable temp1 = temp.GetAtHas_variableVariable(pos);
-		
-		return temp1;
+		return temp.GetAtHas_variableVariable(pos);
 	}
 	public CollWithPos GetHas_variable()
 	{	loadCUForAssoc(REFNO, "Has_variable");
@@ -423,9 +405,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return -1;
 		
-		int temp1 = temp.GetPosHas_variableVariable(o);
-		
-		return temp1;
+		return temp.GetPosHas_variableVariable(o);
 	}
 	// when computing copies of a view, attach this copy to the variables 
 	// in the original view this copy refers to. A variable may go to 
@@ -453,9 +433,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Variable temp1 = temp.GetMappedToVariable();
-		
-		return temp1;
+		return temp.GetMappedToVariable();
 	}
 
 	public boolean DetachHas_indicatorVariable(Variable _Variable)
@@ -484,9 +462,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Variable temp1 = temp.SearchHas_indicatorVariable(o);
-		
-		return temp1;
+		return temp.SearchHas_indicatorVariable(o);
 	}
 	public boolean AttachHas_indicatorVariable(Variable _Variable)
 	{	loadCUForAssoc(REFNO, "Has_indicator");
@@ -514,9 +490,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Variable temp1 = temp.GetAtHas_indicatorVariable(pos);
-		
-		return temp1;
+		return temp.GetAtHas_indicatorVariable(pos);
 	}
 	public CollWithPos GetHas_indicator()
 	{	loadCUForAssoc(REFNO, "Has_indicator");
@@ -530,9 +504,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return -1;
 		
-		int temp1 = temp.GetPosHas_indicatorVariable(o);
-		
-		return temp1;
+		return temp.GetPosHas_indicatorVariable(o);
 	}
 	// When a file section started with 'Screen Section' - ends with a 
 	// map-, a file section started with 'Data Section' - ends with a
@@ -560,9 +532,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		MapName temp1 = temp.GetAssign_toMapName();
-		
-		return temp1;
+		return temp.GetAssign_toMapName();
 	}
 
 	/**
@@ -595,9 +565,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Condname temp1 = temp.SearchHas_condCondname(o);
-		
-		return temp1;
+		return temp.SearchHas_condCondname(o);
 	}
 	public boolean AttachHas_condCondname(Condname _Condname)
 	{	loadCUForAssoc(REFNO, "Has_cond");
@@ -625,9 +593,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Condname temp1 = temp.GetAtHas_condCondname(pos);
-		
-		return temp1;
+		return temp.GetAtHas_condCondname(pos);
 	}
 	public CollWithPos GetHas_cond()
 	{	loadCUForAssoc(REFNO, "Has_cond");
@@ -641,9 +607,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return -1;
 		
-		int temp1 = temp.GetPosHas_condCondname(o);
-		
-		return temp1;
+		return temp.GetPosHas_condCondname(o);
 	}
 	// the copies of the formatting symbol model this is a copy of
 
@@ -667,9 +631,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Symbol_ST temp1 = temp.GetBased_onSymbol_ST();
-		
-		return temp1;
+		return temp.GetBased_onSymbol_ST();
 	}
 
 	public boolean AttachKey_ofVariable(Variable _Variable)
@@ -690,9 +652,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Variable temp1 = temp.GetKey_ofVariable();
-		
-		return temp1;
+		return temp.GetKey_ofVariable();
 	}
 
 	public boolean DetachHas_aliasVariable(Variable _Variable)
@@ -721,9 +681,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Variable temp1 = temp.SearchHas_aliasVariable(o);
-		
-		return temp1;
+		return temp.SearchHas_aliasVariable(o);
 	}
 	public boolean AttachHas_aliasVariable(Variable _Variable)
 	{	loadCUForAssoc(REFNO, "Has_alias");
@@ -751,9 +709,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Variable temp1 = temp.GetAtHas_aliasVariable(pos);
-		
-		return temp1;
+		return temp.GetAtHas_aliasVariable(pos);
 	}
 	public CollWithPos GetHas_alias()
 	{	loadCUForAssoc(REFNO, "Has_alias");
@@ -767,9 +723,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return -1;
 		
-		int temp1 = temp.GetPosHas_aliasVariable(o);
-		
-		return temp1;
+		return temp.GetPosHas_aliasVariable(o);
 	}
 
 	public boolean DetachTo_variableVariable(Variable _Variable)
@@ -798,9 +752,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Variable temp1 = temp.SearchTo_variableVariable(o);
-		
-		return temp1;
+		return temp.SearchTo_variableVariable(o);
 	}
 	public boolean AttachTo_variableVariable(Variable _Variable)
 	{	loadCUForAssoc(REFNO, "To_variable");
@@ -828,9 +780,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Variable temp1 = temp.GetAtTo_variableVariable(pos);
-		
-		return temp1;
+		return temp.GetAtTo_variableVariable(pos);
 	}
 	public CollWithPos GetTo_variable()
 	{	loadCUForAssoc(REFNO, "To_variable");
@@ -844,9 +794,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return -1;
 		
-		int temp1 = temp.GetPosTo_variableVariable(o);
-		
-		return temp1;
+		return temp.GetPosTo_variableVariable(o);
 	}
 
 	public boolean DetachOf_variableVariable(Variable _Variable)
@@ -875,9 +823,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Variable temp1 = temp.SearchOf_variableVariable(o);
-		
-		return temp1;
+		return temp.SearchOf_variableVariable(o);
 	}
 	public boolean AttachOf_variableVariable(Variable _Variable)
 	{	loadCUForAssoc(REFNO, "Of_variable");
@@ -905,9 +851,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Variable temp1 = temp.GetAtOf_variableVariable(pos);
-		
-		return temp1;
+		return temp.GetAtOf_variableVariable(pos);
 	}
 	public CollWithPos GetOf_variable()
 	{	loadCUForAssoc(REFNO, "Of_variable");
@@ -921,9 +865,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return -1;
 		
-		int temp1 = temp.GetPosOf_variableVariable(o);
-		
-		return temp1;
+		return temp.GetPosOf_variableVariable(o);
 	}
 
 	public boolean AttachRecordAssociatedWithDFLogicalFile(DFLogicalFile _DFLogicalFile)
@@ -946,9 +888,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		DFLogicalFile temp1 = temp.GetRecordAssociatedWithDFLogicalFile();
-		
-		return temp1;
+		return temp.GetRecordAssociatedWithDFLogicalFile();
 	}
 
 	public boolean AttachFieldOfFileDFLogicalFile(DFLogicalFile _DFLogicalFile)
@@ -969,9 +909,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		DFLogicalFile temp1 = temp.GetFieldOfFileDFLogicalFile();
-		
-		return temp1;
+		return temp.GetFieldOfFileDFLogicalFile();
 	}
 
 	public boolean AttachOfViewDFView(DFView _DFView)
@@ -994,9 +932,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		DFView temp1 = temp.GetOfViewDFView();
-		
-		return temp1;
+		return temp.GetOfViewDFView();
 	}
 
 	public boolean AttachMappedFromVariable(Variable _Variable)
@@ -1019,9 +955,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		Variable temp1 = temp.GetMappedFromVariable();
-		
-		return temp1;
+		return temp.GetMappedFromVariable();
 	}
 
 	public boolean AttachFieldOfMapUIMap(UIMap _UIMap)
@@ -1044,9 +978,7 @@ public abstract class _abs_Variable extends Ident_ST {
 		_model_Variable temp = (_model_Variable) getMainObject();
 		if (temp == null) return null;
 		
-		UIMap temp1 = temp.GetFieldOfMapUIMap();
-		
-		return temp1;
+		return temp.GetFieldOfMapUIMap();
 	}
 
 }

@@ -98,8 +98,7 @@ public class UIInput extends Statement {
     loadCUForAssoc(REFNO, "FromWindow");
     _model_UIInput model = (_model_UIInput) this.getMainObject();
     if (model == null) return null;
-    Expr result = model.GetFromWindowExpr();
-    return (result);
+    return (model.GetFromWindowExpr());
   }
 
   public boolean AttachUsingMapExpr(Expr _Expr) {
@@ -120,8 +119,7 @@ public class UIInput extends Statement {
     loadCUForAssoc(REFNO, "UsingMap");
     _model_UIInput model = (_model_UIInput) this.getMainObject();
     if (model == null) return null;
-    Expr result = model.GetUsingMapExpr();
-    return (result);
+    return (model.GetUsingMapExpr());
   }
 
 
@@ -156,8 +154,7 @@ public class UIInput extends Statement {
     loadCUForAssoc(REFNO, "ToDataItem");
     _model_UIInput model = (_model_UIInput) this.getMainObject();
     if (model == null) return null;
-    Expr result = model.SearchToDataItemExpr(o);
-    return (result);
+    return (model.SearchToDataItemExpr(o));
   }
 
   public boolean AttachToDataItemExpr(Expr _Expr) {
@@ -188,8 +185,7 @@ public class UIInput extends Statement {
     loadCUForAssoc(REFNO, "ToDataItem");
     _model_UIInput model = (_model_UIInput) this.getMainObject();
     if (model == null) return null;
-    Expr result = model.GetAtToDataItemExpr(pos);
-    return (result);
+    return (model.GetAtToDataItemExpr(pos));
   }
 
   /**
@@ -240,8 +236,7 @@ public class UIInput extends Statement {
     loadCUForAssoc(REFNO, "WithText");
     _model_UIInput model = (_model_UIInput) this.getMainObject();
     if (model == null) return null;
-    Expr result = model.SearchWithTextExpr(o);
-    return (result);
+    return (model.SearchWithTextExpr(o));
   }
 
   public boolean AttachWithTextExpr(Expr _Expr) {
@@ -269,8 +264,7 @@ public class UIInput extends Statement {
     loadCUForAssoc(REFNO, "WithText");
     _model_UIInput model = (_model_UIInput) this.getMainObject();
     if (model == null) return null;
-    Expr result = model.GetAtWithTextExpr(pos);
-    return (result);
+    return (model.GetAtWithTextExpr(pos));
   }
 
   public CollWithPos GetWithText() {
@@ -316,8 +310,7 @@ public class UIInput extends Statement {
     loadCUForAssoc(REFNO, "MarkFieldPosition");
     _model_UIInput model = (_model_UIInput) this.getMainObject();
     if (model == null) return null;
-    Expr result = model.SearchMarkFieldPositionExpr(o);
-    return (result);
+    return (model.SearchMarkFieldPositionExpr(o));
   }
 
   public boolean AttachMarkFieldPositionExpr(Expr _Expr) {
@@ -345,8 +338,7 @@ public class UIInput extends Statement {
     loadCUForAssoc(REFNO, "MarkFieldPosition");
     _model_UIInput model = (_model_UIInput) this.getMainObject();
     if (model == null) return null;
-    Expr result = model.GetAtMarkFieldPositionExpr(pos);
-    return (result);
+    return (model.GetAtMarkFieldPositionExpr(pos));
   }
 
   public CollWithPos GetMarkFieldPosition() {
