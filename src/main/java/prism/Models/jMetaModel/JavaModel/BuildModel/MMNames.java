@@ -117,7 +117,7 @@ public class MMNames {
         InitHTable("TupleType", TupleType_T);
         InitHTable("Finish", Finish_T);
         InitHTable("InterfaceMethod", InterfaceMethod_T);
-        InitHTable("", isFLA_T);
+        InitHTable("isFLA", isFLA_T);
         InitHTable("InwardName", InwardName_T);
         InitHTable("LPObjectAssociation", LPObjectAssociation_T);
         InitHTable("AnalysisFramework", AnalysisFramework_T);
