@@ -1,6 +1,7 @@
 package prism.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import prism.Models.jMetaModel.JavaModel.BuildModel.MMNames;
+import prism.Models.jMetaModel._WKB_MetaModel.LPMetaObject;
+import prism.Models.jMetaModel._WKB_MetaModel.LPMetaObjectProperty;
+import prism.Models.jMetaModel._WKB_MetaModel.LPMetaProperty;
+import prism.Models.jMetaModel._WKB_MetaModel.RequiredTechnique;
 import prism.globals.InitPrismModel;
 import prism.sigfactory.AbsSignatureFactory;
 import testutil.ModelCopy;
@@ -120,5 +126,24 @@ public class MetaModelTest
 	assertEquals(methods(AbsSignatureFactory.class, "createInstance"), methods(gen, "createInstance"));
 	assertEquals(methods(AbsSignatureFactory.class, "createInstanceInternal"),
 		     methods(gen, "createInstanceInternal"));
+    }
+
+    @Test
+    public void namesTableMapsIsFLABothWays()
+    {
+	MMNames.Initialize();
+	assertEquals(MMNames.isFLA_T, MMNames.get_token_val("isFLA"));
+	assertEquals("isFLA", MMNames.get_token_key(MMNames.isFLA_T));
+    }
+
+    @Test
+    public void newMetaObjectsHaveNoREFNO()
+    {
+	LPMetaObjectProperty op = new LPMetaObjectProperty();
+	assertFalse(op.IsSetREFNO());
+	assertEquals(Integer.MAX_VALUE, op.GetREFNO());
+	assertFalse(new LPMetaObject().IsSetREFNO());
+	assertFalse(new LPMetaProperty().IsSetREFNO());
+	assertFalse(new RequiredTechnique().IsSetREFNO());
     }
 }

@@ -149,7 +149,7 @@ public class LPMetaObject extends LPMetaModelElement
      protected char AbstractConcrete = (char) 65535;
      protected String PackageName = null;
      protected String IDName = null;
-     protected int REFNO;
+     protected int REFNO = Integer.MAX_VALUE;
 //------Associations---------------------------------
 
     protected DArray ForwardAssociationLPMetaAssociation_iter_ = new DArray(10);

@@ -10,9 +10,9 @@ public class LPMetaObjectProperty  extends LPMetaModelElement   {
 
     
     /**
-     * Integer.MAX_VALUE means unset. A new instance holds 0, which counts as set.
+     * Integer.MAX_VALUE means unset, and a new instance holds it.
      */
-    protected int REFNO ;
+    protected int REFNO = Integer.MAX_VALUE;
     
     
     public int Type() {

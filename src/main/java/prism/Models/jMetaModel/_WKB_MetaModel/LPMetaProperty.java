@@ -23,10 +23,10 @@ public class LPMetaProperty
      */
     protected int Size = Integer.MAX_VALUE;
     /**
-     * Integer.MAX_VALUE is the unset marker for REFNO. Any other value, including the default 0,
-     * counts as set.
+     * Integer.MAX_VALUE is the unset marker for REFNO, and a new instance holds it. Any other value,
+     * 0 included, counts as set.
      */
-    protected int REFNO;
+    protected int REFNO = Integer.MAX_VALUE;
     public LPMetaProperty() {
     }
 

@@ -17,10 +17,9 @@ public class RequiredSignature extends LPMetaModelElement {
 	protected String ParamName = null;
 	protected String PackageName = null;
 	/**
-	 * Integer.MAX_VALUE marks REFNO as unset. A new instance holds 0, which IsSetREFNO reports as
-	 * set.
+	 * Integer.MAX_VALUE marks REFNO as unset, and a new instance holds it.
 	 */
-	protected int REFNO;
+	protected int REFNO = Integer.MAX_VALUE;
 
 	//Role anchors
 	protected AnalysisSignature OfTypeAnalysisSignature;

@@ -24,9 +24,9 @@ public class RequiredTechnique extends LPMetaModelElement
 	}
 	/**
 	 * Integer.MAX_VALUE is the "unset" marker. Storing MAX_VALUE through SetREFNO makes IsSetREFNO
-	 * false. A new object starts at 0 and so counts as set.
+	 * false. A new object starts at MAX_VALUE and so counts as unset.
 	 */
-	protected int REFNO;
+	protected int REFNO = Integer.MAX_VALUE;
 	/**
 	 * Unset and an explicit MAX_VALUE give the same result.
 	 */
