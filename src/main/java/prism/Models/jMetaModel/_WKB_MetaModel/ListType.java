@@ -7,6 +7,7 @@ import prism.MsgManager.PPrintManager;
 import prism.tcsjlib.CollWOPos;
 import prism.tcsjlib.DArray;
 import prism.tcsjlib.HashSet;
+import prism.tcsjlib.ObjReuseManager;
 import prism.tcsjlib.Set;
 
 /**
@@ -34,7 +35,28 @@ public class ListType
 	    PPrintManager.printOutMsgAlways("}");
   }
 
+  /**
+   * Clears the stored ids of the elements, so the next write emits them in full again.
+   */
+  public void resetTransKlgCount(Object obj)
+  {
+	if(obj == null)
+		return;
+	LPType elemType = GetElementTypeLPType();
+	Enumeration e = ((Set)obj).Enumerate();
+	for(;e.hasMoreElements();)
+		elemType.resetTransKlgCount(e.nextElement());
+  }
+
   public void writeData(Object o,BDF_Random obdf)
+  {
+	writeData(o, obdf, null);
+  }
+
+  /**
+   * The elements are written through orm, so set, tuple and map elements keep their contents.
+   */
+  public void writeData(Object o,BDF_Random obdf, ObjReuseManager orm)
   {
 	// A count of -1 marks null, which readData turns back into null. An empty set writes 0 and
 	// reads back as an empty set.
@@ -53,12 +75,16 @@ public class ListType
 	for(;e.hasMoreElements();)
 	{
 		Object o1= e.nextElement();
-		elemType.writeData(o1, obdf);
+		elemType.writeData(o1, obdf, orm);
 		o1=null;
 	}
   }
   
   public Object readData(BDF_Random obdf) {
+	   return readData(obdf, null);
+  }
+
+  public Object readData(BDF_Random obdf, ObjReuseManager orm) {
 	   int sz= this.readKlgInteger(obdf);
 	   if(sz==-1)return null;
 	   // Values are read back into a HashSet, whatever Set class was written.
@@ -66,7 +92,7 @@ public class ListType
 	   LPType elemType = GetElementTypeLPType();
 	   for(int i=0;i<sz;i++)
 	   {
-		   Object o = elemType.readData(obdf);
+		   Object o = elemType.readData(obdf, orm);
 		   res.insert(o);
 	   }
 	   return res;
