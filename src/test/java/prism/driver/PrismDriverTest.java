@@ -218,17 +218,35 @@ public class PrismDriverTest
 	assertTrue(PrismDriver.validateModel(demo.project()));
 
 	// The FName property (337) of every symbol-table object of util.c
-	File st = new File(demo.ir, "util.st");
-	File kept = new File(st.getPath() + ".kept");
-	BDF_Read r = new BDF_Read(st.getPath());
+	dropFileNames(new File(demo.ir, "util.st"));
+
+	assertFalse(PrismDriver.validateModel(demo.project()));
+    }
+
+    @Test
+    public void validateModelRejectsTreeNodesWithoutTheirFileName() throws Throwable
+    {
+	DemoProject demo = new DemoProject(tmp.getRoot());
+	PrismDriver.start(demo.project(), new Recorder());
+	assertTrue(PrismDriver.validateModel(demo.project()));
+
+	// The FName property (337) of every tree node of util.c
+	dropFileNames(new File(demo.ir, "util.ast"));
+
+	assertFalse(PrismDriver.validateModel(demo.project()));
+    }
+
+    /** Rewrites a unit's front-end file without its FName properties. */
+    private static void dropFileNames(File f) throws Exception
+    {
+	File kept = new File(f.getPath() + ".kept");
+	BDF_Read r = new BDF_Read(f.getPath());
 	BDF_Write w = new BDF_Write(kept.getPath());
 	for( IREntity e; (e = IREntity.readObject(r)) != null; )
 	  if( !(e instanceof IREntity_IProp && e.getType() == MMNames.FName_T) )
 	    e.writeObject(w);
 	r.close();
 	w.close();
-	Files.move(kept.toPath(), st.toPath(), StandardCopyOption.REPLACE_EXISTING);
-
-	assertFalse(PrismDriver.validateModel(demo.project()));
+	Files.move(kept.toPath(), f.toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
 }
