@@ -209,7 +209,7 @@ public class BDF_Read
         else {
             int highInt = readInt();
             val = highInt;
-            val = (val << 32 ) + lowInt;
+            val = (val << 32 ) + (lowInt & 0xFFFFFFFFL);
         }
         return val;
     }
