@@ -195,7 +195,7 @@ public class BDF_Read
 
     /**
      * Written as low int then high int. A single -1 or -2 are markers for -1 and Long.MAX_VALUE,
-     * and no high int follows them.
+     * and no high int follows them. Integer.MIN_VALUE first means the low int follows it.
      */
     public long readLong() throws EOFException
     {
@@ -207,6 +207,8 @@ public class BDF_Read
         else if(lowInt == -2)
             val =  Long.MAX_VALUE;
         else {
+            if(lowInt == Integer.MIN_VALUE)
+                lowInt = readInt();
             int highInt = readInt();
             val = highInt;
             val = (val << 32 ) + (lowInt & 0xFFFFFFFFL);

@@ -160,7 +160,8 @@ public  class BDF_Write extends BDF_Read
 
     /**
      * -1 and Long.MAX_VALUE are written as the single markers -1 and -2; other values are written
-     * low int first, matching readLong.
+     * low int first, matching readLong. A low int of -1, -2 or Integer.MIN_VALUE is preceded by
+     * Integer.MIN_VALUE, so the reader does not take it for a marker.
      */
     public void writeLong(long sval)
     {
@@ -171,6 +172,8 @@ public  class BDF_Write extends BDF_Read
         else {
             int lowInt = (int)sval; 
             int highInt = (int)(sval >> 32);
+            if(lowInt == -1 || lowInt == -2 || lowInt == Integer.MIN_VALUE)
+                writeInt(Integer.MIN_VALUE);
             writeInt(lowInt);
             writeInt(highInt);
         }

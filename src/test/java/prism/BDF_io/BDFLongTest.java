@@ -35,4 +35,9 @@ public class BDFLongTest
 	assertReadBack(5L, -1L, Long.MAX_VALUE, -3L, 4000000000L);
     }
 
+    @Test
+    public void lowHalfLikeAMarkerReadsBack() throws Exception
+    {
+	assertReadBack(-2L, (1L << 32) | 0xFFFFFFFFL, Integer.MIN_VALUE, 7L);
+    }
 }
