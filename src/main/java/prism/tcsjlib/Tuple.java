@@ -126,8 +126,7 @@ public class Tuple implements AggrResult, Serializable, tcsComparable
 
 	/**
 	 * Non-Tuples and tuples of another width give 0. Slots where either side is not tcsComparable
-	 * are skipped. The first comparable pair decides, even when it returns 0, so later slots are
-	 * never consulted.
+	 * are skipped. The first comparable pair that does not compare 0 decides.
 	 */
 	public	int compare(tcsComparable compObj)
 	{
@@ -138,7 +137,7 @@ public class Tuple implements AggrResult, Serializable, tcsComparable
 		if (other.tuple.length != tuple.length) return 0;
 
 		tcsComparable me, it;
-		int i;
+		int i, cmp;
 
 		for (i=0; i<tuple.length; i++)
 		{
@@ -149,7 +148,8 @@ public class Tuple implements AggrResult, Serializable, tcsComparable
 			it = (tcsComparable) other.tuple[i];
 			if (me==null || it==null ) continue;
 
-			return me.compare(it);
+			cmp = me.compare(it);
+			if (cmp != 0) return cmp;
 		}
 
 		return 0;
