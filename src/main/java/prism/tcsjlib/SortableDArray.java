@@ -125,6 +125,8 @@ public class SortableDArray extends DArray implements SortableCollWithPos {
 
 	public boolean 	insertAt(Object o, int at)
 		{ alreadySorted = false; return super.insertAt(o, at); }
+	public boolean 	setAt(Object o, int at)
+		{ alreadySorted = false; return super.setAt(o, at); }
 	public boolean 	deleteAt(int at)
 		{ alreadySorted = false; return super.deleteAt(at); }
 	public boolean 	append(Object o)

@@ -38,4 +38,18 @@ public class SortableTupleTest
 	assertEquals(1, arr.searchIdx(high));
 	assertEquals(0, arr.searchIdx(low));
     }
+
+    @Test
+    public void searchAfterSetAtSortsAgain()
+    {
+	SortableDArray arr = new SortableDArray();
+	arr.append(at(1));
+	arr.append(at(2));
+	arr.append(at(3));
+	arr.sort();
+	SymOffSize five = at(5);
+	arr.setAt(five, 0);
+	assertEquals(2, arr.searchIdx(five));
+	assertSame(five, arr.getAt(2));
+    }
 }
