@@ -344,7 +344,7 @@ public class AnalysisAPI {
 			Array arr = e;
 
 			// The compile unit prefix goes before the rendered array expression, giving "unit::"
-			// followed by the base and the indices.
+			// followed by the base and the indices; the base then goes without its own prefix.
 			NamedEntity n = arr.NE();
 			if (n != null) {
 				Object o = n.getIRObj();
@@ -361,7 +361,7 @@ public class AnalysisAPI {
 		CollWithPos cwp=arr.indices();
 
 		Expr arrexp=arr.arrayExp();
-		s+=getStringOfExpr(arrexp, WithStaticFileName);
+		s+=getStringOfExpr(arrexp, WithStaticFileName && s.isEmpty());
 
 		// One bracket pair per index, in index order, e.g. a[i][j].
 		for(int j=0;j<cwp.nElems();j++)
