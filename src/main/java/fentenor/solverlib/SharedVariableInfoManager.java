@@ -57,9 +57,10 @@ public class SharedVariableInfoManager {
 	private void populateSharedVarSet() {
 		BufferedReader br = null;
 
-		// The file name is fixed under the repository directory from the __REPOSDIR_ property.
+		// The file is the application's, named after it, under the repository directory from the
+		// __REPOSDIR_ property.
 		String filename = Environment.getProperty("__REPOSDIR_") + File.separator + escatTextFilesDir 
-				+ File.separator + "testSharedResourceInfo.txt";
+				+ File.separator + app.GetUname() + sharedResourceInfoExt;
 		try{
 			FileReader fr = new FileReader(filename);
 			br = new BufferedReader(fr);
