@@ -1236,8 +1236,10 @@ public class Analysis {
 
  public static int getIntValue(Constlit con) {
   constVal c1 = con.value();
-  if(c1==null)
+  if(c1==null) {
    PPrintManager.printErrMsg("constVal null for " + con + " " + con.GetREFNO());
+   return -1;
+  }
   return c1.getInt();
  }
 
