@@ -105,7 +105,7 @@ public boolean equals(Object atarget)
 
 public int compare(tcsComparable o)
 {
-	if ((o instanceof typeVector)|| (o==null))
+	if (o instanceof typeVector)
 	{
 		Type this_type = (Type) this.elementAt(0);
 		Type comp_type = (Type) ((typeVector) o).elementAt(0);
