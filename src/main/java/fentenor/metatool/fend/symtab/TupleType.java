@@ -135,7 +135,7 @@ public class TupleType extends Type{
 		// Vector.clone is shallow, so the copy shares its element Type objects with this tuple.
 		Vector retVect = (Vector)type_list.clone();
 		TupleType ret=null;
-		try{ ret = new TupleType(retVect);
+		try{ ret = new TupleType(typename, type, retVect);
 		}catch(TypeNotFoundException e)
 		{System.err.println(e); System.exit(1);}
 		return ret;
