@@ -1,6 +1,7 @@
 package fentenor.metatool.fend.alang;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -42,5 +43,22 @@ public class AlangMainTest
 	Class<?> adapter = loader.loadClass("sample.alangdeadDefsCdeadasAdapter");
 	assertTrue(loader.loadClass("prism.signature.Cdeadas").isAssignableFrom(adapter));
 	loader.loadClass("sample.alangdeadDefs_ModelPopulator").getMethod("main", String[].class);
+    }
+
+    /** Cases naming undeclared variants are reported with their line, and nothing is written. */
+    @Test
+    public void reportsUndeclaredVariantWithItsLine() throws Exception
+    {
+	File dir = tmp.getRoot();
+	ModelCopy model = new ModelCopy(tmp.newFolder("model"));
+	Files.write(new File(dir, "sw.alg").toPath(), ("package sample ;\n\nset ASTnode sw implement Cdeadas ( )\n"
+	    + "{\n  body\n  switch (1) { case V(a) : {} ; case W() : 1 ; }\n}\n").getBytes());
+	SpecRun r = SpecRun.run(dir, AlangMain.class,
+	    new String[] { "ENVFILE=" + model.env.getAbsolutePath(),
+			   "metatool_templates=" + new File("src/main/resources/templates").getAbsolutePath() },
+	    "sw.alg");
+	assertTrue(r.output, r.output.contains("Error : Undeclared Variant : \"W\" not a valid variant\n Line No: 6"));
+	assertTrue(r.output, r.output.contains("Unparsing Not Done"));
+	assertFalse(r.output, new File(dir, "alangsw.java").exists());
     }
 }
