@@ -3105,8 +3105,9 @@ public final Symbol CUP$tilangparser$do_action(int actNum,
 		int tleft = ((Symbol)stack.elementAt(top-1)).left;
 		int tright = ((Symbol)stack.elementAt(top-1)).right;
 		caseSymbol  t = (caseSymbol)((Symbol) stack.elementAt(top-1)).value;
-		// The variants collected from the cases must match the union's variants exactly.
-		boolean check_union = ((UnionType)e.getType()).isEqual(t.getVariants());
+		// The variants collected from the cases must match the union's variants exactly. A
+		// non-union switch expression has already been reported.
+		boolean check_union = e.getType().getName() != 5425 || ((UnionType)e.getType()).isEqual(t.getVariants());
 		if(!check_union)
 		  errors.reportError("The cases given for the Switch statement do not have the variants of the union type which is the type of the Switch expression",2," ");
 			// The switch expression takes the unified type of its cases, even when the variant
@@ -3452,12 +3453,12 @@ public final Symbol CUP$tilangparser$do_action(int actNum,
 		int tleft = ((Symbol)stack.elementAt(top-0)).left;
 		int tright = ((Symbol)stack.elementAt(top-0)).right;
 		caseSymbol  t = (caseSymbol)((Symbol) stack.elementAt(top-0)).value;
-		// All cases of a switch must unify to one type.
+		// All cases of a switch must unify to one type; if they do not, the switch has notype.
 		Type resultType  = l.getType().unifyType(t.getType());
 		if(resultType== null)
 		  errors.reportError("Types of the different CASE STMTs within a given SWITCH do not match",2,"");
 		 caseSymbol casesym = new caseSymbol();
-	  	casesym.setType(resultType);	
+	  	casesym.setType(resultType != null ? resultType : new Type("notype"));	
 	          // Each case carries exactly one variant, which is appended to the list l has built
 	          // so far. l is changed in place.
 	          l.addVariant((variant)t.getVariants().elementAt(0));
@@ -3496,10 +3497,14 @@ public final Symbol CUP$tilangparser$do_action(int actNum,
 		int lright = ((Symbol)stack.elementAt(top-2)).right;
 		vectorSymbol  l = (vectorSymbol)((Symbol) stack.elementAt(top-2)).value;
 		
-		  // An unknown variant name is reported, and an entry is made for it.
+		  // An unknown variant name is reported, and an entry is made for it: a variant without
+		  // parameters in a union named notype.
 		  if(!variantSymTable.containsKey(i)){
 			errors.reportError("Error : Undeclared Variant : " ,2,"\""+i+"\" not a valid variant");
-			 variantSymTable.put(i,new symtabElement(new Type("notype"),i));
+			 UnionType undeclared = new UnionType(new Vector());
+			 undeclared.setName("notype");
+			 undeclared.addVariant(new variant(i,new Vector()));
+			 variantSymTable.put(i,undeclared.getVariants().elementAt(0));
 		  }
 		  variant temp=(variant)variantSymTable.get(i);
 		  Vector paramsList = temp.getTypeList();
@@ -3514,9 +3519,10 @@ public final Symbol CUP$tilangparser$do_action(int actNum,
 		  fentenorTree.markStack();
 		  for(int index=0;index<size;index++){
 		   String new_var = new String((String)varList.elementAt(index));
-		   // Each pattern variable is bound to the variant parameter type at the same position.
+		   // Each pattern variable is bound to the variant parameter type at the same position, or
+		   // to notype past the variant's parameters.
 		   searchAllTables(new_var);
-		   Type argument_type=(Type)paramsList.elementAt(index);
+		   Type argument_type=index<paramsList.size() ? (Type)paramsList.elementAt(index) : new Type("notype");
 		   symtabElement temp1 = new symtabElement(argument_type,new_var);
 		   varSymTable.put(new_var,temp1);
 		   fentenorTree.BuildStringNode(12,new_var,argument_type.getName(),argument_type.unParse());

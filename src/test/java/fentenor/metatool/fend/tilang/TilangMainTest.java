@@ -95,4 +95,17 @@ public class TilangMainTest
 	assertEquals(r.output, 0, r.exit);
 	assertTrue(r.output, r.output.contains("Accumulation Contruct  must be of Set type.null\n Line No: 4"));
     }
+
+    /** Cases naming undeclared variants are reported with their line, and the run ends normally. */
+    @Test
+    public void reportsUndeclaredVariantWithItsLine() throws Exception
+    {
+	File dir = tmp.getRoot();
+	FileWriter w = new FileWriter(new File(dir, "sw.tlg"));
+	w.write("package sample ;\n\nfunction int f(n : int)\n   switch (n) { case V(a) : 1 ; case W() : true ; } ;\n");
+	w.close();
+	SpecRun r = SpecRun.run(dir, TilangMain.class, new String[0], "sw.tlg");
+	assertEquals(r.output, 0, r.exit);
+	assertTrue(r.output, r.output.contains("Error : Undeclared Variant : \"W\" not a valid variant\n Line No: 4"));
+    }
 }
