@@ -4353,8 +4353,8 @@ class CUP$kulangparser$actions {
 		myexpr e = (myexpr)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).value;
 
             int expresn_type = e.getType().getName();
-            // A non-union switch expression is only reported here. The cast to UnionType
-            // when the switch is reduced still assumes a union type.
+            // A non-union switch expression is reported here, and the variant check is
+            // skipped for it when the switch is reduced.
             if (expresn_type != 5425) {
                 errors.reportError("Expression given as argument for Switch statement is not of type union", 2,
                         "present type of expresn. in switch : " + expresn_type);
@@ -4382,7 +4382,7 @@ class CUP$kulangparser$actions {
 		
             // The case list must name exactly the union's variants. The check compares the
             // collected variant list against the union type of the switch expression.
-            boolean check_union = ((UnionType) e.getType()).isEqual(t.getVariants());
+            boolean check_union = e.getType().getName() != 5425 || ((UnionType) e.getType()).isEqual(t.getVariants());
             if (!check_union) {
                 errors.reportError("The cases given for the Switch statement do not have the variants of the union type which is the type of the Switch expression",
                         2, " ");
@@ -4741,15 +4741,15 @@ class CUP$kulangparser$actions {
 		caseSymbol t = (caseSymbol)((java_cup.runtime.Symbol) CUP$kulangparser$stack.peek()).value;
 		
             // The result type of a switch is the unification of all case body types,
-            // folded left to right. A mismatch is reported, but the case's variant is
-            // still added below.
+            // folded left to right. A mismatch is reported and gives notype, but the case's
+            // variant is still added below.
             Type resultType = l.getType().unifyType(t.getType());
             if (resultType == null) {
                 errors.reportError("Types of the different CASE STMTs within a given SWITCH do not match", 2,
                         "");
             }
             caseSymbol casesym = new caseSymbol();
-            casesym.setType(resultType);
+            casesym.setType(resultType != null ? resultType : new Type("notype"));
             // Every single case built by the case action holds exactly one variant, so
             // element 0 is that case's variant. The list on l is extended in place and
             // then shared with the new symbol.
@@ -4789,9 +4789,14 @@ class CUP$kulangparser$actions {
 		int lright = ((java_cup.runtime.Symbol)CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).right;
 		vectorSymbol l = (vectorSymbol)((java_cup.runtime.Symbol) CUP$kulangparser$stack.elementAt(CUP$kulangparser$top-2)).value;
 
+            // An undeclared variant is entered as a variant without parameters in a union
+            // named notype.
             if (!variantSymTable.containsKey(i)) {
                 errors.reportError("Error : Undeclared Variant : ", 2, "\"" + i + "\" not a valid variant");
-                variantSymTable.put(i, new symtabElement(new Type("notype"), i));
+                UnionType undeclared = new UnionType(new Vector<>());
+                undeclared.setName("notype");
+                undeclared.addVariant(new variant(i, new Vector<>()));
+                variantSymTable.put(i, undeclared.getVariants().elementAt(0));
             }
             variant temp = (variant) variantSymTable.get(i);
             // The pattern's variable list is checked against the variant's parameter types
@@ -4805,12 +4810,12 @@ class CUP$kulangparser$actions {
             fentenorTree.BuildStringNode(12, i, 5417, "String");
             fentenorTree.markStack();
             // Pattern variables are entered in order, and each gets the parameter type at
-            // the same position. They stay in scope until the case body is reduced, where
-            // they are removed.
+            // the same position, or notype past the variant's parameters. They stay in scope
+            // until the case body is reduced, where they are removed.
             for (int index = 0; index < size; index++) {
                 String new_var = new String((String) varList.elementAt(index));
                 searchAllTables(new_var);
-                Type argument_type = (Type) paramsList.elementAt(index);
+                Type argument_type = index < paramsList.size() ? (Type) paramsList.elementAt(index) : new Type("notype");
                 symtabElement temp1 = new symtabElement(argument_type, new_var);
                 varSymTable.put(new_var, temp1);
                 fentenorTree.BuildStringNode(12, new_var, argument_type.getName(), argument_type.unParse());

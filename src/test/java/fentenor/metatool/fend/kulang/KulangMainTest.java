@@ -261,6 +261,17 @@ public class KulangMainTest
 		assertFalse(new File(dir, "kulangT_FG_Meet.java").exists());
 	}
 
+	@Test
+	public void reportsUndeclaredVariantWithItsLine() throws Exception
+	{
+		String[] text = FAULTY.clone();
+		text[6] = "  backwardnodeflow _ (n, S) = switch (S) { case V(a) : S ; } ;";
+		File dir = writeSpec("T.klg", lines(text));
+		assertEquals(stderr, 0, runKulang(dir, "T.klg"));
+		assertTrue(stderr, stderr.contains("Error : Undeclared Variant :  -- near \"V\" not a valid variant near line no: 7"));
+		assertFalse(new File(dir, "kulangT_FG.java").exists());
+	}
+
 	/**
 	 * A problem without fla, taken to a session as a user does: compiled with its signature
 	 * interface, registered by its populator in a model copy, asked for alone by the example host.
