@@ -173,8 +173,8 @@ public class BitVectType extends Type
 
 	public int compare( Type o )
 	{
-		// Any non-null argument that is not a BitVectType yields -1.
-		if( ! ( (o instanceof BitVectType) || (o == null) ) )
+		// Any argument that is not a BitVectType, null included, yields -1.
+		if( ! (o instanceof BitVectType) )
 		{
 			return -1;
 		}

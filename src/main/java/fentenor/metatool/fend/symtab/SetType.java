@@ -174,8 +174,7 @@ public class SetType extends Type{
 		return ret;
 	}
 	public int compare(Type o){
-		if((o instanceof SetType) || 
-			(o == null))
+		if(o instanceof SetType)
 			return elemType.compare(((SetType)o).elemType);
 		else return -1;
 	}

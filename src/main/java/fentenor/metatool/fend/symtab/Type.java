@@ -119,8 +119,7 @@ public class Type implements Cloneable{
 		return ret;
 	}
 	public int compare(Type o){
-		if((o instanceof Type) || 
-			(o == null)){
+		if(o instanceof Type){
 			if((typename != -1) &&
 				(o.typename != -1)){
 				int this_depth =

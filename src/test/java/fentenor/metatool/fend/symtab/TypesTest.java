@@ -15,13 +15,16 @@ public class TypesTest
 	type_intType.fillTable();
     }
 
-    /** A type vector placed before a missing one compares as with any other non-vector. */
+    /** A type vector or type placed before a missing one compares as with any other kind. */
     @Test
     public void typeVectorComparesWithNull() throws Exception
     {
 	typeVector v = new typeVector();
 	v.addElement(new Type("int"));
 	assertEquals(-1, v.compare(null));
+	assertEquals(-1, new Type("int").compare(null));
+	assertEquals(-1, new SetType(new Type("int")).compare(null));
+	assertEquals(-1, new BitVectType(new Type("int")).compare(null));
     }
 
     /** A tuple type made under another type name keeps that name in its clone. */
