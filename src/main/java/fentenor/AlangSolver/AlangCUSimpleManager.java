@@ -110,9 +110,10 @@ public class AlangCUSimpleManager extends AbsAlangDataManager{
      */
 
      public Object getInfo(){
-         // Units with null are skipped. The first AggrResult found becomes the accumulator itself,
-         // not a copy, and later ones are merged into it with selfAggregate. A non-AggrResult from
-         // any unit makes the whole answer null, and so does every unit being null.
+         // Units with null are skipped. A copy of the first AggrResult found becomes the
+         // accumulator, so that unit's own result is left as it is, and later ones are merged into
+         // it with selfAggregate. A non-AggrResult from any unit makes the whole answer null, and
+         // so does every unit being null.
          int ncu = cudata.length;
          AggrResult __res=null;
          for(int i=0;i<ncu;i++){
@@ -120,7 +121,7 @@ public class AlangCUSimpleManager extends AbsAlangDataManager{
            if(__cures!=null){
 			if(__cures instanceof AggrResult)
 				if(__res==null)
-				      __res = (AggrResult)__cures;
+				      __res = (AggrResult)((AggrResult)__cures).clone();
 				else
 				     __res.selfAggregate((AggrResult)__cures);
 			else

@@ -5,8 +5,8 @@ package prism.tcsjlib;
 /**	Interface for aggregate query results
 *	This interface needs to be implemented by objects
 *	which will be used to store the result of SQL aggregate queries.
-*	The only function defined in this class is used for merging
-*	two aggregate result objects of the same type. 
+*	It merges two aggregate result objects of the same type, and
+*	copies one so that a merge can start from the copy.
 */
 
 public interface AggrResult{ 
@@ -16,4 +16,9 @@ public interface AggrResult{
     	 * concrete type.
     	 */
     	public AggrResult selfAggregate(AggrResult other);
+
+    	/**
+    	 * Returns a copy of this result, made as its class's clone makes it.
+    	 */
+    	public Object clone();
 }

@@ -24,6 +24,7 @@ import prism.globals.Globals;
 import prism.globals.Project;
 import prism.sigfactory.SignatureFactory;
 import prism.signature.Ccd;
+import prism.signature.CexprUD;
 import prism.tcsjlib.Set;
 import prism.tcsjlib.Tuple;
 import prism.util.ModelManager;
@@ -57,6 +58,27 @@ public class PersistentResultsTest
 	}
 	got.add(Globals.isPastResultValid);
 	return res.toString();
+    }
+
+    /**
+     * CexprUD in persistent mode: main.c has 7 expressions with reaching definitions, util.c 2;
+     * asking for all units leaves main.c's own 7.
+     */
+    @Test
+    public void askingForAllUnitsKeepsEachUnitsResult() throws Exception
+    {
+	DemoProject demo = new DemoProject(tmp.getRoot());
+	List<Object> got = new ArrayList<Object>();
+	PrismDriver.start(demo.project(), app -> {
+	  ModelManager.getInstance().SetPersistentSolverForSignature("CexprUD");
+	  CexprUD exprud = (CexprUD)SignatureFactory.getInstance().createInstance("CexprUD", app);
+	  IRObject main = DemoNodes.unit(app, "sample/main.c");
+	  got.add(((Set)exprud.getInfo(main)).nElems());
+	  got.add(((Set)exprud.getInfo()).nElems());
+	  got.add(((Set)exprud.getInfo(main)).nElems());
+	});
+
+	assertEquals(Arrays.asList(7, 9, 7), got);
     }
 
     @Test
