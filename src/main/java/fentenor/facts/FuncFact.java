@@ -68,11 +68,8 @@ public class FuncFact{
 	}
 
 
-	/**
-	 * Leaves paramfacts null until addParamFact; printFacts and getParams read it unchecked, so it
-	 * must be set first.
-	 */
 	public FuncFact(RetExitFact cfact,String fname){
+		paramfacts=new DArray();
 		controlFact=cfact;
 		funcname = fname;
 	}

@@ -97,6 +97,12 @@ public class FactParserTest {
   }
 
   @Test
+  public void functionWithOnlyAControlFactHasNoParams() {
+    FuncFact exit = new FuncFact(new RetExitFact(FuncFact.MUSTEXIT), "exit");
+    assertEquals(0, exit.getModifiedParams(null, null, null, null).nElems());
+  }
+
+  @Test
   public void syntaxErrorIsReportedWithItsLine() throws Exception {
     parse("strlen use($1)\nstrcpy mod($1 $2)\nexit must_exit ;\n");
     assertTrue(error.toString(), error.toString().contains(
