@@ -577,6 +577,7 @@ public class PTAList implements PTTab
     {
         Set ptds = null;
         NamedEntity b_ptr = NEManager.getUniqueRepNE(ptr);
+        if(b_ptr==null) return null;
         int pos = searchPtr(b_ptr);
         
         // When no entry exists for the representative, the entry of its anonymised-index form is
@@ -607,8 +608,8 @@ public class PTAList implements PTTab
     {
         Set ptds = null;
         NamedEntity b_ptr = NEManager.getUniqueRepNE(ptr);
-        // Unlike getPointsTo, a missing representative yields null, and the result is always
-        // type-filtered.
+        // As in getPointsTo, a missing representative yields null; unlike there, the result is
+        // always type-filtered.
         if(b_ptr==null) return null;
         int pos = searchPtr(b_ptr);
         

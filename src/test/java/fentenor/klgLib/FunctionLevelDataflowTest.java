@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import fentenor.CSAnalLib.BSPAnalInfo;
+import fentenor.CSAnalLib.PTAList;
 import fentenor.solverlib.Analysis;
 import prism.Models.jUserModel.JavaModel.CdifParser.AppStruct;
 import prism.Models.jUserModel._AST.ASTnode;
@@ -28,6 +29,7 @@ import prism.Models.jUserModel._AST.Statement;
 import prism.Models.jUserModel._Application.Application;
 import prism.Models.jUserModel._Application.IRObject;
 import prism.Models.jUserModel._ST.Variable;
+import prism.NElib.NEManager;
 import prism.driver.PrismDriver;
 import prism.fiptanal.PTGraph;
 import prism.fiptanal.PointedNode;
@@ -298,6 +300,19 @@ public class FunctionLevelDataflowTest
 	assertEquals("{ILLEGALNE}", r.get("points to"));
 	assertEquals("{}", r.get("csp pairs"));
 	assertEquals("CPT", r.get("bsp summary"));
+    }
+
+    /** The null entity has no representative, so a points-to table has no pointees for it. */
+    @Test
+    public void aPointsToTableKnowsNothingOfTheNullEntity() throws Exception
+    {
+	Map<String, String> r = session((app, out) -> {
+	  PTAList tab = new PTAList();
+	  tab.keepOnlyNullPointed(NEManager.createVariableNE(DemoNodes.at(app, MAIN, Variable.class, 6)));
+	  out.put("null", String.valueOf(tab.getPointsTo(NEManager.createNullNE())));
+	});
+
+	assertEquals("null", r.get("null"));
     }
 
     /**
